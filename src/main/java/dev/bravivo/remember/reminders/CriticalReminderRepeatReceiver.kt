@@ -1,0 +1,126 @@
+package dev.bravivo.remember.reminders
+
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import unnamed.ApplicationComponent
+import unnamed.CriticalReminderRepeatReceiverGeneratedInjector
+import unnamed.NoteRepository
+import unnamed.ReceiverComponentManager
+import unnamed.ReminderPrefs
+import unnamed.ReminderScheduler
+import unnamed.reminderBody
+
+class CriticalReminderRepeatReceiver : BroadcastReceiver() {
+    @Inject lateinit var applicationScope: CoroutineScope
+    @Inject lateinit var reminderPrefs: ReminderPrefs
+    @Inject lateinit var reminderScheduler: ReminderScheduler
+    @Inject lateinit var noteRepository: NoteRepository
+
+    @Volatile
+    private var injected = false
+    private val injectLock = Any()
+
+    override fun onReceive(context: Context, intent: Intent) {
+        // Injection runs before the action check, so the fields are set even for broadcasts that
+        // are then ignored.
+        injectOnce(context, intent)
+        if (intent.action != "dev.example.remember.reminders.REPEAT_CRITICAL" &&
+            intent.action != "dev.example.remember.reminders.STOP_CRITICAL_RING"
+        ) return
+        val action = intent.action
+        // goAsync keeps the broadcast alive while the coroutine runs; the finally block always
+        // calls finish, even if the work throws.
+        val pendingResult = goAsync()
+        applicationScope.launch {
+            try {
+                val now = System.currentTimeMillis()
+                if (action == "dev.example.remember.reminders.STOP_CRITICAL_RING") {
+                    stopCriticalRinging(context, now)
+                } else {
+                    repeatCriticalReminders(context, now)
+                }
+            } finally {
+                pendingResult.finish()
+            }
+        }
+    }
+
+    suspend fun stopCriticalRinging(context: Context, now: Long) {
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        // Only notifications that are still ringing
+        val ringing = runCatching {
+            notificationManager.activeNotifications
+                .filter { (it.notification.flags and android.app.Notification.FLAG_INSISTENT) != 0 }
+        }.getOrDefault(emptyList())
+        // With nothing ringing, return before reading prefs.
+        if (ringing.isEmpty()) return
+        val soundUri = reminderPrefs.observe().first().soundUri
+        for (statusBar in ringing) {
+            // A missing extra gives -1, and any id of 0 or less counts as no note.
+            val noteId = statusBar.notification.extras
+                .getLong("dev.example.remember.reminders.NOTE_ID", -1L)
+                .takeIf { it > 0L }
+            val reminder = if (noteId != null) noteRepository.findById(noteId) else null
+            val body = if (reminder != null) reminder.note.reminderBody(now) else null
+            // Notes that still exist and have a body are shown again; all other ringing
+            // notifications are cancelled.
+            if (reminder != null && body != null) {
+                ReminderReceiver.show(context, reminder.note, reminder.tags, body, soundUri, true, true)
+            } else {
+                notificationManager.cancel(statusBar.id)
+            }
+        }
+    }
+
+    suspend fun repeatCriticalReminders(context: Context, now: Long) {
+        val dueNotes = noteRepository.findDueCriticalReminders(now)
+        // With no critical reminders due, the repeating alarm is cancelled.
+        if (dueNotes.isEmpty()) {
+            reminderScheduler.cancelCritical()
+            return
+        }
+        val prefs = reminderPrefs.observe().first()
+        dueNotes.forEach { reminder ->
+            val note = reminder.note
+            ReminderReceiver.show(
+                context,
+                note,
+                reminder.tags,
+                note.reminderBody(now) ?: 0,
+                prefs.soundUri,
+                hasRingLimit = prefs.critical.maxRingMillis != null,
+            )
+        }
+        // A null limit means no stop alarm. For example, now 1_000_000 and a limit of 60_000
+        // schedule the stop at 1_060_000.
+        prefs.critical.maxRingMillis?.let { maxRingMillis ->
+            reminderScheduler.schedule(
+                epochMillis = maxRingMillis + now,
+                operation = reminderScheduler.criticalStopPendingIntent(
+                    1129468756,
+                    "dev.example.remember.reminders.STOP_CRITICAL_RING",
+                ),
+                targetDescription = "critical reminder ring stop",
+            )
+        }
+        reminderScheduler.scheduleNextCritical(now)
+    }
+
+    private fun injectOnce(context: Context, intent: Intent) {
+        // Double-checked lock: the volatile flag skips the lock once injection has been done.
+        if (injected) return
+        synchronized(injectLock) {
+            if (!injected) {
+                ((ReceiverComponentManager.generatedComponent(context) as CriticalReminderRepeatReceiverGeneratedInjector) as ApplicationComponent)
+                    .injectCriticalReminderRepeatReceiver(this)
+                injected = true
+            }
+        }
+    }
+}

@@ -1,0 +1,303 @@
+/*
+ * Receives content shared into the app and decides whether there is anything to capture. onCreate
+ * gathers the intent's action, type, subject, HTML extra, clip texts and URIs, stream URIs and
+ * data URI. It passes them all to ShareIntentParser.resolveShareResult and maps the resulting
+ * ShareAction onto a ShareOutcome. A NothingToShare outcome shows a toast and finishes, and any
+ * other outcome is passed into the Compose content. The ActivityInjector is created lazily by
+ * componentManager(); createAndInit initialises its state holder right after super.onCreate, and
+ * onDestroy clears the holder's extras.
+ */
+package dev.bravivo.remember.share;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Window;
+import android.widget.Toast;
+
+import dev.bravivo.remember.MainActivity;
+
+import java.util.List;
+
+import unnamed.ActivityInjector;
+import unnamed.AppRepository;
+import unnamed.ArchiveLoader;
+import unnamed.AttachmentStore;
+import unnamed.BaseActivity;
+import unnamed.Checks;
+import unnamed.ComponentManager;
+import unnamed.ComposableContent2;
+import unnamed.ComposeSetup;
+import unnamed.ConstraintsFactory;
+import unnamed.DraftStore;
+import unnamed.ElementList;
+import unnamed.EmptyListHolder;
+import unnamed.Errors;
+import unnamed.IdleTracker;
+import unnamed.InjectionListener;
+import unnamed.ListUtils;
+import unnamed.NoteSettingsStore;
+import unnamed.NoteStore;
+import unnamed.NothingToShare;
+import unnamed.Ordinals;
+import unnamed.PendingLaunch;
+import unnamed.ReminderPreferences;
+import unnamed.ReminderStore;
+import unnamed.ResultFailure;
+import unnamed.SecuritySettings;
+import unnamed.ShareAction;
+import unnamed.ShareActionConstants;
+import unnamed.ShareContent;
+import unnamed.ShareIntentParser;
+import unnamed.ShareItem;
+import unnamed.ShareOutcome;
+import unnamed.ShareResult;
+import unnamed.ShareSuccess;
+import unnamed.StateHolder;
+import unnamed.SwitchLambda;
+import unnamed.TaggedRecord;
+import unnamed.TagStore;
+import unnamed.TextSanitizer;
+import unnamed.ViewModelFactory;
+import unnamed.WindowUtils;
+
+public final class ShareReceiverActivity extends BaseActivity implements ComponentManager {
+    /**
+     * Created at most once by componentManager(); volatile so a thread that skips the lock still
+     * sees a fully built instance.
+     */
+    public volatile ActivityInjector componentManager;
+    public NoteStore noteStore;
+    public ArchiveLoader archiveLoader;
+    public ReminderStore reminderStore;
+    public AppRepository appRepository;
+    public NoteSettingsStore noteSettingsStore;
+    public IdleTracker idleTracker;
+    public SecuritySettings securitySettings;
+    public ReminderPreferences reminderPreferences;
+    public TextSanitizer textSanitizer;
+    public AttachmentStore attachmentStore;
+    public PendingLaunch pendingLaunch;
+    public TagStore tagStore;
+    public DraftStore draftStore;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public ShareReceiverActivity() {
+        addContextListener(new InjectionListener(this, (byte) 2));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Goes through componentManager(), so the first call here also creates the injector.
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultFactory() {
+        return ConstraintsFactory.getActivityFactory(this, (ViewModelFactory) viewModelFactoryLazy.getValue());
+    }
+
+    /**
+     * Adds the fixed combined flag value to the intent before starting MainActivity.
+     */
+    public final void openMainActivity() {
+        Intent mainIntent = new Intent(this, MainActivity.class);
+        mainIntent.addFlags(872415232);
+        startActivity(mainIntent);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        // Must come first, because it runs super.onCreate and then initialises the injector's
+        // state holder, which onDestroy later clears.
+        createAndInit(savedInstanceState);
+        Window window = getWindow();
+        // Content may draw behind the system bars, and the ColorDrawable with colour 0 on the next
+        // line makes the window background transparent.
+        WindowUtils.setDecorFitsSystemWindows(window, false);
+        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        List list = ShareIntentParser.TEXT_EXTENSIONS;
+        Intent intent2 = getIntent();
+        // Starts as NothingToShare and is replaced only by a non-failure outcome, so a null intent
+        // keeps this default.
+        ShareOutcome result = NothingToShare.INSTANCE;
+        if (intent2 != null) {
+            Object outcome;
+            try {
+                String action = intent2.getAction();
+                // True only for SEND_MULTIPLE; the flag is passed on to extractTexts and
+                // extractStreamUris.
+                boolean z = Checks.areEqual(action, "android.intent.action.SEND_MULTIPLE");
+                Uri uri = intent2.getData();
+                Object clipDataResult;
+                // Each intent read has its own try, so a throwing accessor becomes a ResultFailure
+                // and then null, and parsing goes on with the other fields.
+                try {
+                    clipDataResult = intent2.getClipData();
+                } catch (Throwable e) {
+                    clipDataResult = new ResultFailure(e);
+                }
+                ClipData clipData = (ClipData) (clipDataResult instanceof ResultFailure ? null : clipDataResult);
+                List textList = EmptyListHolder.EMPTY;
+                List clipItems;
+                // clipItems gets one ShareItem per clip item that has a URI, skipping null and
+                // text-only items. With no clip data it stays the empty list, and three items
+                // where only the second lacks a URI give two entries.
+                if (clipData == null) {
+                    clipItems = textList;
+                } else {
+                    ElementList itemBuilder = ListUtils.newBuilder();
+                    int itemCount = clipData.getItemCount();
+                    for (int i = 0; i < itemCount; i++) {
+                        ClipData.Item itemAt = clipData.getItemAt(i);
+                        Uri uri2 = itemAt != null ? itemAt.getUri() : null;
+                        if (uri2 != null) {
+                            itemBuilder.add(ShareIntentParser.toShareItem(this, uri2));
+                        }
+                    }
+                    clipItems = ListUtils.build(itemBuilder);
+                }
+                String type = intent2.getType();
+                Object subjectResult;
+                try {
+                    CharSequence charSequence = intent2.getCharSequenceExtra("android.intent.extra.SUBJECT");
+                    subjectResult = charSequence != null ? charSequence.toString() : null;
+                } catch (Throwable e) {
+                    subjectResult = new ResultFailure(e);
+                }
+                String subject = (String) (subjectResult instanceof ResultFailure ? null : subjectResult);
+                Object htmlExtraResult;
+                try {
+                    htmlExtraResult = intent2.getStringExtra("android.intent.extra.HTML_TEXT");
+                } catch (Throwable e) {
+                    htmlExtraResult = new ResultFailure(e);
+                }
+                String htmlExtra = (String) (htmlExtraResult instanceof ResultFailure ? null : htmlExtraResult);
+                Object clipDataResult2;
+                try {
+                    clipDataResult2 = intent2.getClipData();
+                } catch (Throwable e) {
+                    clipDataResult2 = new ResultFailure(e);
+                }
+                ClipData clipData2 = (ClipData) (clipDataResult2 instanceof ResultFailure ? null : clipDataResult2);
+                ClipData.Item firstItem;
+                String htmlText;
+                // Clip HTML is used only when the clip holds exactly one item; with zero or
+                // several items htmlText stays null.
+                if (clipData2 != null && clipData2.getItemCount() == 1 && (firstItem = clipData2.getItemAt(0)) != null) {
+                    htmlText = firstItem.getHtmlText();
+                } else {
+                    htmlText = null;
+                }
+                List extractedTexts = ShareIntentParser.extractTexts(intent2, z);
+                Object clipDataResult3;
+                try {
+                    clipDataResult3 = intent2.getClipData();
+                } catch (Throwable e) {
+                    clipDataResult3 = new ResultFailure(e);
+                }
+                ClipData clipData3 = (ClipData) (clipDataResult3 instanceof ResultFailure ? null : clipDataResult3);
+                // Complements clipItems by keeping the text of items without a URI and with
+                // non-null text, so no clip item lands in both lists.
+                if (clipData3 != null) {
+                    ElementList textBuilder = ListUtils.newBuilder();
+                    int itemCount2 = clipData3.getItemCount();
+                    for (int i2 = 0; i2 < itemCount2; i2++) {
+                        ClipData.Item itemAt2 = clipData3.getItemAt(i2);
+                        if ((itemAt2 != null ? itemAt2.getUri() : null) == null && itemAt2 != null) {
+                            CharSequence text3 = itemAt2.getText();
+                            if (text3 != null) {
+                                String string3 = text3.toString();
+                                if (string3 != null) {
+                                    textBuilder.add(string3);
+                                }
+                            }
+                        }
+                    }
+                    textList = ListUtils.build(textBuilder);
+                }
+                List streamItems = ShareIntentParser.extractStreamUris(this, intent2, z);
+                // The intent's data URI, if present, becomes one ShareItem passed apart from the
+                // clip and stream items.
+                ShareItem shareItem = uri != null ? ShareIntentParser.toShareItem(this, uri) : null;
+                // All gathered pieces go into one call, and the ShareAction it returns is mapped
+                // by the branches below.
+                ShareAction shareAction = ShareIntentParser.resolveShareResult(action, type, subject, htmlExtra, htmlText, extractedTexts, textList, streamItems, clipItems, shareItem);
+                // A ShareResult of kind 0 becomes ShareSuccess with its value, and a TaggedRecord
+                // of kind 2 becomes ShareContent from three string slots and a list. NONE keeps
+                // NothingToShare, and any other action goes to Errors.unexpected, where whatever
+                // is thrown is caught by the outer catch.
+                if (shareAction instanceof ShareResult && Ordinals.same(((ShareResult) shareAction).kind, 0)) {
+                    outcome = new ShareSuccess(((ShareResult) shareAction).value);
+                } else if (shareAction instanceof TaggedRecord && Ordinals.same(((TaggedRecord) shareAction).kind, 2)) {
+                    TaggedRecord taggedRecord = (TaggedRecord) shareAction;
+                    outcome = new ShareContent((String) taggedRecord.first, (String) taggedRecord.second, (String) taggedRecord.third, (List) taggedRecord.fourth);
+                } else if (!shareAction.equals(ShareActionConstants.NONE)) {
+                    Errors.unexpected(shareAction);
+                    throw null;
+                } else {
+                    outcome = result;
+                }
+            } catch (Throwable e) {
+                outcome = new ResultFailure(e);
+            }
+            // Any failure while reading the intent leaves the outcome as NothingToShare
+            if (!(outcome instanceof ResultFailure)) {
+                result = (ShareOutcome) outcome;
+            }
+        }
+        // With nothing usable, the activity shows the nothing-to-share toast and finishes without
+        // setting any content.
+        if (result instanceof NothingToShare) {
+            Toast.makeText(getApplicationContext(), getString(dev.bravivo.remember.gh.R.string.share_capture_error_nothing_to_share), 0).show();
+            finish();
+        } else {
+            // The chosen outcome is handed to the SwitchLambda that builds the Compose content.
+            ComposeSetup.setContent(this, new ComposableContent2(1118283877, true, new SwitchLambda(this, result, (byte) 16)));
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // Uses componentManager() rather than the field, so the injector is built here if it never
+        // was before its holder's extras are cleared.
+        StateHolder stateHolder = componentManager().stateHolder;
+        if (stateHolder != null) {
+            stateHolder.extras = null;
+        }
+    }
+
+    public final ActivityInjector componentManager() {
+        // The outer unlocked check avoids the lock once the injector exists. The inner check stops
+        // two racing threads from each creating one.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityInjector(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final PendingLaunch getPendingLaunch() {
+        // Read once into a local. If it is null, Checks.throwUninitialized gets the field name and
+        // the throw null follows, so this method never returns null.
+        PendingLaunch launch = pendingLaunch;
+        if (launch == null) {
+            Checks.throwUninitialized("pendingLaunch");
+            throw null;
+        }
+        return launch;
+    }
+
+    public final void createAndInit(Bundle bundle) {
+        // super.onCreate runs before the injector's state holder is initialised.
+        super.onCreate(bundle);
+        componentManager().initStateHolder();
+    }
+}

@@ -1,0 +1,85 @@
+/*
+ * Quick Settings tile that toggles the web companion service. One coroutine scope, built in the
+ * constructor from a supervisor job and the main immediate dispatcher, lives as long as the
+ * service and is cancelled in onDestroy. While the tile is listening, a single job launched on
+ * that scope runs a ServiceCoroutine, and onStopListening cancels and drops it. A click fetches
+ * the CompanionController through the application entry point and sends a STOP intent or starts
+ * the service, depending on the running flag.
+ */
+package dev.bravivo.remember.webcompanion;
+
+import android.content.Context;
+import android.content.Intent;
+import android.service.quicksettings.TileService;
+
+import unnamed.CompanionController;
+import unnamed.ComponentEntryPoint;
+import unnamed.ComposeHost;
+import unnamed.ComposeState;
+import unnamed.ConstraintsFactory;
+import unnamed.CoroutineDispatcher;
+import unnamed.CoroutineDispatchers;
+import unnamed.DelayedSource;
+import unnamed.DependencyContainer;
+import unnamed.DispatcherDefaults;
+import unnamed.JobHandle2;
+import unnamed.Jobs;
+import unnamed.LauncherKt;
+import unnamed.RememberUtilsKt;
+import unnamed.ServiceCoroutine;
+import unnamed.SupervisorHandle;
+import unnamed.WebCompanionRuntimeState;
+
+public final class WebCompanionTileService extends TileService {
+
+    public final ComposeHost scope;
+    public DelayedSource collectJob;
+
+    public WebCompanionTileService() {
+        SupervisorHandle supervisor = Jobs.supervisorJob();
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.defaultDispatcher;
+        // The supervisor job keeps one failed child from cancelling the whole scope.
+        scope = ComposeState.createScope(RememberUtilsKt.plus(supervisor, CoroutineDispatchers.main.immediate));
+    }
+
+    @Override
+    public final void onStartListening() {
+        super.onStartListening();
+        // The handle is kept so onStopListening can cancel this job, and each start launches a
+        // fresh one.
+        this.collectJob = LauncherKt.launch(this.scope, null, 0, new ServiceCoroutine(this, null, (byte) 5), 3);
+    }
+
+    @Override
+    public final void onStopListening() {
+        JobHandle2 jobHandle2 = this.collectJob;
+        if (jobHandle2 != null) {
+            jobHandle2.cancel(null);
+        }
+        this.collectJob = null;
+        super.onStopListening();
+    }
+
+    @Override
+    public final void onClick() {
+        super.onClick();
+        Context applicationContext = getApplicationContext();
+        CompanionController companion = (CompanionController) ((DependencyContainer) (ComponentEntryPoint) ConstraintsFactory.getEntryPoint(applicationContext, ComponentEntryPoint.class)).companionProvider.get();
+        // Reads the state flow's current value at click time, so the toggle follows the latest
+        // running flag.
+        if (((WebCompanionRuntimeState) companion.state.flow.getValue()).running) {
+            Context context = companion.context;
+            Intent intent = new Intent(context, WebCompanionService.class);
+            intent.setAction("dev.bravivo.remember.webcompanion.STOP");
+            context.startService(intent);
+        } else {
+            companion.startService();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        ComposeState.cancel(this.scope, null);
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * Configuration screen for a selected-notes widget. onCreate and onNewIntent both read the
+ * appWidgetId extra, keep the last non-zero id and load that widget's saved selection into
+ * selectedWidgetState. When loadWidgetInfo yields a request, they launch a coroutine with it on
+ * the lifecycle scope. onCreate also sets a cancelled result first, finishes when no id is known,
+ * and otherwise sets the Compose content. createAndInit runs super.onCreate and then initialises
+ * the lazily created injector's state holder, which onDestroy clears.
+ */
+package dev.bravivo.remember.widget;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.lang.reflect.Constructor;
+
+import unnamed.ActionRequest;
+import unnamed.ActivityInjector;
+import unnamed.AppRepository;
+import unnamed.AppWidgetManagerWrapper;
+import unnamed.BaseNode;
+import unnamed.ColorProvider;
+import unnamed.ComponentManager;
+import unnamed.ComposableContent2;
+import unnamed.ComposeSetup;
+import unnamed.ConstraintsFactory;
+import unnamed.HostActivity;
+import unnamed.InjectionListener;
+import unnamed.KeyedLambda;
+import unnamed.LauncherKt;
+import unnamed.LazyState2;
+import unnamed.ReminderStore;
+import unnamed.ResultFailure;
+import unnamed.ResultUtils;
+import unnamed.RowValueConverter;
+import unnamed.ScopeReference;
+import unnamed.StateFactory;
+import unnamed.StateHolder;
+import unnamed.TaggedPair;
+import unnamed.ViewModelFactory;
+import unnamed.WidgetConfig;
+import unnamed.WidgetPreferences;
+import unnamed.WidgetRepository;
+import unnamed.WidgetTagFilterLambda;
+
+public final class SelectedNotesWidgetConfigActivity extends HostActivity implements ComponentManager {
+    public volatile ActivityInjector componentManager;
+    public AppRepository appRepository;
+    public ReminderStore reminderStore;
+    public WidgetRepository widgetRepository;
+    /**
+     * Zero means no widget, and an incoming 0 never overwrites an id already held.
+     */
+    public int appWidgetId;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    /**
+     * Replaced with WidgetConfig's stored state each time a valid id arrives.
+     */
+    public final LazyState2 selectedWidgetState;
+
+    public SelectedNotesWidgetConfigActivity() {
+        addContextListener(new InjectionListener(this, (byte) 1));
+        this.selectedWidgetState = StateFactory.createState(new TaggedPair((byte) 12));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelFactory getDefaultFactory() {
+        return ConstraintsFactory.getActivityFactory(this, (ViewModelFactory) viewModelFactoryLazy.getValue());
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        createAndInit(savedInstanceState);
+        BaseNode.attachContent(this, new KeyedLambda(0, 0, new RowValueConverter((byte) 24)), new KeyedLambda(-419430401, -2145707237, new RowValueConverter((byte) 24)));
+        // Result code 0 is set before anything else, so any early finish, such as the missing-id
+        // case below, reports a cancelled configuration.
+        setResult(0);
+        Intent intent = getIntent();
+        int i = 0;
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            if (extras != null) {
+                i = extras.getInt("appWidgetId", 0);
+            }
+        }
+        // An absent or 0 extra keeps the previous id; on a fresh activity that is also 0, so the
+        // check below finishes it.
+        if (i != 0) {
+            this.appWidgetId = i;
+        }
+        if (this.appWidgetId == 0) {
+            finish();
+            return;
+        }
+        LazyState2 lazyState2 = this.selectedWidgetState;
+        lazyState2.setValue(WidgetConfig.getSelectedWidgetState(this, this.appWidgetId));
+        // Null when the id is not a bound widget and the reflective fallback also fails, in which
+        // case nothing is launched.
+        ActionRequest actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
+        if (actionRequestLoadWidgetInfo != null) {
+            LauncherKt.launch(ScopeReference.getLifecycleScope(this), null, 0, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4), 3);
+        }
+        ComposeSetup.setContent(this, new ComposableContent2(-2103783302, true, new WidgetTagFilterLambda(this, (byte) 0)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        StateHolder stateHolder = componentManager().stateHolder;
+        if (stateHolder != null) {
+            stateHolder.extras = null;
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        int i;
+        super.onNewIntent(intent);
+        // Later getIntent calls then return this newer intent instead of the one that started the
+        // activity.
+        setIntent(intent);
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            i = extras.getInt("appWidgetId", 0);
+        } else {
+            i = 0;
+        }
+        if (i != 0) {
+            this.appWidgetId = i;
+        }
+        // Unlike onCreate, a missing id here does not finish the activity and only skips the
+        // refresh.
+        if (this.appWidgetId != 0) {
+            LazyState2 lazyState2 = this.selectedWidgetState;
+            lazyState2.setValue(WidgetConfig.getSelectedWidgetState(this, this.appWidgetId));
+            ActionRequest actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
+            if (actionRequestLoadWidgetInfo != null) {
+                LauncherKt.launch(ScopeReference.getLifecycleScope(this), null, 0, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4), 3);
+            }
+        }
+    }
+
+    public final ActivityInjector componentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityInjector(this);
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public final ActionRequest loadWidgetInfo(int appWidgetId) {
+        Object result;
+        try {
+            // getAppWidgetInfo returns null for an id with no bound widget; throwing turns that
+            // case into the same failure path as any other error.
+            if (new AppWidgetManagerWrapper(this).appWidgetManager.getAppWidgetInfo(appWidgetId) == null) {
+                throw new IllegalArgumentException("Invalid AppWidget ID.");
+            }
+            result = new WidgetPreferences(appWidgetId);
+        } catch (Throwable th) {
+            result = new ResultFailure(th);
+        }
+        // Fall back to the constructor through reflection when the direct path failed
+        if (ResultUtils.exceptionOrNull(result) != null) {
+            try {
+                // Builds the same WidgetPreferences with the same id after making the constructor
+                // accessible. If that also throws, the result stays a ResultFailure.
+                Constructor<WidgetPreferences> constructor = WidgetPreferences.class.getDeclaredConstructor(int.class);
+                constructor.setAccessible(true);
+                Object objNewInstance = constructor.newInstance(appWidgetId);
+                result = (ActionRequest) objNewInstance;
+            } catch (Throwable th) {
+                result = new ResultFailure(th);
+            }
+        }
+        // Callers see either the WidgetPreferences as an ActionRequest or null, never the failure
+        // object.
+        return (ActionRequest) (result instanceof ResultFailure ? null : result);
+    }
+
+    public final void createAndInit(Bundle bundle) {
+        super.onCreate(bundle);
+        componentManager().initStateHolder();
+    }
+}

@@ -1,0 +1,17 @@
+package dev.bravivo.remember.widget;
+
+import unnamed.GlanceAppWidget;
+import unnamed.GlanceAppWidgetReceiver;
+
+public final class StarredWidgetReceiver extends GlanceAppWidgetReceiver {
+    /**
+     * One widget per receiver instance, so every getGlanceAppWidget call returns this object.
+     */
+    private final GlanceAppWidget glanceAppWidget = new StarredWidget();
+    @Override
+    public GlanceAppWidget getGlanceAppWidget() {
+        return glanceAppWidget;
+    }
+
+    public static final int $stable = GlanceAppWidgetReceiver.$stable | GlanceAppWidget.$stable;
+}

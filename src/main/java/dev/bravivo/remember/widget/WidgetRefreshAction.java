@@ -1,0 +1,48 @@
+/*
+ * Widget action callback that refreshes one kind of widget, chosen by the action type parameter.
+ * It returns the suspension marker or Unit from that widget's update call.
+ */
+package dev.bravivo.remember.widget;
+
+import android.content.Context;
+
+import unnamed.ActionContext;
+import unnamed.ActionRequest;
+import unnamed.BaseAppWidget;
+import unnamed.CoroutineMarkers;
+import unnamed.MapWrapper;
+import unnamed.NoteStrings;
+import unnamed.SuspendContinuation;
+import unnamed.UnitValue;
+import unnamed.WidgetActionCallback;
+
+public final class WidgetRefreshAction implements WidgetActionCallback {
+    public static final int $stable = 0;
+
+    @Override
+    public Object onAction(Context context, ActionRequest request, ActionContext parameters, SuspendContinuation continuation) {
+        // A missing type falls back to agenda, which, like any unmatched value, updates a
+        // NotesWidget. quick_capture picks QuickCaptureWidget, and both selected and
+        // selected_notes pick SelectedWidget.
+        String str = (String) ((MapWrapper) parameters).map.get(NoteStrings.ACTION_TYPE_KEY);
+        if (str == null) {
+            str = "agenda";
+        }
+        switch (str) {
+            case "quick_capture":
+                BaseAppWidget quickCaptureWidget = new QuickCaptureWidget();
+                Object objUpdate = quickCaptureWidget.update(context, request, continuation);
+                // A suspended update passes COROUTINE_SUSPENDED back so the caller resumes through
+                // the continuation; otherwise Unit signals completion.
+                return objUpdate == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate : UnitValue.INSTANCE;
+            case "selected":
+            case "selected_notes":
+                BaseAppWidget selectedWidget = new SelectedWidget();
+                Object objUpdate2 = selectedWidget.update(context, request, continuation);
+                return objUpdate2 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate2 : UnitValue.INSTANCE;
+        }
+        BaseAppWidget notesWidget = new NotesWidget();
+        Object objUpdate22 = notesWidget.update(context, request, continuation);
+        return objUpdate22 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate22 : UnitValue.INSTANCE;
+    }
+}

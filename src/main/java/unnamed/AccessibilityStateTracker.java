@@ -1,0 +1,27 @@
+/*
+ * Mirrors the accessibility and touch exploration flags of an AccessibilityManager into two
+ * observable state holders. Both holders are refreshed whenever the services-state listener fires.
+ */
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityStateTracker implements AccessibilityManager.AccessibilityServicesStateChangeListener {
+    public final LazyState2 accessibilityEnabled;
+    public final LazyState2 touchExplorationEnabled;
+
+    public AccessibilityStateTracker() {
+        // Both states start false and keep that value until the first callback arrives.
+        Boolean bool = Boolean.FALSE;
+        this.accessibilityEnabled = StateFactory.mutableStateOf(bool);
+        this.touchExplorationEnabled = StateFactory.mutableStateOf(bool);
+    }
+
+    public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {
+        boolean touchExploration;
+        // Each callback overwrites both states, so readers see the most recently reported pair.
+        this.accessibilityEnabled.setValue(Boolean.valueOf(AccessibilityQueries.isEnabled(accessibilityManager)));
+        touchExploration = AccessibilityQueries.isTouchExplorationEnabled(accessibilityManager);
+        this.touchExplorationEnabled.setValue(Boolean.valueOf(touchExploration));
+    }
+}

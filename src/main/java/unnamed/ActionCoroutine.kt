@@ -1,0 +1,424 @@
+/*
+ * Runs one of thirty small suspend actions, chosen by caseIndex, as a two-argument suspend lambda
+ * that coroutine builders and flow collectors can invoke. invoke builds a fresh copy through
+ * create, which clamps the index, keeps the receiver and stores any per-case argument. invoke then
+ * drives the copy's first invokeSuspend step. Each case casts receiver to the type it expects. It
+ * then either calls one member directly or starts one suspending call that passes this object as
+ * the continuation, so the result comes back through invokeSuspend. Several cases chain others: 11
+ * feeds case 10, 18 feeds case 17, and 24 launches 22 and 23.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * receiver is untyped and each case casts it to its own type, so a receiver of the wrong type
+ * throws ClassCastException only when that case runs.
+ */
+class ActionCoroutine(val receiver: Any?, continuation: Continuation<Any?>?, val caseIndex: Byte) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
+    /**
+     * Used only by case 10, which gets the Int argument here from create; only 1 and -1 let the
+     * pending action run.
+     */
+    var step = 0
+    /**
+     * Holds the create argument for cases 17, 21, 24, 27, 28 and the fallback, which cast it to a
+     * SessionLauncher, a CoroutineScope or a PreferenceStore.
+     */
+    var pendingValue: Any? = null
+    /**
+     * Set just before a case's single suspending call. When the callee later resumes this object,
+     * invokeSuspend takes the short branch, which only rethrows a failed result and returns Unit
+     * instead of starting the call again.
+     */
+    var resumed = false
+
+    /**
+     * Cases 17 and 18 report COROUTINE_SUSPENDED whatever the first step returned. Cases 0 to 9
+     * and the fallback report Unit. The rest pass the step's own result up, so the caller sees
+     * whether it suspended.
+     */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = when (caseIndex.toInt()) {
+        17, 18 -> {
+            (create(scope, continuation as Continuation<*>) as ActionCoroutine).invokeSuspend(Result.success(Unit))
+            COROUTINE_SUSPENDED
+        }
+        0, 1, 3, 4, 5, 6, 7, 9 -> {
+            (create(scope, continuation as Continuation<*>) as ActionCoroutine).invokeSuspend(Result.success(Unit))
+            Unit
+        }
+        // Case 10 converts its argument to Int before create copies it into step, so a non-number
+        // argument throws ClassCastException here.
+        10 -> (create((scope as Number).toInt(), continuation as Continuation<*>) as ActionCoroutine).invokeSuspend(Result.success(Unit))
+        2, 8, 11, 12, 13, 14, 15, 16, 19, 20, 21, 22, 23, 24, 25, 26 -> (create(scope, continuation as Continuation<*>) as ActionCoroutine).invokeSuspend(Result.success(Unit))
+        else -> {
+            (create(scope, continuation as Continuation<*>) as ActionCoroutine).invokeSuspend(Result.success(Unit))
+            Unit
+        }
+    }
+
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val index = caseIndex.toInt()
+        // Every index outside 0..28 is handled as the last case
+        val coroutine = ActionCoroutine(receiver, completion as Continuation<Any?>, (if (index in 0..28) index else 29).toByte())
+        when (coroutine.caseIndex.toInt()) {
+            10 -> coroutine.step = (value as Number).toInt()
+            17, 21, 24, 27, 28, 29 -> coroutine.pendingValue = value
+        }
+        return coroutine as Continuation<Unit>
+    }
+
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
+        when (caseIndex.toInt()) {
+            // These cases never suspend: they rethrow a failed result and then call one plain
+            // member. Cases 0, 4 and 7 start the frame, and cases 1, 3, 5, 6 and 9 finish it.
+            0 -> {
+                result.getOrThrow()
+                (receiver as FrameContext).start()
+                return unit
+            }
+            1 -> {
+                result.getOrThrow()
+                (receiver as FrameContext).finish()
+                return unit
+            }
+            2 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val frame = receiver as FrameContext
+                resumed = true
+                // The callee's return decides the outcome. COROUTINE_SUSPENDED makes this step
+                // suspend, and the later resume goes to the branch above; any other return ends
+                // the case with Unit.
+                return if (frame.await(this) == suspended) suspended else unit
+            }
+            3, 5, 6, 9 -> {
+                result.getOrThrow()
+                (receiver as FrameContext).finish()
+                return unit
+            }
+            4, 7 -> {
+                result.getOrThrow()
+                (receiver as FrameContext).start()
+                return unit
+            }
+            8 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val frame = receiver as FrameContext
+                resumed = true
+                return if (frame.await(this) == suspended) suspended else unit
+            }
+            10 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                // Example: step 1 or -1 performs the pending action. Step 0 or 2 returns Unit at
+                // once, as does a null pendingAction, and in both of those cases resumed stays
+                // false.
+                if (Math.abs(step) == 1) {
+                    val action = (receiver as ScopeNode).pendingAction
+                    if (action != null) {
+                        resumed = true
+                        return if (action.perform(this) == suspended) suspended else unit
+                    }
+                }
+                return unit
+            }
+            11 -> {
+                val node = receiver as ScopeNode
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                // A fresh IndexHolder set to 1 goes into the observed object. next is a case 10
+                // instance with no completion, and it is handed to ColorConverter.collectEach with
+                // this as the continuation.
+                val counter = IndexHolder()
+                counter.value = 1
+                val flow = RememberUtilsKt.observe(ObjectArrayMap2(node, counter, 19.toByte()))
+                val next = ActionCoroutine(node, null, 10)
+                resumed = true
+                return if (ColorConverter.collectEach(flow, next, this) == suspended) suspended else unit
+            }
+            12 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                // Cases 12, 13, 14 and 16 each make one call on the view model's source:
+                // enter(true), clear, exit(false) or watch.
+                val source = (receiver as TextFieldViewModel).source
+                resumed = true
+                return if (source.enter(true, this) == suspended) suspended else unit
+            }
+            13 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val source = (receiver as TextFieldViewModel).source
+                resumed = true
+                return if (source.clear(this) == suspended) suspended else unit
+            }
+            14 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val source = (receiver as TextFieldViewModel).source
+                resumed = true
+                return if (source.exit(false, this) == suspended) suspended else unit
+            }
+            15 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val node = receiver as TextFieldViewModel
+                resumed = true
+                val flow = RememberUtilsKt.observe(TextFieldAction(node, 6.toByte()))
+                // The converted flow goes through ListUtils.take with a count of 1 before it is
+                // collected into an ActionEvent for the view model.
+                val outcome = ListUtils.take(ForwardConverter2(flow, 4.toByte()), 1).collect(ActionEvent(node, 15.toByte()), this)
+                return if (outcome == suspended) suspended else unit
+            }
+            16 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val source = (receiver as TextFieldViewModel).source
+                resumed = true
+                return if (source.watch(this) == suspended) suspended else unit
+            }
+            17 -> {
+                val node = receiver as TextFieldViewModel
+                // Case 17 runs only once. It gathers the view model's field state, layout state,
+                // options and handlers into one call to BookSyncer.startSession and always reports
+                // suspension. Any resume lands in the else branch, which calls Logger3.unreachable
+                // and returns null.
+                if (!resumed) {
+                    result.getOrThrow()
+                    val session = pendingValue as SessionLauncher
+                    val fieldState = node.fieldState
+                    val layoutState = node.layoutState
+                    val options = node.options
+                    val singleLine = node.singleLine
+                    val inputMode = options.inputMode
+                    val modeValue = IntValue(inputMode, 10.toByte())
+                    // An inputMode of -1 counts as unset and gives mode 0, while any other value
+                    // comes from the IntValue wrapper. In the same way, keyboardType 0 gives type
+                    // 1 and a null autoCorrect gives true.
+                    val setMode = if (inputMode == -1) null else modeValue
+                    val mode = if (setMode != null) setMode.value else 0
+                    val autoCorrect = options.autoCorrect ?: true
+                    val keyboardType = options.keyboardType
+                    val typeValue = IntValue(keyboardType, 11.toByte())
+                    val setType = if (keyboardType == 0) null else typeValue
+                    val type = if (setType != null) setType.value else 1
+                    val action = options.resolvedAction()
+                    val defaults = ListValue.Default
+                    val imeOptions = ImeOptions(singleLine, mode, autoCorrect, type, action, defaults)
+                    val imeAction = BoundReference(1, node, TextFieldViewModel::class.java, "onImeActionPerformed", "onImeActionPerformed-KlQnJC8(I)Z", 8, 1.toByte())
+                    val textAction = TextFieldAction(node, 11.toByte())
+                    val contentHandler = node.contentHandler
+                    val locals = NodeLocals.read(node, LocalLocale.key) as ColorSourceLike?
+                    val imeHandler = ImeHandler(node, 7.toByte())
+                    // pendingValue is cleared before the session starts, so this object holds no
+                    // reference to the SessionLauncher while suspended.
+                    pendingValue = null
+                    resumed = true
+                    BookSyncer.startSession(session, fieldState, layoutState, imeOptions, imeAction, textAction, contentHandler, locals, imeHandler, this)
+                    return suspended
+                } else {
+                    result.getOrThrow()
+                    Logger3.unreachable()
+                    return null
+                }
+            }
+            18 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    Logger3.unreachable()
+                    return null
+                }
+                result.getOrThrow()
+                val node = receiver as TextFieldViewModel
+                // The case 17 instance is handed to TextInputSessions.establish. Case 17 casts
+                // whatever argument it is created with to SessionLauncher.
+                val next = ActionCoroutine(node, null, 17)
+                resumed = true
+                TextInputSessions.establish(node, next, this)
+                return suspended
+            }
+            19 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val source = receiver as PainterSource
+                resumed = true
+                return if (source.watch(this) == suspended) suspended else unit
+            }
+            20 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val position = (receiver as AnimatedImagePainter).position
+                // Two NaN floats packed into one long
+                val target = LongCell(9205357640488583168L)
+                resumed = true
+                return if (position.snapTo(this, target) == suspended) suspended else unit
+            }
+            21 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val painter = receiver as AnimatedImagePainter
+                // The scope from create goes to the collector and is then dropped from
+                // pendingValue before collecting starts.
+                val scope = pendingValue as CoroutineScope
+                val flow = RememberUtilsKt.observe(Modifier2(painter, 24.toByte()))
+                val collector = CoroutineElementHolder(scope, painter, 11.toByte())
+                pendingValue = null
+                resumed = true
+                return if (flow.collect(collector, this) == suspended) suspended else unit
+            }
+            22 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val source = receiver as PainterSource
+                resumed = true
+                val flow = RememberUtilsKt.observe(ImageSource(source, 4.toByte()))
+                // Repeated values are filtered by BookSyncer.distinctBy with the default key and
+                // SameValue equality, after ContentLayout.requireArity(2, equality). Case 23 does
+                // the same with a ConverterValue key and the default equality.
+                val equality = SameValue.INSTANCE
+                val keySelector = BookSyncer.defaultKey
+                ContentLayout.requireArity(2, equality)
+                val distinct = BookSyncer.distinctBy(flow, keySelector, equality)
+                val handler = ImageSource2(source, 0.toByte())
+                val counter = IndexHolder()
+                val outcome = distinct.collect(CoroutineElementHolder(handler, counter, 3.toByte()), this)
+                return if (outcome == suspended) suspended else unit
+            }
+            23 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val source = receiver as PainterSource
+                resumed = true
+                val outcome = BookSyncer.distinctBy(RememberUtilsKt.observe(ImageSource(source, 3.toByte())), ConverterValue(2.toByte()), BookSyncer.defaultEquals).collect(ImageSource2(source, 1.toByte()), this)
+                return if (outcome == suspended) suspended else unit
+            }
+            24 -> {
+                val scope = pendingValue as CoroutineScope
+                result.getOrThrow()
+                val source = receiver as PainterSource
+                // Case 24 never suspends. It launches cases 22 and 23 as two separate children of
+                // the stored scope and returns the Job from the second launch.
+                scope.launch(block = ActionCoroutine(source, null, 22) as suspend CoroutineScope.() -> Unit)
+                return scope.launch(block = ActionCoroutine(source, null, 23) as suspend CoroutineScope.() -> Unit)
+            }
+            25 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val callback = receiver as Callback3
+                resumed = true
+                return if (callback.execute(this) == suspended) suspended else unit
+            }
+            26 -> {
+                if (resumed) {
+                    result.getOrThrow()
+                    return unit
+                }
+                result.getOrThrow()
+                val pair = receiver as TaggedPair
+                resumed = true
+                val holder = ValueHolder()
+                // Case 26 reports suspension whatever AppRepository2.collectAll returns, so it
+                // ends only when this object is resumed.
+                AppRepository2.collectAll((pair.changes as ChangeFlow).flow, CoroutineElementHolder(pair, holder, 8.toByte()), this)
+                return suspended
+            }
+            27 -> {
+                val store = pendingValue as PreferenceStore
+                result.getOrThrow()
+                val key = AppUtils.colorSourceKey
+                val name = store.get(key) as String?
+                if (name != null) {
+                    // A stored name that is not a ColorSource constant makes valueOf throw.
+                    // runCatching turns that into null, and the stored value stays as it is.
+                    val source = runCatching { ColorSource.valueOf(name) }.getOrNull()
+                    if (source != null) {
+                        val resolved = ComposerUpdater.resolve(source)
+                        // A write happens only when ComposerUpdater.resolve gives a different
+                        // constant, whose name then replaces the stored one. If resolve returns
+                        // the same constant, nothing is written.
+                        if (resolved !== source) {
+                            store.set(key, resolved.name)
+                        }
+                    }
+                }
+                return unit
+            }
+            28 -> {
+                val store = pendingValue as PreferenceStore
+                result.getOrThrow()
+                val key = AppUtils.customColorKey
+                val value = receiver as String
+                // Case 28 stores the receiver string as the custom color and then sets the color
+                // source to the literal CUSTOM, so both keys change in one run.
+                store.set(key, value)
+                store.set(AppUtils.colorSourceKey, "CUSTOM")
+                return Unit
+            }
+            else -> {
+                val store = pendingValue as PreferenceStore
+                result.getOrThrow()
+                val key = AppUtils.colorSourceKey
+                // The fallback stores the receiver's enum name under the color source key. It runs
+                // for index 29, which create uses for every index outside 0..28.
+                val name = (receiver as ColorSource).name
+                store.set(key, name)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,296 @@
+/*
+ * Packs many small one-argument callbacks into one Callback3 class, with the kind byte fixed at
+ * construction picking which branch invoke runs. Each branch casts obj to the type it expects, so
+ * a caller must pair a kind with a matching argument or get a ClassCastException. A kind with no
+ * case falls through to the code after the switch, which sets a string type with an empty value,
+ * the same as kind 15 and kind 28.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.glance.appwidget.MyPackageReplacedReceiver;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ActionDispatcher2 implements Callback3 {
+	public final byte kind;
+
+	public ActionDispatcher2(byte kind) {
+		this.kind = kind;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+
+		switch (kind) {
+			case 0: {
+				MeasureInput input = (MeasureInput) obj;
+
+				Rect2 parentSize = input.size;
+				long constraints = input.constraint;
+				
+				AlignedMeasureStep policy;
+				// Compares the low 32 bits of the parent's packed size with half the low 32 bits
+				// of the constraints. For example, 300 against 800 / 2 = 400 selects
+				// START_ALIGNMENT, while 500 selects END_ALIGNMENT.
+				if ((int) (parentSize.packedValue() & 0xFFFFFFFFL) < ((int) (constraints & 0xFFFFFFFFL)) / 2) {
+					policy = MeasurePolicies.START_ALIGNMENT;
+				} else {
+					policy = MeasurePolicies.END_ALIGNMENT;
+				}
+				
+				// The chosen alignment step always runs last, after the three fixed passes.
+				List<MeasureStep> steps = ListUtils.listOf(new MeasureStep[]{
+						MeasurePolicies.FIRST_PASS,
+						MeasurePolicies.SECOND_PASS,
+						MeasurePolicies.THIRD_PASS,
+						policy
+				});
+				
+
+				Rect2 maxSize = input.size;
+				int row = (int) (input.extent & 0xFFFFFFFFL);
+				
+				// Sized to the step count. The measure results are added in list order, each
+				// getting the same size, constraints and row.
+				Dispatcher result = new Dispatcher(steps.size(), (byte) 2);
+				
+				for (MeasureStep step : steps) {
+					result.add(step.measure(maxSize, constraints, row));
+				}
+				
+				return result;
+			}
+			case 1: {
+				Cursor2 cursor = (Cursor2) obj;
+				SemanticsHelpers.process(cursor);
+
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				Cursor2 argument = (Cursor2) obj;
+				SemanticsNode[] nodes = SemanticsHelpers.nodes;
+				argument.put(SemanticsKeys.TARGET, Unit.INSTANCE);
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				PairValue arg = (PairValue) obj;
+				// Passes "[" as the opening text, ", " as the separator and ")" as the closing
+				// text.
+				return AttachmentPath.formatIntPair(arg.first, arg.second, "[", ", ", ")");
+			}
+			case 4: {
+				SelectionInfo selectionInfo = (SelectionInfo) obj;
+				return selectionInfo.selectionId;
+			}
+			case 5: {
+				Map.Entry entry = (Map.Entry) obj;
+				String value;
+				Object entryValue = entry.getValue();
+				// A byte array is joined element by element. Any other value goes through
+				// String.valueOf, so a null value prints as "null". A key named "id" with value 3
+				// yields "  id = 3".
+				if (entryValue instanceof byte[]) {
+					byte[] bytes = (byte[]) entryValue;
+					value = ArrayUtils.joinBytes(bytes, ", ", null, 56);
+				} else {
+					value = String.valueOf(entry.getValue());
+				}
+				Key2 key = (Key2) entry.getKey();
+				
+				return "  " + key.name + " = " + value;
+			}
+			case 6: {
+				ScopedContainer container = (ContainerBuilder) obj;
+				boolean assertionsOff = MyPackageReplacedReceiver.$assertionsOff;
+				ScopeStack stack = (ScopeStack) ScopeStack.newBuilder().build();
+				// Puts the container into a writable state before its state receives the newly
+				// built ScopeStack.
+				container.ensureMutable();
+				((ContainerState) container.state).setStack(stack);
+				
+				return Unit.INSTANCE;
+			}
+			case 7: {
+				FileTreeStackNode node = (FileTreeStackNode) obj;
+
+				if (node != null) {
+	                // The key check runs only for a non-null node, and wrap still receives the
+	                // node as it is, null included.
+	                AssertionUtil.check(node.key, 2);
+	            }
+
+	            return new NavWrapperA(Objects2.wrap(node));
+			}
+			case 8: {
+				FileTreeStackNode node = (FileTreeStackNode) obj;
+				if (node != null) {
+		            AssertionUtil.check(node.key, 2);
+		        }
+
+		        return new NavWrapperB(Objects2.wrap(node));
+			}
+			case 9: {
+				Context arg = (Context) obj;
+
+				// Unwraps exactly one ContextWrapper level. A context that is not a wrapper gives
+				// null, not itself.
+				if (arg instanceof ContextWrapper) {
+					return ((ContextWrapper) arg).getBaseContext();
+				} else {
+					return null;
+				}
+			}
+			case 10: {
+				NavDestination2 dest = (NavDestination2) obj;
+				NavGraph graph = dest.parent;
+				if (graph != null) {
+					// Returns the parent only when this destination is that parent's start
+					// destination. For example, a parent startId of 5 with a destination id of 5
+					// returns the graph; any other id, or a missing parent, returns null.
+					if (graph.graphState.startId == dest.state.id) {
+						return graph;
+					}
+				}
+				
+				return null;
+			}
+			case 11: {
+				NavDestination2 destination = (NavDestination2) obj;
+				NavGraph graph = destination.parent;
+				if (graph != null) {
+					NavGraphState graphState = graph.graphState;
+					int startDestinationId = graphState.startId;
+					if (startDestinationId == destination.state.id) {
+						return graph;
+					}
+				}
+				return null;
+			}
+			case 12: {
+				NavDestination2 destination = (NavDestination2) obj;
+				return destination.state.id;
+			}
+			case 13: {
+				NavDestination2 destination = (NavDestination2) obj;
+				return destination.parent;
+			}
+			case 14: {
+				NavDestination2 destination = (NavDestination2) obj;
+				if (destination instanceof NavGraph) {
+					NavGraphState graphState = ((NavGraph) destination).graphState;
+					// For a graph, looks up the node stored under its own startId. Any destination
+					// that is not a graph gives null.
+					return graphState.getNode(graphState.startId);
+				}
+				return null;
+			}
+			case 15: {
+				ValueHolder4 argument = (ValueHolder4) obj;
+				// The type is set before the value in every such branch. The pairs are a string
+				// type with "", a long type with -1 and a boolean type with false.
+				argument.state.type = BundleArgType.STRING_TYPE;
+				argument.setValue("");
+				return Unit.INSTANCE;
+			}
+			case 16: {
+				ValueHolder4 argument = (ValueHolder4) obj;
+				argument.state.type = BundleArgType.LONG_TYPE;
+				argument.setValue(-1L);
+				return Unit.INSTANCE;
+			}
+			case 17: {
+				ValueHolder4 argument = (ValueHolder4) obj;
+				argument.state.type = BundleArgType.BOOL_TYPE;
+				argument.setValue(Boolean.FALSE);
+				return Unit.INSTANCE;
+			}
+			case 18: {
+				// Negation binds before division, and division truncates toward zero, so 7 gives
+				// -7 / 3 = -2 and -7 gives 2.
+				return -(Integer) obj / 3;
+			}
+			case 19: {
+				return -(Integer) obj / 3;
+			}
+			case 20: {
+				return -(Integer) obj;
+			}
+			case 21: {
+				RouteState argument = (RouteState) obj;
+				argument.singleTop = true;
+				return Unit.INSTANCE;
+			}
+			case 22: {
+				RouteState arg = (RouteState) obj;
+				// Targets the route "notes" without including it. popUpInclusive is set false
+				// again after popUpTo(-1), and save, singleTop and restore are all turned on.
+				if (!StringUtils.isBlank("notes")) {
+					arg.popUpRoute = "notes";
+					arg.popUpInclusive = false;
+					arg.popUpTo(-1);
+					RouteOptions options = new RouteOptions((byte) 1);
+					options.inclusive = true;
+					arg.popUpInclusive = false;
+					arg.save = true;
+					arg.singleTop = true;
+					arg.restore = true;
+					return Unit.INSTANCE;
+				}
+
+				CoroutineErrors.log("Cannot pop up to an empty route");
+				return null;
+			}
+			case 23: {
+				RouteState argument = (RouteState) obj;
+				// Matches case 22 except that restore is not set.
+				if (!StringUtils.isBlank("notes")) {
+					argument.popUpRoute = "notes";
+					argument.popUpInclusive = false;
+					argument.popUpTo(-1);
+					RouteOptions options = new RouteOptions((byte) 1);
+					options.inclusive = true;
+					argument.popUpInclusive = false;
+					argument.save = true;
+					argument.singleTop = true;
+					return Unit.INSTANCE;
+				} else {
+					CoroutineErrors.log("Cannot pop up to an empty route");
+					return null;
+				}
+			}
+			case 24: {
+				RouteState routeState = (RouteState) obj;
+				routeState.singleTop = true;
+				return Unit.INSTANCE;
+			}
+			case 25: {
+				return -(Integer) obj / 3;
+			}
+			case 26: {
+				return -(Integer) obj;
+			}
+			case 27: {
+				ValueHolder4 holder = (ValueHolder4) obj;
+				holder.state.type = BundleArgType.LONG_TYPE;
+				holder.setValue(-1L);
+				return Unit.INSTANCE;
+			}
+			case 28: {
+				ValueHolder4 holder = (ValueHolder4) obj;
+				holder.state.type = BundleArgType.STRING_TYPE;
+				holder.setValue("");
+				return Unit.INSTANCE;
+			}
+		}
+
+		ValueHolder4 holder = (ValueHolder4) obj;
+		holder.state.type = BundleArgType.STRING_TYPE;
+		holder.setValue("");
+
+		return Unit.INSTANCE;
+	}
+}

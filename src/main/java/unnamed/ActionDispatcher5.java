@@ -1,0 +1,291 @@
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+public final class ActionDispatcher5 implements SuspendFunction2 {
+    public final byte $callbackIndex;
+
+    public ActionDispatcher5(byte b) {
+        this.$callbackIndex = b;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$callbackIndex) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String label = StringResources.getString(R.string.main_speed_dial_import, composer);
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
+                    TextCompose.text(label, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String label = StringResources.getString(R.string.main_speed_dial_checklist, composer);
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
+                    TextCompose.text(label, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("feed", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String label = StringResources.getString(R.string.main_speed_dial_note, composer);
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
+                    TextCompose.text(label, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("checklist", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("download", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("done_all", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text(StringResources.getString(R.string.checklist_action_check_all, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text(StringResources.getString(R.string.checklist_action_uncheck_all, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("remove_done", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurfaceVariant, null, null, false, false, 0.0f, composer, 390, 1010);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                break;
+            }
+            case 11: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String label = StringResources.getString(R.string.edit_bottom_bar_star, composer);
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelSmall;
+                    TextCompose.text(label, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurface, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("snooze", null, 19.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text("?", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text(StringResources.getString(R.string.settings_restore_confirm_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text(StringResources.getString(R.string.backup_zip_choice_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text(StringResources.getString(R.string.settings_backup_help_body, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("delete", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.error, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text(StringResources.getString(R.string.reminder_never, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.bodyLarge, composer, 0, 0, 131070);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 20:
+            case 21:
+            case 22:
+            case 23: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                break;
+            }
+            case 24: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("close", null, 0.0f, 0L, StringResources.getString(R.string.common_cancel, composer), null, false, false, 0.0f, composer, 6, 1006);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    String title = StringResources.getString(R.string.widget_config_title, composer);
+                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleLarge;
+                    TextCompose.text(title, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    TextCompose.text(StringResources.getString(R.string.settings_restore_confirm_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    AnimationSetter.render(null, false, composer, 0, 3);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            case 28:
+            default: {
+                Composer composer = (Composer) p0;
+                int flags = ((Number) p1).intValue();
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    MaterialSymbols.icon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
+                    return unit;
+                }
+                composer.skipToGroupEnd();
+                return unit;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,209 @@
+/*
+ * Routes each collected value to one of several behaviours chosen by caseId, reading owner,
+ * transform and holder as different types in each case. The cases are a cancel-and-restart
+ * launcher, key-based duplicate skipping, text syncing, interaction lists and counters, drop-while
+ * filtering, rising-edge activation, alpha animation and capture results. State that must outlive
+ * one emit lives in holder or owner, so one instance keeps it across calls. The secondary
+ * constructor always selects case 9, the fallback branch.
+ */
+package unnamed
+
+import android.content.Context
+import android.view.View
+import android.widget.Toast
+import dev.bravivo.remember.gh.R
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class ActionDispatcher6(
+    val owner: Any?,
+    val transform: Any?,
+    val holder: Any?,
+    val caseId: Byte,
+) : FlowCollector2 {
+
+    /**
+     * Case 9 forwards to Objects2.emitUndispatched with the context as holder and an EmitForwarder
+     * wrapping the collector as transform.
+     */
+    constructor(collector: FlowCollector2, context: CoroutineContext) : this(
+        ThreadContexts.elementCount(context),
+        EmitForwarder(collector, null, 13),
+        context,
+        9,
+    )
+
+    override suspend fun emit(value: Any?) {
+        when (caseId.toInt()) {
+            0 -> {
+                // Cancel and await the previous job before launching one for the new value
+                val holder = holder as SerializableValueHolder<Any?>
+                val previous = holder.value as Job?
+                if (previous != null) {
+                    // join after cancel ensures the old job has finished before the new one
+                    // starts, so two jobs for consecutive values never run together.
+                    previous.cancel(RestartCancellation())
+                    previous.join()
+                }
+                val repo = owner as CoroutineScope
+                // UNDISPATCHED makes the new job start running in the current thread before launch
+                // returns.
+                holder.value = repo.launch(start = CoroutineStart.UNDISPATCHED, block = WidgetWorkLambda(value, repo, transform as suspend (Any?) -> Unit, null, 3))
+            }
+            1 -> {
+                // Skip values whose key is equivalent to the last emitted key
+                val holder = holder as SerializableValueHolder<Any?>
+                val repo = owner as DistinctFilter
+                val generated = (repo.keyOf as Consumer2).accept(value)
+                val previous = holder.value
+                // The sentinel check lets the first value through even if isSame would match
+                // against the initial holder content.
+                if (previous !== SentinelValues.uninitializedSentinel && (repo.isSame as (Any?, Any?) -> Boolean)(previous, generated)) return
+                holder.value = generated
+                val original = transform as FlowCollector2
+                original.emit(value)
+            }
+            2 -> {
+                val normalized = Strings2.normalize(value as String)
+                val state = holder as MutableValue
+                val repo = owner as Route
+                val isButtonActive = state.value as Boolean
+                // While the button flag is true, incoming text is ignored; setText runs only when
+                // the field differs, avoiding a redundant update.
+                if (!isButtonActive && !normalized.equals(repo.label)) {
+                    if (!normalized.equals((transform as TextInputState).getText())) {
+                        (transform as TextInputState).setText(normalized, true)
+                    }
+                    repo.label = normalized
+                }
+            }
+            3 -> {
+                val current = value as ValueSetter
+                val sink = holder as ArrayList<Any?>
+                // Start events are added and their matching end, lost or cancel event removes its
+                // origin, so the list holds interactions still active and the last one is the most
+                // recent.
+                if (current is HoverStart) {
+                    sink.add(current)
+                } else if (current is HoverEnd) {
+                    sink.remove(current.origin)
+                } else if (current is FocusGained) {
+                    sink.add(current)
+                } else if (current is FocusLost) {
+                    sink.remove(current.origin)
+                } else if (current is PressStart) {
+                    sink.add(current)
+                } else if (current is PressEnd) {
+                    sink.remove(current.origin)
+                } else if (current is PressCancel) {
+                    sink.remove(current.origin)
+                }
+                val entries = ListJoiner.lastOrNull(sink) as ValueSetter?
+                (owner as CoroutineScope).launch(block = DevicePairingCoroutine(transform as InteractionTarget, entries, null, 29))
+            }
+            4 -> {
+                // Drop values until the predicate first returns false
+                val output = owner as FlowCollector2
+                val emitted = holder as FlagHolder
+                // Once one value fails the predicate, the flag stays true and every later value is
+                // emitted without calling the predicate again.
+                if (emitted.value) {
+                    output.emit(value)
+                } else {
+                    val shouldFilter = (transform as suspend (Any?) -> Any?)(value) as Boolean
+                    if (!shouldFilter) {
+                        emitted.value = true
+                        output.emit(value)
+                    }
+                }
+            }
+            5 -> {
+                val candidate = value as Boolean
+                val tracker = holder as FlagHolder
+                // Only a false-to-true transition activates the view, and only when predicateState
+                // is true; tracker always records the latest value.
+                if (candidate && !tracker.value) {
+                    val predicateState = transform as MutableValue
+                    if (predicateState.value as Boolean) {
+                        ViewActions.activate(owner as View)
+                    }
+                }
+                tracker.value = candidate
+            }
+            6 -> animateAlpha((value as Number).toFloat())
+            7 -> {
+                val finishedState = value as CaptureResult?
+                if (finishedState != null) {
+                    if (finishedState is ImageStageFailed) {
+                        if (finishedState.abortCapture) {
+                            (holder as Action).invoke()
+                        } else {
+                            val context = owner as Context
+                            Toast.makeText(context, context.getString(R.string.share_capture_error_image_read_failed), 0).show()
+                        }
+                        return
+                    }
+                    if (finishedState is SavedForEditor) {
+                        (transform as Consumer2).accept(finishedState.noteId)
+                        return
+                    }
+                }
+                // Any other result, including null, reaches Errors.unmatched followed by a
+                // NullPointerException.
+                Errors.unmatched(finishedState)
+                throw NullPointerException()
+            }
+            8 -> {
+                val nextPanel = value as ValueSetter
+                val holder = owner as IndexHolder
+                val counter = this.holder as IndexHolder
+                if (nextPanel is PressStart) {
+                    // Presses and drags are counted separately, and cancel decrements like an end,
+                    // so each count reflects interactions still in progress.
+                    counter.value = counter.value + 1
+                } else if (nextPanel is PressEnd) {
+                    counter.value = counter.value - 1
+                } else if (nextPanel is PressCancel) {
+                    counter.value = counter.value - 1
+                } else if (nextPanel is DragStart) {
+                    holder.value += 1
+                } else if (nextPanel is DragEnd) {
+                    holder.value -= 1
+                } else if (nextPanel is DragCancel) {
+                    holder.value -= 1
+                }
+                val hasDetail = counter.value > 0
+                val hasMaster = holder.value > 0
+                val state = transform as NodeHolder
+                // The owner is invalidated only when either flag actually changes, not on every
+                // event.
+                if (state.hasDetail != hasDetail || state.hasMaster != hasMaster) {
+                    state.hasDetail = hasDetail
+                    state.hasMaster = hasMaster
+                    Checks2.ownerOf(state).invalidate()
+                }
+            }
+            else -> Objects2.emitUndispatched(holder as CoroutineContext, value, owner, transform as EmitForwarder)
+        }
+    }
+
+    suspend fun animateAlpha(progress: Float) {
+        val lastProgress = transform as TypedValue2
+        // An unchanged progress value returns early, so repeated emissions cause no snap or
+        // animation.
+        if (progress == (lastProgress.value as Number).toFloat()) return
+        lastProgress.value = progress
+        val enabled = ((holder as ReminderSession).second as LazyState2).value as Boolean
+        val brush = owner as BrushInfo
+        if (enabled) {
+            // At progress 0 this gives 0.00125 / 0.025 = 0.05 plus 0.95, about 1.0; at progress 1
+            // it gives about 0.00122 plus 0.95, about 0.951, so the value falls steeply near 0 and
+            // flattens toward 0.95.
+            val latest = 0.0012500006f / (progress + 0.025000006f) + 0.95f
+            brush.animatable.snapTo(latest)
+        } else brush.animatable.animateTo(1.0f)
+    }
+}

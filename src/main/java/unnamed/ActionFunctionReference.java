@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * kind 0 and 1 both swap items. Any other kind resets picker state. The name and signature given
+ * to super only label the reference.
+ */
+public final class ActionFunctionReference extends FunctionReference implements Action2 {
+
+   public final byte kind;
+   public final Clock selectedSlot;
+   public final Clock draggedSlot;
+   public final Clock pickedAction;
+   public final Object slotMap;
+   public final Object slotList;
+   public final Object onFinish;
+
+   /**
+    * Both branches store the same fields, so kind matters only in invoke.
+    */
+   public ActionFunctionReference(SlotMap slotMap, List slotList, Clock selectedSlot, Clock draggedSlot, BinaryFunction onFinish, Clock pickedAction, byte kind) {
+      super(0, UiHelpers.class, "finishDrag", "SwipeRevealSlotsEditor$finishDrag(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
+      this.kind = kind;
+      switch (kind) {
+         case 1:
+            this.slotMap = slotMap;
+            this.slotList = slotList;
+            this.selectedSlot = selectedSlot;
+            this.draggedSlot = draggedSlot;
+            this.onFinish = onFinish;
+            this.pickedAction = pickedAction;
+            break;
+         default:
+            this.slotMap = slotMap;
+            this.slotList = slotList;
+            this.selectedSlot = selectedSlot;
+            this.draggedSlot = draggedSlot;
+            this.onFinish = onFinish;
+            this.pickedAction = pickedAction;
+            break;
+      }
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      Object onFinish = this.onFinish;
+      Object slotList = this.slotList;
+      Object slotMap = this.slotMap;
+      switch (kind) {
+         case 0: {
+            SlotMap map = (SlotMap) slotMap;
+            List list = (List) slotList;
+            BinaryFunction finish = (BinaryFunction) onFinish;
+            Clock pickedAction = this.pickedAction;
+            SwipeSettings.swapItems(map, list, this.selectedSlot, this.draggedSlot, finish, pickedAction);
+            return unit;
+         }
+         case 1: {
+            SlotMap map2 = (SlotMap) slotMap;
+            List list2 = (List) slotList;
+            BinaryFunction finish2 = (BinaryFunction) onFinish;
+            Clock pickedAction2 = this.pickedAction;
+            SwipeSettings.swapItems(map2, list2, this.selectedSlot, this.draggedSlot, finish2, pickedAction2);
+            return unit;
+         }
+         // In the reset form, slotMap, slotList and onFinish hold Clock states, not a map, a list
+         // and a callback.
+         default:
+            Clock slotMapState = (Clock) slotMap;
+            Clock slotListState = (Clock) slotList;
+            Clock onFinishState = (Clock) onFinish;
+            // Selection and the two lists go to null, the two text states to empty strings, and
+            // the action back to EditAction.
+            this.selectedSlot.setValue(null);
+            this.draggedSlot.setValue("");
+            this.pickedAction.setValue("");
+            slotMapState.setValue(null);
+            slotListState.setValue(null);
+            onFinishState.setValue(EditorAction.EditAction);
+            return unit;
+      }
+   }
+
+   /**
+    * Reset form. kind is always 2, so invoke takes the default branch.
+    */
+   public ActionFunctionReference(Clock selectedSlot, Clock draggedSlot, Clock pickedAction, Clock slotMap, Clock slotList, Clock onFinish) {
+      super(0, UiHelpers.class, "resetAction", "ActionPicker$resetAction(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      this.kind = 2;
+      this.selectedSlot = selectedSlot;
+      this.draggedSlot = draggedSlot;
+      this.pickedAction = pickedAction;
+      this.slotMap = slotMap;
+      this.slotList = slotList;
+      this.onFinish = onFinish;
+   }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import dev.bravivo.remember.gh.R;
+
+public final class ActionLabelUpdater implements UnaryFunction {
+  public final byte kind;
+  public final Resources resources;
+  public final Clock titleState;
+  public final Clock subtitleState;
+  public final Clock extraState;
+  public final Clock iconState;
+  public final Clock actionState;
+
+  /**
+   * b picks the branch in invoke: 0 for an installed app, 1 for a contact, anything else for a
+   * shortcut.
+   */
+  public ActionLabelUpdater(Resources resources, Clock clock, Clock clock2, Clock clock3, Clock clock4, Clock clock5, byte b) {
+    this.kind = b;
+    this.resources = resources;
+    this.titleState = clock;
+    this.subtitleState = clock2;
+    this.extraState = clock3;
+    this.iconState = clock4;
+    this.actionState = clock5;
+  }
+
+  /**
+   * Always builds the shortcut branch (kind 2).
+   */
+  public ActionLabelUpdater(Clock clock, Resources resources, Clock clock2, Clock clock3, Clock clock4, Clock clock5) {
+    this.kind = (byte)2;
+    this.titleState = clock;
+    this.resources = resources;
+    this.subtitleState = clock2;
+    this.extraState = clock3;
+    this.iconState = clock4;
+    this.actionState = clock5;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    byte b = this.kind;
+    Object fallback = null;
+    ActionMode editAction = ActionMode.EditAction;
+    vp5 unit = vp5.a;
+    Clock clock = this.actionState;
+    Clock clock2 = this.iconState;
+    Clock clock3 = this.extraState;
+    Clock clock4 = this.subtitleState;
+    Resources resources = this.resources;
+    Clock clock5 = this.titleState;
+    switch (b) {
+        case 0:
+            Object[] objArr = new Object[1];
+            InstalledApp action = (InstalledApp) obj;
+            String str = action.label;
+            objArr[0] = str;
+            // The title is formatted with the app label.
+            clock5.setValue(resources.getString(R.string.actions_open_app_title, objArr));
+            clock4.setValue(action.id);
+            clock3.setValue(str);
+            Bitmap bitmap = action.icon;
+            // An app without an icon stores null.
+            clock2.setValue(bitmap != null ? new BitmapDrawable(resources, bitmap) : fallback);
+            clock.setValue(editAction);
+            return unit;
+        case 1:
+            ContactTarget action2 = (ContactTarget) obj;
+            String str2 = action2.name;
+            // Here titleState holds the action type, not text. It chooses between the message verb
+            // and the call verb.
+            String string = clock5.getValue() == ActionType.SEND_MESSAGE ? resources.getString(R.string.action_contact_verb_message) : resources.getString(R.string.action_contact_verb_call);
+            // With an empty name the existing value is left unchanged.
+            if (!StringUtils.isEmpty(str2)) {
+                clock4.setValue(resources.getString(R.string.actions_contact_title_format, string, str2));
+            }
+            clock3.setValue(action2.details);
+            if (!StringUtils.isEmpty(str2)) {
+                fallback = str2;
+            }
+            // Stores the name, or null when the name is empty.
+            clock2.setValue(fallback);
+            clock.setValue(action2.mode);
+            return unit;
+        default:
+            ShortcutTarget shortcut = (ShortcutTarget) obj;
+            String str3 = shortcut.label;
+            // An empty label falls back first to the current title, then to the default label for
+            // opening a shortcut.
+            if (StringUtils.isEmpty(str3)) {
+                String value = (String) clock5.getValue();
+                str3 = StringUtils.isEmpty(value) ? resources.getString(ImportError.labelResourceFor(ActionType.OPEN_SHORTCUT)) : value;
+            }
+            clock5.setValue(str3);
+            clock4.setValue(shortcut.id);
+            clock3.setValue(str3);
+            clock2.setValue(shortcut.icon);
+            clock.setValue(editAction);
+            return unit;
+    }
+  }
+}

@@ -1,0 +1,53 @@
+/*
+ * Callback that applies a chosen ActionType to a group of MutableValue states. It records the
+ * type, sets the title from resources, clears the subtitle and both arguments, then moves the
+ * picker to its next step.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class ActionPicker extends FunctionRef implements Callback3 {
+    public final MutableValue $actionType;
+    public final MutableValue $firstArg;
+    public final MutableValue $pickerMode;
+    public final MutableValue $secondArg;
+    public final MutableValue $subtitle;
+    public final MutableValue $title;
+    public final Resources $resources;
+
+    public ActionPicker(Resources resources, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+        // The arity of 1 matches invoke, which takes the single ActionType argument.
+        super(1, LauncherKt.class, "selectType", "ActionPicker$selectType(Landroid/content/res/Resources;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/sampledev/remember/data/ActionType;)V", 0);
+        this.$resources = resources;
+        this.$actionType = mutableValue;
+        this.$title = mutableValue2;
+        this.$subtitle = mutableValue3;
+        this.$firstArg = mutableValue4;
+        this.$secondArg = mutableValue5;
+        this.$pickerMode = mutableValue6;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        ActionType actionType = (ActionType) value;
+        actionType.getClass();
+        this.$actionType.setValue(actionType);
+        int titleRes = CachedLambdas.actionTypeTitle(actionType);
+        // Resources.getString throws if titleRes is not a valid string resource id.
+        String string = this.$resources.getString(titleRes);
+        string.getClass();
+        this.$title.setValue(string);
+        // The subtitle and both arguments are reset so that values from a previously chosen type
+        // do not carry over.
+        this.$subtitle.setValue("");
+        this.$firstArg.setValue(null);
+        this.$secondArg.setValue(null);
+        int ordinal = actionType.ordinal();
+        // Ordinal 5 leads to PickApp, ordinal 6 to PickShortcutProvider, and every other type
+        // straight to EditAction. For example, ordinal 0 yields EditAction.
+        PickerStep pickerStep = ordinal != 5 ? ordinal != 6 ? PickerStep.EditAction : PickerStep.PickShortcutProvider : PickerStep.PickApp;
+        this.$pickerMode.setValue(pickerStep);
+        return UnitValue.INSTANCE;
+    }
+}

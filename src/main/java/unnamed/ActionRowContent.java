@@ -1,0 +1,91 @@
+/*
+ * Deferred call that stores every argument of one AnimationSetter.apply invocation and replays
+ * them when invoked with a composer. The second invocation argument is only checked to be an
+ * Integer, and the change flags come from the captured values instead. All fields are final, so
+ * every run forwards the same inputs.
+ */
+package unnamed;
+
+public final class ActionRowContent implements Function2 {
+    public final ComposableContent2 $actionsSlot;
+    public final long $backgroundColor;
+    public final ActionRowColors $colors;
+    public final long $contentColor;
+    public final int $defaultFlags;
+    public final String $title;
+    public final float $elevation;
+    public final String contentDescription;
+    public final ComposableContent2 footerSlot;
+    public final boolean isCompact;
+    public final boolean isDense;
+    public final boolean isSelected;
+    public final boolean isVisible;
+    public final ComposableContent2 leadingSlot;
+    public final Action onClick;
+    public final Shape shape;
+    public final ComposableContent2 subtitleSlot;
+    public final ComposableContent2 titleSlot;
+    public final ComposableContent2 trailingSlot;
+    public final int $changed;
+    public final int $changed1;
+
+    /**
+     * Parameters are stored in the order apply expects them. The three trailing ints are the two
+     * change-flag words and the default-flag word, not content.
+     */
+    public ActionRowContent(String str, Action action, String str2, boolean z, Shape shape, boolean z2, boolean z3, ActionRowColors actionRowColors, float f, long j, long j2, ComposableContent2 composableContent2, ComposableContent2 composableContent22, ComposableContent2 composableContent23, ComposableContent2 composableContent24, ComposableContent2 composableContent25, boolean z4, ComposableContent2 composableContent26, int i, int i2, int i3) {
+        this.$title = str;
+        this.onClick = action;
+        this.contentDescription = str2;
+        this.isCompact = z;
+        this.shape = shape;
+        this.isSelected = z2;
+        this.isVisible = z3;
+        this.$colors = actionRowColors;
+        this.$elevation = f;
+        this.$backgroundColor = j;
+        this.$contentColor = j2;
+        this.leadingSlot = composableContent2;
+        this.titleSlot = composableContent22;
+        this.subtitleSlot = composableContent23;
+        this.trailingSlot = composableContent24;
+        this.$actionsSlot = composableContent25;
+        this.isDense = z4;
+        this.footerSlot = composableContent26;
+        this.$changed = i;
+        this.$changed1 = i2;
+        this.$defaultFlags = i3;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Locals follow the constructor's parameter order, which is also apply's argument order.
+        // Moving one shifts every later argument, and swaps between same-typed slots or booleans
+        // still compile.
+        String str = this.$title;
+        Action action = this.onClick;
+        String str2 = this.contentDescription;
+        boolean z = this.isCompact;
+        Shape shape = this.shape;
+        boolean z2 = this.isSelected;
+        boolean z3 = this.isVisible;
+        ActionRowColors actionRowColors = this.$colors;
+        float f = this.$elevation;
+        long j = this.$backgroundColor;
+        long j2 = this.$contentColor;
+        ComposableContent2 composableContent2 = this.leadingSlot;
+        ComposableContent2 composableContent22 = this.titleSlot;
+        ComposableContent2 composableContent23 = this.subtitleSlot;
+        ComposableContent2 composableContent24 = this.trailingSlot;
+        ComposableContent2 composableContent25 = this.$actionsSlot;
+        boolean z4 = this.isDense;
+        ComposableContent2 composableContent26 = this.footerSlot;
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Only the first change word gets bit 0 forced on before updateChangedFlags, so $changed 6
+        // becomes 7. The second word goes through without that bit, and the default flags are
+        // passed raw.
+        AnimationSetter.apply(str, action, str2, z, shape, z2, z3, actionRowColors, f, j, j2, composableContent2, composableContent22, composableContent23, composableContent24, composableContent25, z4, composableContent26, composer2, StringResources.updateChangedFlags(this.$changed | 1), StringResources.updateChangedFlags(this.$changed1), this.$defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

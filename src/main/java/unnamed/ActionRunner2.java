@@ -1,0 +1,47 @@
+/*
+ * Runs one of several operations on a TextFieldState, chosen by the action byte fixed at
+ * construction. Cases 0 and 1 return the text, 2 wraps the text state in a new MarkdownEditor, 3
+ * runs the text buffer's callback and 4 reports availability. Cases 5, 6 and every other value
+ * dispatch a TextEdit coded 1, 2 and 3.
+ */
+package unnamed;
+
+public final class ActionRunner2 implements Action {
+    public final byte action;
+    public final TextFieldState host;
+
+    @Override
+    public final Object execute() {
+        byte action = this.action;
+        TextFieldState host = this.host;
+        switch(action){
+            case 0:
+                return host.getText();
+            case 1:
+                return host.getText();
+            case 2:
+                return new MarkdownEditor(host.getTextState());
+            case 3:
+                host.textBuffer.callback.execute();
+                return Unit.INSTANCE;
+            case 4:
+                // Available unless the layout is valid or inline code is active
+                return host.getLayout().isValid() || host.getActiveCommands().contains(SpanType.INLINE_CODE) ? false : true;
+            case 5:
+                TextFieldState.dispatch(host, null, new TextEdit(1, (byte) 4), 3);
+                return Unit.INSTANCE;
+            case 6:
+                TextFieldState.dispatch(host, null, new TextEdit(2, (byte) 4), 3);
+                return Unit.INSTANCE;
+            // Any value outside 0 to 6, including negatives, lands here.
+            default:
+                TextFieldState.dispatch(host, null, new TextEdit(3, (byte) 4), 3);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ActionRunner2(TextFieldState toggleInlineCode, byte action) {
+        this.action = action;
+        this.host = toggleInlineCode;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ActionSerializerProvider {
+    public final Serializer serializer() {
+        return WebReminderDtoSerializer.INSTANCE;
+    }
+}

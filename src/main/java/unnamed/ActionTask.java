@@ -1,0 +1,418 @@
+/*
+ * Runs one of many small UI actions picked by kind, casting first, second and third to the types
+ * that case needs; a mismatched type throws ClassCastException. Most cases hand a choice to a
+ * callback and then hide a menu or dialog, in that order, and return unit. Cases 9, 10, 15, 26, 27
+ * and the default build and return values instead. Cases 13 and 20 launch coroutines without
+ * waiting for them, and cases 23 and 28 work with Android intents and views.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+public final class ActionTask implements Action {
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public ActionTask(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object a() {
+      byte kind = this.kind;
+      bp4 unit = bp4.a;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0: {
+            Callback3 onSelect = (Callback3) first;
+            ProviderFactory2 item = (ProviderFactory2) second;
+            Callback dismiss = (Callback) third;
+            // The choice is delivered before the menu is dismissed, so the callback still runs
+            // while the menu is open.
+            onSelect.h(item);
+            dismiss.a(false);
+            return unit;
+         }
+         case 1: {
+            LauncherCallback launcher = (LauncherCallback) first;
+            StateHolder4 selection = (StateHolder4) second;
+            MutableValue pendingExport = (MutableValue) third;
+            // An empty selection does nothing; otherwise the list is stored before the launcher
+            // starts, so the export result can read it under the fixed zip name.
+            if (!((List) selection.getValue()).isEmpty()) {
+               pendingExport.setValue((List) selection.getValue());
+               launcher.x("remember_notes_export.zip");
+            }
+
+            return unit;
+         }
+         case 2: {
+            Callback3 onChange = (Callback3) first;
+            ViewMap2 viewMap = (ViewMap2) second;
+            LayoutMode current = (LayoutMode) third;
+            CallbackHolder holder = viewMap.f;
+            LayoutMode list = LayoutMode.LIST;
+            // Toggles between list and mosaic layout
+            onChange.h(CallbackHolder.a(holder, null, null, null, current == list ? LayoutMode.MOSAIC : list, 7));
+            return unit;
+         }
+         case 3: {
+            StateHolder4 removing = (StateHolder4) first;
+            MutableValue selected = (MutableValue) second;
+            StateHolder4 items = (StateHolder4) third;
+            // When removing holds true, the items are taken out of the selected set; otherwise the
+            // two sets are combined through SetOperationsKt.S. Either result replaces the set.
+            selected.setValue(((Boolean) removing.getValue()).booleanValue()
+                  ? SetOperationsKt.removeAllOf((Set) selected.getValue(), (Iterable) (Set) items.getValue())
+                  : SetOperationsKt.S((Set) selected.getValue(), (Iterable) (Set) items.getValue()));
+            return unit;
+         }
+         case 4: {
+            Callback3 onChange = (Callback3) first;
+            Set set = (Set) second;
+            String key = ((no1) third).c;
+            // Toggles the key c: it is removed when present and added otherwise, and the resulting
+            // set goes to onChange.
+            onChange.h(set.contains(key) ? SetOperationsKt.removeFirstOccurrence(set, key) : SetOperationsKt.plusElement(set, key));
+            return unit;
+         }
+         case 5: {
+            MutableValue visible = (MutableValue) first;
+            MutableValue query = (MutableValue) second;
+            v63 counter = (v63) third;
+            // The query is cleared only when the panel is about to close, and only if it holds
+            // text.
+            if ((Boolean) visible.getValue() && ((String) query.getValue()).length() > 0) {
+               query.setValue("");
+            }
+
+            boolean wasVisible = (Boolean) visible.getValue();
+            visible.setValue(!wasVisible);
+            // The counter rises only when the panel opens; for example, hidden with counter 3
+            // becomes visible with counter 4.
+            if (!wasVisible) {
+               counter.j(counter.i() + 1);
+            }
+
+            return unit;
+         }
+         case 6: {
+            Callback3 onSelect = (Callback3) first;
+            IconCategoryType category = (IconCategoryType) second;
+            Callback dismiss = (Callback) third;
+            onSelect.h(category);
+            dismiss.a(false);
+            return unit;
+         }
+         case 7: {
+            Callback3 onSelect = (Callback3) first;
+            BundledEmoji emoji = (BundledEmoji) second;
+            ((MutableValue) third).setValue(Boolean.FALSE);
+            onSelect.h(emoji.b);
+            return unit;
+         }
+         case 8: {
+            SuspendFunction2 onSelect = (SuspendFunction2) first;
+            BundledEmoji emoji = (BundledEmoji) second;
+            ((MutableValue) third).setValue(Boolean.FALSE);
+            // Same as case 7, but the suspend callback also gets IconPickerKt.o of the emoji.
+            onSelect.d(emoji.b, IconPickerKt.o(emoji));
+            return unit;
+         }
+         case 9: {
+            LazyState lazyState = (LazyState) first;
+            SlotTable2 slotTable = (SlotTable2) second;
+            ResourceHolder resources = (ResourceHolder) third;
+            ListBuilder value = (ListBuilder) lazyState.getValue();
+            // Pairs the current YearRange from the slot table with the lazy value and returns a
+            // y52 built from them with byte 0; case 10 repeats this with byte 1.
+            MultiTypeRecord record = new MultiTypeRecord((YearRange) ((s72) slotTable.holder.f).getValue(), value);
+            return new y52(value, resources, record, slotTable, (byte) 0);
+         }
+         case 10: {
+            LazyState lazyState = (LazyState) first;
+            ScrollRegion region = (ScrollRegion) second;
+            ColumnScope2 column = (ColumnScope2) third;
+            n82 value = (n82) lazyState.getValue();
+            MultiTypeRecord record = new MultiTypeRecord((YearRange) ((s72) region.d.f).getValue(), value);
+            return new y52(value, column, record, region, (byte) 1);
+         }
+         case 11: {
+            SuspendFunction2 callback = (SuspendFunction2) first;
+            SerializableValueHolder holder = (SerializableValueHolder) second;
+            jq1 key = (jq1) third;
+            fg2 owner = (fg2) holder.i;
+            KeyedItemMap map = owner.u;
+            // The map on owner.u is created on first use and kept for later calls.
+            if (map == null) {
+               long[] emptyGroups = HeapByteBuffer.EMPTY_GROUPS;
+               map = new KeyedItemMap();
+               owner.u = map;
+            }
+
+            int index = map.h(key);
+            Object tracker;
+            // A negative index encodes the insertion slot for a missing key
+            if (index < 0) {
+               tracker = new VariableTracker(owner, key);
+               int insertAt = ~index;
+               map.keys[insertAt] = key;
+               ((Object[]) map.d)[insertAt] = tracker;
+            } else {
+               Object[] values = (Object[]) map.d;
+               tracker = values[index];
+               // A present key whose slot holds null also gets a fresh tracker.
+               if (tracker == null) {
+                  tracker = new VariableTracker(owner, key);
+                  map.keys[index] = key;
+                  values[index] = tracker;
+               }
+            }
+
+            VariableTracker variableTracker = (VariableTracker) tracker;
+            // Clears the tracker's j flag before the callback receives it.
+            variableTracker.j = false;
+            callback.d(variableTracker, key);
+            return unit;
+         }
+         case 12: {
+            Context context = (Context) first;
+            PendingBackupZip pending = (PendingBackupZip) second;
+            Action onDone = (Action) third;
+            ShareFiles shareFiles = ShareFiles.instance;
+            File cacheDir = context.getCacheDir();
+            cacheDir.getClass();
+            // The staged file is deleted from the cache directory before onDone runs; a null cache
+            // directory throws at getClass.
+            ShareFiles.deleteStagedFile(cacheDir, (String) pending.fileName);
+            onDone.a();
+            return unit;
+         }
+         case 13: {
+            Scope scope = (Scope) first;
+            TypedHolder typedHolder = (TypedHolder) second;
+            SettingsController controller = (SettingsController) third;
+            // Starts SuspendTask3 and returns without waiting for it.
+            LauncherKt.y(scope, null, 0, new SuspendTask3(controller, typedHolder, null, (byte) 0), 3);
+            return unit;
+         }
+         case 14: {
+            Callback3 configure = (Callback3) first;
+            NodeOwner owner = (NodeOwner) second;
+            StateFlag flag = (StateFlag) third;
+            // configure writes into the shared NodeOwner.i0 scope, and its shape u, clip v and
+            // outline bounds are then compared with the owner's cached U, X and W.
+            DrawScope2 drawScope = NodeOwner.i0;
+            configure.h(drawScope);
+            boolean sameShape = Objects2.u(owner.U, drawScope.u);
+            boolean clipChanged = owner.X != drawScope.v;
+            CursorColumns outline = drawScope.u.a(drawScope.x, drawScope.A, drawScope.z);
+            drawScope.D = outline;
+            boolean sameBounds = Objects2.u(owner.W, outline != null ? outline.F() : null);
+            // flag.i records whether the outline bounds changed, even when nothing else did.
+            flag.i = !sameBounds;
+            if (!sameShape || clipChanged || !sameBounds) {
+               owner.U = drawScope.u;
+               owner.X = drawScope.v;
+               CursorColumns currentOutline = drawScope.D;
+               ClipRect emptyRect = ClipRect.e;
+               ClipRect bounds;
+               // A missing outline or missing bounds falls back to ClipRect.e for both W and V;
+               // when bounds exist, V holds them rounded through f80.W.
+               if (currentOutline == null || (bounds = currentOutline.F()) == null) {
+                  bounds = emptyRect;
+               }
+
+               owner.W = bounds;
+               CursorColumns latestOutline = drawScope.D;
+               if (latestOutline != null) {
+                  ClipRect outlineBounds = latestOutline.F();
+                  if (outlineBounds != null) {
+                     wx1 rounded = f80.W(outlineBounds);
+                     emptyRect = new ClipRect(rounded.a, rounded.b, rounded.c, rounded.d);
+                  }
+               }
+
+               owner.V = emptyRect;
+               // G runs only after a first pass, since Y is false until then, and only when the
+               // clip changed or the clip is on and the shape changed.
+               if (owner.Y && (clipChanged || owner.X && !sameShape)) {
+                  owner.D.G();
+               }
+            }
+
+            owner.Y = true;
+            return unit;
+         }
+         case 15: {
+            gg1 anchor = (gg1) first;
+            x24 scroller = (x24) second;
+            ItemState itemState = (ItemState) third;
+            if (anchor != null) {
+               // When an anchor is given, scrolls by the anchor's c position minus t before
+               // reading the visible items.
+               scroller.a(scroller.c(anchor) - scroller.t);
+            }
+
+            List visible = y60.f(scroller, null, scroller.t, null);
+            pc0 last = (pc0) e80.B0(visible);
+            Integer lastKey = null;
+            if (last != null) {
+               lastKey = last.c;
+            }
+
+            List following = itemState.g(lastKey);
+            // The first following entry continues the last visible group
+            if (lastKey != null && !following.isEmpty()) {
+               pc0 head = (pc0) e80.s0(following);
+               List rest = e80.p0(following, 1);
+               following = e80.F0(f80.K(new pc0(head.a, head.b, lastKey)), rest);
+            }
+
+            // The result joins the visible and following entries and carries itemState.i().
+            return new y40((byte) 1, e80.F0(visible, following), itemState.i());
+         }
+         case 16: {
+            Callback3 onChange = (Callback3) first;
+            MutableValue visible = (MutableValue) second;
+            MutableValue selection = (MutableValue) third;
+            visible.setValue(Boolean.FALSE);
+            // The same empty list is both stored as the selection and passed to onChange.
+            EmptyList3 empty = EmptyList3.i;
+            selection.setValue(empty);
+            onChange.h(empty);
+            return unit;
+         }
+         case 17: {
+            Callback3 onSelect = (Callback3) first;
+            PeriodUnit periodUnit = (PeriodUnit) second;
+            Callback3 onVisibleChange = (Callback3) third;
+            // Cases 17, 24 and 25 pass the choice on first and then report the menu as hidden
+            // through a second callback.
+            onSelect.h(periodUnit);
+            onVisibleChange.h(Boolean.FALSE);
+            return unit;
+         }
+         case 18: {
+            Callback3 onSelect = (Callback3) first;
+            PaneScaffoldPaneExpansionAnchor anchor = (PaneScaffoldPaneExpansionAnchor) second;
+            MutableValue visible = (MutableValue) third;
+            // Cases 18, 19 and 22 pass the choice on first and then set the visibility state to
+            // false.
+            onSelect.h(anchor);
+            visible.setValue(Boolean.FALSE);
+            return unit;
+         }
+         case 19: {
+            Callback3 onSelect = (Callback3) first;
+            ReminderType reminderType = (ReminderType) second;
+            MutableValue visible = (MutableValue) third;
+            onSelect.h(reminderType);
+            visible.setValue(Boolean.FALSE);
+            return unit;
+         }
+         case 20: {
+            Scope scope = (Scope) first;
+            Action onDone = (Action) second;
+            ObservableHolder observable = (ObservableHolder) third;
+            // Starts SuspendTask4 and calls onDone at once, before that task finishes.
+            LauncherKt.y(scope, null, 0, new SuspendTask4(observable, null, (byte) 7), 3);
+            onDone.a();
+            return unit;
+         }
+         case 21: {
+            Callback3 onSelect = (Callback3) first;
+            ia4 item = (ia4) second;
+            Callback dismiss = (Callback) third;
+            onSelect.h(item);
+            dismiss.a(false);
+            return unit;
+         }
+         case 22: {
+            Callback3 onSelect = (Callback3) first;
+            Frequency frequency = (Frequency) second;
+            MutableValue visible = (MutableValue) third;
+            onSelect.h(frequency);
+            visible.setValue(Boolean.FALSE);
+            return unit;
+         }
+         case 23: {
+            Context context = (Context) first;
+            String chooserTitle = (String) second;
+            String text = (String) third;
+            // Shares text as plain text through the system chooser, titled chooserTitle.
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            intent.putExtra("android.intent.extra.TEXT", text);
+            context.startActivity(Intent.createChooser(intent, chooserTitle));
+            return unit;
+         }
+         case 24: {
+            Callback3 onSelect = (Callback3) first;
+            Importance importance = (Importance) second;
+            Callback3 onVisibleChange = (Callback3) third;
+            onSelect.h(importance);
+            onVisibleChange.h(Boolean.FALSE);
+            return unit;
+         }
+         case 25: {
+            Callback3 onSelect = (Callback3) first;
+            ListState listState = (ListState) second;
+            Callback3 onVisibleChange = (Callback3) third;
+            onSelect.h(listState);
+            onVisibleChange.h(Boolean.FALSE);
+            return unit;
+         }
+         case 26: {
+            List entries = (List) first;
+            k63 directive = (k63) second;
+            wa4 mode = (wa4) third;
+            return new xk(entries, directive, mode);
+         }
+         case 27: {
+            Scroller scroller = (Scroller) first;
+            po0 density = (po0) second;
+            StateHolder4 rectState = (MutableValue) third;
+            long position = dk4.y(scroller);
+            float x = density.E(Flags.e(position));
+            float y = density.E(Flags.f(position));
+            // Packs x into the high 32 bits and y into the low 32; masking y stops its sign bits
+            // from overwriting x.
+            long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+            return ((ClipRect) rectState.getValue()).a(packed);
+         }
+         case 28: {
+            View view = (t0) first;
+            ProviderFactory listener = (ProviderFactory) second;
+            Throwers entry = (Throwers) third;
+            // Removes both the attach-state listener and the entry from StateFactory.K(view).b.
+            view.removeOnAttachStateChangeListener(listener);
+            StateFactory.K(view).b.remove(entry);
+            return unit;
+         }
+         default: {
+            Action condition = (Action) first;
+            StateFlag flag = (StateFlag) second;
+            eo2 alphaSource = (eo2) third;
+            // Returns false only when condition holds and either flag.i is set or alpha is not
+            // above zero, with a null source counting as alpha 1. So condition true, flag false
+            // and no source returns true, while a NaN alpha returns false.
+            return ((Boolean) condition.a()).booleanValue() && (flag.i || !((alphaSource != null ? alphaSource.z() : 1.0F) > 0.0F)) ? false
+                  : true;
+         }
+      }
+   }
+}

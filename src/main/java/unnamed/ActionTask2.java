@@ -1,0 +1,450 @@
+/*
+ * Packs many small callbacks into one Action: the byte kind picks a case in invoke, and the four
+ * Object slots are cast to whatever that case expects, so the constructor's arguments must match
+ * the case. Most cases hand a freshly built job to BuildersKt.y with a CoroutineScope, then update
+ * MutableState holders and return Unit.INSTANCE. A few compute and return a value instead: case 5
+ * returns Bounds, case 17 a Float, and any kind above 22 builds a Shape. A wrong type in a slot
+ * shows up only as a ClassCastException when invoke runs.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import dev.bravivo.remember.gh.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class ActionTask2 implements Action {
+    public final byte kind;
+    public final Object scope;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+
+    /**
+     * Parameters are stored in order as scope, firstArg, secondArg and thirdArg; the kind byte
+     * comes last.
+     */
+    public ActionTask2(Object obj, Object obj2, Object obj3, Object obj4, byte b) {
+        this.kind = b;
+        this.scope = obj;
+        this.firstArg = obj2;
+        this.secondArg = obj3;
+        this.thirdArg = obj4;
+    }
+
+    @Override
+    public final Object invoke() {
+        SelectionChange selectionChange = SelectionChange.REMOVE;
+        SelectionChange selectionChange2 = SelectionChange.ADD;
+        Unit unit = Unit.INSTANCE;
+        // The locals do not follow the field order: obj3 is scope, while obj, obj2 and obj4 are
+        // firstArg, secondArg and thirdArg.
+        Object obj = this.firstArg;
+        Object obj2 = this.secondArg;
+        Object obj3 = this.scope;
+        Object obj4 = this.thirdArg;
+        switch (this.kind) {
+            case 0:
+                CoroutineScope coroutineScope = (CoroutineScope) obj3;
+                ThemeSettingsStore themeSettingsStore = (ThemeSettingsStore) obj;
+                ThemeState themeState = (ThemeState) obj2;
+                String str = (String) obj4;
+                // Passes themeState, the string and the store to an ImageConvertJob tagged 12, and
+                // returns without waiting for it.
+                BuildersKt.y(coroutineScope, null, 0, new ImageConvertJob(themeState, str, themeSettingsStore, null, (byte) 12), 3);
+                return unit;
+            case 1:
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
+                ThemeSettingsStore themeSettingsStore2 = (ThemeSettingsStore) obj;
+                String str2 = (String) obj4;
+                MutableState mutableState = (MutableState) obj2;
+                BuildersKt.y(coroutineScope2, null, 0, new BackupCoroutine(str2, themeSettingsStore2, null, (byte) 5), 3);
+                // The state is cleared to null right after the job is handed over, without waiting
+                // for it to finish.
+                mutableState.setValue(null);
+                return unit;
+            case 2:
+                Action action = (Action) obj;
+                VisibleTarget visibleTarget = (VisibleTarget) obj2;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
+                MutableState mutableState2 = (MutableState) obj4;
+                // A supplied action takes over completely; the visibility check and the state
+                // change below run only when action is null.
+                if (action != null) {
+                    action.invoke();
+                    return unit;
+                }
+                // If the target is not visible, nothing is scheduled and mutableState2 keeps its
+                // value.
+                if (!visibleTarget.isVisible()) {
+                    return unit;
+                }
+                BuildersKt.y(coroutineScope3, null, 0, new ExpandAction(visibleTarget, null, (byte) 17), 3);
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                Shape shape = (Shape) obj;
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj3;
+                Animatable3 animatable3 = (Animatable3) obj2;
+                Action action2 = (Action) obj4;
+                // Job tag 23, with a ShapeCompletion attached through w, runs unless the shape is
+                // Expanded and its anchors include PartiallyExpanded. In that case tags 21 and 22
+                // are started on shape and animatable3, and action2 is not used.
+                if (shape.getCurrentValue() != ExpandState.Expanded || !shape.draggableState.getAnchors().hasAnchorFor(ExpandState.PartiallyExpanded)) {
+                    BuildersKt.y(coroutineScope4, null, 0, new ExpandAction(shape, null, (byte) 23), 3).w(new ShapeCompletion(shape, action2, (byte) 1));
+                    return unit;
+                }
+                BuildersKt.y(coroutineScope4, null, 0, new ExpandAction(shape, null, (byte) 21), 3);
+                BuildersKt.y(coroutineScope4, null, 0, new ExpandAction(animatable3, null, (byte) 22), 3);
+                return unit;
+            case 4:
+                Map map = (Map) obj3;
+                String str3 = (String) obj4;
+                BulkTagCoverage bulkTagCoverage = (BulkTagCoverage) obj;
+                SelectionChange selectionChange3 = (SelectionChange) obj2;
+                SelectionMode selectionMode = bulkTagCoverage.state;
+                SelectionChange selectionChange4 = selectionChange2;
+                // Derives the change to record for str3. A requested ordinal of 0 gives REMOVE
+                // when the coverage state ordinal is 0, and ADD for 1 or 2. A requested ordinal of
+                // 1 gives REMOVE when the state ordinal is 1, and NEUTRAL for 0 or 2. A requested
+                // ordinal of 2 always gives NEUTRAL. Any other ordinal throws through
+                // Preconditions.
+                int iOrdinal = selectionChange3.ordinal();
+                if (iOrdinal != 0) {
+                    selectionChange4 = SelectionChange.NEUTRAL;
+                    if (iOrdinal != 1) {
+                        if (iOrdinal != 2) {
+                            Preconditions.throwUnexpected(selectionChange3);
+                            throw null;
+                        }
+                    } else {
+                        int iOrdinal3 = selectionMode.ordinal();
+                        if (iOrdinal3 != 0) {
+                            if (iOrdinal3 != 1) {
+                                if (iOrdinal3 != 2) {
+                                    Preconditions.throwUnexpected(selectionMode);
+                                    throw null;
+                                }
+                            } else {
+                                selectionChange4 = selectionChange;
+                            }
+                        }
+                    }
+                } else {
+                    int iOrdinal2 = selectionMode.ordinal();
+                    if (iOrdinal2 != 0) {
+                        if (iOrdinal2 != 1 && iOrdinal2 != 2) {
+                            Preconditions.throwUnexpected(selectionMode);
+                            throw null;
+                        }
+                    } else {
+                        selectionChange4 = selectionChange;
+                    }
+                }
+                // Overwrites any earlier entry for str3, so only the latest choice per tag is
+                // kept.
+                map.put(str3, selectionChange4);
+                return unit;
+            case 5:
+                EntryList entryList = (EntryList) obj3;
+                MutableNoteValue mutableNoteValue = (MutableNoteValue) obj;
+                MutableNoteValue mutableNoteValue2 = (MutableNoteValue) obj2;
+                // Returns Bounds of added display names, removed display names, and a map from
+                // each added display name to the value mutableNoteValue2 holds for its key.
+                Iterable iterable = (List) ((StateReference) obj4).getValue();
+                // These getClass() calls are null checks, so any null input throws
+                // NullPointerException before work starts.
+                iterable.getClass();
+                entryList.getClass();
+                mutableNoteValue.getClass();
+                TagStatusMap tagStatusMap = mutableNoteValue.statuses;
+                mutableNoteValue2.getClass();
+                // Maps normalized key to display spelling. Tags are trimmed and blank ones
+                // skipped, and putIfAbsent keeps the first spelling seen, so names from the state
+                // list win over entryList for the same key. For example " Home " is stored as
+                // "Home" under IconModifiers.toKey("Home").
+                LinkedHashMap linkedHashMap = new LinkedHashMap();
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    String strR = StringUtils.trim(((BulkTagCoverage) it.next()).tag).toString();
+                    if (!StringUtils.isBlank(strR)) {
+                        linkedHashMap.putIfAbsent(IconModifiers.toKey(strR), strR);
+                    }
+                }
+                ListIterator listIterator = entryList.listIterator();
+                while (((ListCursor) listIterator).hasNext()) {
+                    String strR2 = StringUtils.trim((String) ((ListCursor) listIterator).next()).toString();
+                    if (!StringUtils.isBlank(strR2)) {
+                        linkedHashMap.putIfAbsent(IconModifiers.toKey(strR2), strR2);
+                    }
+                }
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+                // Collects keys whose status is ADD; the next loop does the same for REMOVE.
+                Iterator it2 = tagStatusMap.iterator();
+                while (true) {
+                    IteratorCursor iteratorCursor = (IteratorCursor) it2;
+                    if (!iteratorCursor.hasNext()) {
+                        break;
+                    }
+                    Map.Entry entry = (Map.Entry) iteratorCursor.next();
+                    if (((SelectionChange) entry.getValue()) == selectionChange2) {
+                        linkedHashMap2.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                Set setU0 = Collections2.toSet(linkedHashMap2.keySet());
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+                Iterator it3 = tagStatusMap.iterator();
+                while (true) {
+                    IteratorCursor iteratorCursor2 = (IteratorCursor) it3;
+                    if (!iteratorCursor2.hasNext()) {
+                        break;
+                    }
+                    Map.Entry entry2 = (Map.Entry) iteratorCursor2.next();
+                    if (((SelectionChange) entry2.getValue()) == selectionChange) {
+                        linkedHashMap3.put(entry2.getKey(), entry2.getValue());
+                    }
+                }
+                Set setU02 = Collections2.toSet(linkedHashMap3.keySet());
+                Set set = setU0;
+                ArrayList arrayList = new ArrayList();
+                Iterator it4 = set.iterator();
+                while (it4.hasNext()) {
+                    // Keys with no display spelling in linkedHashMap are dropped rather than shown
+                    // raw.
+                    String str4 = (String) linkedHashMap.get((String) it4.next());
+                    if (str4 != null) {
+                        arrayList.add(str4);
+                    }
+                }
+                Set setU03 = Collections2.toSet(arrayList);
+                ArrayList arrayList2 = new ArrayList();
+                Iterator it5 = setU02.iterator();
+                while (it5.hasNext()) {
+                    String str5 = (String) linkedHashMap.get((String) it5.next());
+                    if (str5 != null) {
+                        arrayList2.add(str5);
+                    }
+                }
+                Set setU04 = Collections2.toSet(arrayList2);
+                ArrayList arrayList3 = new ArrayList();
+                Iterator it6 = set.iterator();
+                while (it6.hasNext()) {
+                    String str6 = (String) it6.next();
+                    String str7 = (String) linkedHashMap.get(str6);
+                    String str8 = (String) mutableNoteValue2.get(str6);
+                    // A pair is kept only when both the display name and mutableNoteValue2's entry
+                    // exist for that key.
+                    Pair pair = (str7 == null || str8 == null) ? null : new Pair(str7, str8);
+                    if (pair != null) {
+                        arrayList3.add(pair);
+                    }
+                }
+                return new Bounds(setU03, setU04, MapBuilders.toMap(arrayList3));
+            case 6:
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj3;
+                PairingHost pairingHost = (PairingHost) obj;
+                RequestData requestData = (RequestData) obj2;
+                MutableState mutableState3 = (MutableState) obj4;
+                // Kinds 6 and 7 differ only in the second argument and the job tag, 19 with
+                // RequestData and 20 with Importance; both reset their state to false right after
+                // handing off.
+                BuildersKt.y(coroutineScope5, null, 0, new PairingCoroutine(pairingHost, requestData, null, (byte) 19), 3);
+                mutableState3.setValue(Boolean.FALSE);
+                return unit;
+            case 7:
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj3;
+                PairingHost pairingHost2 = (PairingHost) obj;
+                Importance importance = (Importance) obj2;
+                MutableState mutableState4 = (MutableState) obj4;
+                BuildersKt.y(coroutineScope6, null, 0, new PairingCoroutine(pairingHost2, importance, null, (byte) 20), 3);
+                mutableState4.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                BuildersKt.y((CoroutineScope) obj3, null, 0, new BackgroundTaskCoroutine((Preferences2) obj2, (Context) obj, (Resources) obj4, null, (byte) 0), 3);
+                return unit;
+            case 9:
+                Context context = (Context) obj;
+                SyncRepository syncRepository = (SyncRepository) obj2;
+                ReminderPreferences reminderPreferences = (ReminderPreferences) obj4;
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj3;
+                Dispatcher dispatcher = Dispatchers.a;
+                // Unlike the other cases, this call passes IoDispatcher.INSTANCE as the second
+                // argument and 2 instead of 3 as the last one.
+                BuildersKt.y(coroutineScope7, IoDispatcher.INSTANCE, 0, new BackgroundTaskCoroutine(reminderPreferences, context, syncRepository, null, (byte) 2), 2);
+                return unit;
+            case 10:
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj3;
+                Context context2 = (Context) obj;
+                Resources resources = (Resources) obj2;
+                BuildersKt.y(coroutineScope8, null, 0, new DiagnosticsReportCoroutine((DiagnosticsSource) obj4, null, (byte) 2), 3);
+                // A toast length of 0 is Toast.LENGTH_SHORT; the toast shows at once, not after
+                // the job finishes.
+                Toast.makeText(context2, resources.getString(R.string.dev_options_toast_refresh), 0).show();
+                return unit;
+            case 11:
+                BuildersKt.y((CoroutineScope) obj3, null, 0, new DiagnosticsReportCoroutine((TypedHolder) obj4, null, (byte) 3), 3);
+                Toast.makeText((Context) obj, ((Resources) obj2).getString(R.string.dev_options_toast_first_launch_reset), 0).show();
+                return unit;
+            case 12:
+                BuildersKt.y((CoroutineScope) obj3, null, 0, new BackgroundTaskCoroutine((ThemeState) obj2, (ProxyClient) obj, (Resources) obj4, null, (byte) 5), 3);
+                return unit;
+            // Stores the item returned by appendItem in the first state, switches the second to
+            // CardSection.TITLE and sets the third to true, in that order.
+            case 13:
+                ((MutableState) obj).setValue(((QueueViewModel) obj3).appendItem());
+                ((MutableState) obj2).setValue(CardSection.TITLE);
+                ((MutableState) obj4).setValue(Boolean.TRUE);
+                return unit;
+            case 14:
+                Clearable clearable = (Clearable) obj3;
+                AppNavigator appNavigator = (AppNavigator) obj;
+                String str10 = (String) obj4;
+                StateReference stateReference = (MutableState) obj2;
+                // The clearable is cleared before navigating, and the route is built from the
+                // state's current string plus str10.
+                clearable.clear();
+                appNavigator.navigate(RouteBuilder.build((String) stateReference.getValue(), str10));
+                return unit;
+            case 15:
+                Pair pair2 = (Pair) obj3;
+                String str9 = (String) obj4;
+                Action action3 = (Action) obj;
+                Action action4 = (Action) obj2;
+                // Deletes the file held in the pair's j field when both exist, then runs action3
+                // if str9 is non-null and action4 otherwise.
+                if (pair2 != null) {
+                    File file = (File) pair2.j;
+                    if (file != null) {
+                        file.delete();
+                    }
+                }
+                if (str9 != null) {
+                    action3.invoke();
+                    return unit;
+                }
+                action4.invoke();
+                return unit;
+            case 16:
+                ImportAction importAction = (ImportAction) obj3;
+                IntentDispatcher intentDispatcher = (IntentDispatcher) obj;
+                Action action5 = (Action) obj2;
+                ((MutableState) obj4).setValue(null);
+                // The state in thirdArg has already been cleared to null. When cancelling an
+                // active import with an import job present, action5 goes to the background job
+                // instead of being invoked here; every other path invokes it at once.
+                if (importAction == ImportAction.CancelActiveImport) {
+                    DelayedSource delayedSource = intentDispatcher.importJob;
+                    if (delayedSource != null) {
+                        BuildersKt.y(SyncManager.scopeOf(intentDispatcher), null, 0, new BackgroundTaskCoroutine(delayedSource, intentDispatcher, action5, null, (byte) 28), 3);
+                        return unit;
+                    }
+                }
+                action5.invoke();
+                return unit;
+            case 17:
+                Density density = (Density) obj;
+                GlanceAppWidgetRef glanceAppWidgetRef = (GlanceAppWidgetRef) obj2;
+                MutableState mutableState5 = (MutableState) obj4;
+                Scope scope = (Scope) obj3;
+                // Returns the offset divided by the threshold toPx(24.0f), clamped to 0..1, while
+                // the first visible index is 0 or less, and 1 otherwise; an offset of 12 with a
+                // threshold of 48 gives 0.25.
+                float fE = scope.toPx(24.0f);
+                LayoutMode layoutMode = (LayoutMode) mutableState5.getValue();
+                int iOrdinal4 = layoutMode.ordinal();
+                // Layout ordinal 1 reads glanceAppWidgetRef, ordinal 0 applies the same formula to
+                // density.h() and density.i(), and any other ordinal throws.
+                if (iOrdinal4 != 0) {
+                    if (iOrdinal4 != 1) {
+                        Preconditions.throwUnexpected(layoutMode);
+                        throw null;
+                    }
+                    return Float.valueOf(glanceAppWidgetRef.firstVisibleIndex() <= 0 ? Checks2.coerceInFloat(glanceAppWidgetRef.scrollPosition.offset.getIntValue() / fE, 0.0f, 1.0f) : 1.0f);
+                }
+                return Float.valueOf(density.h() <= 0 ? Checks2.coerceInFloat(density.i() / fE, 0.0f, 1.0f) : 1.0f);
+            case 18:
+                TextFieldHolder textFieldHolder = (TextFieldHolder) obj3;
+                Consumer2 consumer2 = (Consumer2) obj;
+                MutableState mutableState6 = (MutableState) obj2;
+                ToastHolder toastHolder = (ToastHolder) obj4;
+                // An empty string is sent to consumer2 only when the toggle is currently true and
+                // the field has text.
+                if (((Boolean) mutableState6.getValue()).booleanValue() && textFieldHolder.state.text.length() > 0) {
+                    consumer2.accept("");
+                }
+                // The toggle is flipped after that check, and the counter is bumped only when it
+                // turns from false to true; for example false becomes true and the count goes from
+                // 2 to 3.
+                boolean booleanValue = ((Boolean) mutableState6.getValue()).booleanValue();
+                mutableState6.setValue(Boolean.valueOf(!booleanValue));
+                if (booleanValue) {
+                    return unit;
+                }
+                toastHolder.setIntValue(toastHolder.getIntValue() + 1);
+                return unit;
+            case 19:
+                Float f = (Float) obj3;
+                RangeSliderState rangeSliderState = (RangeSliderState) obj;
+                Float f2 = (Float) obj2;
+                RangeSliderScope rangeSliderScope = (RangeSliderScope) obj4;
+                // Float.equals compares bit patterns, so NaN matches NaN and 0.0 differs from
+                // -0.0; when neither bound changed, nothing is restarted.
+                if (!f.equals(rangeSliderState.startValue) || !f2.equals(rangeSliderState.endValue)) {
+                    rangeSliderState.startValue = f;
+                    rangeSliderState.endValue = f2;
+                    // Stores the new bounds and a new RangeJob, then sets the running state to
+                    // true, finished to false and pending to true.
+                    rangeSliderState.rangeJob = new RangeJob(rangeSliderScope, ListLayout.defaultSpec, f, f2, null);
+                    ((LazyState2) rangeSliderState.animationHolder.runningState).setValue(Boolean.TRUE);
+                    rangeSliderState.finished = false;
+                    rangeSliderState.pending = true;
+                }
+                return unit;
+            case 20:
+                Consumer2 consumer22 = (Consumer2) obj3;
+                ForecastKind forecastKind = (ForecastKind) obj;
+                ToastHolder toastHolder2 = (ToastHolder) obj2;
+                MutableState mutableState7 = (MutableState) obj4;
+                // The counter is incremented before forecastKind is passed to consumer22.
+                toastHolder2.setIntValue(toastHolder2.getIntValue() + 1);
+                consumer22.accept(forecastKind);
+                PlaceholderKt.o(mutableState7);
+                return unit;
+            case 21:
+                EditableSource editableSource = (EditableSource) obj3;
+                TextFieldState textFieldState = (TextFieldState) obj;
+                EditableSource editableSource2 = (EditableSource) obj2;
+                Action action6 = (Action) obj4;
+                // Inserts a LinkInsertion of editableSource2's text and editableSource's text only
+                // when editableSource is not blank; action6 always runs afterwards.
+                if (!StringUtils.isBlank(editableSource.current().text)) {
+                    String string = editableSource2.current().text.toString();
+                    String string2 = editableSource.current().text.toString();
+                    string.getClass();
+                    string2.getClass();
+                    TextFieldState.b(textFieldState, null, new LinkInsertion(string, string2, (byte) 1), 3);
+                }
+                action6.invoke();
+                return unit;
+            // Calls the callback with the request and importance before running the follow-up
+            // action.
+            case 22:
+                ((ActionCallback) obj3).invoke((RequestData) obj, (Importance) obj2);
+                ((Action) obj4).invoke();
+                return unit;
+            // Every kind above 22 lands here and returns a new Shape rather than Unit.
+            default:
+                return new Shape((Set) obj3, (Action) obj, (ExpandState) obj2, (Consumer2) obj4);
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import dev.bravivo.remember.MainActivity;
+
+import java.util.Map;
+
+/**
+ * Activity-level composable content. Mode 0 provides theme and tags around the app content; any
+ * other mode renders the app root with every activity dependency.
+ */
+public final class ActivityContent implements BinaryFunction {
+    public final byte mode;
+    public final MainActivity activity;
+
+    public ActivityContent(MainActivity activity, byte mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        boolean z = false;
+        MainActivity activity = this.activity;
+        switch (mode) {
+            case 0:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int intValue = (Integer) obj2;
+                    int stability = MainActivity.stability;
+                    // The body runs unless the low two bits equal 2; bit 0 is passed on as the
+                    // force flag.
+                    boolean shouldRun = (intValue & 3) != 2 ? true : z;
+                    int force = 1 & intValue;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        ThemePrefs themePrefs = activity.themePrefs;
+                        // Each dependency field must be assigned before composition. A null goes
+                        // to throwUninitialized with the field's name, and the throw null after it
+                        // stops execution from reaching the use.
+                        if (themePrefs == null) {
+                            Objects2.throwUninitialized("themePrefs");
+                            throw null;
+                        }
+                        // The fresh ThemeSettings is the value until the prefs flow emits, so the
+                        // first frame already has a theme mode.
+                        ValueState themeState = StateUtils.collectWithInitial(themePrefs.settings, new ThemeSettings(), composerImpl, 64);
+                        boolean systemDark = SystemTheme.isDarkTheme(composerImpl);
+                        boolean dark = ThemeResolver.isDark(((ThemeSettings) themeState.getValue()).themeMode, systemDark);
+                        // The side-effect lambda is rebuilt only when the activity instance or the
+                        // resolved dark flag changes.
+                        boolean changed = composerImpl.changedInstance(activity) | composerImpl.changedBoolean(dark);
+                        Object effect = composerImpl.rememberedValue();
+                        if (changed || effect == SlotSentinels.EMPTY) {
+                            effect = new ActivityBooleanLambda(activity, dark, (byte) 2);
+                            composerImpl.updateRememberedValue(effect);
+                        }
+                        EffectUtils.sideEffect((Action2) effect, composerImpl);
+                        TagRepository tagRepository = activity.tagRepository;
+                        if (tagRepository == null) {
+                            Objects2.throwUninitialized("tagRepository");
+                            throw null;
+                        }
+                        // Tags start as an empty map until the repository emits, and descendants
+                        // read them through TagLocal.
+                        ValueState tagsState = StateUtils.collectWithInitial(tagRepository.tags(), EmptyMapHolder.INSTANCE, composerImpl, 48);
+                        InteractionPrefs interactionPrefs = activity.interactionPrefs;
+                        if (interactionPrefs == null) {
+                            Objects2.throwUninitialized("interactionPrefs");
+                            throw null;
+                        }
+                        MutableValueState interactionState = StateUtils.collectWithInitial(interactionPrefs.settings, new InteractionSettings(), composerImpl, 48);
+                        // AppContentLambda receives the theme and interaction states themselves
+                        // rather than their current values.
+                        StateUtils.provide(TagLocal.INSTANCE.provides((Map) tagsState.getValue()), ComposeUi.rememberLambda(-1683131760, new AppContentLambda(themeState, interactionState, activity, (byte) 16), composerImpl), composerImpl, 48);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    ComposeContext composer = (ComposeContext) obj;
+                    int intValue = (Integer) obj2;
+                    int stability = MainActivity.stability;
+                    boolean shouldRun = (intValue & 3) != 2 ? true : z;
+                    int force = 1 & intValue;
+                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                    if (composerImpl.shouldExecute(force, shouldRun)) {
+                        NoteRepository noteRepository = activity.noteRepository;
+                        if (noteRepository == null) {
+                            Objects2.throwUninitialized("noteRepository");
+                            throw null;
+                        }
+                        OnboardingPrefs onboardingPrefs = activity.onboardingPrefs;
+                        if (onboardingPrefs == null) {
+                            Objects2.throwUninitialized("onboardingPrefs");
+                            throw null;
+                        }
+                        InteractionPrefs interactionPrefs = activity.interactionPrefs;
+                        if (interactionPrefs == null) {
+                            Objects2.throwUninitialized("interactionPrefs");
+                            throw null;
+                        }
+                        LockPrefs lockPrefs = activity.lockPrefs;
+                        if (lockPrefs == null) {
+                            Objects2.throwUninitialized("lockPrefs");
+                            throw null;
+                        }
+                        UpdatePrefs updatePrefs = activity.updatePrefs;
+                        if (updatePrefs == null) {
+                            Objects2.throwUninitialized("updatePrefs");
+                            throw null;
+                        }
+                        RememberUpdateState rememberUpdateState = activity.rememberUpdateState;
+                        if (rememberUpdateState == null) {
+                            Objects2.throwUninitialized("rememberUpdateState");
+                            throw null;
+                        }
+                        AppReviewLauncher appReviewLauncher = activity.appReviewLauncher;
+                        if (appReviewLauncher == null) {
+                            Objects2.throwUninitialized("appReviewLauncher");
+                            throw null;
+                        }
+                        PlayInAppUpdateProgressController progressController = activity.playInAppUpdateProgressController;
+                        if (progressController == null) {
+                            Objects2.throwUninitialized("playInAppUpdateProgressController");
+                            throw null;
+                        }
+                        TaskScope applicationScope = activity.applicationScope;
+                        if (applicationScope == null) {
+                            Objects2.throwUninitialized("applicationScope");
+                            throw null;
+                        }
+                        // rootState comes from a getter and is the only dependency here without a
+                        // null check.
+                        RootState rootState = activity.getRootState();
+                        AppLockSession appLockSession = activity.appLockSession;
+                        if (appLockSession == null) {
+                            Objects2.throwUninitialized("appLockSession");
+                            throw null;
+                        }
+                        AppRoot.render(noteRepository, onboardingPrefs, interactionPrefs, lockPrefs, updatePrefs, rememberUpdateState, appReviewLauncher, progressController, applicationScope, rootState, appLockSession, composerImpl, 299592);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

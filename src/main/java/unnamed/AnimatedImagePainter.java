@@ -1,0 +1,90 @@
+/*
+ * Node that animates a long value seeded from the scope, painter and size spec, and forwards
+ * semantics, drawing and dispatch to a PopupNode delegate built with two StateCallbacks. Attaching
+ * restarts the animation and cancels any earlier auto-play job first.
+ */
+package unnamed;
+
+import android.os.Build;
+
+public final class AnimatedImagePainter extends nn0 implements ObserverNode, LayoutAware, WindowHost, VisitableValue {
+    public boolean autoPlay;
+    public ks coroutineScope;
+    public final LazyState2 progressState;
+    public JobHandle2 pendingJob;
+    public PainterSource painterSource;
+    public SizeSpec sizeSpec;
+    public final PopupNode delegate;
+    public final Animatable3 animation;
+
+    public AnimatedImagePainter(ks coroutineScope, PainterSource painter, SizeSpec sizeSpec, boolean autoPlay) {
+        this.coroutineScope = coroutineScope;
+        this.painterSource = painter;
+        this.sizeSpec = sizeSpec;
+        this.autoPlay = autoPlay;
+        this.progressState = StateFactory.mutableState(new Duration2(0L));
+        // The animation starts from the value buildRequest computes with the current progress,
+        // which is zero at construction.
+        long start = RequestFactory.buildRequest(this.coroutineScope, this.painterSource, this.sizeSpec, ((Duration2) this.progressState.getValue()).value);
+        LongCell initialValue = new LongCell(start);
+        SettingsSyncContinuation animationSpec = LauncherKt.DEFAULT_SPEC;
+        LongCell initialVelocity = new LongCell(4333543705419175690L);
+        this.animation = new Animatable3(initialValue, animationSpec, initialVelocity, "Animatable");
+        StateCallback gestureEnd = new StateCallback(this, (byte) 0);
+        StateCallback gestureCancel = new StateCallback(this, (byte) 1);
+        PropertyKey key = SemanticsKey.KEY;
+        ContentTag contentTag;
+        // Under robolectric the delegate gets the test tag instead of the default tag.
+        if (Objects2.isEqual(Build.FINGERPRINT, "robolectric")) {
+            contentTag = ImportState.TEST_TAG;
+        } else {
+            contentTag = DefaultTagSource.DEFAULT_TAG;
+        }
+
+        PopupNode delegate = new PopupNode(gestureEnd, gestureCancel, contentTag);
+        m1(delegate);
+        this.delegate = delegate;
+    }
+
+    public final void draw(NodeOwner nodeCoordinator) {
+        this.delegate.dispatch(nodeCoordinator);
+    }
+
+    @Override
+    public final void attach(SemanticsScope scope) {
+        delegate.attach(scope);
+    }
+
+    @Override
+    public final void drawContent(j42 scope) {
+        // scope.a() runs before the delegate's onDraw, so the delegate draws after it.
+        scope.a();
+        delegate.onDraw(scope);
+    }
+
+    @Override
+    public final void onAttach() {
+        restartAnimation();
+    }
+
+    public final void restartAnimation() {
+        CancellableHandle job = pendingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+
+        pendingJob = null;
+        PropertyKey key = SemanticsKey.KEY;
+        // Only the auto-play job (code 21) is kept in pendingJob, so only that job is cancelled by
+        // a later restart. The other launch (code 20) is not tracked and happens only when the
+        // current value is not the marker.
+        if (!autoPlay) {
+            // only animate when the current value is a specified position
+            if ((((LongCell) animation.getValue()).blocking & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+                LauncherKt.launch(this.coroutineScope(), null, 4, new ActionCoroutine(this, null, (byte) 20), 1);
+            }
+        } else {
+            pendingJob = LauncherKt.launch(this.coroutineScope(), null, 0, new ActionCoroutine(this, null, (byte) 21), 3);
+        }
+    }
+}

@@ -1,0 +1,842 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+
+/** Routes web API requests; also handles PIN throttling and device pairing. */
+class ApiRouter(
+    val repository: NoteStore,
+    val settingsProvider: DecodeJob,
+    val authService: CompanionServiceBridge,
+    val assetStore: (String) -> ByteArray?,
+    val attachmentStore: (String) -> Pair<ByteArray, String>?,
+    val sortSettingsProvider: suspend () -> SortSettings,
+    val listNameProvider: suspend () -> String,
+    val shelfNameProvider: suspend () -> Boolean,
+    val labelFormatter: (NoteListHeader) -> String,
+    val pairingStore: PairingLimiter,
+    val rootCertProvider: suspend () -> String?,
+    val aboutProvider: () -> AboutInfo?,
+    val fileStore: TypedWrapper,
+) {
+    val clock: () -> Long = { System.currentTimeMillis() }
+    val signer = DispatchTask()
+    val json = Json { ignoreUnknownKeys = true }
+    val lock = Any()
+
+    val noteMutex = Mutex()
+
+    val ticketStore = EditTextDelegate(clock)
+
+    fun findSession(token: String?): NoteNetSession? =
+        SessionUtils.verifyToken(settingsProvider.value.tokenSecret, token, clock())
+
+    val approvals = ConcurrentHashMap<String, Long>()
+
+    var pinFailures = 0
+    var lockoutUntil = 0L
+
+    fun remainingLockoutMillis(): Long =
+        synchronized(lock) { (lockoutUntil - clock()) }
+
+    fun rateLimitResponse(retryMillis: Long): HttpResponse {
+        val seconds = ((retryMillis + 999) / 1000).coerceAtLeast(1)
+        return HtmlMarkdownHelper.buildErrorResponse(
+            429,
+            "Too many wrong PINs. Try again in " + seconds + "",
+            mapOf("Retry-After" to seconds.toString())
+        )
+    }
+
+    suspend fun handleRequest(request: HttpRequest): HttpResponse {
+        val path = request.path
+        if (path.isEmpty()) return indexResponse(request)
+        if (!path.startsWith("/api/")) {
+            var safePath = if (path == "/" || path.isBlank()) "index.html" else path
+            if (safePath.startsWith("/")) safePath = safePath.substring(1)
+            if (safePath.contains("..") || safePath.contains('\\')) return HtmlMarkdownHelper.buildErrorResponse(403, "Forbidden", emptyMap())
+            val content = assetStore(safePath) ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Not found", emptyMap())
+            val cache = if (safePath.endsWith("")) "public, max-age=86400" else "no-cache"
+            return HtmlMarkdownHelper.createResponse(
+                when {
+                    safePath.endsWith(".html") -> "text/html; charset=utf-8"
+                    safePath.endsWith(".css") -> "text/css; charset=utf-8"
+                    safePath.endsWith("") -> "application/javascript; charset=utf-8"
+                    safePath.endsWith(".webmanifest") || safePath.endsWith(".json") ->
+                        "application/manifest+json; charset=utf-8"
+                    safePath.endsWith(".svg") -> "image/svg+xml"
+                    safePath.endsWith(".png") -> "image/png"
+                    safePath.endsWith("") -> ""
+                    safePath.endsWith(".ico") -> "image/x-icon"
+                    safePath.endsWith("") -> ""
+                    else -> "application/octet-stream"
+                },
+                data = content,
+                cacheControl = cache,
+            )
+        }
+
+        if (path == "/api/health" && request.method == "GET") {
+            return HtmlMarkdownHelper.buildResponse("{\"ok\":true,\"app\":\"Remember\"}")
+        }
+        if (path == "/api/auth" && request.method == "POST") return authenticate(request)
+
+        if (path == "/api/pair/request" && request.method == "POST") {
+            val label = SessionUtils.describeUserAgent(request.header("user-agent"))
+            val peer = request.peerAddress
+            val now = pairingStore.clock()
+            val issued: PairingIssue = synchronized(pairingStore.lock) {
+                pairingStore.purgeExpired(now)
+                val lastRequest = pairingStore.lastRequestAt[peer]
+                if (lastRequest != null && 2000L - (now - lastRequest) > 0L) {
+                    // A peer may ask for a new code at most every two seconds.
+                    val elapsed = now - lastRequest
+                    PairingRetryLater(((2999L - elapsed) / 1000L).toInt().coerceAtLeast(1))
+                } else {
+                    pairingStore.lastRequestAt[peer] = now
+                    // A peer keeps at most one pending request; the oldest ones are dropped beyond eight.
+                    pairingStore.pending.values.firstOrNull { it.peerAddress == peer }
+                        ?.let { pairingStore.pending.remove(it.id) }
+                    while (pairingStore.pending.size >= 8) {
+                        pairingStore.pending.remove(pairingStore.pending.keys.first())
+                    }
+                    val idBytes = ByteArray(16)
+                    PairingLimiter.random.nextBytes(idBytes)
+                    val id = idBytes.joinToString("") { "%02x".format(it) }
+                    val secretBytes = ByteArray(16)
+                    PairingLimiter.random.nextBytes(secretBytes)
+                    val secret = secretBytes.joinToString("") { "%02x".format(it) }
+                    val code = String.format("", PairingLimiter.random.nextInt(10000))
+                    val secretHash = MessageDigest.getInstance("SHA-256").digest(secret.toByteArray(Charsets.UTF_8))
+                    pairingStore.pending[id] = PendingPairing(id, secretHash, label, peer, code, now)
+                    PairingStarted(id, code, secret)
+                }
+            }
+            return when (issued) {
+                is PairingRetryLater -> HtmlMarkdownHelper.buildErrorResponse(
+                    429,
+                    "Try again in " + issued.seconds + "",
+                    mapOf("Retry-After" to issued.seconds.toString())
+                )
+                is PairingStarted -> HtmlMarkdownHelper.buildResponse(
+                    json.encodeToString(
+                        PairRequestResponse.serializer(),
+                        PairRequestResponse(issued.id, issued.code, issued.secret, "remember://pair?id=" + issued.id)
+                    )
+                )
+            }
+        }
+        if (path == "/api/pair/status" && request.method == "POST") return pairStatus(request)
+        if (path == "/api/about" && request.method == "GET") {
+            var about = aboutProvider()
+                ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Endpoint not found", emptyMap())
+            // Callers without a valid token get the info without the device name.
+            if (findSession(request.bearerToken()) == null) about = about.copy(deviceName = null)
+            return HtmlMarkdownHelper.buildResponse(json.encodeToString(AboutInfo.serializer(), about))
+        }
+
+        val session = findSession(request.bearerToken())
+        // Media URLs may carry a signed expiry instead of a session token.
+        val mediaSigned = if (request.method == "GET" && path.startsWith("/api/media/")) {
+            val expires = request.query["exp"]?.toLongOrNull()
+            val signature = request.query[""]
+            expires != null && !signature.isNullOrBlank() && expires > signer.clock() &&
+                MessageDigest.isEqual(
+                    signer.signatureFor(expires, path).toByteArray(Charsets.UTF_8),
+                    signature.toByteArray(Charsets.UTF_8)
+                )
+        } else {
+            false
+        }
+        if (session == null) {
+            if (!mediaSigned) return HtmlMarkdownHelper.buildErrorResponse(401, "Unauthorized", emptyMap())
+        } else {
+            touchSession(session)
+        }
+        if (path == "/api/logout" && request.method == "POST") {
+            if (session == null) return HtmlMarkdownHelper.buildErrorResponse(401, "Unauthorized", emptyMap())
+            authService.reset(session.id)
+            return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(null)))
+        }
+
+        // Short-lived ticket (30 seconds) for the WebSocket upgrade request.
+        if (path == "/api/ws-ticket" && request.method == "POST") {
+            if (session == null) return HtmlMarkdownHelper.buildErrorResponse(401, "Unauthorized", emptyMap())
+            val now = ticketStore.clock()
+            ticketStore.tickets.entries.removeIf { it.value.second <= now }
+            val ticket = SessionUtils.randomToken(24)
+            ticketStore.tickets[ticket] = Pair(session.id, now + 30_000L)
+            return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebTicketResponse.serializer(), WebTicketResponse(ticket)))
+        }
+
+        if (path == "/api/notes" && request.method == "GET") return listNotes(request)
+        if (path == "/api/notes" && request.method == "POST") return createNote(request)
+        if (path == "/api/notes/batch" && request.method == "POST") return batchActions(request)
+        if (path == "/api/trash/empty" && request.method == "POST") return emptyTrash()
+        if (path == "/api/convert/html" && request.method == "POST") {
+            val payload = runCatching {
+                json.decodeFromString(WebHtmlRequest.serializer(), request.body())
+            }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+            val html = payload.html
+            if (html.length > 2_000_000) return HtmlMarkdownHelper.buildErrorResponse(413, "Clipboard too large to convert", emptyMap())
+            val md = runCatching { HtmlTags.htmlToText(html) }.getOrDefault("")
+            return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebMarkdownResponse.serializer(), WebMarkdownResponse(md)))
+        }
+        if (path.startsWith("/api/media/hero/") && request.method == "GET") {
+            val noteId = path.removePrefix("/api/media/hero/")
+                .toLongOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid note id", emptyMap())
+            return heroImage(noteId)
+        }
+        if (path.startsWith("/api/media/attachment/") && request.method == "GET") {
+            val parts = path.removePrefix("/api/media/attachment/").split(*charArrayOf())
+            val noteId = parts.getOrNull(0)?.toLongOrNull()
+            val attachmentId = parts.getOrNull(1)?.toLongOrNull()
+            return if (noteId == null || attachmentId == null) HtmlMarkdownHelper.buildErrorResponse(400, "Invalid attachment path", emptyMap()) else attachmentResponse(noteId, attachmentId)
+        }
+        if (path.startsWith("/api/notes/")) return noteRequest(request, path.removePrefix("/api/notes/"))
+        return HtmlMarkdownHelper.buildErrorResponse(404, "Endpoint not found", emptyMap())
+    }
+
+    suspend fun pairStatus(request: HttpRequest): HttpResponse {
+        val payload = runCatching {
+            json.decodeFromString(PairStatusRequest.serializer(), request.body())
+        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+        val id = payload.id
+        val secret = payload.secret
+        val status: PairingStatus = synchronized(pairingStore.lock) {
+            pairingStore.purgeExpired(pairingStore.clock())
+            val pending = pairingStore.pending[id]
+            if (pending == null) {
+                PairingStatus.Expired
+            } else {
+                val secretHash = MessageDigest.getInstance("SHA-256").digest(secret.toByteArray(Charsets.UTF_8))
+                if (!MessageDigest.isEqual(pending.secretHash, secretHash)) {
+                    PairingStatus.Expired
+                } else {
+                    when (pending.state) {
+                        PairingState.PENDING -> PairingStatus.Pending
+                        PairingState.APPROVED -> {
+                            pairingStore.pending.remove(id)
+                            PairingStatus.Approved(pending.label)
+                        }
+                        PairingState.DECLINED -> {
+                            pairingStore.pending.remove(id)
+                            PairingStatus.Declined
+                        }
+                    }
+                }
+            }
+        }
+        val approved = when (status) {
+            PairingStatus.Pending -> return HtmlMarkdownHelper.buildResponse(
+                json.encodeToString(WebPairStatusResponse.serializer(), WebPairStatusResponse("pending"))
+            )
+            PairingStatus.Declined -> return HtmlMarkdownHelper.buildResponse(
+                json.encodeToString(WebPairStatusResponse.serializer(), WebPairStatusResponse("declined"))
+            )
+            PairingStatus.Expired -> return HtmlMarkdownHelper.buildResponse(
+                json.encodeToString(WebPairStatusResponse.serializer(), WebPairStatusResponse("expired"))
+            )
+            is PairingStatus.Approved -> status
+        }
+        val token = noteMutex.withLock {
+            authService.registerClient(approved.label, clock())
+        }
+        return HtmlMarkdownHelper.buildResponse(
+            json.encodeToString(WebPairStatusResponse.serializer(), WebPairStatusResponse("approved", token))
+        )
+    }
+
+    suspend fun authenticate(request: HttpRequest): HttpResponse {
+        remainingLockoutMillis().takeIf { it > 0 }?.let { return rateLimitResponse(it) }
+
+        val payload = runCatching {
+            json.decodeFromString(WebAuthRequest.serializer(), request.body())
+        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+        // Only surrounding whitespace is trimmed; interior characters must match exactly.
+        val supplied = payload.pin.trim()
+        return noteMutex.withLock {
+            val settings = settingsProvider.value
+            val valid = if (settings.pin.isNotBlank()) {
+                val expectedBytes = settings.pin.toByteArray(Charsets.UTF_8)
+                val suppliedBytes = supplied.toByteArray(Charsets.UTF_8)
+                MessageDigest.isEqual(expectedBytes, suppliedBytes)
+            } else {
+                false
+            }
+            when {
+                settings.pin.isBlank() -> return HtmlMarkdownHelper.buildErrorResponse(
+                    500,
+                    "Server credentials not initialized",
+                    emptyMap()
+                )
+                !valid -> {
+                    // From the fifth failure on, lock out for 30 s doubling per failure, at most 5 minutes.
+                    synchronized(lock) {
+                        pinFailures += 1
+                        if (pinFailures >= 5) {
+                            val backoff = 30_000L shl minOf(4, pinFailures - 5)
+                            lockoutUntil = clock() + minOf(300_000L, backoff)
+                        }
+                    }
+                    remainingLockoutMillis().takeIf { it > 0 }?.let { return rateLimitResponse(it) }
+                    return HtmlMarkdownHelper.buildErrorResponse(401, "Invalid pairing PIN", emptyMap())
+                }
+            }
+
+            synchronized(lock) {
+                pinFailures = 0
+                lockoutUntil = 0
+            }
+            val userAgent = SessionUtils.describeUserAgent(request.header("user-agent"))
+            val token = authService.registerClient(userAgent, clock())
+            HtmlMarkdownHelper.buildResponse(json.encodeToString(WebTokenResponse.serializer(), WebTokenResponse(token)))
+        }
+    }
+
+    suspend fun listNotes(
+        request: HttpRequest,
+    ): HttpResponse {
+        val shelf = request.query["shelf"]?.lowercase(Locale.ROOT) ?: "active"
+
+        val baseFilter = request.query[""]?.trim().orEmpty()
+        val showStarred = settingsProvider.value.showStarred
+
+        val notes = when (shelf) {
+            "archived" -> if (baseFilter.isNotEmpty())
+                repository.searchArchived(baseFilter)
+            else
+                repository.observeArchived()
+
+            "trashed" -> if (baseFilter.isNotEmpty())
+                repository.searchTrashed(baseFilter)
+            else
+                repository.observeTrash()
+
+            else -> if (baseFilter.isNotEmpty())
+                repository.searchNotes(baseFilter)
+            else
+                repository.observeNotes()
+        }.first()
+        val visible = notes.filter { isVisible(it.note, showStarred) }
+
+        val savedSort = sortSettingsProvider()
+        val groupBy = request.query["groupBy"]?.let { value ->
+            runCatching { GroupBy.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+        } ?: savedSort.groupBy
+        val sortKey = request.query["sortKey"]?.let { value ->
+            runCatching { SortKey.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+        } ?: savedSort.sortKey
+        val sortDir = request.query["sortDir"]?.let { value ->
+            runCatching { SortDirection.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+        } ?: savedSort.sortDir
+        val sortPrefs = savedSort.copy(sortKey = sortKey, sortDir = sortDir, groupBy = groupBy)
+        val sorted = sortNotes(visible, sortPrefs)
+
+        val groups: List<WebNoteGroup> = if (shelf == "active") {
+            val result = ArrayList<WebNoteGroup>()
+            var ids = ArrayList<Long>()
+            var key: String? = null
+            var label = ""
+            for (item in groupNotes(visible, sortPrefs)) {
+                when (item) {
+                    is NoteListHeader -> {
+                        if (key != null && ids.isNotEmpty()) result.add(WebNoteGroup(key, label, ids.toList()))
+                        key = item.key
+                        label = labelFormatter(item)
+                        ids = ArrayList()
+                    }
+                    is NoteListRow -> {
+                        if (key == null) {
+                            key = item.groupKey
+                            ids = ArrayList()
+                            label = ""
+                        }
+                        ids.add(item.note.note.id)
+                    }
+                }
+            }
+            if (key != null && ids.isNotEmpty()) result.add(WebNoteGroup(key, label, ids.toList()))
+            result
+        } else {
+            emptyList()
+        }
+
+        val signedNotes = sorted.map { toWebDto(it, signer::sign) }
+        val available = collectNotes(
+            showStarred,
+            if (shelf == "active" && baseFilter.isEmpty()) notes else null
+        )
+        val sortState = WebSortState(sortPrefs.groupBy.name, sortPrefs.sortKey.name, sortPrefs.sortDir.name)
+        val colors = labelColors(signedNotes.flatMap { it.tags } + available)
+        val listName = listNameProvider()
+        val shelfFlag = shelfNameProvider()
+
+        return HtmlMarkdownHelper.buildResponse(
+            json.encodeToString(
+                WebNotesResponse.serializer(),
+                WebNotesResponse(signedNotes, groups, sortState, available, colors, listName, shelfFlag, clock())
+            )
+        )
+    }
+
+    /** All labels when [showStarred] is set, else only those used by visible notes. */
+    suspend fun collectNotes(
+        showStarred: Boolean,
+        notes: List<NoteWithItems>?,
+    ): List<String> {
+        val labels = repository.observeLabels().first()
+        if (showStarred) return labels
+        val source = notes ?: repository.observeNotes().first()
+        val used = source.filter { isVisible(it.note, false) }
+            .flatMap { it.note.labels }
+            .map { normalizeLabel(it) }
+            .toSet()
+        return labels.filter { normalizeLabel(it) in used }
+    }
+
+    suspend fun createNote(
+        request: HttpRequest,
+    ): HttpResponse {
+        val payload = runCatching {
+            json.decodeFromString(WebSaveNoteRequest.serializer(), request.body())
+        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+        val type = parseNoteType(payload.type)
+        val meta = buildNoteMetadata(payload, null)
+        val id = when (type) {
+            NoteKind.NOTE -> repository.editor.createNote(payload.title, payload.content, payload.color, meta)
+            NoteKind.LIST -> repository.editor.createList(payload.title, payload.color, toChecklistItems(payload.items), meta)
+        }
+        val created = repository.noteDao.getNoteById(id)
+        return if (created != null) {
+            HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(created, signer::sign)), 201)
+        } else {
+            HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)), 201)
+        }
+    }
+
+    suspend fun updateNote(
+        request: HttpRequest,
+        existing: NoteWithItems,
+    ): HttpResponse {
+        val payload = runCatching {
+            json.decodeFromString(WebSaveNoteRequest.serializer(), request.body())
+        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+        var content = payload.content
+        val items = payload.items
+        payload.baseUpdatedAt?.let { baseline ->
+            if (baseline != existing.note.updatedAt)
+                return HtmlMarkdownHelper.buildErrorResponse(409, "This note was changed on the phone. Reload it before saving.", emptyMap())
+        }
+        val newType = parseNoteType(payload.type)
+        val note = existing.note
+        val meta = buildNoteMetadata(payload, note)
+        val id = note.id
+        val oldType = note.type
+        if (oldType == NoteKind.NOTE && newType == NoteKind.LIST) {
+            var list = toChecklistItems(items)
+            if (list.isEmpty()) {
+                if (content.isBlank()) content = note.content
+                if (!content.isBlank() && !ChecklistMarkdown.canConvert(content, true)) {
+                    return HtmlMarkdownHelper.buildErrorResponse(400, "This note has formatting that can't become a checklist", emptyMap())
+                }
+                list = ChecklistMarkdown.parse(content)
+            }
+            repository.editor.convertToList(id, payload.title, list, meta)
+        } else if (oldType == NoteKind.LIST && newType == NoteKind.NOTE) {
+            val list = if (items.isNotEmpty()) {
+                items.map { ChecklistDraft(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
+            } else {
+                existing.checklists.map { ChecklistDraft(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details) }
+            }
+            val text = if (content.isBlank()) ChecklistMarkdown.render(list.sortedWith(compareBy { it.sortOrder })) else content
+            repository.editor.convertToNote(id, payload.title, text, meta)
+        } else if (newType == NoteKind.NOTE) {
+            repository.updateNote(id, payload.title, payload.content, payload.color, meta)
+        } else {
+            repository.updateList(id, payload.title, payload.color, toChecklistItems(items), meta)
+        }
+        val updated = repository.noteDao.getNoteById(id)
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+        return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(updated, signer::sign)))
+    }
+
+    suspend fun batchActions(
+        request: HttpRequest,
+    ): HttpResponse {
+        val payload = runCatching {
+            json.decodeFromString(WebBatchRequest.serializer(), request.body())
+        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+        val showStarred = settingsProvider.value.showStarred
+        val found = ArrayList<NoteWithItems>()
+        for (noteId in payload.ids.distinct()) {
+            repository.noteDao.getNoteById(noteId)?.let { found.add(it) }
+        }
+        val visible = found.filter { isVisible(it.note, showStarred) }
+        val ids = visible.map { it.note.id }
+        val affected: Collection<Long>
+        val undo: WebBatchRequest?
+        when (payload.action) {
+            "delete" -> {
+                affected = filterIdsBy(visible) { it.trashed }
+                repository.deleteNotes(affected)
+                undo = null
+            }
+            "undone" -> {
+                val states = payload.values.mapValues { (_, state) ->
+                    DoneState(state.remindAt, state.repeat, state.reminders.map { Reminder(it.at, it.repeat, it.until) })
+                }
+                repository.restoreDone(ids, states)
+                affected = ids
+                undo = null
+            }
+            "star", "unstar" -> {
+                val star = payload.action == "star"
+                affected = repository.batch.setStarred(ids, star)
+                undo = buildBatchAction(if (!star) "star" else "unstar", affected)
+            }
+            "archive" -> {
+                affected = filterIdsBy(visible) { !it.archived }
+                repository.archive(affected)
+                undo = buildBatchAction("unarchive", affected)
+            }
+            "pin", "unpin" -> {
+                val pin = payload.action == "pin"
+                affected = repository.batch.setPinned(ids, pin)
+                undo = buildBatchAction(if (!pin) "pin" else "unpin", affected)
+            }
+            "done" -> {
+                val previous = repository.batch.markDone(ids)
+                affected = previous.keys
+                val states = previous.mapValues { (_, state) ->
+                    WebDoneState(state.remindAt, state.repeat, state.reminders.map { ReminderDto(it.at, it.repeat, it.until) })
+                }
+                undo = if (affected.isNotEmpty()) WebBatchRequest(affected.toList(), "undone", states) else null
+            }
+            "trash" -> {
+                affected = filterIdsBy(visible) { !it.trashed }
+                repository.trash(affected)
+                undo = buildBatchAction("restore", affected)
+            }
+            "unarchive" -> {
+                affected = filterIdsBy(visible) { it.archived }
+                repository.unarchive(affected)
+                undo = buildBatchAction("archive", affected)
+            }
+            "restore" -> {
+                affected = filterIdsBy(visible) { it.trashed }
+                repository.restore(affected)
+                undo = buildBatchAction("trash", affected)
+            }
+            else -> return HtmlMarkdownHelper.buildErrorResponse(400, "Unknown action", emptyMap())
+        }
+        return HtmlMarkdownHelper.buildResponse(
+            json.encodeToString(WebBatchResponse.serializer(), WebBatchResponse(affected.toList(), undo))
+        )
+    }
+
+    suspend fun emptyTrash(): HttpResponse {
+        val showStarred = settingsProvider.value.showStarred
+        val ids = repository.observeTrash().first()
+            .filter { isVisible(it.note, showStarred) }
+            .map { it.note.id }
+        repository.deleteNotes(ids)
+        return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(null)))
+    }
+
+    suspend fun noteRequest(
+        request: HttpRequest,
+        rest: String,
+    ): HttpResponse {
+        val parts = rest.split(*charArrayOf()).filter { it.isNotEmpty() }
+        val id = parts.firstOrNull()?.toLongOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid note id", emptyMap())
+        val note = repository.noteDao.getNoteById(id)?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+        if (parts.size == 1) {
+            return when (request.method) {
+                "GET" -> HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(note, signer::sign)))
+                "PUT" -> {
+                    trashedOrArchivedError(note)?.let { return it }; updateNote(request, note)
+                }
+                "DELETE" -> { repository.deleteNote(id); HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id))) }
+                else -> HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+            }
+        }
+        return when (parts[1]) {
+            "hero" -> uploadHeroImage(request, note)
+            "attachments" -> handleAttachments(request, note, parts.getOrNull(2))
+            else -> {
+                if (request.method != "POST") return HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+                when (parts[1]) {
+                    "snooze" -> {
+                        val payload = runCatching {
+                            json.decodeFromString(SnoozeRequest.serializer(), request.body())
+                        }.getOrNull() ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid JSON", emptyMap())
+                        val until = payload.snoozedUntil
+                            ?: payload.minutes?.let { clock() + it.coerceAtLeast(1) * 60_000L }
+                            ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Missing minutes or snoozedUntil", emptyMap())
+                        repository.rescheduleNote(id, until)
+                        HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)))
+                    }
+                    "checklist" -> {
+                        val itemId = parts.getOrNull(2)?.toLongOrNull()
+                        if (itemId == null || parts.getOrNull(3) != "toggle")
+                            return HtmlMarkdownHelper.buildErrorResponse(404, "Endpoint not found", emptyMap())
+                        if (note.checklists.none { it.id == itemId })
+                            return HtmlMarkdownHelper.buildErrorResponse(404, "Checklist item not found", emptyMap())
+                        trashedOrArchivedError(note)?.let { return it }
+                        toggleChecklist(note, itemId)
+                        HtmlMarkdownHelper.buildResponse(json.encodeToString(WebIdResponse.serializer(), WebIdResponse(id)))
+                    }
+                    else -> HtmlMarkdownHelper.buildErrorResponse(404, "Unknown action", emptyMap())
+                }
+            }
+        }
+    }
+
+    /** Toggles one checklist item and stores every item whose checked state changed as a result. */
+    suspend fun toggleChecklist(note: NoteWithItems, itemId: Long) {
+        val before = note.checklists.map {
+            ChecklistDraft(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details)
+        }
+        val changedIds = toggleChecklistItem(itemId, before).items
+            .filterIndexed { index, item -> item.checked != before[index].checked }
+            .map { it.id }
+            .toSet()
+        for (item in note.checklists.filter { it.id in changedIds }) {
+            repository.checklistDao.update(item.copy(checked = !item.checked))
+        }
+    }
+
+    fun trashedOrArchivedError(note: NoteWithItems): HttpResponse? = when {
+        note.note.trashed -> HtmlMarkdownHelper.buildErrorResponse(403, "In trash. Restore to make changes.", emptyMap())
+        note.note.archived -> HtmlMarkdownHelper.buildErrorResponse(403, "Archived. Unarchive to make changes.", emptyMap())
+        else -> null
+    }
+
+    suspend fun uploadHeroImage(
+        request: HttpRequest,
+        note: NoteWithItems,
+    ): HttpResponse {
+        val noteId = note.note.id
+        if (request.method != "PUT") {
+            if (request.method != "DELETE") return HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+            trashedOrArchivedError(note)?.let { return it }
+            val hero = note.note.heroUrl
+            if (hero != null && !hero.isBlank()) repository.setHero(noteId, null, true)
+            return sendNote(noteId, 200)
+        }
+        trashedOrArchivedError(note)?.let { return it }
+        val uploaded = request.file ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Nothing was uploaded", emptyMap())
+        val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        BitmapFactory.decodeFile(uploaded.path, bounds)
+        if (bounds.outWidth <= 0 || bounds.outHeight <= 0)
+            return HtmlMarkdownHelper.buildErrorResponse(415, "That isn't a picture the phone can read", emptyMap())
+        val stored = fileStore.imageStore.saveHero(uploaded, contentType(request))
+            ?: return HtmlMarkdownHelper.buildErrorResponse(500, "The phone couldn't save the picture", emptyMap())
+        repository.setHero(noteId, stored, false)
+        return sendNote(noteId, 200)
+    }
+
+    suspend fun handleAttachments(
+        request: HttpRequest,
+        note: NoteWithItems,
+        attachmentId: String?,
+    ): HttpResponse {
+        val noteId = note.note.id
+        return when {
+            request.method == "POST" && attachmentId == null -> {
+                trashedOrArchivedError(note)?.let { return it }
+                val upload = request.file ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Nothing was uploaded", emptyMap())
+                val name = runCatching {
+                    URLDecoder.decode(request.header("x-file-name").orEmpty().replace("+", ""), "UTF-8")
+                }.getOrDefault("")
+                    .filter { !it.isISOControl() && it != '/' && it != '\\' }
+                    .trim().trimStart('.').take(120)
+                val saved = fileStore.saveAttachment(
+                    noteId,
+                    upload,
+                    name.ifBlank { "attachment" },
+                    contentType(request)
+                ) ?: return HtmlMarkdownHelper.buildErrorResponse(500, "The phone couldn't save the file", emptyMap())
+                repository.attachmentDao.insert(noteId, saved.storeId, saved.fileName, saved.mimeType)
+                sendNote(noteId, 201)
+            }
+            request.method == "DELETE" && attachmentId != null -> {
+                val id = attachmentId.toLongOrNull()
+                    ?: return HtmlMarkdownHelper.buildErrorResponse(400, "Invalid attachment id", emptyMap())
+                if (note.attachments.none { it.id == id })
+                    return HtmlMarkdownHelper.buildErrorResponse(404, "Attachment not found", emptyMap())
+                trashedOrArchivedError(note)?.let { return it }
+                repository.removeAttachment(id)
+                sendNote(noteId, 200)
+            }
+            else -> HtmlMarkdownHelper.buildErrorResponse(405, "Method not allowed", emptyMap())
+        }
+    }
+
+    suspend fun sendNote(
+        noteId: Long,
+        status: Int,
+    ): HttpResponse {
+        val note = repository.noteDao.getNoteById(noteId)
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+        return HtmlMarkdownHelper.buildResponse(json.encodeToString(WebNoteDto.serializer(), toWebDto(note, signer::sign)), status)
+    }
+
+    suspend fun heroImage(noteId: Long): HttpResponse {
+        val note = repository.noteDao.getNoteById(noteId)
+            ?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+        val url = note.note.heroUrl
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "No hero image", emptyMap())
+        val payload = attachmentStore(url)
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Media unavailable", emptyMap())
+        return fileResponse(payload.second, null, payload.first)
+    }
+
+    suspend fun attachmentResponse(
+        noteId: Long,
+        attachmentId: Long,
+    ): HttpResponse {
+        val note = repository.noteDao.getNoteById(noteId)
+            ?.takeIf { isVisible(it.note, settingsProvider.value.showStarred) }
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Note not found", emptyMap())
+        val attachment = note.attachments.firstOrNull { it.id == attachmentId }
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Attachment not found", emptyMap())
+        val (bytes, storedMime) = attachmentStore(attachment.storeId)
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Attachment unavailable", emptyMap())
+        return fileResponse(attachment.mime ?: storedMime, attachment.name, bytes)
+    }
+
+    suspend fun indexResponse(request: HttpRequest): HttpResponse {
+        if (request.method != "GET") return HtmlMarkdownHelper.buildErrorResponse(404, "Not found", emptyMap())
+        val pem = rootCertProvider()
+            ?: return HtmlMarkdownHelper.buildErrorResponse(404, "Not found", emptyMap())
+        return HtmlMarkdownHelper.createResponse(
+            "application/x-x509-ca-cert",
+            data = pem.toByteArray(Charsets.US_ASCII),
+            headers = mapOf("Content-Disposition" to "attachment; filename=\"remember-root-ca.crt\""),
+        )
+    }
+
+    /** Records that [session] was seen; the auth service is told only when the map entry asks for it. */
+    suspend fun touchSession(session: NoteNetSession) {
+        val now = clock()
+        var shouldPersist = false
+        approvals.compute(session.id) { _, previous ->
+            if (previous == null) shouldPersist = true
+            now
+        }
+        if (shouldPersist) {
+            try {
+                authService.markSeen(session.id, now)
+            } catch (e: Throwable) {
+                return
+            }
+        }
+    }
+
+    /** Maps each label to its stored color, or to a color derived from the label. */
+    suspend fun labelColors(labels: List<String>): Map<String, String> {
+        val stored = repository.labelDao.observeColors().first() ?: emptyMap()
+        return labels.distinct().associateWith { label ->
+            val key = normalizeLabel(label)
+            stored[key]?.let { toCssColor(it) }
+                ?: String.format("", mixHash(labelHash(key)) and 0xffffff)
+        }
+    }
+
+    fun buildNoteMetadata(payload: WebSaveNoteRequest, existing: NoteEntity?): NoteMetadata {
+        val reminders: List<Reminder> = payload.reminders?.map { Reminder(it.at, it.repeat, it.until) }
+            ?: existing?.let { remindersOf(it) }
+            ?: emptyList()
+        val earliest = reminders.minByOrNull { it.at }
+        var labels = payload.labels.map { it.trim() }
+            .filter { it.isNotEmpty() && it != "__remember_starred__" }
+            .distinct()
+        if (existing != null && existing.starred) {
+            labels = (labels + "__remember_starred__").distinct()
+        }
+        val priority = runCatching { NotePriority.valueOf(payload.priority.uppercase(Locale.ROOT)) }
+            .getOrDefault(NotePriority.DEFAULT)
+        val style = payload.style?.let { value ->
+            runCatching { NoteStyle.valueOf(value.uppercase(Locale.ROOT)) }.getOrNull()
+        } ?: existing?.style ?: NoteStyle.DEFAULT
+        return NoteMetadata(
+            earliest?.at,
+            priority,
+            style,
+            existing?.heroUrl,
+            existing?.heroMimeType,
+            existing?.pinned ?: false,
+            existing?.sourceUrl,
+            existing?.links ?: emptyList(),
+            labels,
+            earliest?.repeat,
+            reminders,
+        )
+    }
+
+    fun fileResponse(mime: String, name: String?, data: ByteArray): HttpResponse =
+        HtmlMarkdownHelper.createResponse(
+            mime,
+            data = data,
+            cacheControl = "private, max-age=300",
+            headers = buildMap {
+                put("Content-Security-Policy", "sandbox")
+                if (!mime.startsWith("image/")) {
+                    val safeName = name.orEmpty()
+                        .map { if (it.code < 32 || it.code >= 127 || it == '"' || it == '\\') '_' else it }
+                        .joinToString("")
+                        .ifBlank { "attachment" }
+                    put("Content-Disposition", "attachment; filename=\"$safeName\"")
+                }
+            },
+        )
+
+    fun contentType(request: HttpRequest): String? =
+        request.header("content-type")?.substringBefore(';')?.trim()?.lowercase(Locale.ROOT)
+            ?.takeIf { it.length <= 100 && mimeFilter.matches(it) && it != "application/octet-stream" }
+
+    fun parseNoteType(value: String): NoteKind =
+        runCatching { NoteKind.valueOf(value.uppercase(Locale.ROOT)) }.getOrDefault(NoteKind.NOTE)
+
+    fun toChecklistItems(items: List<ChecklistItemDto>): List<ItemDisplay> {
+        // Items without an id get temporary negative ids.
+        var drafts = -1L
+        return items.mapIndexed { index, item ->
+            ItemDisplay(
+                id = item.id.takeIf { it != 0L } ?: drafts--,
+                text = item.text,
+                checked = item.checked,
+                sortOrder = item.sortOrder.takeIf { it > 0.0 } ?: (index + 1).toDouble(),
+                parentId = item.parentId,
+                depth = item.parentId?.let { 1 } ?: item.depth.coerceIn(0, 1),
+                details = item.details,
+            )
+        }
+    }
+
+    fun filterIdsBy(
+        notes: List<NoteWithItems>,
+        predicate: (NoteEntity) -> Boolean,
+    ): List<Long> = notes.filter {
+        predicate(it.note)
+    }.map { it.note.id }
+
+    fun buildBatchAction(action: String, ids: Collection<Long>): WebBatchRequest? =
+        if (ids.isEmpty()) null
+        else WebBatchRequest(ids.toList(), action, emptyMap())
+
+    companion object {
+        val mimeFilter = Regex("")
+    }
+}

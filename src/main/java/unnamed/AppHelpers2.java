@@ -1,0 +1,1434 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.StrictMode;
+import android.os.Trace;
+import android.view.View;
+
+import dev.bravivo.remember.gh.R;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.WeakHashMap;
+import java.util.regex.Pattern;
+
+public abstract class AppHelpers2 {
+    public static final Callback2 specKeyAG;
+    public static final int[] vectorDrawableAttrs;
+    public static final int[] vectorGroupAttrs;
+    public static final int[] vectorPathAttrs;
+    public static final int[] pathAttrs;
+    public static final Companion defaultSlotHolder;
+    public static final ModifierFactory defaultLayoutA;
+    public static final DynamicColorSource emptyFactoryE;
+    public static final TextFactory emptyFactoryF;
+    public static final Callback2 specKeyG;
+    public static final Callback2 specKeyH;
+    public static final Callback2 specKeyI;
+    public static final Callback2 specKeyJ;
+    public static final Callback2 specKeyK;
+    public static final Callback2 specKeyL;
+    public static final Callback2 specKeyM;
+    public static final Callback2 specKeyN;
+    public static final Callback2 specKeyO;
+    public static final Callback2 specKeyP;
+    public static final Callback2 specKeyQ;
+    public static final Callback2 specKeyR;
+    public static final Callback2 specKeyS;
+    public static final Callback2 specKeyT;
+    public static final Callback2 specKeyU;
+    public static final Callback2 specKeyV;
+    public static final Callback2 specKeyW;
+    public static final Callback2 specKeyX;
+    public static final Callback2 specKeyY;
+    public static final Callback2 specKeyZ;
+    public static final Callback2 specKeyAA;
+    public static final Callback2 specKeyAB;
+    public static final Callback2 specKeyAC;
+    public static final Callback2 specKeyAD;
+    public static final Callback2 specKeyAE;
+    public static final Callback2 specKeyAF;
+
+    public static final SlotFlagHolder defaultModifier;
+    public static final StateFlagKey stateFlag1000;
+    public static final StateFlagKey stateFlag1008;
+    public static final StateFlagKey stateFlag1002;
+    public static final FloatRect defaultBounds;
+    public static final SizeHolder minSizeA;
+    public static final Object emptySlot;
+    public static final ReminderNotifier defaultFocusState;
+
+    static {
+        vectorDrawableAttrs = new int[]{android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+        vectorGroupAttrs = new int[]{android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+        vectorPathAttrs = new int[]{android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
+        pathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
+        emptyFactoryE = new DynamicColorSource();
+        emptyFactoryF = new TextFactory();
+        specKeyG = new Callback2(-1310751617, false, new LambdaContent((byte) 3));
+        specKeyH = new Callback2(232976184, false, new ComposeSlotLambda((byte) 20));
+        specKeyI = new Callback2(-1876372977, false, new LambdaContent((byte) 4));
+        specKeyJ = new Callback2(-1092249270, false, new ComposeSwitchLambda2((byte) 6));
+        specKeyK = new Callback2(-811563894, false, new ActionDispatchLambda2((byte) 8));
+        specKeyL = new Callback2(-467000535, false, new ActionDispatchLambda2((byte) 9));
+        specKeyM = new Callback2(-1975382221, false, new ActionDispatchLambda2((byte) 10));
+        specKeyN = new Callback2(-1562476014, false, new ActionDispatchLambda2((byte) 11));
+        specKeyO = new Callback2(-774240878, false, new ActionDispatchLambda2((byte) 12));
+        specKeyP = new Callback2(-361334671, false, new ActionDispatchLambda2((byte) 13));
+        specKeyQ = new Callback2(1753161251, false, new ActionDispatchLambda2((byte) 23));
+        specKeyR = new Callback2(1206986469, false, new SwitchComposable((byte) 23));
+        specKeyS = new Callback2(678642972, false, new SwitchComposable((byte) 24));
+        specKeyT = new Callback2(-835888899, false, new SwitchComposable((byte) 25));
+        specKeyU = new Callback2(-533030432, false, new SwitchComposable((byte) 12));
+        specKeyV = new Callback2(-1581311928, false, new SwitchComposable((byte) 13));
+        specKeyW = new Callback2(1267319103, false, new SwitchComposable((byte) 14));
+        specKeyX = new Callback2(-1816279744, false, new SwitchComposable((byte) 15));
+        specKeyY = new Callback2(-587104175, false, new SwitchComposable((byte) 16));
+        specKeyZ = new Callback2(1820326664, false, new SwitchComposable((byte) 17));
+        specKeyAA = new Callback2(1178012489, false, new SwitchComposable((byte) 18));
+        specKeyAB = new Callback2(988141981, false, new SwitchComposable((byte) 19));
+        specKeyAC = new Callback2(-1428050938, false, new SwitchComposable((byte) 20));
+        specKeyAD = new Callback2(-2107730380, false, new SwitchComposable((byte) 21));
+        specKeyAE = new Callback2(-791810339, false, new SwitchComposable((byte) 22));
+        specKeyAF = new Callback2(-226557503, false, new ActionDispatchLambda2((byte) 24));
+        specKeyAG = new Callback2(641200809, false, new ComposeHelpers2Lambda((byte) 8));
+        defaultModifier = new SlotFlagHolder((byte) 3);
+        defaultLayoutA = new ModifierFactory((byte) 14);
+        minSizeA = new SizeHolder((byte) 5);
+        stateFlag1000 = new StateFlagKey(1000);
+        new StateFlagKey(1007);
+        stateFlag1008 = new StateFlagKey(1008);
+        stateFlag1002 = new StateFlagKey(1002);
+        defaultSlotHolder = new Companion(new ComposeHelpers2Lambda2((byte) 19), new ComposeHelpers2Lambda3((byte) 26), (byte) 14);
+        // Fallback bounds used by addNodeToMap for nodes without an attached parent.
+        defaultBounds = new FloatRect(0.0f, 0.0f, 10.0f, 10.0f);
+        // emptySlot is compared by identity to mark removed sparse-map entries. It must stay a
+        // unique object and never be stored as a real value.
+        emptySlot = new Object();
+        defaultFocusState = new ReminderNotifier((byte) 28);
+    }
+
+    /**
+     * Collects every semantics node below node whose bounds still intersect the uncovered region
+     * in uncoveredHolder. That region shrinks as boundary nodes are found. boundsHolder is scratch
+     * space, overwritten for each node.
+     */
+    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, UnaryFunction skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
+        Region region = (Region) boundsHolder.region;
+        Region uncovered = (Region) uncoveredHolder.region;
+        SemanticsConfig config = node.config;
+        ComposeUnit owner = node.owner;
+        boolean isTransparent;
+        // Only attached, placed nodes are measured, and only while some area is still uncovered.
+        // Otherwise a fake node still gets an entry with its parent's bounds.
+        if (owner.isAttached() && owner.isPlaced() && !uncovered.isEmpty()) {
+            FloatRect nonClippedRect = node.getTouchBounds();
+            // Empty touch bounds fall back to unclipped bounds. Without a semantics modifier these
+            // come from the inner coordinator relative to the root. With one, they come from the
+            // modifier node, and whether onClick is set is passed on.
+            if (nonClippedRect.isEmpty()) {
+                SemanticsModifier semanticsModifier = node.getSemanticsModifier();
+                if (semanticsModifier == null) {
+                    NodeCoordinator coordinator = (NodeCoordinator) owner.nodes.innerCoordinator;
+                    nonClippedRect = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
+                } else {
+                    ModifierNode modifierNode = ((ModifierNode) semanticsModifier).node;
+                    Object onClick = config.entries.getOrNull(SemanticsActionKeys.onClick);
+                    nonClippedRect = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
+                }
+            }
+            Rect2 rect = AppUtils.toIntRect(nonClippedRect);
+            boundsHolder.setRect(rect);
+            // A hidden parent makes every descendant hidden. Otherwise a node is hidden only when
+            // it merges descendants and carries hideFromAccessibility.
+            if (!hidden) {
+                if (config.mergesDescendants) {
+                    isTransparent = config.entries.contains(SemanticsKeys.hideFromAccessibility);
+                } else {
+                    isTransparent = false;
+                }
+            } else {
+                isTransparent = true;
+            }
+            // Region.op returns false when the intersection is empty. A node with no uncovered
+            // area left is not recorded, and its children are skipped.
+            if (region.op(uncovered, Region.Op.INTERSECT)) {
+                // The root is always stored under key -1 rather than under its own id.
+                int key = (node.id == root.id) ? -1 : node.id;
+                Rect bounds = region.getBounds();
+                int left = bounds.left;
+                int top = bounds.top;
+                int right = bounds.right;
+                int bottom = bounds.bottom;
+                Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
+                List children = SemanticsNode.childrenOf(4, node);
+                // Children are visited last to first. A later sibling that subtracts its bounds
+                // from uncovered therefore hides the overlapping part of every earlier sibling
+                // visited after it.
+                for (int index = children.size() - 1; -1 < index; index--) {
+                    if (!(Boolean) skipNode.invoke(children.get(index))) {
+                        collectSemanticsNodes(boundsHolder, uncoveredHolder, skipNode, nodes, root, (SemanticsNode) children.get(index), isTransparent);
+                    }
+                }
+                // The node's own bounds are subtracted only after its descendants were collected,
+                // so the node does not hide its own children.
+                if (hasChildBoundary(node)) {
+                    uncovered.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            }
+        } else if (node.isFake()) {
+            addNodeToMap(nodes, root, node, hidden);
+        }
+    }
+
+    /**
+     * Records a node that has no usable bounds of its own. It takes its parent's bounds in root,
+     * or the 10 by 10 defaultBounds at the origin when there is no attached parent.
+     */
+    public static final void addNodeToMap(NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
+        FloatRect parentBounds;
+        ComposeUnit owner;
+        SemanticsNode parent = node.getParent();
+        if (parent != null && (owner = parent.owner) != null && owner.isAttached()) {
+            parentBounds = parent.getBoundsInRoot();
+        } else {
+            parentBounds = defaultBounds;
+        }
+        int key = (node.id == root.id) ? -1 : node.id;
+        nodes.put(key, new NodeEntry(node, AppUtils.toIntRect(parentBounds), hidden));
+    }
+
+    /**
+     * Starts the walk from the root. Unlike collectSemanticsNodes, it processes the root even when
+     * uncovered is empty. Descendants of a merging node that is clipped by a scrolling ancestor
+     * are handled separately.
+     */
+    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, UnaryFunction skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
+        int rootId = root.id;
+        Region region = (Region) boundsHolder.region;
+        Region uncovered = (Region) uncoveredHolder.region;
+        ComposeUnit owner = node.owner;
+        SemanticsConfig config = node.config;
+        int key = node.id;
+        boolean notPlaced = !(owner.isAttached() && owner.isPlaced());
+        // Detached or unplaced nodes pass this check only when they are fake.
+        if ((!uncovered.isEmpty() || key == rootId) && (!notPlaced || node.isFake())) {
+            Rect2 rect = AppUtils.toIntRect(node.getTouchBounds());
+            boundsHolder.setRect(rect);
+            if (key == rootId) {
+                key = -1;
+            }
+            boolean isTransparent;
+            if (!hidden) {
+                if (config.mergesDescendants) {
+                    isTransparent = config.entries.contains(SemanticsKeys.hideFromAccessibility);
+                } else {
+                    isTransparent = false;
+                }
+            } else {
+                isTransparent = true;
+            }
+            if (region.op(uncovered, Region.Op.INTERSECT)) {
+                Rect bounds = region.getBounds();
+                int left = bounds.left;
+                int top = bounds.top;
+                int right = bounds.right;
+                int bottom = bounds.bottom;
+                Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
+                List children = SemanticsNode.childrenOf(4, node);
+                boolean clippedByScroll = false;
+                // A merging node counts as clipped when its bounds, taken in the nearest scrolling
+                // ancestor's coordinates, do not lie wholly inside the rectangle from the origin
+                // to that ancestor's size.
+                if (config.mergesDescendants) {
+                    // Nearest ancestor that scrolls horizontally or vertically.
+                    SemanticsNode scrollAncestor = node.getParent();
+                    while (scrollAncestor != null) {
+                        SetKey entries = scrollAncestor.config.entries;
+                        if (entries.contains(SemanticsKeys.horizontalScroll) || entries.contains(SemanticsKeys.verticalScroll)) {
+                            break;
+                        }
+                        scrollAncestor = scrollAncestor.getParent();
+                    }
+                    if (scrollAncestor != null) {
+                        LayoutNode nodeCoordinator = node.findCoordinator();
+                        // A coordinator whose node is no longer attached is treated as absent,
+                        // which leaves clippedByScroll false.
+                        if (nodeCoordinator != null && !nodeCoordinator.getNode().attached) {
+                            nodeCoordinator = null;
+                        }
+                        LayoutNode ancestorCoordinator = scrollAncestor.findCoordinator();
+                        if (ancestorCoordinator != null && !ancestorCoordinator.getNode().attached) {
+                            ancestorCoordinator = null;
+                        }
+                        if (nodeCoordinator != null && ancestorCoordinator != null) {
+                            FloatRect localBounds = ancestorCoordinator.localBoundsOf(nodeCoordinator, false);
+                            clippedByScroll = !localBounds.equals(localBounds.intersect(CoreUtils.rectOf(0L, SizeUtils.toSize(ancestorCoordinator.size))));
+                        }
+                    }
+                }
+                // Children of a clipped node are collected against a fresh uncovered region equal
+                // to the node's unclipped bounds. They are not cut down to the scroll viewport,
+                // and their subtractions never reach the shared uncovered region.
+                if (clippedByScroll) {
+                    ValueHolder clipHolder = new ValueHolder((byte) 18);
+                    FloatRect clipBounds;
+                    SemanticsModifier semanticsModifier = node.getSemanticsModifier();
+                    if (semanticsModifier == null) {
+                        NodeCoordinator coordinator = (NodeCoordinator) owner.nodes.innerCoordinator;
+                        clipBounds = AppUtils.getRootNode(coordinator).localBoundsOf(coordinator, false);
+                    } else {
+                        ModifierNode modifierNode = ((ModifierNode) semanticsModifier).node;
+                        Object onClick = config.entries.getOrNull(SemanticsActionKeys.onClick);
+                        clipBounds = BoundsUtils.resolveNodeAlignment(modifierNode, onClick != null, false);
+                    }
+                    clipHolder.setRect(AppUtils.toIntRect(clipBounds));
+                    for (int index = children.size() - 1; -1 < index; index--) {
+                        if (!(Boolean) skipNode.invoke(children.get(index))) {
+                            SemanticsNode child = (SemanticsNode) children.get(index);
+                            // Each child gets a new bounds holder; only clipHolder is shared among
+                            // these siblings.
+                            collectSemanticsNodes(new ValueHolder((byte) 18), clipHolder, skipNode, nodes, root, child, isTransparent);
+                        }
+                    }
+                } else {
+                    for (int index = children.size() - 1; -1 < index; index--) {
+                        if (!(Boolean) skipNode.invoke(children.get(index))) {
+                            collectVisibleNodes(boundsHolder, uncoveredHolder, skipNode, nodes, root, (SemanticsNode) children.get(index), isTransparent);
+                        }
+                    }
+                }
+                if (hasChildBoundary(node)) {
+                    uncovered.op(rect.left, rect.top, rect.right, rect.bottom, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                // With no uncovered area left, a fake node still gets its parent's bounds. The
+                // root is also still recorded under -1, with the empty region's bounds, so the map
+                // always holds it.
+                if (node.isFake()) {
+                    addNodeToMap(nodes, root, node, hidden);
+                    return;
+                }
+                if (key == -1) {
+                    Rect bounds = region.getBounds();
+                    int left = bounds.left;
+                    int top = bounds.top;
+                    int right = bounds.right;
+                    int bottom = bounds.bottom;
+                    Rect2 visibleRect = new Rect2(left, top, right, bottom);
+                    nodes.put(key, new NodeEntry(node, visibleRect, isTransparent));
+                }
+            }
+        }
+    }
+
+    /**
+     * Searches a tree of nested PairNode values depth first, first before second, for a pair whose
+     * first equals obj2 and whose second equals obj3. A value that is not a PairNode ends its
+     * branch with null. first must be non-null, since equals is called on it.
+     */
+    public static final Object findPairValue(Object obj1, Object obj2, Object obj3) {
+        PairNode pair = obj1 instanceof PairNode ? (PairNode) obj1 : null;
+        if (pair != null) {
+            Object second = pair.second;
+            Object first = pair.first;
+            if (first.equals(obj2) && Objects2.areEqual(second, obj3)) {
+                return obj1;
+            } else {
+                Object obj4 = findPairValue(first, obj2, obj3);
+                if (obj4 == null) {
+                    obj4 = findPairValue(second, obj2, obj3);
+                }
+                return obj4;
+            }
+        } else {
+            return null;
+        }
+    }
+
+    /**
+     * A missing coordinator does not make a node a container, but either semantics key alone does.
+     */
+    public static final boolean isContainerNode(SemanticsNode node) {
+        LayoutNode coordinator = node.findCoordinator();
+        SetKey entries = node.config.entries;
+        return ((coordinator != null) ? coordinator.isTransparent() : false)
+                || entries.contains(SemanticsKeys.hideFromAccessibility)
+                || entries.contains(SemanticsKeys.invisibleToUser);
+    }
+
+    /**
+     * True when the node's bounds should be removed from the uncovered region. This is never the
+     * case for container nodes and always the case when the node merges descendants. Otherwise it
+     * holds only if one of its semantics keys has marksBoundary set.
+     */
+    public static final boolean hasChildBoundary(SemanticsNode node) {
+        if (!isContainerNode(node)) {
+            SemanticsConfig config = node.config;
+            if (!config.mergesDescendants) {
+                SetKey entries = config.entries;
+                Object[] keys = entries.keys;
+                long[] metadata = entries.metadata;
+                int length = metadata.length - 2;
+                // Walks the occupied slots of the hash table, eight control bytes per group.
+                if (length >= 0) {
+                    int i = 0;
+                    while (true) {
+                        long j = metadata[i];
+                        // Skips a whole group of eight control bytes when every byte has its top
+                        // bit set and its lowest bit clear, because such a group holds no occupied
+                        // slot. The constant is 0x8080808080808080, the top bit of each byte.
+                        if ((~j << 7 & j & -9187201950435737472L) != -9187201950435737472L) {
+                            // Reads 8 bytes per group, except on the final group (i == length),
+                            // where ~(i - length) is negative and only 7 are read. The loop then
+                            // breaks below.
+                            int i2 = 8 - (~(i - length) >>> 31);
+                            for (int i3 = 0; i3 < i2; i3++) {
+                                // A control byte below 128 marks an occupied slot, and its key
+                                // sits at index i * 8 + i3 in keys.
+                                if ((255 & j) < 128) {
+                                    int i4 = (i << 3) + i3;
+                                    if (((SemanticsKey) keys[i4]).marksBoundary) {
+                                        return true;
+                                    }
+                                }
+                                j >>= 8;
+                            }
+                            if (i2 != 8) {
+                                break;
+                            }
+                        }
+                        if (i == length) {
+                            break;
+                        }
+                        i += 1;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Unpacks the intent stored under ACTION_INTENT, launches it in the way named by ACTION_TYPE,
+     * then finishes the activity. If either extra is missing, an error is logged and the method
+     * returns before anything is launched.
+     */
+    public static final void runActionTrampoline(Activity activity, Intent intent) {
+        Parcelable parcelableExtra = intent.getParcelableExtra("ACTION_INTENT");
+        if (parcelableExtra == null) {
+            Coroutines.error("List adapter activity trampoline invoked without specifying target intent.");
+            return;
+        }
+        Intent intent2 = (Intent) parcelableExtra;
+        // The checked state is copied onto the inner intent only when the outer intent carries it,
+        // so a missing extra is not turned into false.
+        if (intent.hasExtra("android.widget.extra.CHECKED")) {
+            intent2.putExtra("android.widget.extra.CHECKED", intent.getBooleanExtra("android.widget.extra.CHECKED", false));
+        }
+        String string = intent.getStringExtra("ACTION_TYPE");
+        if (string == null) {
+            Coroutines.error("List adapter activity trampoline invoked without trampoline type");
+            return;
+        }
+        Bundle bundleExtra = intent.getBundleExtra("ACTIVITY_OPTIONS");
+
+        // Launching an intent taken from another intent's extras is flagged by StrictMode.
+        // permitUnsafeIntentLaunch is applied only around the launch, and the previous policy is
+        // restored after it. That builder method needs API 31.
+        StrictMode.VmPolicy currentPolicy = StrictMode.getVmPolicy();
+        StrictMode.VmPolicy ignorePolicy = new StrictMode.VmPolicy.Builder(currentPolicy).permitUnsafeIntentLaunch().build();
+
+        StrictMode.setVmPolicy(ignorePolicy);
+        // Cases are ActionType ordinals, so reordering that enum changes which call runs.
+        // ACTION_TYPE must be an exact constant name for valueOf. Ordinals 1 and 4 both broadcast.
+        switch (ActionType.valueOf(string).ordinal()) {
+            case 0:
+                activity.startActivity(intent2, bundleExtra);
+                break;
+            case 1:
+                activity.sendBroadcast(intent2);
+                break;
+            case 2:
+                activity.startService(intent2);
+                break;
+            case 3:
+                activity.startForegroundService(intent2);
+                break;
+            case 4:
+                activity.sendBroadcast(intent2);
+                break;
+            default:
+                Coroutines.noWhenBranchMatched();
+                return;
+        }
+        StrictMode.setVmPolicy(currentPolicy);
+        activity.finish();
+    }
+
+    public static final IconPainter createNodeModifier(ModifierHolder holder, ModifierSource source, ModifierScope scope) {
+        return new ModifierNodeImpl(holder, source, scope);
+    }
+
+    /**
+     * Bit 0x4 of i replaces alignment with SettingsSection2.center, and bit 0x10 replaces f with
+     * 1.0. Other bits are ignored.
+     */
+    public static IconPainter withGraphicsLayer(IconPainter s, ScopeConfig painter, Alignment alignment, Shape2 contentScale, float f, Size2 colorFilter, int i) {
+        Alignment transformOrigin = (i & 4) != 0 ? SettingsSection2.center : alignment;
+        float scaleY = (i & 16) != 0 ? 1.0f : f;
+
+        GraphicsLayerModifier graphicsLayerModifier = new GraphicsLayerModifier(painter, transformOrigin, contentScale, scaleY, colorFilter);
+        return s.then(graphicsLayerModifier);
+    }
+
+    /**
+     * Rebuilds the holder when the current View changes, and rebuilds the updater when the holder
+     * instance changes. The disposable effect is keyed on the holder.
+     */
+    public static final ViewHolderNode rememberViewHolder(Action2 onChange, Composer composer, int changed) {
+        CompositionLocalKey viewKey = LocalsKt.localView;
+        Composer2 composerImpl = (Composer2) composer;
+        View view = (View) composerImpl.consume(viewKey);
+        boolean viewChanged = composerImpl.changed(view);
+        Object holderValue = composerImpl.rememberedValue();
+        Shape2 empty = ComposerEmpty.EMPTY;
+        if (viewChanged || holderValue == empty) {
+            holderValue = new ViewHolderNode(view, null, onChange);
+            composerImpl.updateRememberedValue(holderValue);
+        }
+        ViewHolderNode holder = (ViewHolderNode) holderValue;
+        boolean holderChanged = composerImpl.changedInstance(holder);
+        Object updaterValue = composerImpl.rememberedValue();
+        if (holderChanged || updaterValue == empty) {
+            updaterValue = new ViewHolderUpdater(holder, (byte) 3);
+            composerImpl.updateRememberedValue(updaterValue);
+        }
+        Effects.disposableEffect(holder, (UnaryFunction) updaterValue, composerImpl);
+        return holder;
+    }
+
+    /**
+     * Clears the slot before checking it. The slot is therefore EMPTY afterwards even when the
+     * expected value did not match and the out-of-sync error is raised.
+     */
+    public static final void releaseSlot(SlotTable table, int group, Object expected) {
+        int index = table.dataIndex(group);
+        Object[] slots = table.slots;
+        Object actual = slots[index];
+        slots[index] = ComposerEmpty.EMPTY;
+        if (expected == actual) {
+            return;
+        }
+        JobHandle.composeRuntimeError("Slot table is out of sync (expected " + expected + ", got " + actual + ")");
+    }
+
+    /**
+     * Removes entries whose location lies in [i, i2) from a list sorted ascending by location.
+     * Example: locations 2, 5, 7, 9 with i = 4 and i2 = 8 leave 2 and 9.
+     */
+    public static final void removeEntriesBefore(List list, int i, int i2) {
+        int i3 = binarySearchIndex(i, list);
+        if (i3 < 0) {
+            // A negative result encodes the insertion point as -(point + 1), so -2 becomes index
+            // 1. If several entries have location i, the search may land on any of them, and the
+            // ones before it are kept.
+            i3 = -(i3 + 1);
+        }
+        while (i3 < list.size() && ((EntryHolder) list.get(i3)).location < i2) {
+            list.remove(i3);
+        }
+    }
+
+    /**
+     * Keeps only ASCII letters, digits, '.', '_' and '-', replaces every other character with '_',
+     * and cuts the result to 80 characters. Example: "my photo(1).jpg" becomes "my_photo_1_.jpg".
+     * A name longer than 80 characters loses its extension.
+     */
+    public static String sanitizeFileName(String name, String mimeType) {
+        String ext;
+        boolean blank = StringsKt.isBlank(name);
+        String safeName = name;
+        // A blank name becomes "attachment" plus an extension chosen from mimeType. Unknown or
+        // null types get ".bin".
+        if (blank) {
+            ext = ".bin";
+            if (mimeType != null) {
+                switch (mimeType) {
+                    case "image/png":
+                        ext = ".png";
+                        break;
+                    case "image/jpeg":
+                        ext = ".jpg";
+                        break;
+                    case "image/webp":
+                        ext = ".webp";
+                        break;
+                    case "text/plain":
+                        ext = ".txt";
+                        break;
+                    case "application/pdf":
+                        ext = ".pdf";
+                }
+            }
+
+            safeName = "attachment" + ext;
+        }
+        String replace = Pattern.compile("[^a-zA-Z0-9._-]").matcher(safeName).replaceAll("_");
+        String part = StringsKt.take(replace, 80);
+        if (StringsKt.isBlank(part)) {
+            ext = ".bin";
+            if (mimeType != null) {
+                switch (mimeType) {
+                    case "image/png":
+                        ext = ".png";
+                        break;
+                    case "image/jpeg":
+                        ext = ".jpg";
+                        break;
+                    case "image/webp":
+                        ext = ".webp";
+                        break;
+                    case "text/plain":
+                        ext = ".txt";
+                        break;
+                    case "application/pdf":
+                        ext = ".pdf";
+                }
+            }
+
+            return "attachment" + ext;
+        } else {
+            return part;
+        }
+    }
+
+    /**
+     * Codes not listed, such as 0 and 3, are described as "valid token".
+     */
+    public static final String describeJsonToken(byte b) {
+        if (b == 1) {
+            return "quotation mark '\"'";
+
+        } else if (b == 2) {
+            return "string escape sequence '\\'";
+
+        } else if (b == 4) {
+            return "comma ','";
+
+        } else if (b == 5) {
+            return "colon ':'";
+
+        } else if (b == 6) {
+            return "start of the object '{'";
+
+        } else if (b == 7) {
+            return "end of the object '}'";
+
+        } else if (b == 8) {
+            return "start of the array '['";
+
+        } else if (b == 9) {
+            return "end of the array ']'";
+
+        } else if (b == 10) {
+            return "end of the input";
+
+        } else if (b == 127) {
+            return "invalid token";
+
+        } else {
+            return "valid token";
+
+        }
+    }
+
+    public static final void AttachmentRow(AttachmentEntity note, Action2 onDelete, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-194363922);
+        // Each parameter has a three-bit field starting at bit 1. For note, 4 means changed and 2
+        // unchanged; for onDelete the values are 32 and 16.
+        int dirty = (composerImpl.changed(note) ? 4 : 2) | i | (composerImpl.changedInstance(onDelete) ? 32 : 16);
+        // (dirty & 0x13) == 18 means both fields are unchanged and bit 0 is clear, and only then
+        // is the body skipped.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composerImpl.consume(LocalsKt.localContext);
+            boolean uriChanged = composerImpl.changed(note.uri);
+            Object stringUri = composerImpl.rememberedValue();
+            Shape2 empty = ComposerEmpty.EMPTY;
+            if (uriChanged || stringUri == empty) {
+                stringUri = Uri.parse(note.uri);
+                composerImpl.updateRememberedValue(stringUri);
+            }
+            Uri uri = (Uri) stringUri;
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            ColorScheme cardShape = ((AppTheme) composerImpl.consume(themeKey)).shapes.cardShape;
+            Object interactionValue = composerImpl.rememberedValue();
+            EventChannel interactionSource = (EventChannel) (interactionValue == empty ? EventsKt.rememberInteractionSource(composerImpl) : interactionValue);
+            ValueHolder2 pressed = Checks.collectIsPressed(interactionSource, composerImpl, 6);
+            Object coroutineScopeValue = composerImpl.rememberedValue();
+            if (coroutineScopeValue == empty) {
+                coroutineScopeValue = Effects.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(coroutineScopeValue);
+            }
+            DataSource coroutineScope = (DataSource) coroutineScopeValue;
+            FontHolder motionScheme = ((AppTheme) composerImpl.consume(themeKey)).motionScheme;
+            Object savedPulseValue = composerImpl.rememberedValue();
+            if (savedPulseValue == empty) {
+                savedPulseValue = CoreUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(savedPulseValue);
+            }
+            ValueHolder2 savedPulse = (Clock) savedPulseValue;
+            Object showDeleteDialogValue = composerImpl.rememberedValue();
+            if (showDeleteDialogValue == empty) {
+                showDeleteDialogValue = CoreUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(showDeleteDialogValue);
+            }
+            Clock showDeleteDialog = (Clock) showDeleteDialogValue;
+            Animatable savePulse = AnimationSupport.animateFloat(((Boolean) savedPulse.getValue()).booleanValue() ? 1.0f : 0.0f, motionScheme.fastEffectsSpec(), "attachmentSavePulse", null,
+                    composerImpl, 3072, 20);
+            long containerColor = ((AppTheme) composerImpl.consume(themeKey)).colorScheme.surfaceContainer;
+            // savedContainer is the container color moved 22% toward primary, and
+            // savedTonalContainer is moved 55% toward secondaryContainer. The row color blends
+            // toward the tonal color as the pulse rises from 0 to 1.
+            long savedContainer = ComposeHelpers.lerpColor(containerColor, ((AppTheme) composerImpl.consume(themeKey)).colorScheme.primary, 0.22f);
+            long savedTonalContainer = ComposeHelpers.lerpColor(containerColor, ((AppTheme) composerImpl.consume(themeKey)).colorScheme.secondaryContainer, 0.55f);
+            Animatable attachmentColor = AnimationSupport2.animateColor(ComposeHelpers.lerpColor(((Boolean) pressed.getValue()).booleanValue() ? savedContainer : containerColor, savedTonalContainer,
+                    ((Number) savePulse.getValue()).floatValue()), motionScheme.fastEffectsSpec(), "attachmentRowPress", composerImpl, 384, 8);
+            // At full pulse the row scales to 0.95.
+            float scale = 1.0f - ((Number) savePulse.getValue()).floatValue() * 0.050000012f;
+            boolean saveChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changedInstance(uri);
+            int noteBits = dirty & 0xe;
+            // noteBits == 4 means note changed, so the remembered save and click actions are
+            // rebuilt for the new note.
+            boolean saveInvalid = saveChanged | noteBits == 4;
+            Object saveValue = composerImpl.rememberedValue();
+            if (saveInvalid || saveValue == empty) {
+                saveValue = new AttachmentAction(coroutineScope, context, uri, note, savedPulse, (byte) 2);
+                composerImpl.updateRememberedValue(saveValue);
+            }
+            Action2 onSave = (Action2) saveValue;
+            long rowColor = ((ColorValue) attachmentColor.getValue()).value;
+            IconPainter modifier = BuildersKt.clip(StringResourcesKt.scale(PaddingKt.fillMaxWidth(Alignment2.EMPTY, 1.0f), scale, scale), cardShape);
+            Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
+            boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
+            Object clickValue = composerImpl.rememberedValue();
+            if (clickChanged || clickValue == empty) {
+                AttachmentClick openAttachment = new AttachmentClick((byte) 7, context, uri, note, false);
+                composerImpl.updateRememberedValue(openAttachment);
+                clickValue = openAttachment;
+            }
+            CardDefaults.Card(ChannelFactory.clickable(7, (Action2) clickValue, ripple, modifier, interactionSource, null, false), cardShape, rowColor, 0L, 0.0f, 0.0f, null,
+                    ComposeHelpers.composableLambda(223658931, new AttachmentRowContent(onSave, note, context, showDeleteDialog, (byte) 3), composerImpl), composerImpl, 12582912, 120);
+            // Each dialog branch has its own replace-group key, so showing or hiding the dialog
+            // swaps that group's contents.
+            if ((Boolean) showDeleteDialog.getValue()) {
+                composerImpl.startReplaceGroup(-674875983);
+                String title = StringResourcesKt.stringResource(R.string.attachments_delete_confirm_title, composerImpl);
+                String confirmLabel = StringResourcesKt.stringResource(R.string.common_yes, composerImpl);
+                // (dirty & 0x70) == 32 means onDelete changed, which rebuilds the confirm action.
+                int deleteChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object removeValue = composerImpl.rememberedValue();
+                if (deleteChanged != 0 || removeValue == empty) {
+                    removeValue = new DeleteConfirmAction(onDelete, showDeleteDialog, (byte) 1);
+                    composerImpl.updateRememberedValue(removeValue);
+                }
+                Action2 removeAttachment = (Action2) removeValue;
+                Object dismissValue = composerImpl.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new StateSetter(showDeleteDialog, (byte) 25);
+                    composerImpl.updateRememberedValue(dismissValue);
+                }
+                ComposeUtilsKt.ConfirmDialog(title, confirmLabel, removeAttachment, (Action2) dismissValue, null, null, true,
+                        StringResourcesKt.stringResource(R.string.common_no, composerImpl), composerImpl, 1575936, 48);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-674442572);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // The restarter keeps the original arguments so this group can run again on its own.
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new RowRestarter((byte) 8, i, note, onDelete);
+        }
+    }
+
+    public static final void AttachmentsSection(List entries, Action2 onAddAttachment, ComposableLambda QuickEditTextField, UnaryFunction saveUrlEntry, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-1550552964);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (((i & 8) == 0 ? composerImpl.changed(entries) : composerImpl.changedInstance(entries)) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(onAddAttachment) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(QuickEditTextField) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(saveUrlEntry) ? 2048 : 1024;
+        }
+        // Four arguments are checked; 0x492 is the unchanged pattern across bits 1, 4, 7 and 10.
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // QuickEditTextField's field moves from bits 7 to 9 down to bits 1 to 3 for
+            // rememberAction.
+            Action2 saveTextEntry = RememberKt.rememberAction(QuickEditTextField, composerImpl, dirty >> 6 & 0xe);
+            SectionKt.SettingsSection(StringResourcesKt.stringResource(R.string.options_attachments, composerImpl), onAddAttachment,
+                    StringResourcesKt.stringResource(R.string.attachments_subtitle, composerImpl), false, null,
+                    false, false, null, 0.0f, 0L, 0L, null, null, null,
+                    ComposeHelpers.composableLambda(1164336823, new ActionIconContent(onAddAttachment, (byte) 2), composerImpl),
+                    false, ComposeHelpers.composableLambda(1390799529, new AttachmentListContent(entries, saveTextEntry, saveUrlEntry, (byte) 3), composerImpl),
+                    composerImpl, dirty & 0x70, 1597440, 49144);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope = new SectionRestarter(entries, onAddAttachment, QuickEditTextField, saveUrlEntry, i);
+        }
+    }
+
+    /**
+     * Uses the converter FontHelper returns for fontScale when there is one, and otherwise a
+     * TextScale built from the same factor.
+     */
+    public static final TextDensity createTextDensity(Context context) {
+        android.content.res.Configuration configuration = context.getResources().getConfiguration();
+        final float density = context.getResources().getDisplayMetrics().density;
+        final float f = configuration.fontScale;
+        FontProvider fontProvider = FontHelper.forScale(f);
+        return new TextDensity(density, f, fontProvider != null ? fontProvider : new TextScale(f));
+    }
+
+    public static final void TrashRow(IconPainter modifier, PaddingValues contentPadding, FontProvider2 scrollState, boolean enabled, ArchiveState archiveState, float trashAttachmentRowHeight, Callback2 QuickEditTextField, Callback2 QuickEditTitleField, Callback2 QuickEditBodyField, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-1356088375);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            // The constant 24, also passed to padding below, occupies the second argument field.
+            dirty |= composerImpl.changedFloat(24.0f) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.changed(scrollState) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composerImpl.changedInt(archiveState.ordinal()) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            dirty |= composerImpl.changedFloat(trashAttachmentRowHeight) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & i) == 0) {
+            dirty |= composerImpl.changedInstance(QuickEditTextField) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & i) == 0) {
+            dirty |= composerImpl.changedInstance(QuickEditTitleField) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & i) == 0) {
+            dirty |= composerImpl.changedInstance(QuickEditBodyField) ? 536870912 : 268435456;
+        }
+        // Ten three-bit fields are checked at once, one per argument including the fixed 24.
+        // 0x12492492 is the all-unchanged pattern, with 2 in each field. The body is skipped only
+        // when all ten fields match it and bit 0 is clear.
+        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            }
+            composerImpl.endDefaults();
+            Object scopeValue = composerImpl.rememberedValue();
+            Shape2 empty = ComposerEmpty.EMPTY;
+            if (scopeValue == empty) {
+                scopeValue = Effects.createCoroutineScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeValue);
+            }
+            DataSource coroutineScope = (DataSource) scopeValue;
+            AnimatedState spatialSpec = ((AppTheme) composerImpl.consume(ThemeLocals.localTheme)).motionScheme.fastSpatialSpec();
+            boolean flingChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(spatialSpec) | composerImpl.changedFloat(0.45f);
+            Object flingValue = composerImpl.rememberedValue();
+            if (flingChanged || flingValue == empty) {
+                flingValue = new ScopedFling(coroutineScope, spatialSpec);
+                composerImpl.updateRememberedValue(flingValue);
+            }
+            ScopedFling clickBoundary = (ScopedFling) flingValue;
+            Alignment2 modifier2 = Alignment2.EMPTY;
+            IconPainter scrollModifier = Surface.scrollable(modifier2, scrollState, enabled, true, false, clickBoundary);
+            IconPainter contentModifier = ActionSheetUi.padding(ThemeStyles.overscroll(BuildersKt.withInsets(PaddingKt.fillMaxSize.then(modifier)), clickBoundary).then(scrollModifier), 24.0f, 0.0f, 2);
+            ColumnMeasurePolicy measurePolicy = SurfaceKt2.columnMeasurePolicy(ComposeHelpersKt.top, SettingsSection2.start, composerImpl, 0);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            IconPainter materialized = NoteUpdater.materializeModifier(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            // A layout node is created only while inserting. Otherwise the existing node is
+            // reused, and the properties set below update it.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUnit.FACTORY);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(composerImpl, SettingsSection2.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composerImpl, SettingsSection2.setLocalMap, localMap);
+            Integer hash = keyHash;
+            ComposerUtils.set(composerImpl, SettingsSection2.setCompositeKeyHash, hash);
+            ComposerUtils.updateKey(composerImpl);
+            ComposerUtils.set(composerImpl, SettingsSection2.setModifier, materialized);
+            SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier2, contentPadding.calculateTopPadding()));
+            composerImpl.startReplaceGroup(1862649887);
+            // Shifts QuickEditTextField's field from bits 22 to 24 down to bits 4 to 6, the
+            // callee's second field. The 6 fills the first field for the fixed column scope.
+            Integer headerFlags = dirty >> 18 & 0x70 | 6;
+            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            QuickEditTextField.invoke(columnScope, composerImpl, headerFlags);
+            composerImpl.endGroup(false);
+            // archiveState's field moves from bits 16 to 18 down to bits 1 to 3.
+            ArchiveTrashBanner(archiveState, composerImpl, dirty >> 15 & 0xe);
+            SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier2, 16.0f));
+            // The title field moves from bits 25 to 27 into bits 4 to 6; the body field below
+            // moves from bits 28 to 30 into the same place.
+            QuickEditTitleField.invoke(columnScope, composerImpl, dirty >> 21 & 0x70 | 6);
+            QuickEditBodyField.invoke(columnScope, composerImpl, dirty >> 24 & 0x70 | 6);
+            // The bottom space is 40 plus trashAttachmentRowHeight; for example, a height of 56
+            // gives 96.
+            SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier2, 40.0f + trashAttachmentRowHeight + 0.0f));
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TrashRowRestarter(modifier, contentPadding, scrollState, enabled, archiveState, trashAttachmentRowHeight, QuickEditTextField, QuickEditTitleField, QuickEditBodyField, i);
+        }
+    }
+
+    public static final void NoteAttachmentCard(String name, long count, String mimeType, boolean hidden, Action2 onClick, IconPainter modifier, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-2123518913);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(name) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedLong(count) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changed(mimeType) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            dirty |= composerImpl.changedBoolean(hidden) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            // (dirty & 0x380) == 256 means mimeType changed, so the icon is looked up again;
+            // otherwise the remembered icon is kept.
+            int mimeChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object iconValue = composerImpl.rememberedValue();
+            if (mimeChanged != 0 || iconValue == ComposerEmpty.EMPTY) {
+                iconValue = RememberKt.iconForMimeType(mimeType);
+                composerImpl.updateRememberedValue(iconValue);
+            }
+            Text icon = (Text) iconValue;
+            PlatformService service = (PlatformService) composerImpl.consume(ServiceLocals.localService);
+            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(SettingsSection2.topStart, false);
+            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.currentLocalMap();
+            IconPainter materialized = NoteUpdater.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUnit.FACTORY);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerUtils.set(composerImpl, SettingsSection2.setMeasurePolicy, measurePolicy);
+            ComposerUtils.set(composerImpl, SettingsSection2.setLocalMap, localMap);
+            Integer hash = keyHash;
+            ComposerUtils.set(composerImpl, SettingsSection2.setCompositeKeyHash, hash);
+            ComposerUtils.updateKey(composerImpl);
+            ComposerUtils.set(composerImpl, SettingsSection2.setModifier, materialized);
+            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            AnimationSpec enterSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.fastEffectsSpec(), composerImpl);
+            AnimationSpec exitSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.slowEffectsSpec(), composerImpl);
+            // The card fades in with the fast effects spec and fades out with the slow one as
+            // hidden flips.
+            ButtonKt.AnimatedVisibility(!hidden, null, PaddingKt2.fadeIn(enterSpec, 0.0f, 2), PaddingKt2.fadeOut(exitSpec, 0.0f, 2), null,
+                    ComposeHelpers.composableLambda(890886173, new AttachmentCardContent(service, onClick, name, icon, count), composerImpl), composerImpl, 196608, 18);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new CardRestarter(name, count, mimeType, hidden, onClick, modifier, i);
+        }
+    }
+
+    public static final void ArchiveTrashBanner(ArchiveState archiveState, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(-634383797);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changedInt(archiveState.ordinal()) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Ordinal 0 shows nothing, 1 an archived banner and 2 a trashed banner, each with 16
+            // of space above. Any other ordinal throws, so a new ArchiveState constant needs its
+            // own branch here.
+            int ordinal = archiveState.ordinal();
+            if (ordinal != 0) {
+                Alignment2 modifier = Alignment2.EMPTY;
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw ComposeErrors.noWhenBranch(composerImpl, 242529698, false);
+                    }
+                    composerImpl.startReplaceGroup(-1071188514);
+                    SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier, 16.0f));
+                    BuildersKt.StatusBanner(NoteStatus.TRASHED, PaddingKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
+                    composerImpl.endGroup(false);
+                } else {
+                    composerImpl.startReplaceGroup(-1071471203);
+                    SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier, 16.0f));
+                    BuildersKt.StatusBanner(NoteStatus.ARCHIVED, PaddingKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
+                    composerImpl.endGroup(false);
+                }
+            } else {
+                composerImpl.startReplaceGroup(-1070915435);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new BannerRestarter(archiveState, i, (byte) 2);
+        }
+    }
+
+    public static final void ShimmerPlaceholder(IconPainter modifier, ShimmerColors colors, Composer composer, int i) {
+        Shape3 shape = CommonDefaults.rectangleShape;
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(1255173288);
+        // modifier's field is always set to 6 here, so only colors decide whether the body runs.
+        int dirty = i | 6 | (composerImpl.changed(colors) ? 32 : 16);
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+            } else {
+                modifier = Alignment2.EMPTY;
+            }
+            composerImpl.endDefaults();
+            // With animations on, the box gets the highlight color under a vertical gradient. The
+            // gradient runs from base at 48% alpha at stop 0 to fully transparent highlight at
+            // stop 0.55. With animations off, the box is a solid fallback color.
+            if ((Boolean) composerImpl.consume(LocalsKt2.localAnimationsEnabled)) {
+                composerImpl.startReplaceGroup(882316225);
+                long base = colors.base;
+                long highlight = colors.highlight;
+                // The brush is rebuilt only when base or highlight changes.
+                boolean colorsChanged = composerImpl.changedLong(base) | composerImpl.changedLong(highlight);
+                Object brushValue = composerImpl.rememberedValue();
+                if (colorsChanged || brushValue == ComposerEmpty.EMPTY) {
+                    ColorStop[] colorStopArr = new ColorStop[2];
+                    Float start = 0.0f;
+                    ColorValue startColor = new ColorValue(ColorValue.withAlpha(colors.base, 0.48f));
+                    colorStopArr[0] = new ColorStop(start, startColor);
+                    Float end = 0.55f;
+                    ColorValue endColor = new ColorValue(ColorValue.withAlpha(highlight, 0.0f));
+                    colorStopArr[1] = new ColorStop(end, endColor);
+                    brushValue = Next.verticalGradient(colorStopArr, 0.0f, 0.0f, 14);
+                    composerImpl.updateRememberedValue(brushValue);
+                }
+                Brush brush = (Brush) brushValue;
+                BoxKt.Box(withBrush(withSolidColor(modifier.then(PaddingKt.fillMaxSize), highlight, shape), brush), composerImpl, 0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(882902156);
+                BoxKt.Box(withSolidColor(modifier.then(PaddingKt.fillMaxSize), colors.fallback, shape), composerImpl, 0);
+                composerImpl.endGroup(false);
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ShimmerRestarter((byte) 22, i, modifier, colors);
+        }
+    }
+
+    public static final void AnimatedContainer(IconPainter modifier, Callback2 lambda, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(2064964257);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(lambda) ? 32 : 16;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // Remaps flags for LoadingOverlay. modifier's field stays at bits 1 to 3, lambda's
+            // field moves from bits 4 to 6 up to bits 7 to 9, and 0x30 marks the null middle
+            // argument as fixed. Example: dirty 0x24 gives 0x134.
+            LoadingOverlay(modifier, lambda, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new OverlayRestarter(modifier, lambda, i, (byte) 0);
+        }
+    }
+
+    public static final void LoadingOverlay(IconPainter modifier, Callback2 lambda, Composer composer, int i) {
+        Composer2 composerImpl = (Composer2) composer;
+        composerImpl.startRestartGroup(771959668);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(null) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(lambda) ? 256 : 128;
+        }
+        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object stateValue = composerImpl.rememberedValue();
+            Shape2 empty = ComposerEmpty.EMPTY;
+            if (stateValue == empty) {
+                SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
+                // activeState starts as null; the setter handed to rememberViewHolder writes to
+                // it.
+                MutableStateImpl state = new MutableStateImpl(null, policy);
+                composerImpl.updateRememberedValue(state);
+                stateValue = state;
+            }
+            Clock activeState = (Clock) stateValue;
+            Object setterValue = composerImpl.rememberedValue();
+            if (setterValue == empty) {
+                setterValue = new StateSetter(activeState, (byte) 20);
+                composerImpl.updateRememberedValue(setterValue);
+            }
+            ViewHolderNode viewHolder = rememberViewHolder((Action2) setterValue, composerImpl, 0);
+            AppUtils.provideLocal(OverlayLocals.localViewHolder.provides(viewHolder),
+                    ComposeHelpers.composableLambda(-291176396, new OverlayContent(modifier, activeState, lambda, (byte) 4), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new OverlayRestarter(modifier, lambda, i, (byte) 1);
+        }
+    }
+
+    public static final IconPainter withKeyHandler(IconPainter s, BinaryFunction handler) {
+        return s.then(new KeyInputElement(handler));
+    }
+
+    public static final IconPainter scaleModifier(IconPainter s, float scale) {
+        // A scale of exactly 1 returns s unchanged and adds no graphics layer.
+        return scale == 1.0f ? s : ModifierUtils2.graphicsLayer(s, 0.0f, 0.0f, scale, 0.0f, 0.0f, null, true, 1044475);
+    }
+
+    /**
+     * Returns a file only for a URI whose authority is the package name plus ".fileprovider",
+     * whose first path segment is one of the three listed directories, and which has at least one
+     * more segment. Anything else, including a URI that fails to parse, gives null.
+     */
+    public static File resolveAttachmentFile(Context context, String uriString) {
+        Object parsed;
+        if (uriString == null || StringsKt.isBlank(uriString)) {
+            return null;
+        }
+        try {
+            parsed = Uri.parse(uriString);
+        } catch (Throwable th) {
+            parsed = new Failure(th);
+        }
+        Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
+        if (uri == null || !Objects2.areEqual(uri.getAuthority(), context.getPackageName() + ".fileprovider")) {
+            return null;
+        }
+        List<String> segments = uri.getPathSegments();
+        if (segments.isEmpty()) {
+            return null;
+        }
+        String scope = (String) CollectionsKt.firstOrNull(segments);
+        if (scope == null) {
+            return null;
+        }
+        switch (scope) {
+            case "note_attachments":
+                break;
+            case "note_heroes":
+                break;
+            case "remember_backup":
+                break;
+            default:
+                return null;
+
+        }
+        List subSegments = CollectionsKt.drop(1, segments);
+        if (subSegments.isEmpty()) {
+            return null;
+        }
+        // Example: the path note_attachments/a/b.png maps to filesDir/note_attachments/a/b.png.
+        // The joined file is passed through CoreUtils.fileWithin with filesDir before being
+        // returned.
+        File root = new File(context.getFilesDir(), scope);
+        for (String segment : (List<String>) subSegments) {
+            root = new File(root, segment);
+        }
+        File filesDir = context.getFilesDir();
+        return CoreUtils.fileWithin(root, filesDir);
+    }
+
+    /**
+     * Wraps intent in one aimed at the trampoline component, which unpacks and broadcasts it.
+     * "BROADCAST" must stay equal to the ActionType constant name, because the receiving side
+     * resolves it with valueOf.
+     */
+    public static Intent createBroadcastIntent(Intent intent, OwnerHolder owner, int viewId) {
+        Intent trampolineIntent = new Intent();
+        trampolineIntent.setComponent(owner.trampoline.componentName);
+        // Intent.filterEquals compares data. The per-view URI therefore keeps intents for
+        // different views, widgets and sizes distinct when they back PendingIntents.
+        trampolineIntent.setData(buildActionUri(owner, viewId, ActionType.BROADCAST, ""));
+
+        trampolineIntent.putExtra("ACTION_TYPE", "BROADCAST");
+        trampolineIntent.putExtra("ACTION_INTENT", intent);
+        return trampolineIntent;
+    }
+
+    public static IconPainter withBrush(IconPainter s, Brush brush) {
+        Shape3 shape = CommonDefaults.rectangleShape;
+        return s.then(new BackgroundModifier(0L, brush, shape, 1));
+    }
+
+    public static final IconPainter withSolidColor(IconPainter s, long color, Scope2 shape) {
+        return s.then(new BackgroundModifier(color, null, shape, 2));
+    }
+
+    /**
+     * Characters from '~' upward all map to 0, so table must cover indices 0 to 125.
+     */
+    public static final byte lookupCharClass(char code) {
+        if (code < '~') {
+            return CharClasses.table[code];
+
+        }
+        return (byte) 0;
+
+    }
+
+    /**
+     * groups holds five ints per group, the fourth being the group's span including itself. A node
+     * is added as is; otherwise each direct child is visited by jumping over its span. Example:
+     * span 4 at index 0, with a child of span 2 at index 1, visits 1 and then 3.
+     */
+    public static final void collectLeafNodes(SemanticsTree tree, ArrayList list, int index) {
+        if (tree.isNode(index)) {
+            list.add(tree.node(index));
+            return;
+
+        }
+        int[] iArr = tree.groups;
+        // The end index is exclusive.
+        int size = iArr[(index * 5) + 3] + index;
+        int i3 = index + 1;
+        while (i3 < size) {
+            collectLeafNodes(tree, list, i3);
+            i3 += iArr[(i3 * 5) + 3];
+
+        }
+    }
+
+    /**
+     * Keys are searched in sorted order up to size. A slot holding emptySlot is a removed entry
+     * and reads as null, the same as an absent key.
+     */
+    public static final Object getSparseValue(IntObjectMap map, int key) {
+        int[] iArr = map.keys;
+        int n = CommonDefaults.binarySearch(map.size, key, iArr);
+        if (n >= 0) {
+            Object obj = map.values[n];
+            if (obj != emptySlot) {
+                return obj;
+            }
+            return null;
+        }
+        return null;
+    }
+
+    public static final Uri buildActionUri(OwnerHolder owner, int viewId, ActionType type, String extraData) {
+        String collectionId;
+        String itemId;
+        // Inside a lazy collection the second id is always written as -1.
+        if (owner.inLazyCollection) {
+            collectionId = String.valueOf(owner.lazyCollectionId);
+            itemId = String.valueOf(-1);
+        } else {
+            collectionId = null;
+            itemId = null;
+        }
+        return buildActionUriFull(viewId, type, owner.viewSize, owner.appWidgetId, extraData, collectionId, itemId);
+
+    }
+
+    /**
+     * The two lazy-collection parameters are added only when both are non-null; a lone one is
+     * dropped. extraData is always written, even when empty.
+     */
+    public static final Uri buildActionUriFull(int viewId, ActionType type, long viewSize, int appWidgetId, String extraData, String lazyCollectionDisplayedItem, String lazyCollectionSourceIdentifier) {
+        Uri.Builder builder = new Uri.Builder();
+        builder.scheme("glance-action");
+        builder.path(type.name());
+        builder.appendQueryParameter("appWidgetId", String.valueOf(appWidgetId));
+        builder.appendQueryParameter("viewId", String.valueOf(viewId));
+        builder.appendQueryParameter("viewSize", DpSize.format(viewSize));
+        builder.appendQueryParameter("extraData", extraData);
+        if (lazyCollectionDisplayedItem != null && lazyCollectionSourceIdentifier != null) {
+            builder.appendQueryParameter("lazyCollection", lazyCollectionDisplayedItem);
+            builder.appendQueryParameter("lazeViewItem", lazyCollectionSourceIdentifier);
+
+        }
+        return builder.build();
+    }
+
+    public static Uri buildCallbackUri(int viewId, int appWidgetId, long viewSize, String extraData) {
+        return buildActionUriFull(viewId, ActionType.CALLBACK, viewSize, appWidgetId, extraData, null, null);
+    }
+
+    public static IconPainter withCallback(IconPainter s, UnaryFunction callback) {
+        return s.then(new CallbackElement(callback));
+    }
+
+    /**
+     * Returns the larger of contentPadding's bottom and the navigation bar's bottom inset plus 24.
+     * Example: an inset of 48 with padding 16 gives 72, while padding 80 gives 80.
+     */
+    public static final float calculateMinWidth(PaddingValues contentPadding, Composer composer) {
+        WeakHashMap insetsCache = InsetsHolder.viewInsets;
+        float navigationBottom = ButtonKt.asPaddingValues(ComposerUtils.currentInsets(composer).navigationBars, composer).calculateBottomPadding();
+        float paddingBottom = contentPadding.calculateBottomPadding();
+        Dp padding = new Dp(paddingBottom);
+        Dp minimum = new Dp(navigationBottom + 24.0f + 0.0f);
+        return (padding.compareTo(minimum) < 0 ? minimum : padding).value;
+    }
+
+    /**
+     * Binary search over a list sorted ascending by EntryHolder.location. Returns the index of a
+     * match, or -(insertion point + 1) when there is none. An empty list gives -1.
+     */
+    public static final int binarySearchIndex(int target, List list) {
+        int low = 0;
+        int high = list.size() - 1;
+        while (low <= high) {
+            // The unsigned shift keeps the midpoint correct even if low + high overflows int.
+            int mid = (low + high) >>> 1;
+            EntryHolder midVal = (EntryHolder) list.get(mid);
+            int cmp = Objects2.compare(midVal.location, target);
+            if (cmp < 0) {
+                low = mid + 1;
+            } else if (cmp <= 0) {
+                return mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return -(low + 1);
+    }
+
+    /**
+     * Moves live entries to the front in their original order and drops emptySlot entries.
+     * Example: keys 1, 3, 5 with values a, emptySlot, c become keys 1, 5 with size 2.
+     */
+    public static final void compactSparseArray(IntObjectMap map) {
+        int i = map.size;
+        int[] iArr = map.keys;
+        Object[] objArr = map.values;
+        int i2 = 0;
+        for (int i3 = 0; i3 < i; i3++) {
+            Object obj = objArr[i3];
+            if (obj != emptySlot) {
+                if (i3 != i2) {
+                    iArr[i2] = iArr[i3];
+                    objArr[i2] = obj;
+                    objArr[i3] = null;
+                }
+                i2++;
+            }
+        }
+        map.hasGarbage = false;
+        map.size = i2;
+    }
+
+    /**
+     * Returns each semantics node with the part of its bounds not covered by a boundary node
+     * visited before it. A detached or unplaced root yields EmptyNodes.EMPTY.
+     */
+    public static final NodeMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, UnaryFunction skipNode) {
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        try {
+            SemanticsNode semanticsNode = owner.getUnmergedRoot();
+            ComposeUnit layoutNode = semanticsNode.owner;
+            if (layoutNode.isAttached() && layoutNode.isPlaced()) {
+                FloatRect rect = semanticsNode.getBoundsInRoot();
+                NodeMap map = new NodeMap(48);
+                // region starts as the root's bounds and is shrunk during the walk. region2 is
+                // per-node scratch space.
+                ValueHolder region = new ValueHolder((byte) 18);
+                region.setRect(AppUtils.toIntRect(rect));
+                ValueHolder region2 = new ValueHolder((byte) 18);
+                collectVisibleNodes(region2, region, skipNode, map, semanticsNode, semanticsNode, false);
+                return map;
+            }
+            return EmptyNodes.EMPTY;
+        } finally {
+            // The trace section is closed on every path, including when the walk throws.
+            Trace.endSection();
+        }
+    }
+}

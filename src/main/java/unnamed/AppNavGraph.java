@@ -1,0 +1,150 @@
+/*
+ * Builds the navigation graph by registering every destination on the pr builder passed to h, in a
+ * fixed order. The order is onboarding title and permissions, then external launch, then the
+ * notes, history and settings routes through NotesNavigationKt.addRoute, then the edit, import,
+ * help, developer-options and list-editing routes through x72.o. The constructor only captures
+ * state, callbacks and providers. h reads them to build per-route transition and content lambdas,
+ * wraps each content in a pb0, and always returns the bp4.a unit. Routes with query arguments pair
+ * a template string with a list of named a92.K entries.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class AppNavGraph implements pf1 {
+    public final oq2 onOpenHelp;
+    public final oq2 onOpenHistory;
+    public final oq2 onOpenList;
+    public final oq2 onOpenNote;
+    public final oq2 onOpenSettings;
+    public final ProviderFactory onNavigate;
+    public final ProviderFactory onBack;
+    public final ProviderFactory onClose;
+    public final ViewModelFactory viewModelFactory;
+    public final HelpState helpState;
+    public final TypedHolder settingsStore;
+    public final StateHolder4 historyState;
+    public final ProviderFactory devContent;
+    public final tg0 noteScope;
+    public final tg0 appScope;
+    public final boolean showTitles;
+    public final boolean showIcons;
+    public final k63 devState;
+    public final ListSpec permissionState;
+    public final ef1 noteContent;
+    public final ef1 settingsContent;
+    public final uz3 navController;
+    public final v63 launcher;
+    public final ChangelogViewModel noteRepository;
+    public final NoteStore importState;
+
+    /**
+     * Parameters are stored under fields with different names, and the assignments below are the
+     * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
+     * onSend becomes helpState.
+     */
+    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, tg0 devOptionsViewModel, TypedHolder devOptionsState, k63 devOptionsOnBack, ListSpec devOptionsOnClose, tg0 navigateUp, StateHolder4 noteListHost, oq2 onCreateNew, oq2 onOpenSyncTarget, oq2 onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, ef1 autoBackupOnBack, ef1 mdUpdateGoogle, oq2 onRefresh, NoteStore closeOverlay, uz3 diagnosticsLauncher, oq2 shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
+        this.showTitles = z;
+        this.showIcons = z2;
+        this.onBack = onboardingViewModel;
+        this.onNavigate = backupSettingsViewModel;
+        this.onClose = onboardingNavigateUp;
+        this.noteRepository = changelogViewModel;
+        this.noteScope = devOptionsViewModel;
+        this.settingsStore = devOptionsState;
+        this.devState = devOptionsOnBack;
+        this.permissionState = devOptionsOnClose;
+        this.appScope = navigateUp;
+        this.historyState = noteListHost;
+        this.noteContent = autoBackupOnBack;
+        this.settingsContent = mdUpdateGoogle;
+        this.importState = closeOverlay;
+        this.navController = diagnosticsLauncher;
+        this.viewModelFactory = autoBackupDeleteConfirm;
+        this.devContent = onSectionSelected;
+        this.onOpenNote = onCreateNew;
+        this.onOpenHistory = onOpenSyncTarget;
+        this.onOpenSettings = onOpenAppearance;
+        this.launcher = onOpenFeatures;
+        this.onOpenList = onRefresh;
+        this.onOpenHelp = shareLauncher;
+        this.helpState = onSend;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        pr2 pr = (pr2) obj;
+        // A null builder throws NullPointerException here, before anything is registered.
+        pr.getClass();
+        boolean z = this.showTitles;
+        boolean z2 = this.showIcons;
+        ProviderFactory onBack = this.onBack;
+        ProviderFactory onNavigate = this.onNavigate;
+        ProviderFactory onClose = this.onClose;
+        // Transition lambdas take showTitles and onBack plus either onNavigate, for the entering
+        // variants, or onClose, for the exiting ones. The byte selects which ur2 behaviour runs,
+        // and each route uses its own set of mode numbers.
+        ur2 titleEnter = new ur2(z, onBack, onNavigate, (byte) 9);
+        ur2 titleExit = new ur2(z, onBack, onClose, (byte) 0);
+        je titleContent = new je(this.noteRepository, (byte) 2);
+        x72.o(pr, "onboardingTitle", null, titleEnter, titleExit, null, null, new pb0(1891255104, true, titleContent), 230);
+        ur2 permissionsEnter = new ur2(z, onBack, onNavigate, (byte) 5);
+        ur2 permissionsExit = new ur2(z, onBack, onClose, (byte) 6);
+        ur2 permissionsPopEnter = new ur2(z, onBack, onNavigate, (byte) 7);
+        ur2 permissionsPopExit = new ur2(z, onBack, onClose, (byte) 8);
+        wr2 permissionsContent = new wr2(this.noteRepository, this.noteScope, this.settingsStore, (byte) 1);
+        x72.o(pr, "onboardingPermissions", null, permissionsEnter, permissionsExit, permissionsPopEnter, permissionsPopExit, new pb0(2082123767, true, permissionsContent), 134);
+        // the external launch content is created once and cached
+        pb0 externalLaunchContent = EditorUtils.externalLaunchContent;
+        // Built only by the first h call that finds the static slot empty; later graphs reuse the
+        // same pb0, whose second argument is false, unlike the other content wrappers.
+        if (externalLaunchContent == null) {
+            yb0 launchLambda = new yb0((byte) 0);
+            externalLaunchContent = new pb0(244641464, false, launchLambda);
+            EditorUtils.externalLaunchContent = externalLaunchContent;
+        }
+        x72.o(pr, "externalLaunch", null, null, null, null, null, externalLaunchContent, 254);
+        // Only the notes, history and settings contents receive showIcons. addRoute takes
+        // showTitles and the three providers directly, instead of prebuilt transitions.
+        yr2 notesContent = new yr2(z2, this.devState, this.permissionState, this.appScope, this.historyState, this.noteRepository, this.onOpenNote, this.onOpenHistory);
+        NotesNavigationKt.addRoute(pr, "notes", z, z2, onBack, onNavigate, onClose, new pb0(-1925118710, true, notesContent));
+        zr2 historyContent = new zr2(z2, this.devState, this.permissionState, this.appScope, this.noteRepository, this.onOpenSettings, this.launcher, (byte) 0);
+        NotesNavigationKt.addRoute(pr, "history", z, z2, onBack, onNavigate, onClose, new pb0(-1846007999, true, historyContent));
+        zr2 settingsScreen = new zr2(z2, this.devState, this.viewModelFactory, this.noteContent, this.noteRepository, this.onOpenList, this.settingsContent, (byte) 1);
+        NotesNavigationKt.addRoute(pr, "settings", z, z2, onBack, onNavigate, onClose, new pb0(611476994, true, settingsScreen));
+        // The names given to a92.K are the same as the placeholders in the route template passed
+        // alongside; keep the two in step when adding or renaming an argument.
+        List editContentArguments = f80.L(new f15[]{a92.K("id", new ActionDispatcher2((byte) 27)), a92.K("type", new ActionDispatcher2((byte) 28)), a92.K("prefill", new ActionDispatcher2((byte) 29)), a92.K("forceEdit", new LambdaDispatcher((byte) 0))});
+        vr2 editContent = new vr2(this.navController, this.noteRepository, this.appScope, this.importState, (byte) 1);
+        x72.o(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, new pb0(-1592840839, true, editContent), 252);
+        List editNoteArguments = f80.L(new f15[]{a92.K("id", new LambdaDispatcher((byte) 1)), a92.K("prefill", new LambdaDispatcher((byte) 2)), a92.K("forceEdit", new LambdaDispatcher((byte) 3))});
+        // editNote and editList share tr2 with the same three captured values and differ only by
+        // mode byte 0 versus 1.
+        tr2 editNote = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 0);
+        x72.o(pr, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArguments, null, null, null, null, new pb0(864644154, true, editNote), 252);
+        // The import route reuses vr2 with onOpenHelp in place of importState, selected by mode 0.
+        vr2 tasksImport = new vr2(this.navController, this.noteRepository, this.appScope, this.onOpenHelp, (byte) 0);
+        x72.o(pr, "googleTasksImport", null, null, null, null, null, new pb0(-972838149, true, tasksImport), 254);
+        // help takes a single argument, so f80.K builds its list from one entry rather than from
+        // an array.
+        List helpArguments = f80.K(a92.K("focusSection", new ActionDispatcher2((byte) 15)));
+        ur2 helpEnter = new ur2(z, onBack, onNavigate, (byte) 1);
+        ur2 helpExit = new ur2(z, onBack, onClose, (byte) 2);
+        ur2 helpPopEnter = new ur2(z, onBack, onNavigate, (byte) 3);
+        ur2 helpPopExit = new ur2(z, onBack, onClose, (byte) 4);
+        wr2 helpContent = new wr2(this.noteRepository, this.helpState, this.onOpenList, (byte) 0);
+        x72.o(pr, "help?focusSection={focusSection}", helpArguments, helpEnter, helpExit, helpPopEnter, helpPopExit, new pb0(1484646844, true, helpContent), 132);
+        // Developer options use rj1 transitions driven by showTitles and devContent rather than
+        // the shared onBack, onNavigate and onClose providers.
+        rj1 devEnter = new rj1(z, this.devContent, (byte) 1);
+        rj1 devExit = new rj1(z, this.devContent, (byte) 2);
+        rj1 devPopEnter = new rj1(z, this.devContent, (byte) 3);
+        rj1 devPopExit = new rj1(z, this.devContent, (byte) 4);
+        t01 devOptionsContent = new t01(this.navController, this.noteRepository, (byte) 1);
+        x72.o(pr, "devOptions", null, devEnter, devExit, devPopEnter, devPopExit, new pb0(-352835459, true, devOptionsContent), 134);
+        List editListArguments = f80.L(new f15[]{a92.K("id", new ActionDispatcher2((byte) 16)), a92.K("forceEdit", new ActionDispatcher2((byte) 17))});
+        tr2 editList = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 1);
+        x72.o(pr, "editList?id={id}&forceEdit={forceEdit}", editListArguments, null, null, null, null, new pb0(2104649534, true, editList), 252);
+        return bp4.a;
+    }
+}

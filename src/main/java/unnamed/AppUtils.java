@@ -1,0 +1,2584 @@
+/*
+ * Bundles static helpers and shared constants into one abstract class. Subclasses only supply
+ * createIntent and parseActivityResult. The parsing helpers walk a byte array and return the next
+ * read position, leaving decoded values in a SlotState passed through every call: 32-bit varints
+ * in index, 64-bit varints in timestamp, objects in payload, with flags counting nesting depth.
+ * Each composable opens a restart group, folds per-parameter change bits into a dirty mask, runs
+ * or skips its body, then closes the group and registers a block that calls it again with the same
+ * arguments. Composer slots are read in call order, so the remember steps in each function must
+ * stay in a fixed sequence.
+ */
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.KeyEvent;
+
+import dev.bravivo.remember.gh.R;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public abstract class AppUtils {
+
+    /**
+     * Three delegates built once in the static block. They differ only in the byte codes given to
+     * their ByteConverter and ReverseConverter; all three get the same third argument.
+     */
+    public static final EditTextDelegate delegateA;
+    public static final EditTextDelegate delegateB;
+    public static final EditTextDelegate delegateC;
+    /**
+     * Shared default content, built once from a fixed key, a false flag and a dispatcher that
+     * nothing else holds.
+     */
+    public static final ComposableContent2 defaultContent;
+    public static final Event emptyEvent;
+    /**
+     * Preference keys, each wrapping a fixed string set in the static block. Every caller shares
+     * the same Key2 instance, so a key is told apart only by that string.
+     */
+    public static final Key2 lastAccountEmailKey;
+    public static final Key2 importedMapJsonKey;
+    public static final Key2 importedMapsBySourceJsonKey;
+    /**
+     * Also used by getResourceId as the inner cache key under each descriptor. Replacing it with
+     * another instance would bypass entries already cached under this one.
+     */
+    public static final BoundsSpec defaultSpec;
+    /**
+     * Holds no state; its identity is all it carries.
+     */
+    public static final Object lock;
+    /**
+     * A zero-length array has no elements that could change, so this one instance can be handed
+     * out wherever an empty stack trace is needed.
+     */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+
+    public static final EdgeShape defaultEdgeShape;
+
+    public static final Key2 selectedNotesFilterTypeKey;
+    public static final Key2 selectedNotesTagKey;
+
+    public static final Key2 themeModeKey;
+    public static final Key2 useBlackThemeKey;
+    public static final Key2 colorSourceKey;
+    public static final Key2 paletteStyleKey;
+    public static final Key2 customSeedsKey;
+    public static final Key2 activeCustomSeedKey;
+    public static final Key2 useGradientKey;
+    public static final Key2 useEnhancedShadingKey;
+    public static final Key2 shadingIntensityKey;
+    public static final Key2 shadingIntensityFactorKey;
+    public static final Key2 uiScaleKey;
+    public static final Key2 blurBarsKey;
+    public static final Key2 customFontPathKey;
+    public static final Key2 customFontNameKey;
+
+    /**
+     * All four components are 1.0f.
+     */
+    public static final ClipRect UNIT_CLIP;
+
+    /**
+     * Lowercase digits indexed by nibble value 0 to 15. For example, index 10 yields 'a' and index
+     * 15 yields 'f'.
+     */
+    public static final char[] HEX_DIGITS;
+
+    static {
+        // Each delegate gets a fresh converter pair, so no ByteConverter or ReverseConverter
+        // instance is shared between delegateA, delegateB and delegateC.
+        ByteConverter byteConverter1 = new ByteConverter((byte)10);
+        ReverseConverter reverseConverter1 = new ReverseConverter((byte)6);
+        delegateA = new EditTextDelegate(
+                byteConverter1,
+                reverseConverter1,
+                (byte)12
+        );
+        ByteConverter byteConverter2 = new ByteConverter((byte)11);
+        ReverseConverter reverseConverter2 = new ReverseConverter((byte)7);
+        delegateB = new EditTextDelegate(
+                byteConverter2,
+                reverseConverter2,
+                (byte)12
+        );
+        ByteConverter byteConverter3 = new ByteConverter((byte)12);
+        ReverseConverter reverseConverter3 = new ReverseConverter((byte)8);
+        delegateC = new EditTextDelegate(
+                byteConverter3,
+                reverseConverter3,
+                (byte)12
+        );
+        ActionDispatcher5 dispatcher = new ActionDispatcher5(
+                (byte)10
+        );
+        defaultContent = new ComposableContent2(
+                -91331245,
+                false,
+                dispatcher
+        );
+        emptyEvent = new Event();
+        lastAccountEmailKey = new Key2(
+                "last_account_email"
+        );
+        importedMapJsonKey = new Key2(
+                "imported_map_json"
+        );
+        importedMapsBySourceJsonKey = new Key2(
+                "imported_maps_by_source_json"
+        );
+        defaultSpec = new BoundsSpec(
+                (byte)26
+        );
+        lock = new Object();
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        defaultEdgeShape = new EdgeShape((byte)2);
+
+        selectedNotesFilterTypeKey = new Key2(
+                "selected_notes_filter_type"
+        );
+        selectedNotesTagKey = new Key2(
+                "selected_notes_tag"
+        );
+
+        themeModeKey = new Key2("theme_mode");
+        useBlackThemeKey = new Key2("use_black_theme");
+        colorSourceKey = new Key2("color_source");
+        paletteStyleKey = new Key2("palette_style");
+        customSeedsKey = new Key2("custom_seeds");
+        activeCustomSeedKey = new Key2("active_custom_seed");
+        useGradientKey = new Key2("use_gradient");
+        useEnhancedShadingKey = new Key2("use_enhanced_shading");
+        shadingIntensityKey = new Key2("shading_intensity");
+        shadingIntensityFactorKey = new Key2("shading_intensity_factor");
+        uiScaleKey = new Key2("ui_scale");
+        blurBarsKey = new Key2("blur_bars");
+        customFontPathKey = new Key2("custom_font_path");
+        customFontNameKey = new Key2("custom_font_name");
+        UNIT_CLIP = new ClipRect(1.0f, 1.0f, 1.0f, 1.0f);
+
+        HEX_DIGITS = new char[]{
+                '0', '1', '2', '3', '4', '5', '6', '7',
+                '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'
+        };
+    }
+
+    /**
+     * Range check with two outcomes. A fromIndex below 0 or a toIndex above size goes to
+     * throwIndexOutOfBoundsAt, with a message naming all three values. A range that is inside the
+     * bounds but reversed goes to reportFailure instead. An empty range (fromIndex == toIndex)
+     * passes. Examples with size 4: (2, 5) fails the bounds test because 5 > 4; (3, 1) is in
+     * bounds but reversed; (4, 4) passes.
+     */
+    public static void checkFromToIndex(int fromIndex, int toIndex, int size) {
+        if (fromIndex >= 0 && toIndex <= size) {
+            if (fromIndex > toIndex) {
+                CoroutineErrors.reportFailure(
+                        MiscUtils.concatIntIntStrings(
+                                fromIndex,
+                                toIndex,
+                                "fromIndex: ",
+                                " > toIndex: "
+                        )
+                );
+            }
+        } else {
+            ThrowHelper.throwIndexOutOfBoundsAt(
+                    size,
+                    MiscUtils.buildMixed(
+                            fromIndex,
+                            toIndex,
+                            "fromIndex: ",
+                            ", toIndex: ",
+                            ", size: "
+                    )
+            );
+        }
+    }
+
+    /**
+     * Empty hook; subclasses may override it, and calling it on the base does nothing.
+     */
+    public void onReset() {
+    }
+
+    /**
+     * The composer must be a CompositionComposer, otherwise the cast throws ClassCastException.
+     * The returned scope wraps that composer's coroutine context.
+     */
+    public static final LaunchScope wrapOwnerNode(Composer2 composer) {
+        EffectCoroutineContext context = ((CompositionComposer) composer).coroutineContext;
+        return new LazySubscription(context);
+    }
+
+    /**
+     * Reads a length-delimited byte field. pos must point at its varint length prefix. The bytes
+     * are left in slot.payload, and the position just past them is returned. Example: data {3, x,
+     * y, z} at pos 0 reads length 3, moves pos to 1, checks 3 <= 4 - 1, copies bytes 1..3 and
+     * returns 4. The length is checked against data.length, not against any message limit.
+     */
+    public static int readBytes(
+            byte[] data,
+            int pos,
+            SlotState slot
+    ) throws ProtoParseException {
+        pos = readVarint32(data, pos, slot);
+        int size = slot.index;
+        // A varint whose fifth byte sets the sign bit decodes to a negative int, so lengths of
+        // 2^31 and above end up here.
+        if (size < 0) {
+            throw ProtoParseException.negativeSize();
+        }
+        if (size <= data.length - pos) {
+            // A zero length shares ByteChecks.EMPTY instead of allocating, and pos stays just
+            // after the prefix.
+            if (size == 0) {
+                slot.payload = ByteChecks.EMPTY;
+            } else {
+                slot.payload = ByteChecks.copyRange(data, pos, size);
+                pos += size;
+            }
+            return pos;
+        }
+        throw ProtoParseException.truncatedMessage();
+    }
+
+    /**
+     * Masking each byte with 0xff stops sign extension, so a byte like 0x80 adds 128 rather than
+     * -128. Example: bytes 01 02 00 00 give 0x0201 = 513. The caller must make sure four bytes
+     * exist from pos.
+     */
+    public static int readLittleEndianInt(int pos, byte[] data) {
+        return (data[pos    ] & 0xff)
+                |  ((data[pos + 1] & 0xff) << 8)
+                |  ((data[pos + 2] & 0xff) << 16)
+                |  ((data[pos + 3] & 0xff) << 24);
+    }
+
+    /**
+     * The 0xffL mask makes each term a long before shifting. With int arithmetic, Java would
+     * reduce the shift counts 32 to 56 modulo 32, and the upper bytes would land on top of the
+     * lower ones.
+     */
+    public static long readLittleEndianLong(int pos, byte[] data) {
+        return (data[pos    ] & 0xffL)
+                |  ((data[pos + 1] & 0xffL) << 8)
+                |  ((data[pos + 2] & 0xffL) << 16)
+                |  ((data[pos + 3] & 0xffL) << 24)
+                |  ((data[pos + 4] & 0xffL) << 32)
+                |  ((data[pos + 5] & 0xffL) << 40)
+                |  ((data[pos + 6] & 0xffL) << 48)
+                |  ((data[pos + 7] & 0xffL) << 56);
+    }
+
+    /**
+     * Reads consecutive elements of a repeated message field that all carry the same tag. pos must
+     * point at the first element's length prefix, with its tag already consumed. Each message is
+     * created by the schema, parsed, made immutable, stored in slot.payload and appended to
+     * output. Reading stops at limit or at the first different tag.
+     */
+    public static int readRepeatedMessage(
+            MessageSchema schema,
+            int tag,
+            byte[] data,
+            int pos,
+            int limit,
+            RepeatedFieldList output,
+            SlotState slot
+    ) throws ProtoParseException {
+        SerializedBytes msg = schema.newInstance();
+        pos = readLengthPrefixedMessage(
+                msg,
+                schema,
+                data,
+                pos,
+                limit,
+                slot
+        );
+        schema.makeImmutable(msg);
+        slot.payload = msg;
+        output.add(msg);
+
+        // nextPos reads the following tag without committing pos. If the tag differs, pos still
+        // points at that tag's first byte, so the caller can go on decoding from there.
+        while (pos < limit) {
+            int nextPos = readVarint32(
+                    data,
+                    pos,
+                    slot
+            );
+            // Reading the tag overwrote slot.index, so the comparison uses the freshly read tag
+            // value.
+            if (tag != slot.index) {
+                break;
+            }
+
+            msg = schema.newInstance();
+            pos = readLengthPrefixedMessage(
+                    msg,
+                    schema,
+                    data,
+                    nextPos,
+                    limit,
+                    slot
+            );
+            schema.makeImmutable(msg);
+            slot.payload = msg;
+            output.add(msg);
+        }
+
+        return pos;
+    }
+
+    /**
+     * Decodes one field with an unrecognised tag into fields, keyed by the full tag, and returns
+     * the position after it. The wire type in the low three bits picks the case: 0 varint, 1 eight
+     * fixed bytes, 2 length-delimited, 3 group, 5 four fixed bytes. Types 4, 6 and 7 are rejected.
+     * Groups recurse, with slot.flags as the depth counter.
+     */
+    public static int readUnknownField(
+            int tag,
+            byte[] data,
+            int pos,
+            int limit,
+            UnknownFieldSet fields,
+            SlotState slot
+    ) throws ProtoParseException {
+        // A field number of 0 (tag below 8) is never valid, whatever the wire type.
+        if (tag >>> 3 == 0) {
+            throw ProtoParseException.invalidTag();
+        }
+
+        switch (tag & 7) {
+            case 0:
+                // The value lands in slot.timestamp, which readVarint64 uses for 64-bit results;
+                // slot.index would hold only 32 bits.
+                pos = readVarint64(data, pos, slot);
+                fields.put(tag, slot.timestamp);
+                return pos;
+            case 1:
+                // The eight bytes are read little-endian and pos is then advanced by exactly 8.
+                fields.put(tag, readLittleEndianLong(pos, data));
+                pos += 8;
+                return pos;
+            case 2: {
+                int tempPos = readVarint32(data, pos, slot);
+                int size = slot.index;
+                if (size < 0) {
+                    throw ProtoParseException.negativeSize();
+                }
+                // Like readBytes, the length is checked against the end of the whole array, not
+                // against limit.
+                if (size <= data.length - tempPos) {
+                    if (size == 0) {
+                        fields.put(tag, ByteChecks.EMPTY);
+                    } else {
+                        fields.put(tag, ByteChecks.copyRange(data, tempPos, size));
+                    }
+                    return tempPos + size;
+                }
+                throw ProtoParseException.truncatedMessage();
+            }
+            case 3: {
+                UnknownFieldSet sub = UnknownFieldSet.create();
+                // The end tag keeps the field number and sets wire type 4. Example: tag 0x0B
+                // (field 1, group start) gives endTag 0x0C.
+                int endTag = tag & -8 | 4;
+                // Depth is counted before descending. Reaching 100 nested groups or messages
+                // aborts with an exception rather than recursing further.
+                if (++slot.flags >= 100) {
+                    throw new ProtoParseException(
+                            "Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit."
+                    );
+                }
+                int currentTag = 0;
+                // Nested fields are parsed into sub until the matching end tag appears or pos
+                // reaches limit.
+                while (pos < limit) {
+                    pos = readVarint32(data, pos, slot);
+                    currentTag = slot.index;
+                    if (currentTag == endTag) {
+                        break;
+                    }
+                    pos = readUnknownField(currentTag, data, pos, limit, sub, slot);
+                }
+                // Depth is released only on a normal exit from the loop; the exceptions above
+                // leave flags as they were.
+                slot.flags--;
+
+                // Running out of input before the end tag, or overshooting limit, both count as a
+                // malformed group. A complete group is stored as a nested UnknownFieldSet.
+                if (pos <= limit && currentTag == endTag) {
+                    fields.put(tag, sub);
+                    return pos;
+                }
+                throw ProtoParseException.malformedGroup();
+            }
+            // A stray end-group tag (type 4) has no matching start here, so it is treated like the
+            // unused wire types 6 and 7.
+            case 4:
+            case 6:
+            default:
+                throw ProtoParseException.invalidTag();
+            // Four little-endian bytes; pos is then advanced by exactly 4.
+            case 5:
+                fields.put(tag, readLittleEndianInt(pos, data));
+                pos += 4;
+                return pos;
+        }
+    }
+
+    /**
+     * Continues a varint whose first byte, first, is already read and has its continuation bit
+     * set. Each further byte adds 7 bits until one arrives with the sign bit clear. Example: bytes
+     * 0xAC 0x02 give result 0x2C = 44, then b = 2 is non-negative, so index = 44 | 2 << 7 = 300.
+     */
+    public static int readVarint32Slow(int first, byte[] data, int pos, SlotState slot) {
+        int result = first & 0x7f;
+        int b = data[pos++];
+        if (b >= 0) {
+            // A byte without its continuation bit is non-negative and needs no masking before the
+            // shift.
+            slot.index = result | (b << 7);
+            return pos;
+        }
+        result |= (b & 0x7f) << 7;
+        b = data[pos++];
+        if (b >= 0) {
+            slot.index = result | (b << 14);
+            return pos;
+        }
+        result |= (b & 0x7f) << 14;
+        b = data[pos++];
+        if (b >= 0) {
+            slot.index = result | (b << 21);
+            return pos;
+        }
+        result |= (b & 0x7f) << 21;
+        b = data[pos++];
+        // The fifth byte supplies bits 28 to 31. Its higher bits are shifted out of the int, so a
+        // value encoded in 10 bytes keeps only its low 32 bits.
+        result |= (b & 0x7f) << 28;
+        if (b < 0) {
+            // Skips the remaining bytes of an over-long varint.
+            while (data[pos++] < 0);
+        }
+        slot.index = result;
+        return pos;
+    }
+
+    /**
+     * Fast path: a single byte 0 to 127 is the whole value. Anything else continues in
+     * readVarint32Slow. pos must be inside the array, since nothing here checks a limit.
+     */
+    public static int readVarint32(byte[] data, int pos, SlotState slot) {
+        int b = data[pos++];
+        if (b >= 0) {
+            slot.index = b;
+            return pos;
+        }
+        return readVarint32Slow(b, data, pos, slot);
+    }
+
+    /**
+     * Reads one varint per occurrence of tag and appends each to output, which must really be an
+     * IntArrayList or the cast throws. pos must point at the first value, just after its tag.
+     * Later tags are peeked into nextPos, so pos is left on the first differing tag for the
+     * caller.
+     */
+    public static int readPackedInt32(
+            int tag,
+            byte[] data,
+            int pos,
+            int limit,
+            RepeatedFieldList output,
+            SlotState slot
+    ) {
+        IntArrayList intList = (IntArrayList)output;
+        pos = readVarint32(
+                data,
+                pos,
+                slot
+        );
+        intList.addInt(slot.index);
+
+        while (pos < limit) {
+            int nextPos = readVarint32(
+                    data,
+                    pos,
+                    slot
+            );
+            if (tag != slot.index) {
+                break;
+            }
+
+            pos = readVarint32(
+                    data,
+                    nextPos,
+                    slot
+            );
+            intList.addInt(slot.index);
+        }
+
+        return pos;
+    }
+
+    /**
+     * Decodes a varint of up to 64 bits into slot.timestamp and returns the position after its
+     * last byte. A single byte under 0x80 returns at once. Longer values build up in result while
+     * value holds the shifted 7-bit group of the byte just read. Example: 0xAC 0x02 gives result
+     * 44 and value 2 << 7 = 256; the second byte is non-negative, so the loop is skipped and
+     * timestamp = 300 with pos advanced by 2.
+     */
+    public static int readVarint64(byte[] data, int pos, SlotState slot) {
+        long result;
+        int b = pos + 1;
+        result = (long)data[pos];
+        if (result >= 0) {
+            slot.timestamp = result;
+            return b;
+        }
+        pos = b + 1;
+        int shift = 7;
+        long value;
+        value = result & 0x7f;
+        int temp = data[b];
+        result = value;
+        // Each turn first ORs the previous group into result, then reads the next byte. The group
+        // of the terminating byte is still pending in value when the loop ends.
+        for (value = (long)(temp & 0x7f) << 7; temp < 0; value = (long)(temp & 0x7f) << shift) {
+            temp = data[pos++];
+            shift += 7;
+            result |= value;
+        }
+
+        // Adds that last pending group, the one from the byte whose sign bit was clear.
+        slot.timestamp = result | value;
+        return pos;
+    }
+
+    /**
+     * The callback element goes after everything already in start, so it comes later in the
+     * modifier chain.
+     */
+    public static Modifier2 withCallback(
+            Modifier2 start,
+            Callback3 callback
+    ) {
+        return start.then(
+                new CallbackModifierElement(callback)
+        );
+    }
+
+    /**
+     * One entry of the product of two 4x4 row-major matrices stored as flat 16-float arrays: row
+     * `row` of matA dotted with column `col` of matB. Example: row 1, col 2 multiplies matA[4..7]
+     * by matB[2], matB[6], matB[10], matB[14].
+     */
+    public static final float multiplyMatrixRow(
+            int row,
+            int col,
+            float[] matA,
+            float[] matB
+    ) {
+        int rowOffset = row << 2;
+        return matB[col] * matA[rowOffset] + matB[col + 4] * matA[rowOffset + 1] + matB[col + 8] * matA[rowOffset + 2] + matB[col + 12] * matA[rowOffset + 3];
+    }
+
+    /**
+     * Extracts a zip stream into targetDir. Returns true only when every entry was handled;
+     * stopping early for any reason, or any exception, gives false. Files written before the stop
+     * stay on disk. The stream is always closed: closing the ZipInputStream also closes the
+     * buffered wrapper and the caller's input.
+     */
+    public static boolean unzipToDirectory(
+            InputStream input,
+            File targetDir
+    ) {
+        Object result;
+
+        try {
+            // One 8 KiB buffer is reused for every entry.
+            byte[] data = new byte[8192];
+            ZipInputStream zipStream = new ZipInputStream(new BufferedInputStream(input));
+            boolean completed;
+
+            try {
+                ZipEntry entry = zipStream.getNextEntry();
+                int entryCount = 0;
+                long totalSize = 0L;
+
+                // Stops at 10000 entries, 256 MiB per entry or 1 GiB in total.
+                while (entry != null) {
+                    // getSize() returns -1 when the header does not state a size, so this only
+                    // rejects declared sizes. Unknown sizes are caught by the byte count further
+                    // down.
+                    if (++entryCount > 10000 || entry.getSize() > 268435456L) {
+                        break;
+                    }
+
+                    if (!entry.isDirectory()) {
+                        // A null from resolveContainedFile ends the whole extraction rather than
+                        // skipping just this entry.
+                        File entryFile = FileContainment.resolveContainedFile(new File(targetDir, entry.getName()), targetDir);
+                        if (entryFile == null) {
+                            break;
+                        }
+
+                        File parentDir = entryFile.getParentFile();
+                        // Directory entries are never created on their own; parent folders are
+                        // made only when a file needs them. A failed mkdirs ends the extraction.
+                        if (parentDir != null && !parentDir.exists() && !parentDir.mkdirs()) {
+                            break;
+                        }
+
+                        // An existing file at this path is overwritten.
+                        FileOutputStream output = new FileOutputStream(entryFile);
+                        boolean tooLarge = false;
+
+                        try {
+                            long entrySize = 0L;
+                            // The read loop ends at -1, the end of the current entry rather than
+                            // of the whole archive.
+                            for (int read = zipStream.read(data); read >= 0; read = zipStream.read(data)) {
+                                if (read > 0) {
+                                    entrySize += read;
+                                    totalSize += read;
+                                    // The limits are checked before writing, so the chunk that
+                                    // crosses a limit is never written. The partial file stays
+                                    // behind.
+                                    if (entrySize > 268435456L || totalSize > 1073741824L) {
+                                        tooLarge = true;
+                                        break;
+                                    }
+
+                                    output.write(data, 0, read);
+                                }
+                            }
+                        } catch (Throwable t) {
+                            CloseHelper.closeWithSuppressed(output, t);
+                            throw t;
+                        }
+
+                        // The file is closed before the tooLarge check, so even the abandoned file
+                        // is released.
+                        output.close();
+                        if (tooLarge) {
+                            break;
+                        }
+                    }
+
+                    // closeEntry runs for directory entries too, moving the stream to the next
+                    // header.
+                    zipStream.closeEntry();
+                    entry = zipStream.getNextEntry();
+                }
+
+                // entry is null only when getNextEntry ran out of entries; any break leaves it
+                // non-null, so completed is false.
+                completed = entry == null;
+            } catch (Throwable t) {
+                CloseHelper.closeWithSuppressed(zipStream, t);
+                throw t;
+            }
+
+            zipStream.close();
+            result = completed;
+        } catch (Throwable t) {
+            result = new Failure2(t);
+        }
+
+        // result holds either a Boolean or a Failure2, and a Failure2 maps to false.
+        return (result instanceof Failure2 ? Boolean.FALSE.booleanValue() : (boolean)result);
+    }
+
+    /**
+     * Computes a packed set of four colours once per ColorSchemeData and caches it on
+     * cachedColors. Later calls return the same instance. The set is: the role-38 colour, its
+     * on-colour, role 43 at 0.38 alpha combined with the role-38 colour through alphaBlend, and
+     * the on-colour at 0.38 alpha.
+     */
+    public static PackedColors getColorScheme(ColorSchemeData data) {
+        PackedColors cached = data.cachedColors;
+        if (cached == null) {
+            cached = new PackedColors(
+                    ColorResolver.colorFor(data, 38),
+                    ColorResolver.onColorOf(data, ColorResolver.colorFor(data, 38)),
+                    ComposeUtils3.alphaBlend(ColorMath.withAlpha(ColorResolver.colorFor(data, 43), 0.38f), ColorResolver.colorFor(data, 38)),
+                    ColorMath.withAlpha(ColorResolver.onColorOf(data, ColorResolver.colorFor(data, 38)), 0.38f),
+                    (byte)1
+            );
+            data.cachedColors = cached;
+        }
+
+        return cached;
+    }
+
+    /**
+     * Maps an element name to its index in descriptor, with -3 meaning no such name. Only in
+     * lenient mode does a miss fall back to an extra name-to-index map. That map is built once per
+     * descriptor by DeferredTask and cached in the codec's shared ConcurrentHashMap, nested as
+     * descriptor, then defaultSpec, then the map. A name absent from that map still yields -3.
+     */
+    public static final int getResourceId(ElementDescriptor descriptor, JsonCodec codec, String name) {
+        SerialKinds2.requireMatch(descriptor.getKind(), DescriptorKinds.KIND_CONTEXT);
+        int elementIndex = descriptor.getElementIndex(name);
+        // Strict codecs return the descriptor's own answer, -3 included, without touching the
+        // cache.
+        if (elementIndex == -3 && codec.options.lenient) {
+            MultiTypeHolder multiTypeHolder = codec.buffer;
+
+            DeferredTask deferredTask = new DeferredTask(
+                    descriptor,
+                    (byte)10
+            );
+            // The outer map is keyed by descriptor; each inner map holds one entry, under
+            // defaultSpec.
+            ConcurrentHashMap concurrentMap = (ConcurrentHashMap)multiTypeHolder.value;
+            Map map = (Map)concurrentMap.get(descriptor);
+            BoundsSpec boundsSpec = defaultSpec;
+            Object cached;
+            if (map != null) {
+                cached = map.get(boundsSpec);
+            } else {
+                cached = null;
+            }
+            if (cached == null) {
+                cached = null;
+            }
+            // On a cache miss the map is built, and an inner map with initial capacity 2 is
+            // created for a descriptor seen for the first time.
+            if (cached == null) {
+                cached = deferredTask.execute();
+                Object inner = concurrentMap.get(descriptor);
+
+                if (inner == null) {
+                    inner = new ConcurrentHashMap<>(2);
+                    concurrentMap.put(descriptor, inner);
+                }
+
+                ((Map)inner).put(boundsSpec, cached);
+            }
+
+            Map map2 = (Map)cached;
+
+            // A missing name gives null here, which maps back to -3 so callers see the same value
+            // as a strict miss.
+            Integer sub = (Integer)map2.get(name);
+            if (sub != null) {
+                elementIndex = sub;
+            } else {
+                elementIndex = -3;
+            }
+        }
+
+        return elementIndex;
+    }
+
+    /**
+     * Same lookup as getResourceId, but -3 becomes an InputArgumentException. The message names
+     * the descriptor's serial name and the element name, then appends suffix as given, so callers
+     * pass any leading punctuation themselves.
+     */
+    public static final int requireElementIndex(ElementDescriptor descriptor, JsonCodec codec, String name, String suffix) {
+        int elementIndex = getResourceId(descriptor, codec, name);
+        if (elementIndex == -3) {
+            throw new InputArgumentException(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
+        } else {
+            return elementIndex;
+        }
+    }
+
+    /**
+     * Only a ClipboardProvider can yield a ClipboardManager. Any other resolver type logs a
+     * warning naming its class and returns null.
+     */
+    public static final ClipboardManager extractClipboardManager(Resolver resolver) {
+        ClipboardManager manager;
+        if (resolver instanceof ClipboardProvider) {
+            manager = ((ClipboardProvider)resolver).getClipboardManager();
+        } else {
+            CoroutineErrors.reportWarning(
+                    MiscUtils.concatStrings("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ", KotlinReflection.kotlinClassOf(resolver.getClass()).getSimpleName()));
+            manager = null;
+        }
+
+        return manager;
+    }
+
+    /**
+     * Returns true at once when useNativeAnnotations is set, without looking at the descriptor.
+     * Otherwise it returns true only if some annotation is a RequiredMarker; an empty annotation
+     * list gives false.
+     */
+    public static final boolean isAnnotatedWith(JsonCodec codec, ElementDescriptor descriptor) {
+        if (!codec.options.useNativeAnnotations) {
+            List annotations = descriptor.getAnnotations();
+            if (annotations == null || !annotations.isEmpty()) {
+                for (Object annotation : annotations) {
+                    if (annotation instanceof RequiredMarker) {
+                        return true;
+                    }
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    /**
+     * The key code is moved into the upper 32 bits of a long to match the form of the four
+     * constants. The result is true if any of them matches through matchesMask.
+     */
+    public static final boolean isNavigationKey(KeyEvent event) {
+        long rawKey = (long)event.getKeyCode() << 32;
+        return KeyMaskUtil.matchesMask(rawKey, 98784247808L) || KeyMaskUtil.matchesMask(rawKey, 283467841536L) || KeyMaskUtil.matchesMask(rawKey, 687194767360L) || KeyMaskUtil.matchesMask(rawKey, 266287972352L);
+    }
+
+    /**
+     * Appends one LayoutElement holding all four settings after base.
+     */
+    public static final Modifier2 withGesture(Modifier2 base, ValueProvider settings, ItemLayoutInfo swipeState, AxisOrientation orientation, boolean enabled) {
+        return base.then(new LayoutElement(settings, swipeState, orientation, enabled));
+    }
+
+    /**
+     * Parses a nested message through the schema, which must also be a MessageParser or the cast
+     * throws. Up to 100 levels are allowed, counted in slot.flags, and the parsed target is left
+     * in slot.payload. tag is handed to parseMessage unchanged.
+     */
+    public static int readNestedMessage(Object target, MessageSchema schema, byte[] data, int pos, int limit, int tag, SlotState slot) throws ProtoParseException {
+        MessageParser parser = (MessageParser)schema;
+        if (++slot.flags >= 100) {
+            throw new ProtoParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        } else {
+            pos = parser.parseMessage(target, data, pos, limit, tag, slot);
+            slot.flags--;
+            slot.payload = target;
+            return pos;
+        }
+    }
+
+    /**
+     * Parses a length-prefixed nested message into target. pos must point at the varint length.
+     * Lengths under 128 are decoded inline; others go through readVarint32Slow. Example: length
+     * byte 5 at pos 10 moves pos to 11, then parseBytes gets the range 11 to 16 and 16 is
+     * returned.
+     */
+    public static int readLengthPrefixedMessage(Object target, MessageSchema schema, byte[] data, int pos, int limit, SlotState slot) throws ProtoParseException {
+        int len = data[pos++];
+        if (len < 0) {
+            pos = readVarint32Slow(len, data, pos, slot);
+            len = slot.index;
+        }
+        // Unlike readBytes, the length is checked against limit, so a nested message cannot run
+        // past its parent's end.
+        if (len < 0 || len > limit - pos) {
+            throw ProtoParseException.truncatedMessage();
+        }
+        if (++slot.flags >= 100) {
+            throw new ProtoParseException(
+                    "Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        }
+        // pos moves past the body before parsing, and the body range is handed over as pos - len
+        // to pos.
+        pos += len;
+        schema.parseBytes(target, data, pos - len, pos, slot);
+        slot.flags--;
+        slot.payload = target;
+        return pos;
+    }
+
+    /**
+     * Appends one pointer-callback element after base.
+     */
+    public static final Modifier2 withPointerInput(Modifier2 base, Callback3 callback) {
+        return base.then(new PointerCallbackElement(callback));
+    }
+
+    /**
+     * Remembers a CallbackHolder for callback keyed by key. A new holder replaces the slot when
+     * key changed or on first composition, which ComposerEmpty.EMPTY marks. Nothing is returned:
+     * the holder lives in the composer slot, and callback is not re-read while key stays the same.
+     */
+    public static final void rememberCallback(Object key, Callback3 callback, Composer2 composer) {
+        CompositionComposer composer2 = (CompositionComposer)composer;
+        // changed(key) is called before rememberedValue() on every pass; the composer reads its
+        // slots in this order.
+        boolean changed = composer2.changed(key);
+        Object fallback = composer2.rememberedValue();
+        Object value;
+        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+            value = fallback;
+        } else {
+            value = new CallbackHolder(callback);
+            composer2.updateRememberedValue(value);
+        }
+    }
+
+    /**
+     * Color.parseColor returns a 32-bit ARGB int. Widening it to long sign-extends it, and the
+     * shift moves the ARGB bits into the upper half, which also pushes out the extension bits.
+     * Example: "#FF0000" gives 0xFFFF0000, then 0xFFFF000000000000 after the shift. Any throwable,
+     * such as an unrecognised name, results in null.
+     */
+    public static final ColorMath parseColorOrNull(String string) {
+        Object result;
+        try {
+            long parsed = Color.parseColor(string);
+            result = new ColorMath(parsed << 32);
+        } catch (Throwable t) {
+            result = new Failure2(t);
+        }
+
+        return (result instanceof Failure2 ? null : (ColorMath)result);
+    }
+
+    /**
+     * Same pattern as rememberCallback with two keys.
+     */
+    public static final void rememberCallbackPair(Object key1, Object key2, Callback3 callback, Composer2 composer) {
+        CompositionComposer composer2 = (CompositionComposer)composer;
+        // The non-short-circuit | makes both changed() calls run on every pass. With || the second
+        // call would sometimes be skipped, and the composer's slots would fall out of step.
+        boolean changed = composer2.changed(key1) | composer2.changed(key2);
+        Object fallback = composer2.rememberedValue();
+        Object value;
+        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+            value = fallback;
+        } else {
+            value = new CallbackHolder(callback);
+            composer2.updateRememberedValue(value);
+        }
+    }
+
+    /**
+     * Three-key version of the same pattern; all three changed() calls always run.
+     */
+    public static final void rememberCallbackTriple(Object key1, Object key2, Object key3, Callback3 callback, Composer2 composer) {
+        CompositionComposer composer2 = (CompositionComposer)composer;
+        boolean changed = composer2.changed(key1) | composer2.changed(key2) | composer2.changed(key3);
+        Object fallback = composer2.rememberedValue();
+        Object value;
+        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+            value = fallback;
+        } else {
+            value = new CallbackHolder(callback);
+            composer2.updateRememberedValue(value);
+        }
+    }
+
+    /**
+     * Replaces output with the matrix product output times input. All 16 entries are computed into
+     * locals before any is written back, because every product reads rows of output; writing early
+     * would mix new values into later entries.
+     */
+    public static final void invertMatrix(float[] output, float[] input) {
+        float m00 = multiplyMatrixRow(0, 0, output, input);
+        float m01 = multiplyMatrixRow(0, 1, output, input);
+        float m02 = multiplyMatrixRow(0, 2, output, input);
+        float m03 = multiplyMatrixRow(0, 3, output, input);
+        float m10 = multiplyMatrixRow(1, 0, output, input);
+        float m11 = multiplyMatrixRow(1, 1, output, input);
+        float m12 = multiplyMatrixRow(1, 2, output, input);
+        float m13 = multiplyMatrixRow(1, 3, output, input);
+        float m20 = multiplyMatrixRow(2, 0, output, input);
+        float m21 = multiplyMatrixRow(2, 1, output, input);
+        float m22 = multiplyMatrixRow(2, 2, output, input);
+        float m23 = multiplyMatrixRow(2, 3, output, input);
+        float m30 = multiplyMatrixRow(3, 0, output, input);
+        float m31 = multiplyMatrixRow(3, 1, output, input);
+        float m32 = multiplyMatrixRow(3, 2, output, input);
+        float m33 = multiplyMatrixRow(3, 3, output, input);
+        output[0] = m00;
+        output[1] = m01;
+        output[2] = m02;
+        output[3] = m03;
+        output[4] = m10;
+        output[5] = m11;
+        output[6] = m12;
+        output[7] = m13;
+        output[8] = m20;
+        output[9] = m21;
+        output[10] = m22;
+        output[11] = m23;
+        output[12] = m30;
+        output[13] = m31;
+        output[14] = m32;
+        output[15] = m33;
+    }
+
+    /**
+     * Four-key version of rememberCallback that takes a CompositionComposer directly, so no cast
+     * is needed.
+     */
+    public static final void rememberCallbackQuad(Object obj1, Object obj2, Object obj3, Object obj4, Callback3 callback, CompositionComposer composer) {
+        boolean changed = composer.changed(obj1) | composer.changed(obj2) | composer.changed(obj3)
+                | composer.changed(obj4);
+        Object fallback = composer.rememberedValue();
+        Object value;
+        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+            value = fallback;
+        } else {
+            value = new CallbackHolder(callback);
+            composer.updateRememberedValue(value);
+        }
+    }
+
+    /**
+     * Overwrites input with identity followed by a translation of (x, y), then multiplies it onto
+     * output through invertMatrix. The caller's input array is overwritten.
+     */
+    public static final void transformMatrix(float[] output, float x, float y, float[] input) {
+        MatrixUtils.setIdentity(input);
+        MatrixUtils.translate(input, x, y);
+        invertMatrix(output, input);
+    }
+
+    /**
+     * Composable that shows picker content while open, plus a remembered visibility holder so
+     * content stays composed after isOpen turns false until the holder's current state also turns
+     * false. Bits in defaults mark arguments the caller left out. When the defaults branch runs,
+     * modifier, painter and colour are replaced according to those bits, while dragState, spec and
+     * elevation are always replaced. The final restart block captures the resolved values.
+     */
+    public static final void PickerWithState(
+            boolean isOpen,
+            Action onDismiss,
+            Modifier2 modifier,
+            DragState dragState,
+            PickerSpec spec,
+            PainterFactory painterFactory,
+            long color,
+            float elevation,
+            ComposableContent2 content,
+            Composer2 composer,
+            int changed,
+            int defaults
+    ) {
+        CompositionComposer comp = (CompositionComposer)composer;
+        comp.startRestartGroup(1725609375);
+        int dirty;
+        // Each parameter owns three bits of the mask, the first starting at bit 1. The idiom 2 <<
+        // (changed ? 1 : 0) stores 4 for changed and 2 for unchanged in slot 0. onDismiss uses 16
+        // or 32 in slot 1, and modifier 128 or 256 in slot 2. Bits the caller already set are
+        // kept; the composer is asked only for slots left at zero.
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (comp.changedBoolean(isOpen) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= 16 << (comp.changedInstance(onDismiss) ? 1 : 0);
+        }
+
+        int modifierDefault = defaults & 4;
+        Modifier2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 384;
+            modifierValue = modifier;
+        } else if ((changed & 384) == 0) {
+            modifierValue = modifier;
+            dirty |= 128 << (comp.changed(modifier) ? 1 : 0);
+        } else {
+            modifierValue = modifier;
+        }
+
+        // The next slots are filled with fixed bit patterns instead of comparing dragState, spec
+        // and content.
+        int flags = dirty | 3072;
+        if ((changed & 24576) == 0) {
+            flags = dirty | 11264;
+        }
+
+        if ((changed & 196608) == 0) {
+            flags |= 65536;
+        }
+
+        PainterFactory painterValue;
+        if ((changed & 1572864) == 0) {
+            int mask;
+            if ((defaults & 64) == 0) {
+                painterValue = painterFactory;
+                if (comp.changed(painterFactory)) {
+                    mask = 1048576;
+                } else {
+                    mask = 524288;
+                }
+            } else {
+                painterValue = painterFactory;
+                mask = 524288;
+            }
+            flags |= mask;
+        } else {
+            painterValue = painterFactory;
+        }
+
+        if ((changed & 12582912) == 0) {
+            int mask;
+            if ((defaults & 128) == 0 && comp.changedLong(color)) {
+                mask = 8388608;
+            } else {
+                mask = 4194304;
+            }
+            flags |= mask;
+        }
+
+        if ((changed & 100663296) == 0) {
+            flags |= 33554432;
+        }
+
+        if ((changed & 805306368) == 0) {
+            flags |= 268435456;
+        }
+
+        DragState dragStateValue;
+        PickerSpec specValue;
+        if (comp.shouldExecute(flags & 1, (0x12492093 & flags) != 306782354)) {
+            comp.startDefaults();
+            int effectiveFlags;
+            // The caller forced recomposition (bit 0) and the composer is not skipping. Defaults
+            // were already resolved on an earlier pass, so only the default-related slot bits are
+            // cleared and the arguments are used as given.
+            if ((changed & 1) != 0 && !comp.getSkipping()) {
+                comp.skipToGroupEnd();
+                int masked = flags & ~0x7e000;
+                if ((defaults & 64) != 0) {
+                    masked = flags & ~0x3fe000;
+                }
+                effectiveFlags = ((defaults & 128) != 0 ? masked & 0xfe381fff : masked) & 0x81f81fff;
+                dragStateValue = dragState;
+                specValue = spec;
+            } else {
+                // First-time or normal path: defaults are computed here. The masks clear the slot
+                // bits of values that were just substituted, so callees do not treat them as
+                // caller-provided.
+                if (modifierDefault != 0) {
+                    modifierValue = IdentityModifier.defaultInstance;
+                }
+
+                dragStateValue = StateDefaults.rememberDragState(comp);
+                specValue = TextSelectionDefaults.defaultSpec;
+                int masked = flags & ~0x7e000;
+                if ((defaults & 64) != 0) {
+                    painterValue = TypeResolver.resolveFromComposer(4, comp);
+                    masked = flags & ~0x3fe000;
+                }
+
+                if ((defaults & 128) != 0) {
+                    color = ColorResolver.resolveColorRole(36, comp);
+                    masked &= 0xfe381fff;
+                }
+                effectiveFlags = masked & 0x81f81fff;
+                // Always 3.0 in this branch, whatever elevation the caller passed.
+                elevation = 3.0F;
+            }
+            comp.endDefaults();
+            // The visibility holder is created once per composition slot, starting from FALSE.
+            Object remembered = comp.rememberedValue();
+            BoundsSpec empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = new BooleanHolder(Boolean.FALSE);
+                comp.updateRememberedValue(remembered);
+            }
+
+            BooleanHolder isVisible = (BooleanHolder)remembered;
+            Boolean actualizedIsPresent = isOpen;
+            // Only the target follows isOpen; currentState is left to change elsewhere. That is
+            // why the check below reads both states.
+            isVisible.targetState.setValue(actualizedIsPresent);
+            // Both states false means nothing to show; an empty replaceable group with its own key
+            // keeps the slot layout stable.
+            if (!(Boolean)isVisible.currentState.getValue() && !(Boolean)isVisible.targetState.getValue()) {
+                comp.startReplaceableGroup(1166904067);
+                comp.endReplaceableGroup(false);
+            } else {
+                comp.startReplaceableGroup(1165885407);
+                ScreenDensity density = (ScreenDensity) comp.consume(LocalLocale.key);
+                // The anchor is rebuilt when its slot bits read 2048 or the density changed.
+                boolean anchorChanged = (effectiveFlags & 0x1c00) == 2048 | comp.changed(density);
+                Object rememberedAnchor = comp.rememberedValue();
+                if (anchorChanged || rememberedAnchor == empty) {
+                    rememberedAnchor = new PopupAnchor(density);
+                    comp.updateRememberedValue(rememberedAnchor);
+                }
+                PopupAnchor anchor = (PopupAnchor)rememberedAnchor;
+
+                if (anchor != null) {
+                    AssertionUtil.checkIndex(anchor.kind, 0);
+                }
+
+                // The content lambda captures the resolved modifier, holder, anchor, drag state,
+                // painter, colour and elevation. Only onDismiss's dirty bits (0x70) are forwarded,
+                // OR-ed with 0xc00.
+                PickerScreens.PickerContent(anchor, onDismiss, specValue, ComposableLambdas.composableLambda(-917492520, new ContentBlock(modifierValue, isVisible, anchor, dragStateValue, painterValue, color, elevation, content, (byte)0), comp), comp, effectiveFlags & 0x70 | 0xc00, 0);
+                comp.endReplaceableGroup(false);
+            }
+        } else {
+            comp.skipToGroupEnd();
+            dragStateValue = dragState;
+            specValue = spec;
+        }
+
+        // A null restart scope means no re-invocation was requested. Otherwise the block stores
+        // this call's resolved arguments together with the original changed and defaults masks.
+        LayoutNodeRef restartScope = comp.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.drawScope = new ComposableBlock2(isOpen, onDismiss, modifierValue, dragStateValue, specValue, painterValue, color, elevation, content, changed, defaults);
+        }
+
+    }
+
+    /**
+     * Reads input to its end into a new array; input is not closed. Any exception, checked ones
+     * included, is rethrown unchanged through sneakyThrow.
+     */
+    public static final byte[] readAllBytes(InputStream input) {
+        try {
+            // available() is only an estimate, so at least 8192 bytes are allocated and the buffer
+            // grows as needed.
+            ByteArrayOutputStream output = new ByteArrayOutputStream(Math.max(8192, input.available()));
+            copyStream(input, output);
+            byte[] data = output.toByteArray();
+            return data;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Composable wrapper that compares all eight parameters, plus one fixed null, and then hands
+     * everything to renderWidgetLayout. It supplies no default values; the defaults section only
+     * skips to the group end when forced during a non-skipping pass.
+     */
+    public static final void WidgetLayout(SuspendFunction2 label, Action onClick, Modifier2 modifier, SuspendFunction2 trailing, ComposableContent2 content, boolean enabled, TextStyleKey styleKey, StyleDefaults styleDefaults, Composer2 composer, int changed) {
+        CompositionComposer comp = (CompositionComposer)composer;
+        comp.startRestartGroup(-532959117);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (comp.changedInstance(label) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+
+        if ((changed & 48) == 0) {
+            dirty |= 16 << (comp.changedInstance(onClick) ? 1 : 0);
+        }
+
+        if ((changed & 384) == 0) {
+            dirty |= 128 << (comp.changed(modifier) ? 1 : 0);
+        }
+
+        if ((changed & 3072) == 0) {
+            dirty |= 1024 << (comp.changedInstance(trailing) ? 1 : 0);
+        }
+
+        if ((changed & 24576) == 0) {
+            dirty |= 8192 << (comp.changedInstance(content) ? 1 : 0);
+        }
+
+        if ((changed & 196608) == 0) {
+            dirty |= 65536 << (comp.changedBoolean(enabled) ? 1 : 0);
+        }
+
+        if ((changed & 1572864) == 0) {
+            dirty |= 524288 << (comp.changed(styleKey) ? 1 : 0);
+        }
+
+        if ((changed & 12582912) == 0) {
+            dirty |= 4194304 << (comp.changed(styleDefaults) ? 1 : 0);
+        }
+
+        // This slot always compares null, so after the first composition it stays unchanged.
+        if ((changed & 100663296) == 0) {
+            dirty |= 33554432 << (comp.changed(null) ? 1 : 0);
+        }
+
+        if (comp.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            comp.startDefaults();
+
+            if ((changed & 1) != 0 && !comp.getSkipping()) {
+                comp.skipToGroupEnd();
+            }
+
+            comp.endDefaults();
+
+            // The mask 0xffffffe drops bit 0, the force flag, and bits 28 and above before the
+            // dirty mask goes to the renderer.
+            WidgetLayouts.renderWidgetLayout(label, onClick, modifier, trailing, content, enabled, styleKey, styleDefaults, comp, dirty & 0xffffffe);
+        } else {
+            comp.skipToGroupEnd();
+        }
+
+        LayoutNodeRef restartScope = comp.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.drawScope = new WidgetBlock(label, onClick, modifier, trailing, content, enabled, styleKey, styleDefaults, changed, (byte)0);
+        }
+
+    }
+
+    /**
+     * Decodes text from input with Encodings.charset, capping the bytes read through
+     * SizeLimitedInputStream. Any throwable, whatever raises it, makes the result null instead of
+     * propagating. Closing the reader also closes input.
+     */
+    public static final String readTextLimited(InputStream input, long maxBytes) {
+        Object result;
+        try {
+            InputStreamReader streamReader = new InputStreamReader(new SizeLimitedInputStream(input, maxBytes), Encodings.charset);
+            BufferedReader reader = new BufferedReader(streamReader, 8192);
+
+            try {
+                // The reader is closed with the failure attached as a suppressed exception, then
+                // the failure is rethrown into the outer catch.
+                result = TextCodec.readAll(reader);
+            } catch (Throwable t) {
+                CloseHelper.closeWithSuppressed(reader, t);
+                throw t;
+            }
+
+            reader.close();
+        } catch (Throwable t) {
+            result = new Failure2(t);
+        }
+
+        return (result instanceof Failure2 ? null : (String)result);
+    }
+
+    /**
+     * Remembers a LaunchedEffectHolder running block in the composer's coroutine context. It is
+     * rebuilt only when key changed or the slot is empty, so a new block passed with an unchanged
+     * key is ignored.
+     */
+    public static final void rememberLaunched(Composer2 composer, SuspendFunction2 block, Object key) {
+        EffectCoroutineContext ctx = ((CompositionComposer)composer).coroutineContext;
+        CompositionComposer composer2 = (CompositionComposer)composer;
+        boolean changed = composer2.changed(key);
+        Object fallback = composer2.rememberedValue();
+        Object value;
+        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+            value = fallback;
+        } else {
+            value = new LaunchedEffectHolder(ctx, block);
+            composer2.updateRememberedValue(value);
+        }
+
+    }
+
+    /**
+     * Turns a colour name into a packed colour. The name is trimmed and lowercased with
+     * Locale.ROOT, so results do not depend on the device language. The local colour-name map is
+     * tried first; if the name is unknown or its hex value fails to parse, SeedTable.seedFor
+     * derives a colour from the same key. Example: " Work " and "work" both look up "work" and
+     * give the same colour.
+     */
+    public static final long resolveColorLong(String colorName, CompositionComposer composer) {
+        Map colors = (Map) composer.consume(ColorLocals.localColorNames);
+        String key = StringUtils.trim(colorName).toString().toLowerCase(Locale.ROOT);
+        String hex = (String)colors.get(key);
+        if (hex != null) {
+            ColorMath hexColor = parseColorOrNull(hex);
+            if (hexColor != null) {
+                return hexColor.value;
+            }
+        }
+
+        return SeedTable.seedFor(key);
+    }
+
+    /**
+     * Two-key launched-effect remember. Both changed() calls always run because of the | operator.
+     */
+    public static final void rememberLaunchedPair(Object key1, Object key2, SuspendFunction2 block, Composer2 composer) {
+        EffectCoroutineContext ctx = ((CompositionComposer)composer).coroutineContext;
+        CompositionComposer composer2 = (CompositionComposer)composer;
+        boolean changed = (composer2.changed(key1) | composer2.changed(key2));
+        Object fallback = composer2.rememberedValue();
+        Object value;
+        if (changed || fallback == ComposerEmpty.EMPTY) {
+            value = new LaunchedEffectHolder(ctx, block);
+            composer2.updateRememberedValue(value);
+        } else {
+            value = fallback;
+        }
+
+    }
+
+    /**
+     * Three-key version of the same pattern.
+     */
+    public static final void rememberLaunchedTriple(Object key1, Object key2, Object key3, SuspendFunction2 block, CompositionComposer composer) {
+        EffectCoroutineContext ctx = composer.coroutineContext;
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object fallback = composer.rememberedValue();
+        Object value;
+        if (changed || fallback == ComposerEmpty.EMPTY) {
+            value = new LaunchedEffectHolder(ctx, block);
+            composer.updateRememberedValue(value);
+        } else {
+            value = fallback;
+        }
+
+    }
+
+    /**
+     * Four-key version of the same pattern.
+     */
+    public static final void rememberLaunchedQuad(Object key1, Object key2, Object key3, Object key4, SuspendFunction2 block, CompositionComposer composer) {
+        EffectCoroutineContext ctx = composer.coroutineContext;
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3) | composer.changed(key4);
+        Object fallback = composer.rememberedValue();
+        Object value;
+        if (changed || fallback == ComposerEmpty.EMPTY) {
+            value = new LaunchedEffectHolder(ctx, block);
+            composer.updateRememberedValue(value);
+        } else {
+            value = fallback;
+        }
+
+    }
+
+    /**
+     * Key-array version. The array is copied first, so later changes to the caller's array cannot
+     * affect this pass.
+     */
+    public static final void rememberLaunchedArray(Object[] keys, SuspendFunction2 block, CompositionComposer composer) {
+        EffectCoroutineContext ctx = composer.coroutineContext;
+        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
+        int length = keysCopy.length;
+        // The key count is compared first. Going from {a} to {a, b} therefore counts as a change
+        // even though the first key is the same.
+        boolean changed = composer.changedInt(length);
+
+        for (int index = 0; index < length; ++index) {
+            changed |= composer.changed(keysCopy[index]);
+        }
+
+        Object fallback = composer.rememberedValue();
+        if (changed || fallback == ComposerEmpty.EMPTY) {
+            composer.updateRememberedValue(new LaunchedEffectHolder(ctx, block));
+        }
+
+    }
+
+    /**
+     * Import screen composable. It starts a remembered import-actions task and waits for a shared
+     * file path. Once a path exists and the security settings are loaded, it shows either a PIN or
+     * biometric confirmation over a full-size box, or the file import content. Every early exit
+     * closes the restart group itself and registers ImportContentBlock with a different variant
+     * byte.
+     */
+    public static final void ImportContent(SettingsRoute route, NoteStore noteStore, ArchiveLoader archiveLoader, SyncOptions options, SecuritySettings security, IdleTracker idleTracker, LaunchScope scope, Callback3 callback1, Callback3 callback2, Callback3 callback3, Callback3 callback4, Action onClose, Composer2 composer, int changed) {
+        CompositionComposer comp = (CompositionComposer)composer;
+        comp.startRestartGroup(-1551244679);
+        // Every parameter's change bit is computed on every pass and OR-ed over changed. callback4
+        // and onClose do not fit and go into a second mask, dirty1, at its first two slots (2 or
+        // 4, 16 or 32).
+        int dirty = changed | 2 << (comp.changedInstance(route) ? 1 : 0) | 16 << (comp.changedInstance(noteStore) ? 1 : 0)
+                | 128 << (comp.changedInstance(archiveLoader) ? 1 : 0) | 1024 << (comp.changed(options) ? 1 : 0)
+                | 8192 << (comp.changedInstance(security) ? 1 : 0) | 65536 << (comp.changedInstance(idleTracker) ? 1 : 0)
+                | 524288 << (comp.changed(scope) ? 1 : 0) | 4194304 << (comp.changedInstance(callback1) ? 1 : 0)
+                | 268435456 << (comp.changedInstance(callback3) ? 1 : 0);
+        int dirty1 = 2 << (comp.changedInstance(callback4) ? 1 : 0) | 16 << (comp.changedInstance(onClose) ? 1 : 0);
+        if (comp.shouldExecute(dirty & 1, (0x10492493 & dirty) != 273228946 || (dirty1 & 0x12) != 18)) {
+            Context context = (Context) comp.consume(LocalContext.key);
+            // Holds the shared file path; a null value means no file is waiting.
+            MutableValue pathState = ComposableLambdas.rememberFilePathState(context, comp);
+            // Each test asks whether the slot reads "changed" (4 in slot 0, 32 in slot 1, 256 in
+            // slot 2) or, failing that, compares the instance directly. A true result rebuilds
+            // ImportActions with the current callbacks.
+            boolean actionsChanged = comp.changedInstance(context) | ((dirty & 0xe) == 4 || comp.changedInstance(route))
+                    | ((dirty & 0x70) == 32 || comp.changedInstance(noteStore))
+                    | ((dirty & 0x380) == 256 || comp.changedInstance(archiveLoader)) | (dirty & 0xc00) == 2048
+                    | comp.changed(pathState) | (0xc00000 & dirty) == 8388608 | (0x30000000 & dirty) == 536870912;
+            int callback4Bits = dirty1 & 6;
+            int onCloseBits = dirty1 & 0x30;
+            boolean anyChanged = actionsChanged | callback4Bits == 4 | onCloseBits == 32;
+            Object remembered = comp.rememberedValue();
+            BoundsSpec empty = ComposerEmpty.EMPTY;
+            Context rememberedContext;
+            if (!anyChanged && remembered != empty) {
+                rememberedContext = context;
+            } else {
+                remembered = new ImportActions(rememberedContext = context, route, noteStore, archiveLoader, options, callback1, callback2, callback3, callback4, onClose, pathState, null);
+                comp.updateRememberedValue(remembered);
+            }
+            // Keyed by the Unit marker, so the launched holder is created only when this slot is
+            // first filled.
+            rememberLaunched(comp, (SuspendFunction2)remembered, UnitMarker.INSTANCE);
+            String sharedFilePath = (String)pathState.getValue();
+            LayoutNodeRef pendingScope;
+            ImportContentBlock block;
+            // No shared file yet: nothing is drawn. This path closes the restart group itself and
+            // returns, because the endRestartGroup at the bottom is never reached from here.
+            if (sharedFilePath == null) {
+                pendingScope = comp.endRestartGroup();
+                if (pendingScope == null) {
+                    return;
+                }
+                block = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)0);
+                pendingScope.drawScope = block;
+                return;
+            }
+
+            State2 pinState = RememberUtilsKt.collectStateValue(security.settingsStore, null, comp, 48);
+            State2 lockedState = RememberUtilsKt.collectStateValueOf(idleTracker.stateSource, comp);
+            BiometricPinState pinValue = (BiometricPinState)pinState.getValue();
+            // Security settings not loaded yet (null): same early exit, using restart block
+            // variant 1.
+            if (pinValue == null) {
+                pendingScope = comp.endRestartGroup();
+                if (pendingScope == null) {
+                    return;
+                }
+                block = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)1);
+                pendingScope.drawScope = block;
+                return;
+            }
+            boolean contextChanged = comp.changed(rememberedContext);
+            Object rememberedCredential = comp.rememberedValue();
+            // The capability check is cached per context; only the comparison of its result with 0
+            // is kept.
+            if (contextChanged || rememberedCredential == empty) {
+                rememberedCredential = InputMethodHost.from(rememberedContext).canAuthenticate(32768) == 0;
+                comp.updateRememberedValue(rememberedCredential);
+            }
+            boolean deviceCredentialAvailable = (Boolean)rememberedCredential;
+            // The confirmation is shown only when the settings are enabled, the tracker's state
+            // reads false, and either a PIN exists or device credentials are available. Otherwise
+            // the import content is shown.
+            if (pinValue.enabled && !(Boolean)lockedState.getValue() && (pinValue.hasPin || deviceCredentialAvailable)) {
+                comp.startReplaceableGroup(720337032);
+                FillModifier fill = Sizing.FILL_MAX_SIZE;
+                MeasureRule measurePolicy = BoxLayout.measurePolicyOf(LayoutNodeSetters.alignmentKey, false);
+                int hashCode = Long.hashCode(comp.compositionKey);
+                CompositionScope localMap = comp.currentScope();
+                Modifier2 materialized = CloseHelper.materializeModifier(comp, fill);
+                comp.endNode();
+                // inserting is true on first composition, when the box node must be created. Later
+                // passes reuse the node, and setIfChanged reapplies only properties that differ.
+                if (comp.inserting) {
+                    comp.createNode(LayoutTreeNode.FACTORY);
+                } else {
+                    comp.useNode();
+                }
+
+                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.measurePolicySetter, measurePolicy);
+                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.localMapSetter, localMap);
+                Integer keyHash = hashCode;
+                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.keyHashSetter, keyHash);
+                ComposerUpdater.emitDefault(comp);
+                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.modifierSetter, materialized);
+                boolean useBiometric = pinValue.biometric;
+                boolean hasPin = pinValue.hasPin;
+                int pinLength = pinValue.pinLength;
+                // The unlock reference is rebuilt when idleTracker's slot reads 131072 (changed)
+                // or the instance comparison reports a change.
+                int unlockChanged = (dirty & 0x70000) != 131072 && !comp.changedInstance(idleTracker) ? 0 : 1;
+                Object rememberedUnlock = comp.rememberedValue();
+                if (unlockChanged != 0 || rememberedUnlock == empty) {
+                    rememberedUnlock = new SwitchActionRunner(0, idleTracker, IdleTracker.class, "unlock", "unlock()V", 0, (byte)28);
+                    comp.updateRememberedValue(rememberedUnlock);
+                }
+
+                FunctionReference unlock = (FunctionReference)rememberedUnlock;
+                // Likewise for security: slot value 16384, or a changed instance, rebuilds the
+                // verification task.
+                int securityChanged = (dirty & 0xe000) != 16384 && !comp.changedInstance(security) ? 0 : 1;
+                Object rememberedVerify = comp.rememberedValue();
+                if (securityChanged != 0 || rememberedVerify == empty) {
+                    rememberedVerify = new SuspendTask4(security, null, (byte)18);
+                    comp.updateRememberedValue(rememberedVerify);
+                }
+
+                ComposeUtils2.ConfirmationDialog(useBiometric, hasPin, pinLength, (SuspendFunction2)rememberedVerify, (Action)unlock, null, comp, 0, 32);
+                // The first close ends the box node opened above, the second the replaceable group
+                // started at the top of this branch.
+                comp.endReplaceableGroup(true);
+                comp.endReplaceableGroup(false);
+            } else {
+                comp.startReplaceableGroup(720735103);
+                // The File object is recreated only when the path string changes.
+                boolean pathChanged = comp.changed(sharedFilePath);
+                Object rememberedFile = comp.rememberedValue();
+                if (pathChanged || rememberedFile == empty) {
+                    rememberedFile = new File(sharedFilePath);
+                    comp.updateRememberedValue(rememberedFile);
+                }
+
+                File sharedFile = (File)rememberedFile;
+                // The after-import action clears the path state and calls onClose. It is rebuilt
+                // when the path state object changes or onClose's dirty1 slot reads 32.
+                boolean closeChanged = comp.changed(pathState) | onCloseBits == 32;
+                Object rememberedClose = comp.rememberedValue();
+                if (closeChanged || rememberedClose == empty) {
+                    rememberedClose = new ClearPathAction(onClose, pathState, (byte)16);
+                    comp.updateRememberedValue(rememberedClose);
+                }
+
+                Action onAfterImport = (Action)rememberedClose;
+                int callbackChanged = callback4Bits != 4 ? 0 : 1;
+                Object rememberedCallback = comp.rememberedValue();
+                if (callbackChanged != 0 || rememberedCallback == empty) {
+                    rememberedCallback = new CallbackAdapter(callback4, (byte)9);
+                    comp.updateRememberedValue(rememberedCallback);
+                }
+
+                // dirty >> 3 & 0x70 moves archiveLoader's slot (bits 7 to 9) into the second
+                // parameter's slot (bits 4 to 6). dirty >> 12 & 0x180 moves scope's slot (bits 19
+                // to 21) into the third parameter's slot.
+                ComposableLambdas.FileImportContent(sharedFile, archiveLoader, scope, null, onAfterImport, (Action)rememberedCallback, comp, dirty >> 12 & 0x180 | (0xc40 | dirty >> 3 & 0x70), 0);
+                comp.endReplaceableGroup(false);
+            }
+        } else {
+            comp.skipToGroupEnd();
+        }
+
+        LayoutNodeRef restartScope = comp.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.drawScope = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)2);
+        }
+
+    }
+
+    /**
+     * Share-capture composable. It gets a ShareViewModel from the current store owner, collects
+     * its twelve flows into state, starts a load task and an event task, and passes the values and
+     * remembered view-model callbacks to ShareCaptureSheet. The restart block captures the model
+     * that was actually used, so a restart reuses that model instead of resolving it again.
+     */
+    public static final void ShareCaptureRoute(ShareSheetInput input, ReminderSettings reminders, PreferenceResult result, Callback3 onAction, Action onCancel, Action onDone, ShareViewModel viewModel, Composer2 composer, int changed) {
+        CompositionComposer comp = (CompositionComposer)composer;
+        comp.startRestartGroup(1981644084);
+        // The trailing 0x80000 marks viewModel's slot (slot 6) as unchanged without asking the
+        // composer.
+        int dirty = changed | 2 << (comp.changedInstance(input) ? 1 : 0) | 16 << (comp.changed(reminders) ? 1 : 0)
+                | 128 << (comp.changed(result) ? 1 : 0) | 1024 << (comp.changedInstance(onAction) ? 1 : 0)
+                | 8192 << (comp.changedInstance(onCancel) ? 1 : 0) | 65536 << (comp.changedInstance(onDone) ? 1 : 0) | 0x80000;
+        ShareViewModel model;
+        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            comp.startDefaults();
+            int flags;
+            if (changed != 8 && !comp.getSkipping()) {
+                comp.skipToGroupEnd();
+                flags = dirty & 0x36dbf;
+                model = viewModel;
+            } else {
+                // A missing store owner reports the error and returns at once.
+                SourceProvider owner = StoreOwnerLocal.current(comp);
+                if (owner == null) {
+                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+
+                ModelFactory factory = ColorConverter.remember(OwnerDefaults.defaultFactory(owner), comp);
+                FileTreeStackNode extras = OwnerDefaults.defaultExtras(owner);
+                model = (ShareViewModel) ModelLookup.getViewModel(KotlinReflection.kotlinClassOf(ShareViewModel.class), owner, factory, extras);
+                flags = dirty & 0x36dbf;
+            }
+
+            comp.endDefaults();
+            Context androidAppContext = ((Context) comp.consume(LocalContext.key)).getApplicationContext();
+            // The flows are collected in a fixed order; every pass must collect the same flows in
+            // the same sequence.
+            State2 title = RememberUtilsKt.collectStateValueOf(model.titleFlow, comp);
+            State2 body = RememberUtilsKt.collectStateValueOf(model.bodyFlow, comp);
+            State2 tags = RememberUtilsKt.collectStateValueOf(model.tagsFlow, comp);
+            State2 imageMode = RememberUtilsKt.collectStateValueOf(model.imageModeFlow, comp);
+            State2 images = RememberUtilsKt.collectStateValueOf(model.imagesFlow, comp);
+            State2 selectedTags = RememberUtilsKt.collectStateValueOf(model.selectedTagsFlow, comp);
+            State2 allTags = RememberUtilsKt.collectStateValueOf(model.allTagsFlow, comp);
+            State2 importance = RememberUtilsKt.collectStateValueOf(model.importanceFlow, comp);
+            State2 saving = RememberUtilsKt.collectStateValueOf(model.submittingFlow, comp);
+            State2 saved = RememberUtilsKt.collectStateValueOf(model.sharedFlow, comp);
+            State2 savedId = RememberUtilsKt.collectStateValueOf(model.savedNoteIdFlow, comp);
+            State2 error = RememberUtilsKt.collectStateValueOf(model.errorFlow, comp);
+            // The load task is rebuilt when the model or input changes (input's slot reading 4).
+            // It is launched keyed by model, so a new holder starts only when the model instance
+            // changes.
+            boolean loadChanged = comp.changedInstance(model) | ((flags & 0xe) == 4 || comp.changedInstance(input));
+            Object remembered = comp.rememberedValue();
+            BoundsSpec empty = ComposerEmpty.EMPTY;
+            if (loadChanged || remembered == empty) {
+                remembered = new ListJoiner(model, input, null, (byte)21);
+                comp.updateRememberedValue(remembered);
+            }
+
+            rememberLaunched(comp, (SuspendFunction2)remembered, model);
+            // The event task depends on the model, onCancel (slot reading 16384), the application
+            // context and onAction (slot reading 2048).
+            boolean eventsChanged = comp.changedInstance(model) | (flags & 0x6000) == 16384 | comp.changedInstance(androidAppContext);
+            int onActionBits = flags & 0xc00;
+            boolean anyEventsChanged = eventsChanged | onActionBits == 2048;
+            Object rememberedEvents = comp.rememberedValue();
+            if (anyEventsChanged || rememberedEvents == empty) {
+                rememberedEvents = new PulseWidgetCoroutine(onAction, androidAppContext, onCancel, model, null, (byte)16);
+                comp.updateRememberedValue(rememberedEvents);
+            }
+
+            rememberLaunched(comp, (SuspendFunction2)rememberedEvents, model);
+            String titleVal = (String)title.getValue();
+            String bodyVal = (String)body.getValue();
+            List tagsVal = (List)tags.getValue();
+            NoteAttachMode imageModeVal = (NoteAttachMode)imageMode.getValue();
+            List imagesVal = (List)images.getValue();
+            List selectedTagsVal = (List)selectedTags.getValue();
+            List allTagsVal = (List)allTags.getValue();
+            Importance importanceVal = (Importance)importance.getValue();
+            boolean savingVal = (Boolean)saving.getValue();
+            boolean savedVal = (Boolean)saved.getValue();
+            Long savedIdVal = (Long)savedId.getValue();
+            NoteWithItems errorVal = (NoteWithItems)error.getValue();
+            // Each view-model method is wrapped in a function reference remembered per model
+            // instance. The callbacks passed to the sheet keep their identity across
+            // recompositions unless the model is replaced. Each reference records the method's
+            // name and JVM signature.
+            boolean modelChanged = comp.changedInstance(model);
+            Object stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SuspendTask(1, model, ShareViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte)12);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference setTitle = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SuspendTask(1, model, ShareViewModel.class, "setBody", "setBody(Ljava/lang/String;)V", 0, (byte)13);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference setBody = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SuspendTask(1, model, ShareViewModel.class, "setSingleImageMode", "setSingleImageMode$app(Ldev/example/remember/share/SingleImagePlacement;)V", 0, (byte)14);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference setImageMode = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SuspendTask(1, model, ShareViewModel.class, "removeStagedImage", "removeStagedImage$app(Ljava/lang/String;)V", 0, (byte)15);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference removeStagedImage = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SuspendTask(1, model, ShareViewModel.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte)16);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference setReminders = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SwitchTaskRunner(0, model, ShareViewModel.class, "clearReminders", "clearReminders()V", 0, (byte)0);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference clearReminders = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new FunctionAdapter(2, model, ShareViewModel.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte)15);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference saveTagsWithColors = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new FireNotificationAction(4, model, ShareViewModel.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte)4);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference editExistingTag = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SuspendTask(1, model, ShareViewModel.class, "setImportance", "setImportance(Ldev/example/remember/data/Importance;)V", 0, (byte)11);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference setImportance = (FunctionReference)stored;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new SwitchActionRunner(0, model, ShareViewModel.class, "saveAndOpenInEditor", "saveAndOpenInEditor()V", 0, (byte)29);
+                comp.updateRememberedValue(stored);
+            }
+
+            FunctionReference saveAndOpenInEditor = (FunctionReference)stored;
+            Callback3 onTitleChange = (Callback3)setTitle;
+            Callback3 onBodyChange = (Callback3)setBody;
+            Callback3 onImageModeChange = (Callback3)setImageMode;
+            Callback3 onRemoveStagedImage = (Callback3)removeStagedImage;
+            Callback3 onSetReminders = (Callback3)setReminders;
+            Action onClearReminders = (Action)clearReminders;
+            SuspendFunction2 onSaveTagsWithColors = (SuspendFunction2)saveTagsWithColors;
+            QuadFunction onEditExistingTag = (QuadFunction)editExistingTag;
+            Callback3 onSetImportance = (Callback3)setImportance;
+            modelChanged = comp.changedInstance(model);
+            stored = comp.rememberedValue();
+            if (modelChanged || stored == empty) {
+                stored = new DispatchTask2(model, (byte)15);
+                comp.updateRememberedValue(stored);
+            }
+
+            Action onSave = (Action) stored;
+            Action onSaveAndOpenInEditor = (Action)saveAndOpenInEditor;
+            // The share-image adapter depends only on onAction, rebuilt when its slot reads 2048.
+            int onActionChanged = onActionBits == 2048 ? 1 : 0;
+            stored = comp.rememberedValue();
+            if (onActionChanged != 0 || stored == empty) {
+                stored = new TaggedMapper(onAction, (byte)23);
+                comp.updateRememberedValue(stored);
+            }
+
+            Callback3 onShareImageAction = (Callback3)stored;
+            boolean dismissModelChanged = comp.changedInstance(model);
+            int onDoneBits = flags & 0x30000;
+            // The dismiss action pairs the model with onDone and is rebuilt when either changes
+            // (onDone's slot reading 131072).
+            boolean dismissChanged = dismissModelChanged | onDoneBits == 131072;
+            stored = comp.rememberedValue();
+            if (dismissChanged || stored == empty) {
+                stored = new SwitchTask(model, onDone, (byte)11);
+                comp.updateRememberedValue(stored);
+            }
+
+            Action onDismissShare = (Action)stored;
+            // flags << 21 & 0x36000000 moves reminders' slot (bits 4 to 6) to bits 25 to 27 and
+            // result's slot (bits 7 to 9) to bits 28 to 30. These are the slots of the callee's
+            // ninth and tenth parameters, which is where reminders and result are passed.
+            ComposeUtils2.ShareCaptureSheet(
+                    titleVal,
+                    bodyVal,
+                    tagsVal,
+                    imageModeVal,
+                    imagesVal,
+                    selectedTagsVal,
+                    allTagsVal,
+                    importanceVal,
+                    reminders,
+                    result,
+                    savingVal,
+                    savedVal,
+                    savedIdVal,
+                    errorVal,
+                    onTitleChange,
+                    onBodyChange,
+                    onImageModeChange,
+                    onRemoveStagedImage,
+                    onSetReminders,
+                    onClearReminders,
+                    onSaveTagsWithColors,
+                    onEditExistingTag,
+                    onSetImportance,
+                    onSave,
+                    onSaveAndOpenInEditor,
+                    onDone,
+                    onShareImageAction,
+                    onDismissShare,
+                    comp,
+                    flags << 21 & 0x36000000,
+                    onDoneBits
+            );
+        } else {
+            comp.skipToGroupEnd();
+            model = viewModel;
+        }
+
+        LayoutNodeRef restartScope = comp.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.drawScope = new ShareSheetBlock(input, reminders, result, onAction, onCancel, onDone, model, (byte)6);
+        }
+
+    }
+
+    /**
+     * Resets the composer's layout value stack to SlotKind.ROOT before storing action at index 0.
+     * Without the reset, the value would land on top of whatever the stack already held.
+     */
+    public static final void pushStackValue(Action action, Composer2 composer) {
+        ValueStack stack = ((CompositionComposer) composer).layoutState.nodes.stack;
+        stack.reset(SlotKind.ROOT);
+        Checks2.setStackValue(stack, 0, action);
+    }
+
+    /**
+     * Draws a small chip filled with up to four colours resolved from colour names. The 0x30 fixed
+     * into the mask marks modifier's slot as static, and the executing path always uses
+     * IdentityModifier.defaultInstance. The restart block stores whichever modifier value this
+     * pass ended with.
+     */
+    public static final void ColorChipList(List colors, Modifier2 modifier, Composer2 composer, int changed) {
+        CompositionComposer comp = (CompositionComposer)composer;
+        comp.startRestartGroup(-688446773);
+        int dirty = changed | 2 << (comp.changed(colors) ? 1 : 0) | 0x30;
+        Modifier2 modifierValue;
+        LayoutNodeRef restartScope;
+        ColorChipBlock block;
+        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            boolean empty = colors.isEmpty();
+            modifierValue = IdentityModifier.defaultInstance;
+            // An empty list draws nothing. The restart group is closed here, and restart block
+            // variant 0 is registered when a scope exists.
+            if (empty) {
+                restartScope = comp.endRestartGroup();
+                if (restartScope != null) {
+                    block = new ColorChipBlock(colors, modifierValue, (byte)0);
+                    restartScope.drawScope = block;
+                    return;
+                }
+
+                return;
+            }
+            Map nameMap = (Map) comp.consume(ColorLocals.localColorNames);
+            TextStyleHolder shape = TextStyleHolder.copyWith(((ThemeHolder) comp.consume(ThemeLocals.key)).shapes.medium, null, new TextStyleToken(0.0F, (byte)4), new TextStyleToken(0.0F, (byte)4), null, 9);
+            // The brush is rebuilt when colors reports a change (slot 0 reading 4) or the
+            // colour-name map changes.
+            boolean brushChanged = (dirty & 6) == 4 | comp.changed(nameMap);
+            Object remembered = comp.rememberedValue();
+            if (brushChanged || remembered == ComposerEmpty.EMPTY) {
+                ArrayList resolved = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(colors, 10));
+                Iterator iterator = colors.iterator();
+
+                while (iterator.hasNext()) {
+                    // Same normalisation and fallback as resolveColorLong, done inline for every
+                    // entry.
+                    String key = StringUtils.trim((String)iterator.next()).toString().toLowerCase(Locale.ROOT);
+                    String hex = (String)nameMap.get(key);
+                    ColorMath parsed;
+                    long value;
+                    if (hex != null && (parsed = parseColorOrNull(hex)) != null) {
+                        value = parsed.value;
+                    } else {
+                        value = SeedTable.seedFor(key);
+                    }
+
+                    resolved.add(new ColorMath(value));
+                }
+
+                // Only the first four colours are used. Example: six names give four colours and a
+                // Brush2; a single name gives a SolidBrush of that one colour.
+                List limited = CollectionOps.take(resolved, 4);
+                if (limited.size() == 1) {
+                    remembered = new SolidBrush(((ColorMath) limited.get(0)).value);
+                } else {
+                    remembered = new Brush2(limited, null, 0L, 2139095040L);
+                }
+
+                comp.updateRememberedValue(remembered);
+            }
+
+            ColorProvider colorProvider = (ColorProvider)remembered;
+            // Order of the chain: size 5 and wrap, then clip to the shape, then paint the brush,
+            // so the fill follows the clipped outline.
+            BoxLayout.render(SurfaceModifiers.backgroundBrush(ClipModifiers.clip(Sizing.sizeOf(modifierValue, 5.0F).then(Sizing.WRAP), shape), colorProvider), comp, 0);
+        } else {
+            comp.skipToGroupEnd();
+            modifierValue = modifier;
+        }
+
+        restartScope = comp.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        block = new ColorChipBlock(colors, modifierValue, (byte)1);
+        restartScope.drawScope = block;
+
+    }
+
+    /**
+     * Tag chip composable. It draws a leading icon or a coloured dot, the tag text, and an
+     * optional trailing action icon, inside a padded, optionally bordered and clickable row. Bits
+     * in defaults select defaults: 2 modifier, 4 colour, 8 dimmed, 16 selected, 32 title, 64
+     * action label, 128 onClick, 512 compact.
+     */
+    public static final void TagChipRow(String tag, Modifier2 modifier, long color, boolean dimmed, boolean selected, String titleText, String actionLabel, Action onClick, boolean compact, Composer2 composer, int changed, int defaults) {
+        CompositionComposer comp = (CompositionComposer)composer;
+        comp.startRestartGroup(-1671991213);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = 2 << (comp.changed(tag) ? 1 : 0) | changed;
+        } else {
+            dirty = changed;
+        }
+
+        // For every defaulted parameter, the dirty slot is set to both bits (48 here) without
+        // asking the composer.
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= 16 << (comp.changed(modifier) ? 1 : 0);
+        }
+
+        if ((changed & 384) == 0) {
+            int mask;
+            if ((defaults & 4) == 0 && comp.changedLong(color)) {
+                mask = 256;
+            } else {
+                mask = 128;
+            }
+            dirty |= mask;
+        }
+
+        int dimmedDefault = defaults & 8;
+        if (dimmedDefault != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= 1024 << (comp.changedBoolean(dimmed) ? 1 : 0);
+        }
+
+        int selectedDefault = defaults & 16;
+        if (selectedDefault != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= 8192 << (comp.changedBoolean(selected) ? 1 : 0);
+        }
+
+        int titleDefault = defaults & 32;
+        String titleValue;
+        if (titleDefault != 0) {
+            dirty |= 196608;
+            titleValue = titleText;
+        } else if ((changed & 196608) == 0) {
+            titleValue = titleText;
+            dirty |= 65536 << (comp.changed(titleText) ? 1 : 0);
+        } else {
+            titleValue = titleText;
+        }
+
+        int actionLabelDefault = defaults & 64;
+        if (actionLabelDefault != 0) {
+            dirty |= 1572864;
+        } else if ((changed & 1572864) == 0) {
+            dirty |= 524288 << (comp.changed(actionLabel) ? 1 : 0);
+        }
+
+        int onClickDefault = defaults & 128;
+        if (onClickDefault != 0) {
+            dirty |= 12582912;
+        } else if ((changed & 12582912) == 0) {
+            dirty |= 4194304 << (comp.changedInstance(onClick) ? 1 : 0);
+        }
+
+        int flags = dirty | 100663296;
+        int compactDefault = defaults & 512;
+        if (compactDefault != 0) {
+            flags = 0x36000000 | dirty;
+        } else if ((changed & 805306368) == 0) {
+            flags |= 268435456 << (comp.changedBoolean(compact) ? 1 : 0);
+        }
+
+        Action onClickValue;
+        Modifier2 modifierValue;
+        String actionLabelValue;
+        if (comp.shouldExecute(flags & 1, (0x10492493 & flags) != 273228946)) {
+            comp.startDefaults();
+            IdentityModifier defaultModifier = IdentityModifier.defaultInstance;
+            // On a forced pass that is not skipping, the arguments are used as passed. Only the
+            // colour slot is cleared when the colour was defaulted.
+            if ((changed & 1) != 0 && !comp.getSkipping()) {
+                comp.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    flags &= ~0x380;
+                }
+                modifierValue = modifier;
+                actionLabelValue = actionLabel;
+                onClickValue = onClick;
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = defaultModifier;
+                } else {
+                    modifierValue = modifier;
+                }
+
+                // A defaulted colour is derived from the tag name, so the same tag always gets the
+                // same dot colour.
+                if ((defaults & 4) != 0) {
+                    color = resolveColorLong(tag, comp);
+                    flags &= ~0x380;
+                }
+
+                if (dimmedDefault != 0) {
+                    dimmed = false;
+                }
+
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+
+                onClickValue = null;
+                if (titleDefault != 0) {
+                    titleValue = null;
+                }
+
+                // A defaulted action label becomes "edit"; onClick defaults to null, which leaves
+                // the chip unclickable.
+                if (actionLabelDefault != 0) {
+                    actionLabelValue = "edit";
+                } else {
+                    actionLabelValue = actionLabel;
+                }
+
+                if (onClickDefault == 0) {
+                    onClickValue = onClick;
+                }
+
+                if (compactDefault != 0) {
+                    compact = false;
+                }
+            }
+
+            comp.endDefaults();
+            StringResources.resolveString(R.string.remove_tag_cd, new Object[]{tag}, comp);
+            long onSecondaryContainer = TagStyles.colors(comp).onSecondaryContainer;
+            long containerColor = TagStyles.colors(comp).secondaryContainer;
+            TextStyleHolder shape;
+            float paddingH;
+            float paddingV;
+            // Compact chips use the small shape, 8 by 3 padding, a 7-unit dot and labelSmall text.
+            // Regular chips use the medium shape, 12 by 6 padding, a 9-unit dot and labelMedium
+            // text.
+            if (compact) {
+                comp.startReplaceableGroup(-465764904);
+                shape = TagStyles.shapes(comp).small;
+                comp.endReplaceableGroup(false);
+                paddingH = 8.0F;
+                paddingV = 3.0F;
+            } else {
+                comp.startReplaceableGroup(-465763879);
+                shape = TagStyles.shapes(comp).medium;
+                comp.endReplaceableGroup(false);
+                paddingH = 12.0F;
+                paddingV = 6.0F;
+            }
+
+            TextStyleToken spacingTokens = LayoutNodeSetters.centerAlignment;
+            SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)4));
+            // Dimmed chips are drawn at 0.4 alpha, everything else at full alpha, before the
+            // container colour is applied.
+            Modifier2 background = SurfaceModifiers.backgroundColor(StateDefaults.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
+            long borderColor;
+            float borderWidth;
+            // Selection adds a 2-unit border in the primary colour. Unselected chips get a
+            // zero-width border with colour 0.
+            if (selected) {
+                comp.startReplaceableGroup(-465750182);
+                borderColor = TagStyles.colors(comp).primary;
+                comp.endReplaceableGroup(false);
+                borderWidth = 2.0F;
+            } else {
+                comp.startReplaceableGroup(-465749570);
+                comp.endReplaceableGroup(false);
+                borderWidth = 0.0F;
+                borderColor = 0L;
+            }
+
+            Modifier2 bordered = SurfaceModifiers.border(background, borderWidth, borderColor, shape);
+            // Clipping comes before clickable, so the click area follows the chip shape.
+            if (onClickValue != null) {
+                bordered = RememberUtilsKt.clickableModifier(ClipModifiers.clip(bordered, shape), false, null, null, null, null, onClickValue, 31);
+            }
+
+            Modifier2 padded = Paddings.padding(bordered, paddingH, paddingV);
+            BoxMeasurePolicy measurePolicy = RowLayout.measurePolicyOf(arrangement, spacingTokens, comp, 54);
+            int hashCode = Long.hashCode(comp.compositionKey);
+            CompositionScope localMap = comp.currentScope();
+            Modifier2 materialized = CloseHelper.materializeModifier(comp, padded);
+            comp.endNode();
+            if (comp.inserting) {
+                comp.createNode(LayoutTreeNode.FACTORY);
+            } else {
+                comp.useNode();
+            }
+
+            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.measurePolicySetter, measurePolicy);
+            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.localMapSetter, localMap);
+            Integer keyHash = hashCode;
+            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.keyHashSetter, keyHash);
+            ComposerUpdater.emitDefault(comp);
+            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.modifierSetter, materialized);
+            if (titleValue != null) {
+                comp.startReplaceableGroup(31394264);
+                // flags >> 15 & 0xe moves titleText's slot (bits 16 to 18) into the first
+                // parameter's slot of the icon call.
+                TextIcons.icon(titleValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 15 & 0xe | 0x30180, 978);
+                comp.endReplaceableGroup(false);
+            } else {
+                comp.startReplaceableGroup(31617309);
+                BoxLayout.render(SurfaceModifiers.backgroundColor(Sizing.squareSize(defaultModifier, compact ? 7.0F : 9.0F), color, ShapeDefaults2.CIRCLE), comp, 0);
+                comp.endReplaceableGroup(false);
+            }
+
+            TextStyle2 titleStyle;
+            if (compact) {
+                comp.startReplaceableGroup(31912584);
+                titleStyle = TagStyles.typography(comp).labelSmall;
+                comp.endReplaceableGroup(false);
+            } else {
+                comp.startReplaceableGroup(31992967);
+                titleStyle = TagStyles.typography(comp).labelMedium;
+                comp.endReplaceableGroup(false);
+            }
+
+            // flags & 0xe passes the tag's own slot as the text call's first-parameter bits.
+            TextDialog.showText(tag, null, onSecondaryContainer, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, comp, flags & 0xe, 24576, 114682);
+            // The trailing icon appears only when the chip is selected and has a label. flags >>
+            // 18 & 0xe moves the label's slot into the icon's first parameter.
+            if (selected && actionLabelValue != null) {
+                comp.startReplaceableGroup(32199892);
+                TextIcons.icon(actionLabelValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 18 & 0xe | 0x30180, 978);
+                comp.endReplaceableGroup(false);
+            } else {
+                comp.startReplaceableGroup(32414195);
+                comp.endReplaceableGroup(false);
+            }
+
+            comp.startReplaceableGroup(32839763);
+            comp.endReplaceableGroup(false);
+            comp.endReplaceableGroup(true);
+        } else {
+            comp.skipToGroupEnd();
+            modifierValue = modifier;
+            actionLabelValue = actionLabel;
+            onClickValue = onClick;
+        }
+
+        LayoutNodeRef restartScope = comp.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.drawScope = new TagChipBlock(tag, modifierValue, color, dimmed, selected, titleValue, actionLabelValue, onClickValue, compact, changed, defaults);
+        }
+
+    }
+
+    /**
+     * Searches from the owner's node toward the root for the nearest ScopedRunner among chain
+     * nodes carrying kind bit 0x80000, and runs action through it. The walk goes up parent links
+     * within the current layout node, then continues from the tail of each ancestor layout node.
+     * The result is COROUTINE_SUSPENDED if the runner suspends, and Unit otherwise, including when
+     * the node is detached or no runner is found.
+     */
+    public static final Object visitAncestors(CoroutineScopeOwner owner, Action action, Continuation2 continuation) {
+        boolean attached = owner.getNodeRef().attached;
+        Object unit = UnitMarker.INSTANCE;
+        if (attached) {
+            if (!owner.getNodeRef().attached) {
+                CoroutinesTrace.trace("visitAncestors called on an unattached node");
+            }
+
+            ChainNode node = owner.getNodeRef().parent;
+            LayoutTreeNode layoutNode = RememberUtilsKt.requireLayoutNode(owner);
+            ChainNode found;
+            search:
+            while (true) {
+                // Past the root layout node, the search ends with no runner.
+                if (layoutNode == null) {
+                    found = null;
+                    break;
+                }
+
+                // The aggregate mask lets whole layout nodes without any matching node be skipped
+                // without walking their chains.
+                if ((layoutNode.nodes.head.aggregateKindMask & 0x80000) != 0) {
+                    for (; node != null; node = node.parent) {
+                        if ((node.kindMask & 0x80000) != 0) {
+                            found = node;
+                            NodeStack stack = null;
+                            while (found != null) {
+                                if (found instanceof ScopedRunner) {
+                                    break search;
+                                }
+
+                                // A delegating node is expanded into its matching delegates. With
+                                // exactly one, the search moves straight into it. With several,
+                                // all are pushed onto a stack and taken back from its end.
+                                if ((found.kindMask & 0x80000) != 0 && found instanceof DelegatingChainNode) {
+                                    ChainNode delegate = ((DelegatingChainNode) found).delegate;
+                                    int count = 0;
+                                    for (; delegate != null; delegate = delegate.next) {
+                                        if ((delegate.kindMask & 0x80000) != 0) {
+                                            if (++count == 1) {
+                                                found = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeStack();
+                                                }
+
+                                                if (found != null) {
+                                                    stack.add(found);
+                                                    found = null;
+                                                }
+
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                    }
+
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+
+                                // When there is no single next candidate, the next one comes from
+                                // the stack; an empty or null stack ends this branch.
+                                found = RememberUtilsKt.lastNodeOrNull(stack);
+                            }
+                        }
+                    }
+                }
+
+                // Moving to the parent layout node restarts the chain walk from that node's tail.
+                layoutNode = layoutNode.getParent();
+                if (layoutNode != null) {
+                    NodeLayer nodes = layoutNode.nodes;
+                    if (nodes != null) {
+                        node = nodes.tail;
+                        continue;
+                    }
+                }
+
+                node = null;
+            }
+
+            ScopedRunner boundaryAction = (ScopedRunner) found;
+            if (boundaryAction != null) {
+                NodeOwner nodeOwner = RememberUtilsKt.getOwnerOrThrow(owner);
+                Object outcome = boundaryAction.runWithScope(nodeOwner, new DispatchRunnable(action, nodeOwner, (byte)21), continuation);
+                // A suspended outcome is passed straight back so the caller can resume later. Any
+                // completed outcome is replaced by Unit.
+                if (outcome == SuspendMarker.COROUTINE_SUSPENDED) {
+                    return outcome;
+                }
+            }
+
+            return unit;
+        }
+
+        return unit;
+    }
+
+    /**
+     * Records name as pointing at elementIndex. Duplicates are rejected with a message that uses
+     * "enum value" for enum descriptors and "property" otherwise, and that names both the new
+     * element and the one already holding the name. Example: element 2 reusing "id" from element 0
+     * throws, naming elements 2 and 0.
+     */
+    public static final void putUniqueName(LinkedHashMap map, ElementDescriptor descriptor, String name, int elementIndex) {
+        String kind;
+        if (SerialKinds2.requireMatch(descriptor.getKind(), SerialKinds.ENUM)) {
+            kind = "enum value";
+        } else {
+            kind = "property";
+        }
+
+        if (map.containsKey(name)) {
+            String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(elementIndex) + " is already one of the names for " + kind + " " + descriptor.getElementName(((Number) MapAccess.getOrFail(map, name)).intValue()) + " in " + descriptor;
+            throw new DuplicateNameException(ValueMapperElement.buildMessage(-1, message, null, null, null));
+        }
+
+        map.put(name, elementIndex);
+    }
+
+    /**
+     * Same checks as checkFromToIndex, worded as start and end: out-of-range values throw an index
+     * error, and a reversed in-range pair is reported through reportFailure.
+     */
+    public static void checkStartEndIndex(int startIndex, int endIndex, int size) {
+        if (startIndex >= 0 && endIndex <= size) {
+            if (startIndex > endIndex) {
+                CoroutineErrors.reportFailure(
+                        MiscUtils.concatIntIntStrings(
+                                startIndex,
+                                endIndex,
+                                "startIndex: ",
+                                " > endIndex: "
+                        )
+                );
+            }
+        } else {
+            ThrowHelper.throwIndexOutOfBoundsAt(
+                    size,
+                    MiscUtils.buildMixed(
+                            startIndex,
+                            endIndex,
+                            "startIndex: ",
+                            ", endIndex: ",
+                            ", size: "
+                    )
+            );
+        }
+    }
+
+    /**
+     * Appends a SettingsClickableNode after modifier. It carries provider, enabled, description,
+     * kind and onClick, with false as its third argument. A null background is passed as null.
+     */
+    public static final Modifier2 withSettingsClickable(Modifier2 modifier, SettingsProvider provider, GroupVisual background, boolean enabled, String description, SettingsKind kind, Action onClick) {
+        Modifier2 clickable;
+        if (background != null) {
+            clickable = new SettingsClickableNode(provider, background, false, enabled, description, kind, onClick);
+        } else if (background == null) {
+            clickable = new SettingsClickableNode(provider, null, false, enabled, description, kind, onClick);
+        } else {
+            IdentityModifier emptyModifier = IdentityModifier.defaultInstance;
+            if (provider != null) {
+                clickable = ModifierExtensions.applyOptional(emptyModifier, provider, background).then(new SettingsClickableNode(provider, null, false, enabled, description, kind, onClick));
+            } else {
+                clickable = CloseHelper.composedModifier(emptyModifier, new SettingsClickableElement(enabled, background, onClick, description, kind, (byte)0));
+            }
+        }
+
+        return modifier.then(clickable);
+    }
+
+    /**
+     * Defaults bit 4 forces enabled to true and bit 16 clears kind; description is always null.
+     */
+    public static Modifier2 withSettingsClickableDefaults(Modifier2 modifier, SettingsProvider provider, GroupVisual background, boolean enabled, SettingsKind kind, Action onClick, int defaults) {
+        boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
+        SettingsKind kindValue = (defaults & 16) != 0 ? null : kind;
+        return withSettingsClickable(modifier, provider, background, enabledValue, null, kindValue, onClick);
+    }
+
+    /**
+     * Defaults bit 1 forces enabled to true and bit 2 clears description. The node has no provider
+     * or background, and true as its third argument.
+     */
+    public static Modifier2 withSettingsItem(Modifier2 modifier, boolean enabled, String description, Action onClick, int defaults) {
+        boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
+        String descriptionValue = (defaults & 2) != 0 ? null : description;
+        return modifier.then(new SettingsClickableNode(null, null, true, enabledValue, descriptionValue, null, onClick));
+    }
+
+    /**
+     * Like withSettingsClickable, but the node also carries onLongClick and direction. Defaults
+     * bit 16 clears kind.
+     */
+    public static Modifier2 withSettingsActionItem(Modifier2 modifier, SettingsProvider provider, GroupVisual background, boolean enabled, SettingsKind kind, String direction, Action onClick, Action onLongClick, int defaults) {
+        SettingsKind kindValue;
+        if ((defaults & 16) != 0) {
+            kindValue = null;
+        } else {
+            kindValue = kind;
+        }
+
+        Modifier2 clickable;
+        if (background != null) {
+            clickable = new SettingsActionNode(onLongClick, onClick, background, provider, kindValue, null, direction, enabled);
+        } else if (background == null) {
+            clickable = new SettingsActionNode(onLongClick, onClick, null, provider, kindValue, null, direction, enabled);
+        } else {
+            IdentityModifier emptyModifier = IdentityModifier.defaultInstance;
+            if (provider != null) {
+                clickable = ModifierExtensions.applyOptional(emptyModifier, provider, background).then(
+                        new SettingsActionNode(
+                                onLongClick,
+                                onClick,
+                                null,
+                                provider,
+                                kindValue,
+                                null,
+                                direction,
+                                enabled
+                        ));
+            } else {
+                clickable = CloseHelper.composedModifier(emptyModifier, new SettingsActionElement(background, enabled, null, kindValue, onLongClick, direction, onClick));
+            }
+        }
+
+        return modifier.then(clickable);
+    }
+
+
+    /**
+     * Gets a new node from pathNode.copy(), then writes each element of pathNode into it by index,
+     * up to the copy's size. The result's elements are the same objects as the source's.
+     */
+    public static final PathNode cloneArray(PathNode pathNode) {
+        PathNode nodes = pathNode.copy();
+        int size = nodes.size();
+
+        for (int index = 0; index < size; ++index) {
+            nodes.set(index, pathNode.get(index));
+        }
+
+        return nodes;
+    }
+
+    /**
+     * Copies src to trg in 8 KiB chunks until read returns -1 and returns the byte count. Neither
+     * stream is closed or flushed. Example: 20000 bytes arrive as 8192, 8192 and 3616, giving
+     * 20000.
+     */
+    public static final long copyStream(InputStream src, OutputStream trg) {
+        try {
+            byte[] buffer = new byte[8192];
+            int bytesRead = src.read(buffer);
+            long bytesCopied;
+            for (bytesCopied = 0L; bytesRead >= 0; bytesRead = src.read(buffer)) {
+                trg.write(buffer, 0, bytesRead);
+                bytesCopied += bytesRead;
+            }
+
+            return bytesCopied;
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    /**
+     * Builds the Intent for input; every subclass must implement it.
+     */
+    public abstract Intent createIntent(Context context, Object input);
+
+    /**
+     * Base returns null for any input; subclasses may override it.
+     */
+    public MultiTypeHolder getSettingsIntentOrNull(Context context, Object input) {
+        return null;
+    }
+
+    /**
+     * Turns an Intent and result code into the subclass's result value.
+     */
+    public abstract Object parseActivityResult(Intent intent, int resultCode);
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased at run time, so the original throwable propagates
+        // as it is. The declared return type lets callers write throw sneakyThrow(t).
+        throw (T) thrown;
+    }
+}

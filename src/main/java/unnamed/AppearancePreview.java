@@ -1,0 +1,260 @@
+/*
+ * Renders a preview of a ColorSchemeData as a composable body whose three arguments are a scope,
+ * the ComposerImpl and an int of change flags. When mode is nonzero it draws a Surface in the
+ * theme's surface shape, filled with the scheme's high color, whose content is a nested
+ * PreviewLambda with mode 5. When mode is 0 it builds six color-and-label pairs and emits a column
+ * holding one outlined strip row, with one labeled cell per pair. Both branches ask shouldExecute
+ * whether to emit anything and otherwise only call endDefaults.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class AppearancePreview implements ComposableFunction {
+    /**
+     * Picks the branch in invoke: 0 draws the swatch strip, and any other value draws the Surface
+     * card.
+     */
+    public final byte mode;
+    /**
+     * Source of every color shown; it is read on each invoke and not written by this class.
+     */
+    public final ColorSchemeData colorScheme;
+
+    public AppearancePreview(ColorSchemeData colorScheme, byte mode) {
+        this.mode = mode;
+        this.colorScheme = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        byte variant = this.mode;
+        Unit unit = Unit.INSTANCE;
+        boolean changed = false;
+        ColorSchemeData colorSchemeData = this.colorScheme;
+        // Nonzero mode casts obj to ColumnScope; column.getClass() throws a NullPointerException
+        // at once when it is null.
+        if (variant != 0) {
+            ColumnScope column = (ColumnScope) obj;
+            Composer composer = (Composer) obj2;
+            int intValue = (Integer) obj3;
+            column.getClass();
+            // changed becomes true unless the flag bits selected by 17 equal exactly 16: flags 16
+            // leave it false, while flags 17 or 0 set it.
+            if ((intValue & 17) != 16) {
+                changed = true;
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(intValue & 1, changed)) {
+                // The card's shape comes from the current ThemeHolder read through localTheme,
+                // while its fill comes from the scheme, so the card takes the theme's shapes but
+                // the scheme's colors.
+                Surfaces.Surface(null, ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1285763269, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl), composerImpl, 121);
+            } else {
+                composerImpl.endDefaults();
+            }
+            return unit;
+        }
+        // Mode 0 path: these four setters are applied in the same order to the column node, the
+        // row node and every cell node below.
+        ApplierSetter setModifier = TransferFunction.SET_MODIFIER;
+        ApplierSetter setHashCode = TransferFunction.SET_HASH_CODE;
+        ApplierSetter setCompositionLocals = TransferFunction.SET_COMPOSITION_LOCALS;
+        ApplierSetter setMeasurePolicy = TransferFunction.SET_MEASURE_POLICY;
+        HolderInterface holderInterface = (HolderInterface) obj;
+        Composer composer2 = (Composer) obj2;
+        int intValue2 = (Integer) obj3;
+        // Throws a NullPointerException when no holder is passed.
+        holderInterface.getClass();
+        // Only when neither bit of 6 is set does it ask the composer: a changed holder ORs in 2 <<
+        // 1 = 4, and an unchanged one ORs in 2 << 0 = 2.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= 2 << (((ComposerImpl) composer2).changed(holderInterface) ? 1 : 0);
+        }
+
+        // Same test as the other branch but with mask 19 and target 18, so the bits added above
+        // take part: flags 4 give 4 & 19 = 0, which sets changed.
+        if ((intValue2 & 19) != 18) {
+            changed = true;
+        }
+        ComposerImpl composer = (ComposerImpl) composer2;
+        if (composer.shouldExecute(intValue2 & 1, changed)) {
+            // Narrow layouts (below 340) use short labels and a smaller strip
+            int widthCompare = Dp.compareFloats(holderInterface.getWidth(), 340.0f);
+            ColorMath lowestColor = new ColorMath(colorSchemeData.lowestColor);
+            String lowestLabel;
+            // widthCompare is tested once per label; with a width of 320 every short label is
+            // used, while a width of exactly 340 or more loads each label from string resources.
+            if (widthCompare < 0) {
+                // The narrow branch still opens and at once closes an empty replaceable group
+                // under its own key before taking the literal label.
+                composer.startReplaceableGroup(902409474);
+                composer.endReplaceableGroup(false);
+                lowestLabel = "Lo-";
+            } else {
+                // The wide branch fetches the resource string through stringInGroup with a key
+                // different from the narrow branch's.
+                lowestLabel = ComposeUtils6.stringInGroup(composer, 902469583, R.string.appearance_preview_label_lowest, composer, false);
+            }
+            Pair lowestPair = new Pair(lowestColor, lowestLabel);
+            ColorMath surfaceColor = new ColorMath(colorSchemeData.surfaceColor);
+            // The surface label is always read from resources, with no short form and no width
+            // test.
+            String surfaceLabel = StringResources.getString(R.string.appearance_preview_label_surface, composer);
+            Pair surfacePair = new Pair(surfaceColor, surfaceLabel);
+            ColorMath lowColor = new ColorMath(colorSchemeData.lowColor);
+            String lowLabel;
+            if (widthCompare < 0) {
+                composer.startReplaceableGroup(902743778);
+                composer.endReplaceableGroup(false);
+                lowLabel = "Low";
+            } else {
+                lowLabel = ComposeUtils6.stringInGroup(composer, 902803794, R.string.appearance_preview_label_low, composer, false);
+            }
+            Pair lowPair = new Pair(lowColor, lowLabel);
+            ColorMath baseColor = new ColorMath(colorSchemeData.baseColor);
+            String baseLabel;
+            if (widthCompare < 0) {
+                composer.startReplaceableGroup(902979905);
+                composer.endReplaceableGroup(false);
+                baseLabel = "Base";
+            } else {
+                baseLabel = ComposeUtils6.stringInGroup(composer, 903040913, R.string.appearance_preview_label_base, composer, false);
+            }
+            Pair basePair = new Pair(baseColor, baseLabel);
+            ColorMath highColor = new ColorMath(colorSchemeData.highColor);
+            String highLabel;
+            if (widthCompare < 0) {
+                composer.startReplaceableGroup(903221953);
+                composer.endReplaceableGroup(false);
+                highLabel = "High";
+            } else {
+                highLabel = ComposeUtils6.stringInGroup(composer, 903282961, R.string.appearance_preview_label_high, composer, false);
+            }
+            Pair highPair = new Pair(highColor, highLabel);
+            ColorMath highestColor = new ColorMath(colorSchemeData.highestColor);
+            String highestLabel;
+            if (widthCompare < 0) {
+                composer.startReplaceableGroup(903466946);
+                composer.endReplaceableGroup(false);
+                highestLabel = "Hi+";
+            } else {
+                highestLabel = ComposeUtils6.stringInGroup(composer, 903527086, R.string.appearance_preview_label_highest, composer, false);
+            }
+            // The order of this array is the order in which cells are emitted into the row:
+            // lowest, surface, low, base, high, highest.
+            Pair[] pairs = new Pair[6];
+            pairs[0] = lowestPair;
+            pairs[1] = surfacePair;
+            pairs[2] = lowPair;
+            pairs[3] = basePair;
+            Pair highestPair = new Pair(highestColor, highestLabel);
+            pairs[4] = highPair;
+            pairs[5] = highestPair;
+            List listOf = ListUtils.listOf(pairs);
+            // Column measure policy built from a ShapeStyle of 6.0f and the horizontal alignment;
+            // the column gets only one child, the strip row.
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new ShapeStyle(6.0f, true, new CoroutineErrors((byte) 4)), TransferFunction.HORIZONTAL_ALIGNMENT, composer, 6);
+            // Captured before startNode and stored on the node through setHashCode once it has
+            // been created or reused.
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope columnScope = composer.getCurrentCompositionLocalScope();
+            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
+            Modifier2 columnModifier = EditorUtils.materialize(composer, identityModifier);
+            LayoutNodeFactory.INSTANCE.getClass();
+            // A node is created only while the composer is inserting; otherwise the current node
+            // is reused, and the four setters are then applied to whichever node is current.
+            composer.startNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor nodeConstructor = ColorScheme.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposerUpdater.setIfChanged(composer, setCompositionLocals, columnScope);
+            ConcatKt.updateHashCode(hashCode, composer, setHashCode, composer);
+            ComposerUpdater.setIfChanged(composer, setModifier, columnModifier);
+            // The strip fills the width and is 32 tall on narrow layouts and 36 otherwise, so a
+            // width of 320 gives a height of 32.
+            Modifier2 sizeModifier = SizeKt.height(SizeKt.fillWidth(identityModifier, 1.0f), widthCompare < 0 ? 32.0f : 36.0f);
+            LocalKey localTheme = ColorScheme2.localTheme;
+            // The strip is clipped to the theme's stripShape, then withAlphaAndColor applies 0.5f
+            // and the theme's outline color with that same shape.
+            Modifier2 stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape), 0.5f, ((ThemeHolder) composer.consume(localTheme)).colors.outline, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape);
+            // Row measure policy for the cells, using the default arrangement and vertical
+            // alignment; the row node repeats the column's create-or-reuse step and setter
+            // sequence.
+            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(LauncherKt.DEFAULT_ARRANGEMENT, TransferFunction.VERTICAL_ALIGNMENT, composer, 0);
+            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope rowScope = composer.getCurrentCompositionLocalScope();
+            Modifier2 rowModifier = EditorUtils.materialize(composer, stripModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposerUpdater.setIfChanged(composer, setCompositionLocals, rowScope);
+            ConcatKt.updateHashCode(hashCode2, composer, setHashCode, composer);
+            ComposerUpdater.setIfChanged(composer, setModifier, rowModifier);
+            // One replaceable group wraps the whole loop, and each iteration ends with
+            // endReplaceableGroup(true) after emitting its cell node.
+            composer.startReplaceableGroup(1663778881);
+            Iterator it = listOf.iterator();
+            while (it.hasNext()) {
+                Pair pair = (Pair) it.next();
+                // Each pair yields the packed color long from ColorMath.value and the label chosen
+                // above.
+                long color = ((ColorMath) pair.first).value;
+                String str = (String) pair.second;
+                // Every cell gets the same SpacedArrangement(1.0f, true) combined with
+                // fill-height, and is painted in its swatch color with the default shape.
+                Modifier2 cellModifier = UiHelpers.withAlpha(new SpacedArrangement(1.0f, true).then(SizeKt.FILL_HEIGHT), color, Checks2.DEFAULT_SHAPE);
+                TextCompose cellPolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.BOX_ALIGNMENT, false);
+                int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+                CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                Modifier2 materializedCell = EditorUtils.materialize(composer, cellModifier);
+                LayoutNodeFactory.INSTANCE.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeConstructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdater.setIfChanged(composer, setMeasurePolicy, cellPolicy);
+                ComposerUpdater.setIfChanged(composer, setCompositionLocals, currentCompositionLocalScope);
+                ConcatKt.updateHashCode(hashCode3, composer, setHashCode, composer);
+                ComposerUpdater.setIfChanged(composer, setModifier, materializedCell);
+                TextStyle2 style;
+                // Narrow layouts copy the theme label style with a font size of 9 sp, and wide
+                // layouts use the theme style unchanged; each choice sits in its own keyed group.
+                if (widthCompare < 0) {
+                    composer.startReplaceableGroup(-1738032599);
+                    style = TextStyle2.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-1737899361);
+                    style = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle;
+                    composer.endReplaceableGroup(false);
+                }
+                // Dark text on light swatches, light text on dark ones
+                TextComposables.Text(str, null, ColorUtils.luminance(color) > 0.45f ? ColorMath.withAlpha(-72057594037927936L, 0.78f) : ColorMath.withAlpha(-4294967296L, 0.86f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+                // Ends this cell's iteration; it runs once per pair, six times in all.
+                composer.endReplaceableGroup(true);
+            }
+            // Runs once, after all six cells have been emitted.
+            ConcatKt.endNodes(composer, false, true, true);
+        } else {
+            // When shouldExecute refuses, only endDefaults is called, and Unit is returned without
+            // touching any node.
+            composer.endDefaults();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,1357 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class AppearanceScreens {
+    /**
+     * Listed in the order SYSTEM, LIGHT, DARK.
+     */
+    public static final List<ThemeVariant> themeModes = ContextSwitchKt.listOf(new ThemeVariant[]{ThemeVariant.SYSTEM, ThemeVariant.LIGHT, ThemeVariant.DARK});
+    public static final float swatchSize = 45f;
+    public static final float swatchSpacing = 25f;
+    /**
+     * Evaluates to 9.
+     */
+    public static final int tileInset = MathKt.roundFloatToInt(10.0f) - 1;
+    /**
+     * Packs 4.0 and 32.0 into a single long.
+     */
+    public static final long sliderRange = ContextSwitchKt.packFloats(4.0f, 32.0f);
+
+    /**
+     * Strips one leading '#', keeps at most six characters and uppercases with Locale.US so the
+     * result does not depend on the device locale. The cursor goes after the last character:
+     * '#a1b2c3ff' gives 'A1B2C3' with the cursor at 6, and an empty string gives an empty value
+     * with the cursor at 0.
+     */
+    public static final BoolHolder2 parseHexColor(String str) {
+        String upperCase = StringUtils.take(StringUtils.removePrefix(str, "#"), 6).toUpperCase(java.util.Locale.US);
+        return new BoolHolder2(upperCase, TextRangeKt.textRange(upperCase.length(), upperCase.length()), 4);
+    }
+
+    /**
+     * Snaps to the nearest 0.05 step counted from 0.75, then clamps to 0.75..1.25. For 0.93: (0.18
+     * / 0.05) = 3.6, rounded to 4, so 0.95; 2.0 gives 1.25. Results carry ordinary float error, so
+     * compare them with a tolerance.
+     */
+    public static final float snapContrast(float value) {
+        return MathUtils.coerceInFloat(MathKt.roundFloatToInt((value - 0.75f) / 0.05f) * 0.05f + 0.75f, 0.75f, 1.25f);
+    }
+
+    /**
+     * Rounds to one decimal and clamps the integer tenths to 0..20 before dividing. 1.234 gives 12
+     * and so 1.2, 3.7 gives 37, clamped to 20, so 2.0, and any negative value gives 0.0.
+     */
+    public static final float snapToTenths(float value) {
+        return MathUtils.coerceInInt(MathKt.roundFloatToInt(value * 10.0f), 0, 20) / 10.0f;
+    }
+
+    /**
+     * Channels are floats in 0..1, scaled by 255 and truncated rather than rounded, so 0.5 gives
+     * 127. Alpha is set to 255 and then masked off with 0xFFFFFF, so the result is always '#' plus
+     * six uppercase hex digits: (1.0, 0.5, 0.0) gives '#FF7F00'.
+     */
+    public static final String colorToHex(long color) {
+        Object[] args = {Integer.valueOf(Color.argb(255, (int) (ColorValue.red(color) * 255.0f), (int) (ColorValue.green(color) * 255.0f), (int) (ColorValue.blue(color) * 255.0f)) & 16777215)};
+        java.util.Locale locale = java.util.Locale.US;
+        return String.format(locale, "#%06X", Arrays.copyOf(args, 1));
+    }
+
+    /**
+     * Row of three equal-weight swatches for the primary, secondary and tertiary containers. A
+     * swatch is selected only when editable is true and its role equals selectedRole, so a null
+     * selectedRole selects none.
+     */
+    public static final void ThemePreview(ColorScheme2 colorScheme, boolean editable, ThemeResolver2 selectedRole, ValueCallback onRoleChanged, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-568136787);
+        // A null role is compared as ordinal -1.
+        int dirty = changed | (composer.changed(colorScheme) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16)
+                | (composer.changedInt(selectedRole == null ? -1 : selectedRole.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onRoleChanged) ? 2048 : 1024);
+        // Each argument owns a 3-bit slot, where the lower set bit means unchanged and the higher
+        // one means changed. 1170 is the sum of the four unchanged bits (2, 16, 128, 1024), so the
+        // body is skipped only when all four arguments are unchanged and force bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 rowModifier = ComposeHelpers2.fillMaxWidth(companion, 1.0f);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.top, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
+            Modifier3 materialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            // On first insertion a new layout node is created; on later passes the existing node
+            // is reused and only the setters below apply.
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetKt.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
+            ComposerSetKt.set(composer, ComposeKeys.setLocalMap, localMap);
+            Integer boxedHash = hashCode;
+            ComposerSetKt.set(composer, ComposeKeys.setCompositeKeyHash, boxedHash);
+            ComposerSetKt.finishUpdate(composer);
+            ComposerSetKt.set(composer, ComposeKeys.setModifier, materialized);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier3 primaryModifier = rowScope.weight(companion, 1.0f, true);
+            long primaryContainer = colorScheme.primaryContainer;
+            long onPrimaryContainer = colorScheme.onPrimaryContainer;
+            String primaryLabel = StringResourcesKt.stringResource(R.string.appearance_preview_label_primary, composer);
+            boolean primarySelected = editable && selectedRole == ThemeResolver2.PRIMARY;
+            // Bits 10-12 hold onRoleChanged. When they read 2048, all three remembered click
+            // lambdas are rebuilt; otherwise the earlier ones are reused.
+            int callbackBits = dirty & 7168;
+            boolean primaryChanged = callbackBits == 2048;
+            Object primaryClick = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (primaryChanged || primaryClick == empty) {
+                primaryClick = new CallbackLambda(onRoleChanged, (byte) 5);
+                composer.updateRememberedValue(primaryClick);
+            }
+            // Moves ThemePreview's editable slot (bits 4-6) up to bits 16-18, which PreviewSwatch
+            // reads as the slot for clickable, so 16 becomes 65536 and 32 becomes 131072. All
+            // other slots arrive as 0, so PreviewSwatch compares those arguments itself.
+            int editableBits = (dirty << 12) & 0x70000;
+            PreviewSwatch(primaryModifier, primaryContainer, onPrimaryContainer, primaryLabel, primarySelected, editable, (Action) primaryClick, composer, editableBits);
+            Modifier3 secondaryModifier = rowScope.weight(companion, 1.0f, true);
+            long secondaryContainer = colorScheme.secondaryContainer;
+            long onSecondaryContainer = colorScheme.onSecondaryContainer;
+            String secondaryLabel = StringResourcesKt.stringResource(R.string.appearance_preview_label_secondary, composer);
+            boolean secondarySelected = editable && selectedRole == ThemeResolver2.SECONDARY;
+            boolean secondaryChanged = callbackBits == 2048;
+            Object secondaryClick = composer.rememberedValue();
+            if (secondaryChanged || secondaryClick == empty) {
+                secondaryClick = new CallbackLambda(onRoleChanged, (byte) 6);
+                composer.updateRememberedValue(secondaryClick);
+            }
+            PreviewSwatch(secondaryModifier, secondaryContainer, onSecondaryContainer, secondaryLabel, secondarySelected, editable, (Action) secondaryClick, composer, editableBits);
+            Modifier3 tertiaryModifier = rowScope.weight(companion, 1.0f, true);
+            long tertiaryContainer = colorScheme.tertiaryContainer;
+            long onTertiaryContainer = colorScheme.onTertiaryContainer;
+            String tertiaryLabel = StringResourcesKt.stringResource(R.string.appearance_preview_label_tertiary, composer);
+            boolean tertiarySelected = editable && selectedRole == ThemeResolver2.TERTIARY;
+            boolean tertiaryChanged = callbackBits == 2048;
+            Object tertiaryClick = composer.rememberedValue();
+            if (tertiaryChanged || tertiaryClick == empty) {
+                tertiaryClick = new CallbackLambda(onRoleChanged, (byte) 7);
+                composer.updateRememberedValue(tertiaryClick);
+            }
+            PreviewSwatch(tertiaryModifier, tertiaryContainer, onTertiaryContainer, tertiaryLabel, tertiarySelected, editable, (Action) tertiaryClick, composer, editableBits);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart replays the original arguments with the original changed bits.
+            scope.block = new AppearanceLambda(colorScheme, editable, selectedRole, onRoleChanged, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Surface in containerColor with the label in contentColor. When selected, it gets a border of
+     * width 1.0 in the theme's primary color on the medium shape and elevation 4; otherwise no
+     * border and elevation 0. Taps reach onClick only when clickable is true.
+     */
+    public static final void PreviewSwatch(Modifier3 modifier, long containerColor, long contentColor, String label, boolean selected, boolean clickable, Action onClick, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1868646996);
+        int dirty;
+        // A non-zero slot in changed means the caller already knows whether the argument changed,
+        // so only a zero slot makes this function compare the value itself. The same rule repeats
+        // for every argument below.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedLong(containerColor) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedLong(contentColor) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(label) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedBoolean(clickable) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
+        }
+        // 599186 is the sum of the seven unchanged bits, so any argument marked changed, or bit 0,
+        // forces the body to run.
+        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+            LocalContentColor themeLocal = AppThemeLocal.local;
+            long primary = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
+            Modifier3 clickModifier;
+            if (clickable) {
+                clickModifier = ComposeRuntime.clickable(31, onClick, null, modifier, null, null, false);
+            } else {
+                clickModifier = modifier;
+            }
+            Modifier3 borderModifier = ModifierCompanion.INSTANCE;
+            if (selected) {
+                // Each branch opens a replace group with its own key, so toggling selected does
+                // not shift the slots of what follows.
+                composer.startReplaceGroup(1792067582);
+                borderModifier = ColorMath.border(borderModifier, 1.0F, primary, ((ThemeHolder) composer.consume(themeLocal)).shapes.medium);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1792182902);
+                composer.end(false);
+            }
+            Modifier3 surfaceModifier = clickModifier.then(borderModifier);
+            Shape2 shape = ((ThemeHolder) composer.consume(themeLocal)).shapes.medium;
+            float elevation = selected ? 4.0F : 0.0F;
+            // Shifting left by 3 and masking with 0x380 moves containerColor's slot (bits 4-6) to
+            // bits 7-9, the slot of Surface's third argument, so Surface does not compare the
+            // color again.
+            SurfaceKt.Surface(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, null, ColorMath.composableLambda(-1507632081, new SwatchLabelContent(contentColor, label), composer), composer, dirty << 3 & 0x380 | 0xc00000, 104);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PreviewSwatchRestarter(modifier, containerColor, contentColor, label, selected, clickable, onClick, changed);
+        }
+    }
+
+    /**
+     * Settings card for picking colors per role. The selected role is local state that starts at
+     * PRIMARY.
+     */
+    public static final void ColorPickerRow(ThemeSpec theme, ValueCallback onPrimaryChanged, ValueCallback onSecondaryChanged, ValueCallback onTertiaryChanged, boolean enabled, ValueCallback onNeutralChanged, ValueCallback onNeutralVariantChanged, ValueCallback onErrorChanged, ValueCallback onBackgroundChanged, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(529308173);
+        int dirty = changed | (composer.changedInstance(theme) ? 4 : 2) | (composer.changedInstance(onPrimaryChanged) ? 32 : 16)
+                | (composer.changedInstance(onSecondaryChanged) ? 256 : 128) | (composer.changedInstance(onTertiaryChanged) ? 2048 : 1024)
+                | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changedInstance(onNeutralChanged) ? 131072 : 65536)
+                | (composer.changedInstance(onNeutralVariantChanged) ? 1048576 : 524288)
+                | (composer.changedInstance(onErrorChanged) ? 8388608 : 4194304)
+                | (composer.changedInstance(onBackgroundChanged) ? 67108864 : 33554432);
+        // 38347922 is the sum of the nine unchanged bits.
+        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+            AnimatedSpec animatedSpec = ComposeHolder.rememberAnimatedSpec(((ThemeHolder) composer.consume(AppThemeLocal.local)).motion.spatialSpec(), composer);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = AppHelpers2.mutableStateOf(ThemeResolver2.PRIMARY);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState roleState = (MutableState) remembered;
+            Boolean enabledKey = enabled;
+            // Bits 13-15 hold enabled, and 16384 means it was marked changed.
+            boolean enabledChanged = (dirty & 57344) == 16384;
+            Object effect = composer.rememberedValue();
+            if (enabledChanged || effect == empty) {
+                effect = new RoleResetEffect(enabled, roleState, null, (byte) 0);
+                composer.updateRememberedValue(effect);
+            }
+            // Keyed on enabled, so the effect relaunches each time enabled flips.
+            ColorUiUtils.launchEffect(composer, (SuspendBlock) effect, enabledKey);
+            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorMath.composableLambda(257947767, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColorPickerRowRestarter(theme, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, enabled, onNeutralChanged, onNeutralVariantChanged, onErrorChanged, onBackgroundChanged, changed);
+        }
+    }
+
+    /**
+     * Column of custom color settings, plus a confirm dialog while a removal is pending.
+     */
+    public static final void CustomColorsSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(751670652);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = ColorUiUtils.rememberScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            DataSource scope = (DataSource) remembered;
+            Object[] editorInputs = new Object[0];
+            Object editorFactory = composer.rememberedValue();
+            if (editorFactory == empty) {
+                editorFactory = new InitialStateFactory((byte) 28);
+                composer.updateRememberedValue(editorFactory);
+            }
+            // Saveable with no inputs, so both states survive recreation and are never reset by
+            // argument changes.
+            MutableState editorState = (MutableState) ComposeHolder.rememberSaveable(editorInputs, (Action) editorFactory, composer, 48);
+            Object[] removalInputs = new Object[0];
+            Object removalFactory = composer.rememberedValue();
+            if (removalFactory == empty) {
+                removalFactory = new InitialStateFactory((byte) 29);
+                composer.updateRememberedValue(removalFactory);
+            }
+            MutableState removalState = (MutableState) ComposeHolder.rememberSaveable(removalInputs, (Action) removalFactory, composer, 48);
+            // Dark mode is resolved from the theme against the current system setting.
+            boolean dark = theme.isDark(NoteUpdater.isSystemInDarkTheme(composer));
+            String disabledMessage = StringResourcesKt.stringResource(R.string.appearance_black_theme_effect_disabled, composer);
+            Modifier3 columnModifier = ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ComposeKeys.start, composer, 0);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
+            Modifier3 materialized = NoteUpdater.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetKt.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposerSetKt.set(composer, ComposeKeys.setLocalMap, localMap);
+            Integer boxedHash = hashCode;
+            ComposerSetKt.set(composer, ComposeKeys.setCompositeKeyHash, boxedHash);
+            ComposerSetKt.finishUpdate(composer);
+            ComposerSetKt.set(composer, ComposeKeys.setModifier, materialized);
+            ComposableLambdaImpl content = ColorMath.composableLambda(-833293120, new CustomColorsContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer);
+            MathUtils.settingsColumn(null, content, composer, 48, 1);
+            composer.end(true);
+            // Read after the column is closed, so the dialog is not one of the column's children.
+            // A non-null value means a removal is pending.
+            String value = (String) removalState.getValue();
+            if (value == null) {
+                composer.startReplaceGroup(-930612893);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-930612892);
+                String title = StringResourcesKt.stringResource(R.string.appearance_remove_custom_color_title, composer);
+                String message = StringResourcesKt.stringResource(R.string.appearance_remove_custom_color_message, composer);
+                String confirmLabel = StringResourcesKt.stringResource(R.string.common_remove, composer);
+                boolean scopeChanged = composer.changedInstance(scope);
+                // When the settings slot reads 4 the caller's changed bit is trusted; otherwise
+                // the instance is compared. The confirm action captures scope, settings, value and
+                // removalState.
+                boolean confirmChanged = ((dirty & 0xe) == 4 || composer.changedInstance(settings)) | scopeChanged | composer.changed(value) | composer.changed(removalState);
+                Object confirm = composer.rememberedValue();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new SettingsAction(scope, settings, value, removalState);
+                    composer.updateRememberedValue(confirm);
+                }
+                Action confirmAction = (Action) confirm;
+                boolean stateChanged = composer.changed(removalState);
+                Object dismiss = composer.rememberedValue();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new StateToggleAction(removalState, (byte) 23);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ConfirmDialog.show(title, confirmLabel, confirmAction, (Action) dismiss, null, message, true, null, composer, 1572864, 144);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SettingsSectionRestarter(settings, theme, sessionManager, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Settings row with an optional icon, a title, a subtitle and a switch, where the whole row is
+     * clickable. Bits 8, 0x10 and 0x20 of defaults mark enabled, icon and onClick as omitted.
+     */
+    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, boolean enabled, String icon, Action onClick, ValueCallback onCheckedChange, Composer2 composer2, int changed, int defaults) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-1484361906);
+        int base = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128);
+        int enabledDefault = defaults & 8;
+        int dirty;
+        // Bit 8 of defaults means the caller omitted enabled. Its slot is filled with 0xc00, which
+        // sets bit 10, the unchanged bit tested below, so an omitted argument never blocks
+        // skipping. 0x6000 and 0x30000 do the same for icon and onClick.
+        if (enabledDefault != 0) {
+            dirty = base | 0xc00;
+        } else {
+            dirty = base | (composer.changedBoolean(enabled) ? 2048 : 1024);
+        }
+        int iconDefault = defaults & 0x10;
+        String iconArg;
+        if (iconDefault != 0) {
+            dirty |= 0x6000;
+            iconArg = icon;
+        } else if ((changed & 0x6000) == 0) {
+            iconArg = icon;
+            dirty |= composer.changed(icon) ? 16384 : 8192;
+        } else {
+            iconArg = icon;
+        }
+        int clickDefault = defaults & 0x20;
+        int dirtyWithClick;
+        Action clickArg;
+        if (clickDefault != 0) {
+            dirtyWithClick = dirty | 0x30000;
+            clickArg = onClick;
+        } else {
+            clickArg = onClick;
+            dirtyWithClick = dirty | (composer.changedInstance(onClick) ? 131072 : 65536);
+        }
+        int fullDirty = dirtyWithClick | (composer.changedInstance(onCheckedChange) ? 1048576 : 524288);
+        String shownIcon;
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+            // Defaults are applied only when the body runs: enabled becomes true, a defaulted icon
+            // stays null and a defaulted onClick becomes null.
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            shownIcon = null;
+            if (iconDefault == 0) {
+                shownIcon = iconArg;
+            }
+            if (clickDefault != 0) {
+                clickArg = null;
+            }
+            long titleColor;
+            // When disabled, the title and subtitle use the same colors at 38% alpha.
+            if (enabled) {
+                composer.startReplaceGroup(358039385);
+                titleColor = ComposeKeys.colors(composer).onSurface;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(358104485);
+                titleColor = ColorValue.copyAlpha(ComposeKeys.colors(composer).onSurface, 0.38F);
+                composer.end(false);
+            }
+            long subtitleColor;
+            if (enabled) {
+                composer.startReplaceGroup(358228082);
+                subtitleColor = ComposeKeys.colors(composer).onSurfaceVariant;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(358300126);
+                subtitleColor = ColorValue.copyAlpha(ComposeKeys.colors(composer).onSurfaceVariant, 0.38F);
+                composer.end(false);
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 rowBase = ComposeHelpers2.fillMaxWidth(companion, 1.0F);
+            // The row click captures enabled, onCheckedChange, checked and onClick. It is rebuilt
+            // when any of their slots (0x1c00, 0x380000, 0x380, 0x70000) reads changed, and reused
+            // otherwise.
+            int clickChanged = ((fullDirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & fullDirty) == 1048576 ? 1 : 0)
+                    | ((fullDirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & fullDirty) == 131072 ? 1 : 0);
+            Object rowClick = composer.rememberedValue();
+            if (clickChanged != 0 || rowClick == ComposerEmpty.EMPTY) {
+                rowClick = new SwitchRowClick(enabled, onCheckedChange, checked, clickArg);
+                composer.updateRememberedValue(rowClick);
+            }
+            Modifier3 rowModifier = MathKt.paddingSymmetric(ComposeRuntime.clickable(31, (Action) rowClick, null, rowBase, null, null, false), 16.0F, 10.0F);
+            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
+            Modifier3 materialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposerSetKt.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            ComposerSetKt.set(composer, setLocalMap, localMap);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposerSetKt.set(composer, setCompositeKeyHash, boxedHash);
+            ComposerSetKt.finishUpdate(composer);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposerSetKt.set(composer, setModifier, materialized);
+            // The icon and the 16-wide gap after it are emitted only when an icon is given. The
+            // icon is tinted with the subtitle color, so it dims along with the text.
+            if (shownIcon != null) {
+                composer.startReplaceGroup(1943637638);
+                // Shifting right by 12 moves the icon slot (bits 13-15) down to bits 1-3, the slot
+                // for the icon's first argument.
+                Icon.draw(shownIcon, null, 0.0F, subtitleColor, null, IconStyle.defaultStyle, false, false, 0.0F, composer, fullDirty >> 12 & 0xe | 0x30000, 982);
+                ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 16.0F));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1943870200);
+                composer.end(false);
+            }
+            RowScopeWeight weight = new RowScopeWeight(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocalMap = composer.currentLocalMap();
+            Modifier3 columnModifier = NoteUpdater.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetKt.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetKt.set(composer, setLocalMap, columnLocalMap);
+            ComposerSetKt2.setCompositeHash(columnHashCode, composer, setCompositeKeyHash, composer);
+            ComposerSetKt.set(composer, setModifier, columnModifier);
+            TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(composer).bodyLarge, composer, fullDirty & 0xe, 0,
+                    131066);
+            // The subtitle slot (bits 4-6) is shifted down by 3 into the first-argument slot. The
+            // title above passes its bits 1-3 through unshifted.
+            TextKt.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeKeys.typography(composer).bodySmall, composer, fullDirty >> 3 & 0xe,
+                    24960, 110586);
+            composer.end(true);
+            ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 16.0F));
+            int shifted = fullDirty >> 6;
+            // Repacks this row's slots into the switch's argument order. Shifting by 6 moves
+            // checked (bits 7-9) and enabled (bits 10-12) down to bits 1-6, and onClick (bits
+            // 16-18) to bits 10-12. The separate shift by 12 moves onCheckedChange (bits 19-21) to
+            // bits 7-9. Reordering the arguments of either function means redoing these masks.
+            SettingsSwitch.toggle(checked, enabled, onCheckedChange, clickArg, composer, shifted & 0x7e | fullDirty >> 12 & 0x380 | shifted & 0x1c00, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // On a skip the icon is forwarded as received, so the restart replays the caller's own
+            // arguments together with the same defaults mask.
+            shownIcon = iconArg;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchSettingRowRestarter(title, subtitle, checked, enabled, shownIcon, clickArg, onCheckedChange, changed, defaults);
+        }
+    }
+
+    public static final void ThemeToggleSection(ThemeSpec theme, ValueCallback onPrimaryToggle, ValueCallback onSecondaryToggle, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-889140881);
+        // 146 is the sum of the three unchanged bits (2, 16, 128).
+        int dirty = (composer.changedInstance(theme) ? 4 : 2) | changed | (composer.changedInstance(onPrimaryToggle) ? 32 : 16) | (composer.changedInstance(onSecondaryToggle) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ColorMath.composableLambda(2013308357, new ThemeToggleContent(theme, onPrimaryToggle, onSecondaryToggle, (byte) 1), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemeToggleSectionRestarter(theme, onPrimaryToggle, onSecondaryToggle, changed, (byte) 5);
+        }
+    }
+
+    /**
+     * Edits one role's color from a '|'-separated list. The list is held in local state, seeded
+     * from colorList and re-seeded whenever the colorList slot reads changed. Role selects entry
+     * 0, 1 or 2.
+     */
+    public static final void HexColorEditor(String colorList, ThemeResolver2 role, ValueCallback onColorChanged, ValueCallback onSave, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-303796266);
+        int dirty = changed | (composer.changed(colorList) ? 4 : 2) | (composer.changedInt(role.ordinal()) ? 32 : 16) | (composer.changedInstance(onColorChanged) ? 256 : 128)
+                | (composer.changedInstance(onSave) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (listChanged != 0 || remembered == empty) {
+                remembered = AppHelpers2.mutableStateOf(colorList);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState listState = (MutableState) remembered;
+            boolean listValueChanged = composer.changed((String) listState.getValue());
+            int roleBits = dirty & 0x70;
+            // == binds tighter than |, so this is the list value changing or the role slot reading
+            // changed.
+            boolean roleColorChanged = listValueChanged | roleBits == 32;
+            Object roleColor = composer.rememberedValue();
+            // When the list has fewer parts than the role needs, the whole string is used, so a
+            // single color 'A' serves every role.
+            if (roleColorChanged || roleColor == empty) {
+                String value = (String) listState.getValue();
+                List parts = StringUtils.split(value, new String[]{"|"});
+                int ordinal = role.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            LayoutLambda.noWhenBranchMatched();
+                            return;
+                        }
+                        roleColor = (String) CollectionsKt.getOrNull(2, parts);
+                        if (roleColor == null) {
+                            roleColor = value;
+                        }
+                    } else {
+                        roleColor = (String) CollectionsKt.getOrNull(1, parts);
+                        if (roleColor == null) {
+                            roleColor = value;
+                        }
+                    }
+                } else {
+                    roleColor = (String) CollectionsKt.getOrNull(0, parts);
+                    if (roleColor == null) {
+                        roleColor = value;
+                    }
+                }
+                composer.updateRememberedValue(roleColor);
+            }
+            // When the entry does not normalize to a hex color, the editor starts from the color
+            // for hue 270.
+            String currentHex = ColorParsing.normalizeHex((String) roleColor);
+            if (currentHex == null) {
+                currentHex = HueColors.fromHue(270.0F);
+            }
+            Object[] editingInputs = new Object[0];
+            Object editingFactory = composer.rememberedValue();
+            if (editingFactory == empty) {
+                editingFactory = new SavedStateFactory((byte) 1);
+                composer.updateRememberedValue(editingFactory);
+            }
+            // Saveable with no inputs, so the editing flag survives recreation and is never reset
+            // by argument changes.
+            MutableState editingState = (MutableState) ComposeHolder.rememberSaveable(editingInputs, (Action) editingFactory, composer, 48);
+            Object[] fieldInputs = new Object[0];
+            boolean hexChanged = composer.changed(currentHex);
+            Object fieldFactory = composer.rememberedValue();
+            if (hexChanged || fieldFactory == empty) {
+                fieldFactory = new HexStateFactory(currentHex, (byte) 0);
+                composer.updateRememberedValue(fieldFactory);
+            }
+            Action fieldInit = (Action) fieldFactory;
+            MutableState fieldState = ComposeHolder.rememberSaveableWithSaver(fieldInputs, BoolHolder2.SAVER, fieldInit, composer, 0);
+            Object focus = composer.rememberedValue();
+            if (focus == empty) {
+                focus = new ServiceStopper();
+                composer.updateRememberedValue(focus);
+            }
+            ServiceStopper focusRequester = (ServiceStopper) focus;
+            Object hover = composer.rememberedValue();
+            if (hover == empty) {
+                hover = AppHelpers2.mutableStateOf(null);
+                composer.updateRememberedValue(hover);
+            }
+            MutableState hoverState = (MutableState) hover;
+            Object message = composer.rememberedValue();
+            if (message == empty) {
+                message = AppHelpers2.mutableStateOf(null);
+                composer.updateRememberedValue(message);
+            }
+            MutableState messageState = (MutableState) message;
+            boolean syncChanged = composer.changed(fieldState) | composer.changed(currentHex);
+            Object sync = composer.rememberedValue();
+            if (syncChanged || sync == empty) {
+                sync = new HexSyncEffect(currentHex, fieldState, null, (byte) 0);
+                composer.updateRememberedValue(sync);
+            }
+            // Keyed on currentHex, so it relaunches whenever the stored color for this role
+            // changes.
+            ColorUiUtils.launchEffect(composer, (SuspendBlock) sync, currentHex);
+            Boolean editing = ((Boolean) editingState.getValue()).booleanValue();
+            boolean editingChanged = composer.changed(editingState);
+            Object focusEffect = composer.rememberedValue();
+            if (editingChanged || focusEffect == empty) {
+                focusEffect = new FocusEffect(focusRequester, editingState, null, (byte) 2);
+                composer.updateRememberedValue(focusEffect);
+            }
+            // Keyed on the editing flag, so it relaunches on every switch between viewing and
+            // editing.
+            ColorUiUtils.launchEffect(composer, (SuspendBlock) focusEffect, editing);
+            BoolHolder2 fieldValue = (BoolHolder2) fieldState.getValue();
+            Boolean editingValue = (Boolean) editingState.getValue();
+            // Rebuilt when editing, field, list, role or onColorChanged changes, since
+            // HexApplyEffect captures all of them.
+            boolean applyChanged = composer.changed(editingState) | composer.changed(fieldState) | composer.changed(listState) | roleBits == 32 | (dirty & 0x380) == 256;
+            Object apply = composer.rememberedValue();
+            if (applyChanged || apply == empty) {
+                HexApplyEffect applyEffect = new HexApplyEffect(role, onColorChanged, editingState, fieldState, listState, null);
+                composer.updateRememberedValue(applyEffect);
+                apply = applyEffect;
+            }
+            // Relaunched whenever either the field value or the editing flag changes.
+            ColorUiUtils.launchEffectTwoKeys(fieldValue, editingValue, (SuspendBlock) apply, composer);
+            LocalContentColor themeLocal = AppThemeLocal.local;
+            Shape2 cardShape = ((ThemeHolder) composer.consume(themeLocal)).shapes.card;
+            long cardColor = ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerHighest;
+            String saveLabel = StringResourcesKt.stringResource(R.string.common_save, composer);
+            long contentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
+            SurfaceKt.Surface(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
+                    ColorMath.composableLambda(-1795715919, new HexEditorContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer), composer, 12607494,
+                    96);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HexEditorRestarter((byte) 2, changed, onColorChanged, colorList, role, onSave);
+        }
+    }
+
+    /**
+     * Commits the field. Its text wins when it is exactly six characters and normalizes with a '#'
+     * prefix; otherwise fallback is used. The field is reset to the chosen color with the cursor
+     * at its end, the list is rewritten for role, and editing is turned off. Returns the new list.
+     */
+    public static final String applyHexColor(String fallback, ThemeResolver2 role, ValueCallback onColorChanged, MutableState fieldState, MutableState listState, MutableState editingState) {
+        String normalized;
+        // Text of any other length is not parsed at all and falls back.
+        if (((BoolHolder2) fieldState.getValue()).annotated.text.length() == 6) {
+            normalized = ColorParsing.normalizeHex("#" + ((BoolHolder2) fieldState.getValue()).annotated.text);
+        } else {
+            normalized = null;
+        }
+        if (normalized != null) {
+            fallback = normalized;
+        }
+        fieldState.setValue(parseHexColor(fallback));
+        // When role is PRIMARY, or the list needs padding, the colors involved must parse with
+        // Color.parseColor, because updateColorList derives other roles from them.
+        String updatedList = updateColorList((String) listState.getValue(), fallback, role);
+        listState.setValue(updatedList);
+        // The callback fires only when the user was editing and the edit produced a valid color. A
+        // fallback still rewrites the local list state but is not reported.
+        if ((Boolean) editingState.getValue() && normalized != null) {
+            onColorChanged.invoke(updatedList);
+        }
+        // Cleared only after the check above has read the editing flag.
+        editingState.setValue(Boolean.FALSE);
+        return updatedList;
+    }
+
+    /**
+     * Row that opens a font picker through a confirm dialog, shows the current font, and offers a
+     * reset while a custom font is set.
+     */
+    public static final void CustomFontSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-1842243738);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | (composer.changed(sessionManager) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                remembered = ColorUiUtils.rememberScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            DataSource scope = (DataSource) remembered;
+            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            String successMessage = StringResourcesKt.stringResource(R.string.appearance_custom_font_success, composer);
+            String invalidMessage = StringResourcesKt.stringResource(R.string.appearance_custom_font_error_invalid, composer);
+            String resetMessage = StringResourcesKt.stringResource(R.string.appearance_custom_font_reset_success, composer);
+            Object[] pickerInputs = new Object[0];
+            Object pickerFactory = composer.rememberedValue();
+            if (pickerFactory == empty) {
+                pickerFactory = new SavedStateFactory((byte) 0);
+                composer.updateRememberedValue(pickerFactory);
+            }
+            MutableState pickerState = (MutableState) ComposeHolder.rememberSaveable(pickerInputs, (Action) pickerFactory, composer, 48);
+            DocumentContract contract = new DocumentContract((byte) 0);
+            boolean scopeOrContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
+            int settingsBits = dirty & 0xe;
+            boolean withSettings = scopeOrContextChanged | (settingsBits == 4 || composer.changedInstance(settings));
+            int sessionBits = dirty & 0x380;
+            // The pick callback is rebuilt when scope, context, settings, sessionManager or either
+            // message changes, since FontPickedCallback captures all of them.
+            boolean callbackChanged = withSettings | sessionBits == 256 | composer.changed(successMessage) | composer.changed(invalidMessage);
+            Object callback = composer.rememberedValue();
+            if (callbackChanged || callback == empty) {
+                FontPickedCallback fontPicked = new FontPickedCallback(scope, settings, sessionManager, successMessage, invalidMessage, context, (byte) 1);
+                composer.updateRememberedValue(fontPicked);
+                callback = fontPicked;
+            }
+            ActivityLauncher launcher = ButtonDefaults2.rememberLauncher(contract, (ValueCallback) callback, composer, 0);
+            if ((Boolean) pickerState.getValue()) {
+                composer.startReplaceGroup(-1189428961);
+                String title = StringResourcesKt.stringResource(R.string.appearance_custom_font_choose, composer);
+                String explanation = StringResourcesKt.stringResource(R.string.appearance_custom_font_choose_explanation, composer);
+                String confirmLabel = StringResourcesKt.stringResource(R.string.appearance_custom_font_choose, composer);
+                boolean confirmChanged = composer.changed(pickerState) | composer.changedInstance(launcher);
+                Object confirm = composer.rememberedValue();
+                if (confirmChanged || confirm == empty) {
+                    confirm = new PickerConfirmAction(launcher, pickerState, (byte) 0);
+                    composer.updateRememberedValue(confirm);
+                }
+                Action confirmAction = (Action) confirm;
+                boolean stateChanged = composer.changed(pickerState);
+                Object dismiss = composer.rememberedValue();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new StateToggleAction(pickerState, (byte) 21);
+                    composer.updateRememberedValue(dismiss);
+                }
+                ConfirmDialog.show(title, confirmLabel, confirmAction, (Action) dismiss, null, explanation, false, null, composer, 0, 208);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1188903108);
+                composer.end(false);
+            }
+            // A blank fontUri means no custom font is set.
+            boolean noCustomFont = StringUtils.isBlank(theme.fontUri);
+            String fontLabel;
+            if (!noCustomFont) {
+                // An empty group keeps the group layout parallel with the other branch, which
+                // opens its group inside stringInGroup.
+                composer.startReplaceGroup(-1188790857);
+                composer.end(false);
+                fontLabel = theme.fontName;
+                // A blank name falls back to the part of the URI after the last '/', or to the
+                // whole URI when it has none: 'a/b/Inter.ttf' shows 'Inter.ttf'.
+                if (StringUtils.isBlank(fontLabel)) {
+                    String fontUri = theme.fontUri;
+                    fontLabel = StringUtils.substringAfterLast(fontUri, '/', fontUri);
+                }
+            } else {
+                fontLabel = ComposerHelpers.stringInGroup(composer, -1188685395, R.string.appearance_custom_font_default, composer, false);
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 rowBase = ComposeHelpers2.fillMaxWidth(companion, 1.0F);
+            boolean pickerChanged = composer.changed(pickerState);
+            Object openPicker = composer.rememberedValue();
+            if (pickerChanged || openPicker == empty) {
+                openPicker = new StateToggleAction(pickerState, (byte) 22);
+                composer.updateRememberedValue(openPicker);
+            }
+            Modifier3 rowModifier = MathKt.paddingSymmetric(ComposeRuntime.clickable(31, (Action) openPicker, null, rowBase, null, null, false), 16.0F, 10.0F);
+            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
+            Modifier3 materialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposerSetKt.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            ComposerSetKt.set(composer, setLocalMap, localMap);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposerSetKt.set(composer, setCompositeKeyHash, boxedHash);
+            ComposerSetKt.finishUpdate(composer);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposerSetKt.set(composer, setModifier, materialized);
+            LocalContentColor themeLocal = AppThemeLocal.local;
+            Icon.draw("font_download", null, 0.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
+            ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 16.0F));
+            RowScopeWeight weight = new RowScopeWeight(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap columnLocalMap = composer.currentLocalMap();
+            Modifier3 columnModifier = NoteUpdater.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetKt.set(composer, setMeasurePolicy, columnPolicy);
+            ComposerSetKt.set(composer, setLocalMap, columnLocalMap);
+            ComposerSetKt2.setCompositeHash(columnHashCode, composer, setCompositeKeyHash, composer);
+            ComposerSetKt.set(composer, setModifier, columnModifier);
+            TextKt.text(StringResourcesKt.stringResource(R.string.appearance_custom_font_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, ((ThemeHolder) composer.consume(themeLocal)).typography.bodyLarge, composer, 0, 0, 131070);
+            TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
+            TextKt.text(fontLabel, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0,
+                    24960, 110586);
+            composer.end(true);
+            // Reset is offered only while a custom font is set.
+            if (!noCustomFont) {
+                composer.startReplaceGroup(533779591);
+                ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 8.0F));
+                boolean resetChanged = composer.changedInstance(scope) | (settingsBits == 4 || composer.changedInstance(settings)) | sessionBits == 256 | composer.changed(resetMessage);
+                Object reset = composer.rememberedValue();
+                if (resetChanged || reset == empty) {
+                    SettingsAction resetAction = new SettingsAction(scope, settings, sessionManager, resetMessage, (byte) 0);
+                    composer.updateRememberedValue(resetAction);
+                    reset = resetAction;
+                }
+                ButtonKt.textButton((Action) reset, null, false, null, null, null, null, UiDefaults.resetLabelContent, composer, 12582912, 126);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(534295648);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new SettingsSectionRestarter(settings, theme, sessionManager, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * While not editing, shows hex in a clickable 84 by 40 box. While editing, shows a text field
+     * whose text carries a '#' prefix.
+     */
+    public static final void HexOutlinedTextFieldPlaceholderIsShown(String hex, boolean editing, BoolHolder2 value, ServiceStopper focusRequester, Action onClick, ValueCallback onValueChange, Action onSubmit, ValueCallback onEditingChange, Composer2 composer2, int changed) {
+        NodeSetter setModifier = ComposeKeys.setModifier;
+        NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+        NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        Shape3 backgroundShape = ButtonDefaults2.backgroundShape;
+        Alignment2 center = ComposeKeys.center;
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(252513421);
+        int dirty = changed | (composer.changed(hex) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536) | (composer.changedInstance(onSubmit) ? 1048576 : 524288);
+        boolean shouldRun = (dirty & 4793491) != 4793490;
+        ScopeUpdate scope;
+        HexFieldRestarter restarter;
+        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+            Shape2 fieldShape = BasicShapes.defaultShape;
+            boolean hapticsEnabled = (Boolean) composer.consume(HapticSettings.local);
+            View view = (View) composer.consume(CompositionLocals.localView);
+            LocalContentColor themeLocal = AppThemeLocal.local;
+            TextStyle2 textStyle = TextStyle2.copy(((ThemeHolder) composer.consume(themeLocal)).typography.labelMedium, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0,
+                    16744414);
+            int editingBits = dirty & 112;
+            boolean editingChanged = editingBits == 32;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The focus flag resets to false whenever the editing slot reads changed.
+            if (editingChanged || remembered == empty) {
+                remembered = AppHelpers2.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState focusedState = (MutableState) remembered;
+            Boolean editingKey = editing;
+            boolean editingEffectChanged = editingBits == 32;
+            Object effect = composer.rememberedValue();
+            // Keyed on editing, so it relaunches on each toggle.
+            if (editingEffectChanged || effect == empty) {
+                effect = new EditingEffect(editing, onEditingChange, null, (byte) 0);
+                composer.updateRememberedValue(effect);
+            }
+            ColorUiUtils.launchEffect(composer, (SuspendBlock) effect, editingKey);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            // This branch registers its own restart and returns early, so the shared restart at
+            // the end runs only for the editing and skipped paths.
+            if (!editing) {
+                composer.startReplaceGroup(2140388804);
+                Modifier3 boxModifier = MathKt.paddingSymmetricDefault(ComposeRuntime.clickable(31, onClick, null,
+                        ColorMath.border(UiDefaults.background(ClipKt.clip(ComposeHelpers2.height(ComposeHelpers2.width(companion, 84.0F), 40.0F), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+                        ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), null, null, false), 8.0F, 0.0F, 2);
+                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalsMap localMap = composer.currentLocalMap();
+                Modifier3 materialized = NoteUpdater.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerSetKt.set(composer, setMeasurePolicy, boxPolicy);
+                ComposerSetKt.set(composer, setLocalMap, localMap);
+                ComposerSetKt.set(composer, setCompositeKeyHash, hashCode);
+                ComposerSetKt.finishUpdate(composer);
+                ComposerSetKt.set(composer, setModifier, materialized);
+                TextKt.text(hex, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0xe, 24960,
+                        110590);
+                composer.end(true);
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restarter = new HexFieldRestarter(hex, editing, value, focusRequester, onClick, onValueChange, onSubmit, onEditingChange, changed, (byte) 0);
+                    scope.block = restarter;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(2141173941);
+            composer.end(false);
+            Modifier3 sized = ComposeHelpers2.height(ComposeHelpers2.width(companion, 84.0F), 40.0F);
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new FocusCallback(onEditingChange, (byte) 5);
+                composer.updateRememberedValue(focusCallback);
+            }
+            Modifier3 boxModifier = MathKt.paddingSymmetricDefault(ColorMath.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (ValueCallback) focusCallback), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+                    ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
+            Modifier3 materialized = NoteUpdater.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetKt.set(composer, setMeasurePolicy, boxPolicy);
+            ComposerSetKt.set(composer, setLocalMap, localMap);
+            ComposerSetKt.set(composer, setCompositeKeyHash, hashCode);
+            ComposerSetKt.finishUpdate(composer);
+            ComposerSetKt.set(composer, setModifier, materialized);
+            // The selection packs its start in the high 32 bits and its end in the low 32 bits.
+            long selection = value.selection;
+            int rangeZero = TextRange2.zero;
+            String text = value.annotated.text;
+            // Shift the selection by one to account for the leading '#'
+            long shiftedSelection = TextRangeKt.textRange(MathUtils.coerceInInt((int) (selection >> 32) + 1, 1, text.length() + 1),
+                    MathUtils.coerceInInt((int) (value.selection & 0xffffffffL) + 1, 1, text.length() + 1));
+            // Coercing to 1..length+1 keeps the cursor after the '#': for 'A1B2C3', a selection of
+            // 0..6 becomes 1..7 on '#A1B2C3'.
+            BoolHolder2 prefixedValue = BoolHolder2.copy(value, "#".concat(text), shiftedSelection, 4);
+            Modifier3 focusModifier = FocusRequesterKt.focusRequester(ComposeHelpers2.fillMaxWidth(companion, 1.0F), focusRequester);
+            boolean focusStateChanged = composer.changed(focusedState);
+            int submitBits = dirty & 0x380000;
+            boolean focusChangeChanged = focusStateChanged | submitBits == 1048576;
+            Object focusChange = composer.rememberedValue();
+            // Rebuilt when focusedState or onSubmit changes, since the callback captures both.
+            if (focusChangeChanged || focusChange == empty) {
+                focusChange = new FocusChangeCallback(onSubmit, focusedState, (byte) 0);
+                composer.updateRememberedValue(focusChange);
+            }
+            Modifier3 fieldModifier = ButtonDefaults2.onFocusChanged(focusModifier, (ValueCallback) focusChange);
+            SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeHolder) composer.consume(themeLocal)).colors.primary);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(1, 2, 7, 114);
+            boolean submitChanged = submitBits == 1048576;
+            Object done = composer.rememberedValue();
+            if (submitChanged || done == empty) {
+                done = new KeyboardDoneCallback(onSubmit, (byte) 3);
+                composer.updateRememberedValue(done);
+            }
+            ValueCallback doneCallback = (ValueCallback) done;
+            KeyboardActions keyboardActions = new KeyboardActions(doneCallback, null, null, 62);
+            boolean valueCallbackChanged = (dirty & 0x70000) == 131072;
+            boolean valueChangeChanged = composer.changedBoolean(hapticsEnabled) | valueCallbackChanged | composer.changedInstance(view);
+            Object valueChange = composer.rememberedValue();
+            // Rebuilt when the haptics setting, onValueChange or the view changes.
+            if (valueChangeChanged || valueChange == empty) {
+                valueChange = new HexValueChange(onValueChange, hapticsEnabled, view, (byte) 0);
+                composer.updateRememberedValue(valueChange);
+            }
+            BasicTextField.show(prefixedValue, (ValueCallback) valueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restarter = new HexFieldRestarter(hex, editing, value, focusRequester, onClick, onValueChange, onSubmit, onEditingChange, changed, (byte) 1);
+        scope.block = restarter;
+    }
+
+    /**
+     * Slider state is seeded once from snapToTenths(value). After that, SliderSyncEffect
+     * relaunches whenever value or the interacting flag changes.
+     */
+    public static final void StrengthSlider(float value, boolean enabled, ValueCallback onValueChange, Modifier3 modifier, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(388364222);
+        // 0xc00 sets bit 10, the unchanged bit of the modifier slot, so the modifier never blocks
+        // skipping.
+        int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | 0xc00;
+        Modifier3 appliedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                float snapped = snapToTenths(value);
+                MutableFloatState2 initialState = new MutableFloatState2(snapped);
+                composer.updateRememberedValue(initialState);
+                remembered = initialState;
+            }
+            MutableFloatState2 sliderState = (MutableFloatState2) remembered;
+            Object source = composer.rememberedValue();
+            InteractionSource2 interactions = (InteractionSource2) (source == empty ? ComposerSetKt2.newInteractionSource(composer) : source);
+            State2 pressed = ComposeRuntime.collectPressed(interactions, composer);
+            State2 dragged = ComposeHolder.collectDragged(interactions, composer, 6);
+            boolean interacting;
+            // Counts as interacting while either pressed or dragged.
+            if (!(Boolean) pressed.getValue() && !(Boolean) dragged.getValue()) {
+                interacting = false;
+            } else {
+                interacting = true;
+            }
+            Float valueKey = value;
+            Boolean interactingKey = interacting;
+            // Rebuilt when interacting flips or the value slot reads changed.
+            boolean syncChanged = composer.changedBoolean(interacting) | (dirty & 0xe) == 4;
+            Object sync = composer.rememberedValue();
+            if (syncChanged || sync == empty) {
+                sync = new SliderSyncEffect(interacting, value, sliderState, null, (byte) 0);
+                composer.updateRememberedValue(sync);
+            }
+            ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
+            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ColorMath.composableLambda(1578105598, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer), composer, 56);
+            appliedModifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StrengthSliderRestarter(value, enabled, onValueChange, appliedModifier, changed);
+        }
+    }
+
+    public static final void ColorSchemeSection(ColorScheme2 colorScheme, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-499048875);
+        int dirty = (composer.changed(colorScheme) ? 4 : 2) | changed;
+        // With a single argument, the body is skipped only when its slot reads unchanged (2) and
+        // bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorMath.composableLambda(-1482613589, new ColorSchemeContent(colorScheme, (byte) 0), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ColorSchemeSectionRestarter(colorScheme, changed);
+        }
+    }
+
+    public static final void ThemeModeSelector(ThemeVariant currentMode, ValueCallback onModeChanged, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1058024661);
+        // The mode is compared by ordinal, so only the enum constant matters.
+        int dirty = (composer.changedInt(currentMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChanged) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorMath.composableLambda(-1877803841, new ThemeModeContent(currentMode, onModeChanged, (byte) 3), composer), composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ThemeModeSelectorRestarter((byte) 7, changed, currentMode, onModeChanged);
+        }
+    }
+
+    /**
+     * Shows a title, the three-role preview and the color scheme, all read from the current theme;
+     * source picks only the title.
+     */
+    public static final void ColorSerializable(ThemeEnum source, boolean editable, ThemeResolver2 selectedRole, ValueCallback onRoleChanged, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-1514655218);
+        int dirty = changed | (composer.changedInt(source.ordinal()) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16) | (composer.changedInt(selectedRole.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onRoleChanged) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+            LocalContentColor themeLocal = AppThemeLocal.local;
+            ColorScheme2 colorScheme2 = ((ThemeHolder) composer.consume(themeLocal)).colors;
+            String title;
+            // CUSTOM gets its own title, and every other source is named through a format string.
+            if (source == ThemeEnum.CUSTOM) {
+                title = ComposerHelpers.stringInGroup(composer, -166920409, R.string.appearance_preview_customize, composer, false);
+            } else {
+                composer.startReplaceGroup(-166835407);
+                List allSources = ColorSources.all;
+                int labelRes;
+                // Ordinal 2 and any ordinal above 9 fall through to the custom label.
+                switch (source.ordinal()) {
+                    case 0:
+                        labelRes = R.string.color_source_forest;
+                        break;
+                    case 1:
+                        labelRes = R.string.color_source_material_you;
+                        break;
+                    case 3:
+                        labelRes = R.string.color_source_ember;
+                        break;
+                    case 4:
+                        labelRes = R.string.color_source_grove;
+                        break;
+                    case 5:
+                        labelRes = R.string.color_source_honey;
+                        break;
+                    case 6:
+                        labelRes = R.string.color_source_ocean;
+                        break;
+                    case 7:
+                        labelRes = R.string.color_source_iris;
+                        break;
+                    case 8:
+                        labelRes = R.string.color_source_dusk;
+                        break;
+                    case 9:
+                        labelRes = R.string.color_source_berry;
+                        break;
+                    default:
+                        labelRes = R.string.color_source_custom;
+                        break;
+                }
+                title = StringResourcesKt.stringResourceFormat(R.string.appearance_preview_title_named, new Object[]{StringResourcesKt.stringResource(labelRes, composer)}, composer);
+                composer.end(false);
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier3 columnModifier = ComposeHelpers2.fillMaxWidth(companion, 1.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap localMap = composer.currentLocalMap();
+            Modifier3 materialized = NoteUpdater.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            ComposerSetKt.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+            ComposerSetKt.set(composer, setLocalMap, localMap);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposerSetKt.set(composer, setCompositeKeyHash, boxedHash);
+            ComposerSetKt.finishUpdate(composer);
+            NodeSetter setModifier = ComposeKeys.setModifier;
+            ComposerSetKt.set(composer, setModifier, materialized);
+            Modifier3 rowModifier = ComposeHelpers2.fillMaxWidth(companion, 1.0f);
+            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocalMap = composer.currentLocalMap();
+            Modifier3 rowMaterialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetKt.set(composer, setMeasurePolicy, rowPolicy);
+            ComposerSetKt.set(composer, setLocalMap, rowLocalMap);
+            ComposerSetKt2.setCompositeHash(rowHashCode, composer, setCompositeKeyHash, composer);
+            ComposerSetKt.set(composer, setModifier, rowMaterialized);
+            TextStyle2 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
+            // The title is drawn in onSurfaceVariant at 72% alpha.
+            long titleColor = ColorValue.copyAlpha(((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0.72f);
+            TextKt.text(title, new RowScopeWeight(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            composer.end(true);
+            // The slots for editable, selectedRole and onRoleChanged (bits 4-12) pass straight
+            // through because ThemePreview takes them at the same positions. The source slot in
+            // bits 1-3 is dropped because ThemePreview's first argument is the scheme read from
+            // the theme, not source.
+            ThemePreview(colorScheme2, editable, selectedRole, onRoleChanged, composer, dirty & 0x1ff0);
+            // Passing 0 leaves every comparison to ColorSchemeSection.
+            ColorSchemeSection(colorScheme2, composer, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AppearanceLambda(source, editable, selectedRole, onRoleChanged, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Same flow as StrengthSlider, but seeded and snapped with snapContrast.
+     */
+    public static final void ContrastSlider(float value, ValueCallback onValueChange, Modifier3 modifier, Composer2 composer2, int changed) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-1106637709);
+        // 0x180 sets bit 7, the unchanged bit of the modifier slot, so the modifier never blocks
+        // skipping.
+        int dirty = (composer.changedFloat(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16) | 0x180;
+        Modifier3 appliedModifier;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (remembered == empty) {
+                float snapped = snapContrast(value);
+                MutableFloatState2 initialState = new MutableFloatState2(snapped);
+                composer.updateRememberedValue(initialState);
+                remembered = initialState;
+            }
+            MutableFloatState2 sliderState = (MutableFloatState2) remembered;
+            Object source = composer.rememberedValue();
+            InteractionSource2 interactions = (InteractionSource2) (source == empty ? ComposerSetKt2.newInteractionSource(composer) : source);
+            State2 pressed = ComposeRuntime.collectPressed(interactions, composer);
+            State2 dragged = ComposeHolder.collectDragged(interactions, composer, 6);
+            boolean interacting;
+            if (!(Boolean) pressed.getValue() && !(Boolean) dragged.getValue()) {
+                interacting = false;
+            } else {
+                interacting = true;
+            }
+            Float valueKey = value;
+            Boolean interactingKey = interacting;
+            boolean syncChanged = composer.changedBoolean(interacting) | (dirty & 0xe) == 4;
+            Object sync = composer.rememberedValue();
+            if (syncChanged || sync == empty) {
+                sync = new SliderSyncEffect(interacting, value, sliderState, null, (byte) 1);
+                composer.updateRememberedValue(sync);
+            }
+            ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
+            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ColorMath.composableLambda(-1955323597, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer), composer, 56);
+            appliedModifier = ModifierCompanion.INSTANCE;
+        } else {
+            composer.skipToGroupEnd();
+            appliedModifier = modifier;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContrastSliderRestarter(value, onValueChange, appliedModifier, changed);
+        }
+    }
+
+    /**
+     * Replaces one role's color in a '|'-separated list whose first three entries are primary,
+     * secondary and tertiary by role ordinal, and returns the joined list. Entries past the third
+     * are kept unchanged.
+     */
+    public static final String updateColorList(String str, String str2, ThemeResolver2 themeResolver2) {
+        List colors = StringUtils.split(str, new String[]{"|"});
+        ArrayList result = new ArrayList<>(colors);
+        // Pad missing roles with colors derived from the first entry
+        while (result.size() < 3) {
+            // Each pass appends the entry for the next free index. An empty list therefore gets
+            // the base itself and then two colors derived from it, while a one-entry list gets
+            // only the two derived ones. With no first entry, '#16A34A' is the base.
+            String baseColor = (String) CollectionsKt.getOrNull(0, result);
+            if (baseColor == null) {
+                baseColor = "#16A34A";
+            }
+            String[] derivedColors = new String[3];
+            derivedColors[0] = baseColor;
+            // Color.parseColor throws IllegalArgumentException for text it cannot parse. The ARGB
+            // int is widened and shifted into the high 32 bits with the low 32 bits zero; the
+            // sign-extended upper half is shifted out, so 0xFF16A34A becomes 0xFF16A34A00000000.
+            DelimiterUtils derived = ZoneRules.harmonize((long) Color.parseColor(baseColor) << 32);
+            derivedColors[1] = colorToHex(derived.secondary);
+            derivedColors[2] = colorToHex(derived.tertiary);
+            result.add(ContextSwitchKt.listOf(derivedColors).get(result.size()));
+        }
+        // Role ordinals 0 to 2 are always in range here because the list now has at least three
+        // entries.
+        result.set(themeResolver2.ordinal(), str2);
+        // A new primary re-derives secondary and tertiary from itself, overwriting what was stored
+        // there. Setting secondary or tertiary leaves the other entries alone, so 'A|B|C' with
+        // SECONDARY set to D gives 'A|D|C'.
+        if (themeResolver2 == ThemeResolver2.PRIMARY) {
+            DelimiterUtils derived = ZoneRules.harmonize((long) Color.parseColor(str2) << 32);
+            result.set(1, colorToHex(derived.secondary));
+            result.set(2, colorToHex(derived.tertiary));
+        }
+        return CollectionsKt.joinToString(result, "|", null, null, null, 62);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Set;
+
+/**
+ * Composable body of the appearance settings section. Invoke gets the composer second and the
+ * change flags third; the first argument is unused.
+ */
+public final class AppearanceSettingsSection implements ComposableLambda {
+    public final Set expandedSections;
+    public final Set enabledOptions;
+    public final Clock clock;
+    public final DataSource dataSource;
+    public final ReminderSettingsStore reminderSettingsStore;
+    public final boolean enabled;
+    public final ThemeSettingsStore themeSettingsStore;
+    public final ThemeState themeState;
+    public final SessionManager sessionManager;
+
+    public AppearanceSettingsSection(Set expandedSections, Set enabledOptions, Clock clock, DataSource dataSource, ReminderSettingsStore reminderSettingsStore, boolean enabled, ThemeSettingsStore themeSettingsStore, ThemeState themeState, SessionManager sessionManager) {
+        this.expandedSections = expandedSections;
+        this.enabledOptions = enabledOptions;
+        this.clock = clock;
+        this.dataSource = dataSource;
+        this.reminderSettingsStore = reminderSettingsStore;
+        this.enabled = enabled;
+        this.themeSettingsStore = themeSettingsStore;
+        this.themeState = themeState;
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int i = ((Integer) obj3).intValue();
+        Unit unit = Unit.INSTANCE;
+        // When nothing needs redoing, the body is skipped and the else branch must call
+        // skipToGroupEnd to keep the group structure balanced.
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+            SectionDefaults defaults = SectionDefaults.DEFAULT;
+            String title = AppHelpers.stringResource(R.string.settings_section_appearance, composer);
+            Set set = this.enabledOptions;
+            Clock clock = this.clock;
+            DataSource dataSource = this.dataSource;
+            ReminderSettingsStore reminderSettingsStore = this.reminderSettingsStore;
+            // Uses the non-short-circuit | so every changed check runs, even after an earlier one
+            // already reported a change.
+            boolean changed = ((ComposerImpl) composer).changed(set) | ((ComposerImpl) composer).changedInstance(clock) | ((ComposerImpl) composer).changed(dataSource) | ((ComposerImpl) composer).changed(reminderSettingsStore);
+            Object remembered = ((ComposerImpl) composer).rememberedValue();
+            // Rebuilds the toggle handler on first composition or when any captured input changed,
+            // so it never holds a stale set, clock, source or store.
+            if (changed || remembered == EmptyState.INSTANCE) {
+                remembered = new AppearanceToggleHandler(dataSource, set, clock, reminderSettingsStore, (byte) 0);
+                ((ComposerImpl) composer).updateRememberedValue(remembered);
+            }
+            UnaryFunction unaryFunction = (UnaryFunction) remembered;
+            // The content lambda is remembered under a fixed key, which must stay stable across
+            // compositions.
+            ComposableContent content = ComposableLambdas.rememberComposableLambda(369213865, new ContentLambda(this.themeSettingsStore, this.themeState, this.sessionManager, (byte) 3), composer);
+            SettingsWidgets.ToggleItem("appearance", "palette", title, this.expandedSections, unaryFunction, null, this.enabled, content, composer, 12582966, 32);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class AttachmentListItemContent implements ComposableFunction {
+    public final byte kind;
+    public final ArrayList $attachments;
+    public final int $index;
+    public final Context $context;
+    public final long $cacheKey;
+    public final boolean $isCompact;
+
+    /**
+     * index must be a valid position in attachments, or ArrayList.get throws
+     * IndexOutOfBoundsException when the row is composed.
+     */
+    public AttachmentListItemContent(ArrayList attachments, int index, Context context, long cacheKey, boolean showChecked, byte b) {
+        this.kind = b;
+        this.$attachments = attachments;
+        this.$index = index;
+        this.$context = context;
+        this.$cacheKey = cacheKey;
+        this.$isCompact = showChecked;
+    }
+
+    @Override
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        int changedFlags = (Integer) changed;
+        byte b = this.kind;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (b) {
+            case 0:
+                // Work runs unless the masked flags equal 16, that is bit 4 set and bit 0 clear;
+                // otherwise the group is skipped.
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    NoteWithItems attachment = (NoteWithItems) this.$attachments.get(this.$index);
+                    NoteStrings.attachmentItem(attachment, this.$context, this.$cacheKey, true, this.$isCompact, composerImpl, 3072);
+                    // Separator after every item but the last
+                    if (this.$index != this.$attachments.size() - 1) {
+                        // Example: with three attachments, indexes 0 and 1 get a divider of height
+                        // 6 and index 2, equal to size minus one, gets none.
+                        composerImpl.startReplaceGroup(1087170456);
+                        DividerKt.divider(StateFactory.height(companion, 6.0f), composerImpl, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        // The last row still opens and closes an empty group with its own key, so
+                        // both outcomes leave a group the composer can match next pass.
+                        composerImpl.startReplaceGroup(1087265595);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                    NoteWithItems attachment = (NoteWithItems) this.$attachments.get(this.$index);
+                    NoteStrings.attachmentItem(attachment, this.$context, this.$cacheKey, false, this.$isCompact, composerImpl, 3072);
+                    if (this.$index != this.$attachments.size() - 1) {
+                        composerImpl.startReplaceGroup(-465402960);
+                        DividerKt.divider(StateFactory.height(companion, 6.0f), composerImpl, 0);
+                        composerImpl.endGroup(false);
+                    } else {
+                        composerImpl.startReplaceGroup(-465307821);
+                        composerImpl.endGroup(false);
+                    }
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

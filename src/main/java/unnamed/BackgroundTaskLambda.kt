@@ -1,0 +1,721 @@
+/*
+ * Runs one of thirty coroutine bodies from a single suspend-lambda class, chosen by the variant
+ * byte fixed at construction. invoke never runs the instance it is called on: it asks create for a
+ * fresh copy that carries the captured object, the variant and the lambda's input, then starts
+ * that copy's invokeSuspend with a unit result. invokeSuspend switches on variant. Bodies that
+ * suspend record where to resume in flag or label, and keep their locals in argument, saved and
+ * savedScale, so the same instance can continue when the callee resumes it. The bodies write
+ * preference values, apply note-list settings from JSON, sync table observation under a held lock,
+ * drain a channel, loop per frame, toggle a receiver component and start a foreground service.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.database.SQLException
+import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import dev.bravivo.remember.webcompanion.WebCompanionService
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import org.json.JSONObject
+
+/**
+ * Coroutine body shared by several suspend lambdas; [variant] selects which one runs.
+ */
+class BackgroundTaskLambda(
+    @JvmField val captured: Any?,
+    completion: Continuation<Any?>?,
+    @JvmField val variant: Byte,
+) : SuspendLambda(2, completion), Function2<Any?, Continuation<Any?>, Any?> {
+    /**
+     * Holds the lambda's input after create. Multi-step bodies also reuse it to carry a local
+     * (scope, connection or states) across a suspension.
+     */
+    @JvmField var argument: Any? = null
+    /**
+     * In bodies with one suspending call, true means that call was already made, so a resume only
+     * checks the result and finishes. In variant 14 it instead holds the Boolean input.
+     */
+    @JvmField var flag = false
+    /**
+     * Second slot for keeping a local across a suspension: the processor in variant 6 and the held
+     * lock in variant 12. It is set back to null once the resumed step no longer needs it.
+     */
+    @JvmField var saved: Any? = null
+    /**
+     * Resume point for bodies with more than one suspension (variants 6, 11 and 12). 0 means first
+     * entry, and any value a body does not handle throws IllegalStateException.
+     */
+    @JvmField var label: Byte = 0
+    /**
+     * Keeps the scale computed on the first entry of variant 7, so later passes of its loop reuse
+     * the same value instead of computing it again.
+     */
+    @JvmField var savedScale = 0f
+
+    /**
+     * Starting with Result.success(Unit) makes the first getOrThrow in every body pass, because
+     * there is no callee result on first entry.
+     */
+    override fun invoke(value: Any?, completion: Continuation<Any?>): Any? =
+        (create(value, completion) as BackgroundTaskLambda).invokeSuspend(Result.success(Unit))
+
+    /**
+     * Variants in the first branch ignore the input. Variant 14 casts it to Boolean and throws
+     * ClassCastException for any other type. Every variant outside 0..28, including negative
+     * bytes, is rebuilt as 29, so invokeSuspend reaches its else branch. For example, variant 27
+     * with a preferences object stores it in argument, while variant 40 becomes 29.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val continuation = completion as Continuation<Any?>
+        return when (variant.toInt()) {
+            2, 3, 4, 5, 8, 9, 20, 21, 22, 23, 24, 26 -> BackgroundTaskLambda(captured, continuation, variant)
+            14 -> BackgroundTaskLambda(captured, continuation, variant).also { it.flag = value as Boolean }
+            in 0..28 -> BackgroundTaskLambda(captured, continuation, variant).also { it.argument = value }
+            else -> BackgroundTaskLambda(captured, continuation, 29).also { it.argument = value }
+        }
+    }
+
+    /**
+     * Each branch calls getOrThrow before doing anything else, so a failure delivered on resume is
+     * rethrown at that point. Returning COROUTINE_SUSPENDED hands control back until the callee
+     * resumes this same instance with its result.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        when (variant.toInt()) {
+            // Stores only the enum's name string, so reading the value back needs a lookup by
+            // name.
+            0 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                val name = (captured as SelectedOption).name
+                preferences.f(OptionKeys.selectedOption, name)
+                return Unit
+            }
+
+            1 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                // The source is passed through OptionSources.resolve first, so the stored name is
+                // the resolved option and not the source's own name.
+                val name = OptionSources.resolve(captured as OptionSource).name
+                preferences.f(OptionKeys.resolvedOption, name)
+                return Unit
+            }
+
+            // Moves the animatable toward the target only when its current value differs. Equal
+            // values finish at once without suspending.
+            2 -> {
+                val holder = captured as AnimatedValueHolder
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val state = holder.targetState as xo0
+                    val animatable = holder.animatable as b50
+                    val value = state.value
+                    if (animatable.g() != value) {
+                        // flag is set before the call, so a resume after suspension goes straight
+                        // to Unit instead of starting a second move.
+                        flag = true
+                        if (animatable.o(value, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                }
+                return Unit
+            }
+
+            // This body never finishes on first entry: it starts gz3.l with a collector built from
+            // two fresh xg3 objects and the observer, then always returns COROUTINE_SUSPENDED.
+            // Only the later resume, with flag set, returns Unit.
+            3 -> {
+                val observer = captured as StateObserver
+                if (flag) {
+                    result.getOrThrow()
+                    return Unit
+                }
+                result.getOrThrow()
+                val first = xg3()
+                val second = xg3()
+                val updates = observer.source.updates
+                val collector = FlowCollectorLambda(second, observer, first, 8)
+                flag = true
+                gz3.l(updates, collector, this)
+                return COROUTINE_SUSPENDED
+            }
+
+            // The enabled value is read once here, and the target is triggered only if it is true
+            // at that moment.
+            4 -> {
+                result.getOrThrow()
+                val action = captured as ConditionalAction
+                if (action.enabled.value as Boolean) {
+                    TargetActions.trigger(action.target)
+                }
+                return Unit
+            }
+
+            // Runs the task once. The flag guard stops a resume from running it a second time.
+            5 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val task = captured as SuspendTask
+                    flag = true
+                    if (task.run(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            // Receives items from the processor's channel and processes each one while
+            // z70.M(scope.f()) holds. Label 1 means waiting on the receive and label 2 means
+            // waiting on process. Every exit, normal or thrown, sets processor.job to null.
+            6 -> {
+                val processor = captured as ChannelProcessor
+                val scope = argument as tg0
+                when (label.toInt()) {
+                    0 -> result.getOrThrow()
+                    1 -> {
+                        // On resume after a receive, saved holds the processor. The label is set
+                        // to 2 before process is called, so if process suspends, the resume enters
+                        // branch 2.
+                        val target = saved as ChannelProcessor
+                        try {
+                            val received = result.getOrThrow() as am4
+                            argument = scope
+                            saved = null
+                            label = 2
+                            if (target.process(received, this) === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        } catch (e: Throwable) {
+                            processor.job = null
+                            throw e
+                        }
+                    }
+                    2 -> try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        processor.job = null
+                        throw e
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // After branch 1 or 2 completes, control falls through to here and checks the loop
+                // condition again before the next receive.
+                try {
+                    while (z70.M(scope.f())) {
+                        val channel = processor.channel
+                        argument = scope
+                        saved = processor
+                        label = 1
+                        val received = channel.A(this)
+                        if (received === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        argument = scope
+                        saved = null
+                        label = 2
+                        if (processor.process(received as am4, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    processor.job = null
+                    throw e
+                }
+                processor.job = null
+                return Unit
+            }
+
+            // The scale is computed once from scope.f(). Each pass posts a FrameLambda through
+            // v72.w(context).p and waits for it before checking z60.G(scope) again.
+            7 -> {
+                val scope = argument as tg0
+                val scale: Float
+                if (flag) {
+                    scale = savedScale
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    scale = v82.J(scope.f())
+                }
+                while (z60.G(scope)) {
+                    val animator = captured as FrameAnimator
+                    val frame = FrameLambda(animator, scale, 3)
+                    argument = scope
+                    savedScale = scale
+                    flag = true
+                    if (v72.w(context).p(frame, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            // Runs the pending action without suspending.
+            8 -> {
+                result.getOrThrow()
+                (captured as PendingAction).perform()
+                return Unit
+            }
+
+            // Same one-shot pattern as variant 5: the tracker call is made at most once.
+            9 -> {
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val tracker = captured as kn4
+                    flag = true
+                    if (tracker.f(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            // Returns whatever tracker.a produces, including on resume. Variant 11 runs this body
+            // as its transaction and casts the result to Set.
+            10 -> {
+                if (flag) {
+                    return result.getOrThrow()
+                }
+                result.getOrThrow()
+                val connection = argument as i73
+                val tracker = captured as kn4
+                flag = true
+                return tracker.a(connection, this)
+            }
+
+            // Returns an empty set when connection.c() yields true, or when an SQLException is
+            // thrown, either at the call or on resume. Otherwise it runs variant 10 through
+            // connection.e with cm4.IMMEDIATE and returns that Set.
+            11 -> {
+                val fallback = emptySet<Any?>()
+                val connection: j73
+                val inTransaction: Any?
+                when (label.toInt()) {
+                    0 -> {
+                        result.getOrThrow()
+                        connection = argument as j73
+                        argument = connection
+                        label = 1
+                        inTransaction = connection.c()
+                        if (inTransaction === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> {
+                        connection = argument as j73
+                        inTransaction = result.getOrThrow()
+                    }
+                    2 -> {
+                        val tables = try {
+                            result.getOrThrow()
+                        } catch (e: SQLException) {
+                            return fallback
+                        }
+                        return tables as Set<*>
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (inTransaction as Boolean) {
+                    return fallback
+                }
+                val tables = try {
+                    // The completion is null because this instance serves only as the lambda
+                    // value. Calling invoke creates a separate copy bound to the caller's
+                    // continuation.
+                    val refresh = BackgroundTaskLambda(captured, null, 10)
+                    // argument is cleared because the label-2 resume path does not read it.
+                    argument = null
+                    label = 2
+                    connection.e(cm4.IMMEDIATE, refresh, this)
+                } catch (e: SQLException) {
+                    return fallback
+                }
+                if (tables === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
+                return tables as Set<*>
+            }
+
+            // Compares each count in states.b, where greater than zero means observed, against the
+            // flag in states.c, updates c, and records ADD, REMOVE or NO_OP. The transaction
+            // (TransactionLambda variant 19) runs only when states.d was set and at least one flag
+            // changed. Example: b=[2,0] with c=[false,true] gives c=[true,false] and ops
+            // [ADD,REMOVE]. b=[1] with c=[true] gives null and nothing runs.
+            12 -> {
+                val states: qz2
+                val syncLock: ReentrantLock
+                // Resume path. The lock and states were stored in saved and argument just before
+                // suspending.
+                if (label.toInt() == 2) {
+                    syncLock = saved as ReentrantLock
+                    states = argument as qz2
+                    try {
+                        result.getOrThrow()
+                    } catch (e: Throwable) {
+                        states.f = false
+                        syncLock.unlock()
+                        throw e
+                    }
+                } else {
+                    val connection: j73
+                    val inTransaction: Any?
+                    when (label.toInt()) {
+                        0 -> {
+                            result.getOrThrow()
+                            connection = argument as j73
+                            argument = connection
+                            label = 1
+                            inTransaction = connection.c()
+                            if (inTransaction === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                        }
+                        1 -> {
+                            connection = argument as j73
+                            inTransaction = result.getOrThrow()
+                        }
+                        else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // When c() yields true this returns before the lock is touched, so no unlock
+                    // is needed.
+                    if (inTransaction as Boolean) {
+                        return Unit
+                    }
+                    val tracker = captured as kn4
+                    states = tracker.h
+                    syncLock = states.e
+                    // syncLock is taken before states.f is set to true. Every later exit resets f
+                    // to false before unlocking, or unlocks when the code fails before f matters.
+                    syncLock.lock()
+                    // The lock stays held until the table sync has finished, also across suspension.
+                    val ops: Array<pz2?>? = try {
+                        states.f = true
+                        val stateLock = states.a
+                        // stateLock guards only the reading and updating of the arrays, and is
+                        // released before the transaction starts.
+                        stateLock.lock()
+                        try {
+                            if (states.d) {
+                                // d is cleared here, so a following sync does nothing unless
+                                // something sets d again.
+                                states.d = false
+                                val length = states.b.size
+                                val pending = arrayOfNulls<pz2>(length)
+                                var changed = false
+                                for (index in 0 until length) {
+                                    val observed = states.b[index] > 0L
+                                    val current = states.c
+                                    val op: pz2
+                                    if (observed != current[index]) {
+                                        current[index] = observed
+                                        op = if (observed) pz2.ADD else pz2.REMOVE
+                                        changed = true
+                                    } else {
+                                        op = pz2.NO_OP
+                                    }
+                                    pending[index] = op
+                                }
+                                if (changed) pending else null
+                            } else {
+                                null
+                            }
+                        } finally {
+                            stateLock.unlock()
+                        }
+                    } catch (e: Throwable) {
+                        syncLock.unlock()
+                        throw e
+                    }
+                    if (ops != null) {
+                        try {
+                            if (ops.size != 0) {
+                                val sync = TransactionLambda(tracker, connection, ops, null, 19)
+                                argument = states
+                                saved = syncLock
+                                label = 2
+                                if (connection.e(cm4.IMMEDIATE, sync, this) === COROUTINE_SUSPENDED) {
+                                    return COROUTINE_SUSPENDED
+                                }
+                            }
+                        } catch (e: Throwable) {
+                            states.f = false
+                            syncLock.unlock()
+                            throw e
+                        }
+                    }
+                }
+                // Reached when there was nothing to apply, when the transaction finished without
+                // suspending, or when it resumes successfully under label 2.
+                states.f = false
+                syncLock.unlock()
+                return Unit
+            }
+
+            // argument is cleared before the call, so this instance does not keep the value while
+            // suspended.
+            13 -> {
+                val value = argument
+                if (flag) {
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val receiver = captured as ValueReceiver
+                    argument = null
+                    flag = true
+                    if (receiver.receive(value, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            // Enables or disables RescheduleReceiver according to the Boolean input passed through
+            // create, using the app's package manager and c43.p.
+            14 -> {
+                result.getOrThrow()
+                val enabled = flag
+                val appContext = captured as Context
+                val packageManager = appContext.packageManager
+                e43.a(
+                    packageManager,
+                    ComponentName(appContext, RescheduleReceiver::class.java),
+                    enabled,
+                    c43.p
+                )
+                return Unit
+            }
+
+            // Stores the captured string as given, with no checking.
+            15 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                preferences.f(SettingKeys.primaryText, captured as String)
+                return Unit
+            }
+
+            // Choosing NEVER also writes false to policyEnabled. Other policies leave that key
+            // unchanged.
+            16 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                val policy = captured as StartPolicy
+                preferences.f(SettingKeys.policy, policy.name)
+                if (policy == StartPolicy.NEVER) {
+                    preferences.f(SettingKeys.policyEnabled, false)
+                }
+                return Unit
+            }
+
+            17 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                preferences.f(SettingKeys.secondaryText, captured as String)
+                return Unit
+            }
+
+            // Each of the four keys is written only when it is present and not JSON null. For
+            // example, {"sort_key":"title","group_by":null} writes only sortKey = "title", and the
+            // other stored values stay as they were.
+            18 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                val json = captured as JSONObject
+                val sortKey = stringOrNull(json, "sort_key")
+                if (sortKey != null) {
+                    preferences.f(NoteListKeys.sortKey, sortKey)
+                }
+                val sortDirection = stringOrNull(json, "sort_dir")
+                if (sortDirection != null) {
+                    preferences.f(NoteListKeys.sortDirection, sortDirection)
+                }
+                val groupBy = stringOrNull(json, "group_by")
+                if (groupBy != null) {
+                    preferences.f(NoteListKeys.groupBy, groupBy)
+                }
+                val layoutMode = stringOrNull(json, "note_layout_mode")
+                if (layoutMode != null) {
+                    preferences.f(NoteListKeys.layoutMode, layoutMode)
+                }
+                return Unit
+            }
+
+            // Writes the enum names of all four settings to the same keys that variant 18 fills
+            // from JSON, so both paths produce the same stored form.
+            19 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                val settings = captured as NoteListSettings
+                preferences.f(NoteListKeys.sortKey, settings.sortKey.name)
+                preferences.f(NoteListKeys.sortDirection, settings.sortDirection.name)
+                preferences.f(NoteListKeys.groupBy, settings.groupBy.name)
+                preferences.f(NoteListKeys.layoutMode, settings.layoutMode.name)
+                return Unit
+            }
+
+            // For a non-null observer: calls job.a(null), then, when the lifecycle is not null,
+            // removes extraObserver (if any) and then the handle. binding.observer is cleared in
+            // every case, including when it was already null.
+            20 -> {
+                result.getOrThrow()
+                val binding = captured as LifecycleBinding
+                val handle = binding.observer
+                if (handle != null) {
+                    val lifecycle = handle.lifecycle
+                    handle.job.a(null)
+                    val extra = handle.extraObserver
+                    if (extra != null && lifecycle != null) {
+                        lifecycle.f(extra)
+                    }
+                    if (lifecycle != null) {
+                        lifecycle.f(handle)
+                    }
+                }
+                binding.observer = null
+                return Unit
+            }
+
+            // Refreshes the sessions while holding sessions.lock. The state value read there is
+            // not returned, and the body returns Unit.
+            21 -> {
+                result.getOrThrow()
+                val sessions = (captured as WebCompanionManager).sessions
+                synchronized(sessions.lock) {
+                    sessions.refresh()
+                    sessions.state.value
+                }
+                return Unit
+            }
+
+            // The snapshot is returned as this lambda's result.
+            22 -> {
+                result.getOrThrow()
+                return (captured as WebCompanionManager).sessions.snapshot()
+            }
+
+            23 -> {
+                result.getOrThrow()
+                val sessions = (captured as WebCompanionManager).sessions
+                // Passes the current items, which must be a Collection or the cast throws, to
+                // select, and returns its result.
+                return sessions.select(sessions.items.current() as Collection<*>)
+            }
+
+            // Turns the setting off at most once. flag stops a resume from calling setEnabled
+            // again.
+            24 -> {
+                result.getOrThrow()
+                if (!flag) {
+                    val settings = (captured as WebCompanionManager).settings
+                    flag = true
+                    if (settings.setEnabled(false, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            25 -> {
+                val manager = captured as WebCompanionManager
+                val started = manager.started
+                val scope = argument as tg0
+                // On first entry this only confirms success. On resume it is the state that l50.G
+                // produced.
+                val resumed = result.getOrThrow()
+                val state: Any?
+                if (flag) {
+                    state = resumed
+                } else {
+                    val settings = manager.settings
+                    argument = scope
+                    flag = true
+                    state = l50.G(settings.updates, this)
+                    if (state === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                // compareAndSet lets only one caller start the service while started is true. If
+                // starting throws, started is reset, so a later run can try again.
+                if ((state as WebCompanionState).enabled && started.compareAndSet(false, true)) {
+                    val outcome = runCatching {
+                        val appContext = manager.appContext
+                        val intent = Intent(appContext, WebCompanionService::class.java)
+                        intent.action = "dev.example.remember.webcompanion.START"
+                        appContext.startForegroundService(intent)
+                    }
+                    if (outcome.isFailure) {
+                        started.set(false)
+                    }
+                }
+                return Unit
+            }
+
+            // Same as variant 24 but turns the setting on.
+            26 -> {
+                result.getOrThrow()
+                if (!flag) {
+                    val settings = (captured as WebCompanionManager).settings
+                    flag = true
+                    if (settings.setEnabled(true, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
+            }
+
+            // Writes a new session token before applying the companion defaults.
+            27 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                preferences.f(CompanionKeys.sessionToken, SessionTokens.create())
+                WebCompanionSettings.applyDefaults(preferences)
+                return Unit
+            }
+
+            // Does the same as variant 27.
+            28 -> {
+                val preferences = argument as fq2
+                result.getOrThrow()
+                preferences.f(CompanionKeys.sessionToken, SessionTokens.create())
+                WebCompanionSettings.applyDefaults(preferences)
+                return Unit
+            }
+
+            else -> {
+                // Variant 29 and every other unknown number: also stores a new client id from
+                // RandomCodes.generate(emptyList()), then a new session token and the defaults.
+                val preferences = argument as fq2
+                result.getOrThrow()
+                preferences.f(CompanionKeys.clientId, RandomCodes.generate(emptyList()))
+                preferences.f(CompanionKeys.sessionToken, SessionTokens.create())
+                WebCompanionSettings.applyDefaults(preferences)
+                return Unit
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * Returns null for missing keys and for JSON null, so optional fields never throw. For any
+         * other value, org.json's getString returns it as a string, so a number comes back in its
+         * string form.
+         */
+        @JvmStatic
+        fun stringOrNull(json: JSONObject, key: String): String? =
+            if (json.has(key) && !json.isNull(key)) json.getString(key) else null
+    }
+}

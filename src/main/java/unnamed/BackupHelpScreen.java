@@ -1,0 +1,267 @@
+/*
+ * Renders one of five composable bodies chosen by mode, always through d with a composer and an
+ * Integer of changed bits, and always returns bp4.a. Mode 0 builds its own tree. It is a
+ * full-width padded column that holds a settings section, then a bordered box with the restore
+ * label and restoreAction, then a nested help box with the help title, body and icon description.
+ * Modes 1 to 3 and the default branch only cast the stored slots and pass them, with showHelp, to
+ * another composable function. Each mode reads the same nine Object slots as different types, so
+ * the arguments must match the mode or the casts in d throw ClassCastException.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.List;
+
+public final class BackupHelpScreen implements tf1 {
+
+    /**
+     * Values 0 to 3 pick their own branch in d; any other value takes the default branch.
+     */
+    public final byte mode;
+    /**
+     * The slot names fit the modes only loosely: in mode 0, onBack holds an ArchiveLoader and
+     * onOpen holds the Resources, and in mode 3 onOpen holds a String.
+     */
+    public final Object first;
+    public final boolean showHelp;
+    public final Object helpText;
+    public final Object items;
+    public final Object onBack;
+    public final Object onOpen;
+    public final Object onCopy;
+    public final Object onSelect;
+    public final Object onRestore;
+
+
+    /**
+     * Only stores its arguments, with mode last; nothing is checked until d casts them.
+     */
+    public BackupHelpScreen(Object first, boolean showHelp, Object helpText, Object items, Object onBack, Object onOpen, Object onCopy, Object onSelect, Object onRestore, byte mode) {
+        this.mode = mode;
+        this.first = first;
+        this.showHelp = showHelp;
+        this.helpText = helpText;
+        this.items = items;
+        this.onBack = onBack;
+        this.onOpen = onOpen;
+        this.onCopy = onCopy;
+        this.onSelect = onSelect;
+        this.onRestore = onRestore;
+    }
+
+    @Override
+    public final Object d(Object composerValue, Object changedValue) {
+        switch (this.mode) {
+            case 0: {
+                ef1 firstAction = (ef1) this.first;
+                tg0 scope = (tg0) this.helpText;
+                BackupSettings settings = (BackupSettings) this.items;
+                ArchiveLoader loader = (ArchiveLoader) this.onBack;
+                Resources resources = (Resources) this.onOpen;
+                Context context = (Context) this.onCopy;
+                BackupController controller = (BackupController) this.onSelect;
+                ef1 restoreAction = (ef1) this.onRestore;
+                lg1 composer = (lg1) composerValue;
+                int changed = (Integer) changedValue;
+                // The body runs only when composer.S returns true for these bits; for example,
+                // changed = 2 makes the second argument false. Otherwise only composer.V is
+                // called.
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // Resolved before any node opens, although it is first used inside the
+                    // innermost help box.
+                    String helpIconDescription = l92.W(R.string.settings_backup_help_icon_cd, composer);
+                    jn2 base = jn2.i;
+                    mn2 columnModifier = nk2.G(v14.c(base, 1.0F), 16.0F, 8.0F);
+                    da0 columnPolicy = ba0.a(new pp(12.0F, true, new t41((byte) 4)), e.C, composer, 6);
+                    // The hash, locals and materialized modifier are computed before composer.g0
+                    // and written into the node only after it has been created or reused.
+                    int columnHash = Long.hashCode(composer.T);
+                    h83 columnLocals = composer.m();
+                    mn2 columnMaterialized = j70.Q(composer, columnModifier);
+                    qc0.b.getClass();
+
+                    // Emit the column node
+                    composer.g0();
+                    boolean inserting = composer.S;
+                    cx1 nodeFactory = g42.Y;
+                    if (inserting) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ac0 setPolicy = e.S;
+                    ze4.p(composer, setPolicy, columnPolicy);
+                    ac0 setLocals = e.R;
+                    ze4.p(composer, setLocals, columnLocals);
+                    Integer columnHashValue = columnHash;
+                    ac0 setHash = e.T;
+                    ze4.p(composer, setHash, columnHashValue);
+                    // Here ze4.o sits between the hash setter and the modifier setter; the two
+                    // boxes use u23.p for the hash step instead.
+                    ze4.o(composer);
+                    ac0 setModifier = e.Q;
+                    ze4.p(composer, setModifier, columnMaterialized);
+
+                    // The section gets the mode-0 slots plus showHelp through a
+                    // SettingsSectionContent built with byte 0.
+                    r25.d(v14.c(base, 1.0F), null,
+                        f60.O(351270147, new SettingsSectionContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
+                        composer), composer, 3078, 6);
+
+                    m00 columnScope = m00.a;
+                    sx3 shape = xx3.b(6, composer);
+
+                    gx0 themeLocal = ColorScheme2.localTheme;
+                    // The border takes colors.w through m80.c with 0.45, and the label uses
+                    // colors.w unchanged; the help body later uses textColor through m80.c with
+                    // 0.75.
+                    long borderColor = m80.c(((ThemeHolder) composer.k(themeLocal)).colors.w, 0.45F);
+                    long textColor = ((ThemeHolder) composer.k(themeLocal)).colors.w;
+                    // Full width, then v14.g with 40, then y60.g with the shared shape; the border
+                    // is layered on this chain next.
+                    mn2 restoreModifier = y60.g(v14.g(v14.c(base, 1.0F), 40.0F, 0.0F, 2), shape);
+
+                    xz4 border = ze3.g(borderColor, 1.0F);
+                    // A border of width 1 in borderColor that follows the same shape as the box.
+                    mn2 borderedModifier = oe2.D(restoreModifier, border.c_2, (ry) border.b, shape);
+
+                    // Bordered restore box
+                    tk2 restorePolicy = xx.d(e.q, false);
+                    int restoreHash = Long.hashCode(composer.T);
+                    h83 restoreLocals = composer.m();
+                    mn2 restoreMaterialized = j70.Q(composer, borderedModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+                    ze4.p(composer, setPolicy, restorePolicy);
+                    ze4.p(composer, setLocals, restoreLocals);
+                    u23.p(restoreHash, composer, setHash, composer);
+                    ze4.p(composer, setModifier, restoreMaterialized);
+
+                    String restoreLabel = l92.W(R.string.settings_restore_backup, composer);
+                    gh4 labelStyle = gh4.a(((ThemeHolder) composer.k(themeLocal)).typography.m, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
+
+                    d80 labelAlignment = e.u;
+                    cy boxScope = cy.a;
+                    // The label is placed with e.u inside the restore box and padded 40 and 6.
+                    c82.f(restoreLabel, nk2.G(boxScope.a(base, labelAlignment), 40.0F, 6.0F), labelStyle, composer, 0, 24);
+                    // An element built from boxScope.b() and restoreAction, emitted after the
+                    // label inside the restore box.
+                    xx.a(r60.p(boxScope.b(), false, null, null, null, null, restoreAction, 31), composer, 0);
+
+                    // Help box inside the restore box
+                    mn2 helpModifier = v14.p(boxScope.a(base, e.v).S(v14.b), 40.0F);
+                    tk2 helpPolicy = xx.d(labelAlignment, false);
+                    int helpHash = Long.hashCode(composer.T);
+                    h83 helpLocals = composer.m();
+                    mn2 helpMaterialized = j70.Q(composer, helpModifier);
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.p0();
+                    }
+
+                    ze4.p(composer, setPolicy, helpPolicy);
+                    ze4.p(composer, setLocals, helpLocals);
+                    u23.p(helpHash, composer, setHash, composer);
+                    ze4.p(composer, setModifier, helpMaterialized);
+
+                    String helpTitle = l92.W(R.string.settings_backup_help_title, composer);
+                    // Takes the body text, icon description, title and textColor at 0.75; the
+                    // other arguments are null or constants.
+                    c82.v(
+                        l92.W(R.string.settings_backup_help_body, composer),
+                        helpIconDescription,
+                        null,
+                        helpTitle,
+                        m80.c(textColor, 0.75F),
+                        null,
+                        composer,
+                        0,
+                        36
+                    );
+                    // Called once, after the column, restore box and help box have all been
+                    // opened; nothing is emitted after it.
+                    u23.q(composer, true, true, true);
+                } else {
+                    composer.V();
+                }
+                break;
+            }
+            case 1: {
+                // Mode 1 passes the UI state, seven pf1 callbacks and showHelp to
+                // AppearanceComponentsKt.appearanceSection.
+                ScreenUiState uiState = (ScreenUiState) this.first;
+                pf1 restoreCallback = (pf1) this.onRestore;
+                pf1 helpCallback = (pf1) this.helpText;
+                pf1 itemsCallback = (pf1) this.items;
+                pf1 backCallback = (pf1) this.onBack;
+                pf1 openCallback = (pf1) this.onOpen;
+                pf1 copyCallback = (pf1) this.onCopy;
+                pf1 selectCallback = (pf1) this.onSelect;
+                zc0 composer = (zc0) composerValue;
+                ((Integer) changedValue).getClass();
+                AppearanceComponentsKt.appearanceSection(uiState, restoreCallback, helpCallback, itemsCallback, this.showHelp, backCallback, openCallback, copyCallback, selectCallback, composer, l92.c0(9));
+                break;
+            }
+            case 2: {
+                // Mode 2 takes the modifier and import state from helpText and items and the six
+                // ef1 actions from the other slots.
+                mn2 modifier = (mn2) this.helpText;
+                GoogleTasksImportUiState importState = (GoogleTasksImportUiState) this.items;
+                ef1 firstAction = (ef1) this.first;
+                ef1 restoreAction = (ef1) this.onRestore;
+                ef1 backAction = (ef1) this.onBack;
+                ef1 openAction = (ef1) this.onOpen;
+                ef1 copyAction = (ef1) this.onCopy;
+                ef1 selectAction = (ef1) this.onSelect;
+                zc0 composer = (zc0) composerValue;
+                ((Integer) changedValue).getClass();
+                LauncherKt.googleTasksImport(modifier, importState, this.showHelp, firstAction, restoreAction, backAction, openAction, copyAction, selectAction, composer, l92.c0(71));
+                break;
+            }
+            case 3: {
+                NoteWithItems note = (NoteWithItems) this.first;
+                ColorFilterValue colorFilter = (ColorFilterValue) this.onRestore;
+                InteractionState interaction = (InteractionState) this.helpText;
+                pf1 itemsCallback = (pf1) this.items;
+                // Unlike every other callback in these branches, onBack is cast to tf1 here.
+                tf1 backCallback = (tf1) this.onBack;
+                String str = (String) this.onOpen;
+                ItemState itemState = (ItemState) this.onCopy;
+                mn2 modifier = (mn2) this.onSelect;
+                zc0 composer = (zc0) composerValue;
+                ((Integer) changedValue).getClass();
+                f60.t(note, colorFilter, interaction, itemsCallback, backCallback, str, itemState, modifier, this.showHelp, composer, l92.c0(1572865));
+                break;
+            }
+            default: {
+                // The default branch passes a List from items and a title from helpText to
+                // TaggedLambdaDispatcher.taggedSection.
+                ColorSource2 source = (ColorSource2) this.onRestore;
+                String title = (String) this.helpText;
+                List list = (List) this.items;
+                pf1 backCallback = (pf1) this.onBack;
+                pf1 openCallback = (pf1) this.onOpen;
+                pf1 copyCallback = (pf1) this.onCopy;
+                ef1 firstAction = (ef1) this.first;
+                mn2 modifier = (mn2) this.onSelect;
+                zc0 composer = (zc0) composerValue;
+                ((Integer) changedValue).getClass();
+                TaggedLambdaDispatcher.taggedSection(source, title, list, this.showHelp, backCallback, openCallback, copyCallback, firstAction, modifier, composer, l92.c0(1));
+                break;
+            }
+        }
+        // Every branch that completes reaches this return; a failed cast throws instead.
+        return bp4.a;
+    }
+}

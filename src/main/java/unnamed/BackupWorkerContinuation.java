@@ -1,0 +1,29 @@
+package unnamed;
+
+import dev.bravivo.remember.backup.ScheduledNotesBackupWorker;
+
+import java.util.ArrayList;
+
+/**
+ * Frame kept while runBackup is suspended. pending and label survive between resumptions.
+ */
+public final class BackupWorkerContinuation extends ContinuationBase {
+    public int label;
+    public ArrayList pending;
+    public Object result;
+    public final ScheduledNotesBackupWorker worker;
+
+    public BackupWorkerContinuation(ScheduledNotesBackupWorker scheduledNotesBackupWorker, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.worker = scheduledNotesBackupWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // Setting the sign bit tells runBackup to resume from this frame's label rather than start
+        // a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.runBackup(this);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Concrete InsetsBase whose two constructors pass straight through.
+ */
+package unnamed;
+
+public class BaseHolder extends InsetsBase {
+    public BaseHolder() {
+    }
+
+    public BaseHolder(InsetsCallback c) {
+        super(c);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Value wrapper around the job. Equality and hash delegate to it, so job must not be null or both
+ * throw.
+ */
+public final class BaseRequestDelegate implements RequestLifecycleDelegate {
+    public final Disposable2 job;
+
+    public BaseRequestDelegate(Disposable2 job) {
+        this.job = job;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if ((obj instanceof BaseRequestDelegate) && this.job.equals(((BaseRequestDelegate) obj).job)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.job.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BaseRequestDelegate(job=" + this.job + ")";
+    }
+}

@@ -1,0 +1,2354 @@
+/*
+ * Collects helpers that share no data beyond a few static holders: packed-Long geometry and flag
+ * checks, font-family XML parsing with Base64 certificate lists, accessibility collection
+ * metadata, rendering widget trees into RemoteViews, index sorting over int-sequence keys, flow
+ * failure routing, and composable screens. Many helpers pack two 32-bit halves into one Long, with
+ * the first value in the high half and the second in the low half, so callers must use the same
+ * layout. The composable methods must run inside an active composition with the composer they
+ * receive. Each one pairs startRestartGroup with endRestartGroup and records a block that calls it
+ * again with the same arguments. The abstract instance part runs a fixed UPDATE on the notes table
+ * and leaves parameter binding to subclasses.
+ */
+package unnamed
+
+import android.content.ClipData
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.res.Resources
+import android.content.res.XmlResourceParser
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.util.Base64
+import android.util.Log
+import android.util.SizeF
+import android.util.TypedValue
+import android.util.Xml
+import android.view.KeyEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.RemoteViews
+
+import androidx.core.content.FileProvider
+
+import dev.bravivo.remember.gh.R
+
+import java.io.File
+import java.io.IOException
+import java.util.Collections
+import java.util.Objects
+import java.util.concurrent.CancellationException
+
+import kotlin.coroutines.coroutineContext
+
+import org.xmlpull.v1.XmlPullParserException
+
+/**
+ * Update adapter for the `notes` table; the companion also carries shared static helpers.
+ */
+public abstract class BitmapScaler {
+
+    companion object {
+        @JvmField
+        var firstCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var secondCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var thirdCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var fourthCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var fifthCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var sixthCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var seventhCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var eighthCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var ninthCachedLambda: ComposableBlock? = null
+
+        @JvmField
+        var tenthCachedLambda: ComposableBlock? = null
+
+        /**
+         * Like the lambda holders, the two CacheEntry holders start null and are shared
+         * process-wide through plain static fields.
+         */
+        @JvmField
+        var firstCachedEntry: CacheEntry? = null
+
+        @JvmField
+        var secondCachedEntry: CacheEntry? = null
+
+        @JvmStatic
+        fun lowBitsCategory(value: Long): Int {
+            // Only the low 32 bits count, read as a signed Int. For example, 0x1_FFFFFFFF keeps
+            // 0xFFFFFFFF, which is -1 and gives 0. The value 0x1_00000000 keeps 0 and gives 1. Any
+            // positive low half, such as 7, gives 2.
+            val low = (value and 0xffffffffL).toInt()
+            return if (low < 0) 0 else if (low == 0) 1 else 2
+        }
+
+        @JvmStatic
+        fun isSecondFlagSet(value: Long): Boolean {
+            // Tests bit 1 only, and compareDimensions uses it as its second ordering flag. For
+            // example, 6 (binary 110) gives true and 5 (binary 101) gives false.
+            return (value and 2L) != 0L
+        }
+
+        @JvmStatic
+        fun isFirstFlagSet(value: Long): Boolean {
+            // Tests bit 0 only, and compareDimensions checks this flag before anything else. For
+            // example, 5 gives true and 6 gives false.
+            return (value and 1L) != 0L
+        }
+
+        // Key code 61 (Tab) shifted into the upper 32 bits.
+        @JvmStatic
+        fun isShiftDpadNavigation(event: KeyEvent): Boolean {
+            // All three conditions must hold: Shift is held, keyEventType returns 2, and the key
+            // code, moved into the high half of a Long, matches the packed constant through
+            // KeyCodes.sameKey.
+            return event.isShiftPressed && WidgetSupport.keyEventType(event) == 2 &&
+                KeyCodes.sameKey(event.keyCode.toLong() shl 32, 261993005056L)
+        }
+
+        @JvmStatic
+        fun isPlainDpadNavigation(event: KeyEvent): Boolean {
+            // Performs the same event-type and key test as the Shift variant above, but requires
+            // Shift to be up. Because the two checks differ only in the Shift test, at most one of
+            // them returns true for a given event.
+            return !event.isShiftPressed && WidgetSupport.keyEventType(event) == 2 &&
+                KeyCodes.sameKey(event.keyCode.toLong() shl 32, 261993005056L)
+        }
+
+        /**
+         * Reads one font-family resource and returns one of three results. A provider entry is
+         * returned when the element names an authority and a package. A bundled-files entry is
+         * returned when it lists font children. Null is returned when neither applies. The parser
+         * must be positioned before the root element. On success it is left on the closing tag of
+         * font-family.
+         */
+        @JvmStatic
+        @Throws(IOException::class, XmlPullParserException::class)
+        fun parseFontFamily(parser: XmlResourceParser, resources: Resources): FontFamilyEntry? {
+            // Skips prolog events until the first START_TAG (2). Reaching END_DOCUMENT (1) first
+            // means the resource has no root element, which is reported as an
+            // XmlPullParserException.
+            while (true) {
+                val next = parser.next()
+                if (next == 2) {
+                    break
+                }
+                if (next == 1) {
+                    throw XmlPullParserException("No start tag found")
+                }
+            }
+            // require throws unless the parser sits on a start tag named font-family. Attributes
+            // below are therefore always read from that element.
+            parser.require(2, null, "font-family")
+            if (parser.name == "font-family") {
+                // All attributes are copied into locals before recycle, because the TypedArray
+                // cannot be used after it is recycled. Absent attributes take defaults:
+                // fetchStrategy 1, fetchTimeout 500, and resource id 0 for both certificate
+                // arrays.
+                val array = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT_FAMILY)
+                val authority = array.getString(0)
+                val packageName = array.getString(5)
+                val query = array.getString(6)
+                val fallbackQuery = array.getString(2)
+                val certificatesId = array.getResourceId(1, 0)
+                val systemCertificatesId = array.getResourceId(7, 0)
+                val fetchStrategy = array.getInteger(3, 1)
+                val fetchTimeout = array.getInteger(4, 500)
+                val systemFontFamily = array.getString(8)
+                array.recycle()
+                // A present authority and a present packageName together select the
+                // downloadable-provider path. If either is null, the element is read as a list of
+                // bundled font files further down.
+                if (authority != null && packageName != null) {
+                    // A certificate array id of 0 gives an empty list. An element without
+                    // certificate attributes therefore still yields requests, just with empty
+                    // certificate lists.
+                    val certificates = readStringArrayList(resources, certificatesId)
+                    val systemCertificates = readStringArrayList(resources, systemCertificatesId)
+                    val requests = ArrayList<FontRequestSpec>()
+                    // Walks the direct children until the END_TAG (3) that closes font-family.
+                    // Non-start events are ignored. Unknown elements are skipped whole, so their
+                    // nested tags are not read as siblings.
+                    while (parser.next() != 3) {
+                        if (parser.eventType != 2) {
+                            continue
+                        }
+                        if (parser.name == "fallback") {
+                            val fallbackArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FALLBACK)
+                            // Each fallback child becomes its own request with the parent's
+                            // authority, package and certificate lists but its own query, family
+                            // and style. The finally block recycles the TypedArray even when the
+                            // missing-query exception propagates.
+                            val request = try {
+                                val fallbackQueryValue = fallbackArray.getString(0)
+                                val fallbackFamily = fallbackArray.getString(1)
+                                val fallbackStyle = fallbackArray.getString(2)
+                                if (fallbackQueryValue == null) {
+                                    throw XmlPullParserException("query attribute must be set in fallback element")
+                                }
+                                // Consumes anything nested in the fallback element up to its
+                                // END_TAG, so the outer loop resumes at the next sibling.
+                                while (parser.next() != 3) {
+                                    skipXmlElement(parser)
+                                }
+                                FontRequestSpec(authority, packageName, fallbackQueryValue, certificates, systemCertificates,
+                                    fallbackFamily, fallbackStyle)
+                            } finally {
+                                fallbackArray.recycle()
+                            }
+                            requests.add(request)
+                            continue
+                        }
+                        skipXmlElement(parser)
+                    }
+                    val entry: ProviderResourceEntry
+                    // Fallback children take priority. When at least one exists, the element's own
+                    // query and fallbackQuery attributes are ignored entirely.
+                    if (!requests.isEmpty()) {
+                        entry = ProviderResourceEntry(requests, fetchStrategy, systemFontFamily, fetchTimeout, 0.toByte())
+                    } else {
+                        // With no fallback children, the query attribute is required. Its absence
+                        // is reported through throwIllegalArgument, followed by a null return.
+                        if (query == null) {
+                            CommonOps.throwIllegalArgument("The provider font XML requires query attribute or fallback children.")
+                            return null
+                        }
+                        // The request list gets at most two entries, in this order: the primary
+                        // query, then fallbackQuery when present. For example, an element with
+                        // both attributes yields a two-element list with the primary query first.
+                        requests.add(FontRequestSpec(authority, packageName, query, certificates, systemCertificates, null, null))
+                        if (fallbackQuery != null) {
+                            requests.add(FontRequestSpec(authority, packageName, fallbackQuery, certificates, systemCertificates, null, null))
+                        }
+                        entry = ProviderResourceEntry(requests, fetchStrategy, systemFontFamily, fetchTimeout, 0.toByte())
+                    }
+                    return entry
+                }
+                // File path: each font child becomes one FontFileEntry in document order. Any
+                // other child element is skipped whole.
+                val fonts = ArrayList<FontFileEntry>()
+                while (parser.next() != 3) {
+                    if (parser.eventType == 2) {
+                        if (parser.name == "font") {
+                            val fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), FontStyleables.FONT)
+                            // Each attribute can sit at two indexes, and the first index wins when
+                            // it has a value. Weight defaults to 400. Italic is true only when the
+                            // value read is exactly 1. For example, a tag that sets only the
+                            // index-1 weight to 700 yields weight 700 and italic false.
+                            val weight = fontArray.getInt(if (fontArray.hasValue(8)) 8 else 1, 400)
+                            val italic = 1 == fontArray.getInt(if (fontArray.hasValue(6)) 6 else 2, 0)
+                            // The ttc index follows the same rule: index 9 when set, otherwise
+                            // index 3, with a default of 0.
+                            var ttcIndexAttribute = 9
+                            if (!fontArray.hasValue(9)) {
+                                ttcIndexAttribute = 3
+                            }
+                            val variationSettings = fontArray.getString(if (fontArray.hasValue(7)) 7 else 4)
+                            val ttcIndex = fontArray.getInt(ttcIndexAttribute, 0)
+                            val resourceAttribute: Int
+                            // The font resource id comes from index 5 when present, otherwise
+                            // index 0. It defaults to 0 when neither is set.
+                            if (fontArray.hasValue(5)) {
+                                resourceAttribute = 5
+                            } else {
+                                resourceAttribute = 0
+                            }
+                            val resourceId = fontArray.getResourceId(resourceAttribute, 0)
+                            fontArray.getString(resourceAttribute)
+                            fontArray.recycle()
+                            while (parser.next() != 3) {
+                                skipXmlElement(parser)
+                            }
+                            fonts.add(FontFileEntry(weight, italic, variationSettings, ttcIndex, resourceId))
+                            continue
+                        }
+                        skipXmlElement(parser)
+                    }
+                }
+                // A family with no font children gives null rather than an empty entry.
+                if (!fonts.isEmpty()) {
+                    return FontFilesEntry(fonts.toTypedArray(), 20.toByte())
+                }
+            } else {
+                skipXmlElement(parser)
+            }
+            return null
+        }
+
+        /**
+         * Builds a matrix that maps the path's bounding box onto a box of the packed size. The
+         * width is the float in the high half and the height is the float in the low half. For
+         * example, bounds from left 10 to right 30 with a width of 100 give an x scale of 5. The
+         * translation by (-left, -top) moves the bounds' top-left corner. Bounds with zero width
+         * or height give an infinite or NaN factor, so they need a nonzero extent.
+         */
+        @JvmStatic
+        fun scaleToSizeMatrix(path: ShapePath, size: Long): FloatArray {
+            val bounds = path.bounds()
+            val matrix = MatrixOps.identity()
+            val width = Float.fromBits((size shr 32).toInt())
+            val right = bounds.right
+            val left = bounds.left
+            val height = Float.fromBits((size and 0xffffffffL).toInt())
+            val bottom = bounds.bottom
+            val top = bounds.top
+            MatrixOps.scale(matrix, width / (right - left), height / (bottom - top), 4)
+            MatrixOps.translate(matrix, -left, -top)
+            return matrix
+        }
+
+        /**
+         * The offset halves are float bits, but the delta halves are read as plain Ints and added
+         * numerically. For example, an offset of (1.5f, 2.0f) with a delta packing the ints 3 and
+         * -1 gives (4.5f, 1.0f). The sums are packed back as float bits, x high and y low.
+         */
+        @JvmStatic
+        fun addOffsets(offset: Long, delta: Long): Long {
+            val x = Float.fromBits((offset shr 32).toInt()) + (delta shr 32).toInt()
+            val y = Float.fromBits((offset and 0xffffffffL).toInt()) + (delta and 0xffffffffL).toInt()
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+        }
+
+        /**
+         * A null value is stored as the shared JSON null instance rather than being left out, so
+         * the key is always written. A non-null value is wrapped as a string literal with its flag
+         * set to true.
+         */
+        @JvmStatic
+        fun putFontFamilyEntry(builder: JsonMapBuilder, key: String, value: String?) {
+            val element: JsonPrimitiveValue
+            if (value == null) {
+                element = JsonNullValue.INSTANCE
+            } else {
+                element = JsonStringLiteral(value, true)
+            }
+            builder.content.put(key, element)
+        }
+
+        /**
+         * Sorts the inclusive range from..to of an index permutation in place, ordering indices by
+         * compareSegments on the sequences they name. Only the ints in indices move. The source,
+         * the cache and the two scratch buffers are passed through to every comparison.
+         */
+        @JvmStatic
+        fun sortIndices(indices: IntArray, source: IntSequence, cache: Array<CachedEntry?>, leftBuffer: IntSequence,
+                        rightBuffer: IntSequence, from: Int, to: Int) {
+            if (from < to) {
+                // ushr keeps the midpoint correct even when from + to overflows Int.
+                val middle = (from + to) ushr 1
+                // Median of three: after these three conditional swaps, the smallest of the first,
+                // middle and last keys sits at from, the largest at to, and the median at middle.
+                // For example, keys C, A, B at from, middle and to end as A, B, C.
+                if (compareSegments(indices[middle], indices[from], source, cache, leftBuffer, rightBuffer) < 0) {
+                    val swap = indices[from]
+                    indices[from] = indices[middle]
+                    indices[middle] = swap
+                }
+                if (compareSegments(indices[to], indices[from], source, cache, leftBuffer, rightBuffer) < 0) {
+                    val swap = indices[from]
+                    indices[from] = indices[to]
+                    indices[to] = swap
+                }
+                if (compareSegments(indices[to], indices[middle], source, cache, leftBuffer, rightBuffer) < 0) {
+                    val swap = indices[middle]
+                    indices[middle] = indices[to]
+                    indices[to] = swap
+                }
+                // The median pivot is parked at to, so the partition loop scans from..to-1 without
+                // touching it.
+                val pivot = indices[middle]
+                indices[middle] = indices[to]
+                indices[to] = pivot
+                // Lomuto partition: boundary marks the last slot holding a key strictly less than
+                // the pivot. Keys equal to the pivot stay on the right-hand side.
+                var boundary = from - 1
+                for (position in from until to) {
+                    if (compareSegments(indices[position], pivot, source, cache, leftBuffer, rightBuffer) < 0) {
+                        boundary++
+                        val swap = indices[boundary]
+                        indices[boundary] = indices[position]
+                        indices[position] = swap
+                    }
+                }
+                // Swapping the pivot into boundary + 1 puts it in its final position, so neither
+                // recursive call includes it.
+                val pivotIndex = boundary + 1
+                val swap = indices[pivotIndex]
+                indices[pivotIndex] = indices[to]
+                indices[to] = swap
+                sortIndices(indices, source, cache, leftBuffer, rightBuffer, from, boundary)
+                // boundary + 2 is the first slot after the pivot. Recursion stops once a range
+                // holds fewer than two entries, because from < to then fails.
+                boundary += 2
+                sortIndices(indices, source, cache, leftBuffer, rightBuffer, boundary, to)
+            }
+        }
+
+        /**
+         * Turns a certificate array resource into a list of lists of decoded bytes. An id of 0 or
+         * an empty array gives an empty list.
+         */
+        @JvmStatic
+        fun readStringArrayList(resources: Resources, arrayId: Int): List<List<ByteArray>> {
+            val list: List<List<ByteArray>> = if (arrayId == 0) {
+                Collections.emptyList()
+            } else {
+                val array = resources.obtainTypedArray(arrayId)
+                try {
+                    if (array.length() == 0) {
+                        Collections.emptyList()
+                    } else {
+                        val result = ArrayList<List<ByteArray>>()
+                        // TypedValue type 1 is TYPE_REFERENCE. In that case the outer array lists
+                        // string-array resources, and each one becomes its own inner list. Entries
+                        // whose resource id is 0 are dropped rather than added as empty lists.
+                        if (array.getType(0) == 1) {
+                            for (position in 0 until array.length()) {
+                                val resourceId = array.getResourceId(position, 0)
+                                if (resourceId != 0) {
+                                    val stringArray = resources.getStringArray(resourceId)
+                                    val decoded = ArrayList<ByteArray>()
+                                    for (s in stringArray) {
+                                        // Base64 flag 0 is DEFAULT. Malformed input makes decode
+                                        // throw IllegalArgumentException, which propagates out of
+                                        // this method.
+                                        decoded.add(Base64.decode(s, 0))
+                                    }
+                                    result.add(decoded)
+                                }
+                            }
+                        } else {
+                            // Otherwise the resource is itself a flat string array, and it becomes
+                            // a single inner list.
+                            val stringArray = resources.getStringArray(arrayId)
+                            val decoded = ArrayList<ByteArray>()
+                            for (s in stringArray) {
+                                decoded.add(Base64.decode(s, 0))
+                            }
+                            result.add(decoded)
+                        }
+                        result
+                    }
+                } finally {
+                    // Recycling in finally returns the TypedArray even when a lookup or decode
+                    // throws partway through.
+                    array.recycle()
+                }
+            }
+            return list
+        }
+
+        /**
+         * Rounds each float half with Math.round and stores the result as a plain Int, not as
+         * float bits. For example, (2.5f, -1.6f) becomes the ints (3, -2), and a NaN half becomes
+         * 0.
+         */
+        @JvmStatic
+        fun roundOffset(value: Long): Long {
+            return (Math.round(Float.fromBits((value shr 32).toInt())).toLong() shl 32) or
+                (Math.round(Float.fromBits((value and 0xffffffffL).toInt())).toLong() and 0xffffffffL)
+        }
+
+        /**
+         * Sets the collection info on the wrapped AccessibilityNodeInfo. An explicit
+         * COLLECTION_INFO record takes priority. Otherwise a selectable group gets a
+         * one-dimensional collection synthesised from its selectable children.
+         */
+        @JvmStatic
+        fun populateCollectionInfo(wrapper: NodeInfoWrapper, node: SemanticsNode) {
+            val nodeInfo = wrapper.info as AccessibilityNodeInfo
+            // The record's tag must be 0, which TagAsserts.require checks before the values are
+            // used.
+            val collectionInfo = node.config().values.get(SemanticsKeys.COLLECTION_INFO) as IntPairRecord?
+            if (collectionInfo != null) {
+                TagAsserts.require(collectionInfo.tag, 0)
+            }
+            if (collectionInfo != null) {
+                // The record's first value becomes the row count and its second the column count.
+                // The collection is marked non-hierarchical with selection mode 0, which is
+                // SELECTION_MODE_NONE.
+                nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfo.first, collectionInfo.second, false, 0))
+            } else {
+                // Without explicit info, only children that carry the SELECTED key are counted,
+                // whatever its value. contains checks presence only, so a child whose selected
+                // value is false still counts.
+                val selectedChildren = ArrayList<SemanticsNode>()
+                if (node.config().values.get(SemanticsKeys.SELECTABLE_GROUP) != null) {
+                    val children = SemanticsNode.children(12, node)
+                    val size = children.size
+                    for (position in 0 until size) {
+                        val child = children[position]
+                        if (child.config().values.contains(SemanticsKeys.SELECTED)) {
+                            selectedChildren.add(child)
+                        }
+                    }
+                }
+                if (!selectedChildren.isEmpty()) {
+                    val columnCount: Int
+                    val rowCount: Int
+                    // Orientation sets the shape. For example, three qualifying children laid out
+                    // horizontally give 1 row by 3 columns, and laid out vertically give 3 rows by
+                    // 1 column. Nothing is set when no child qualifies.
+                    if (isHorizontalLayout(selectedChildren)) {
+                        columnCount = selectedChildren.size
+                        rowCount = 1
+                    } else {
+                        rowCount = selectedChildren.size
+                        columnCount = 1
+                    }
+                    nodeInfo.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, 0))
+                }
+            }
+        }
+
+        /**
+         * Applies the item half of the same rule, using the same selected-sibling list and
+         * orientation that populateCollectionInfo derives for the parent. A node that carries
+         * explicit COLLECTION_ITEM_INFO is handed to Problems.reportUnsupported instead.
+         */
+        @JvmStatic
+        fun populateCollectionItemInfo(wrapper: NodeInfoWrapper, node: SemanticsNode) {
+            if (node.config().values.get(SemanticsKeys.COLLECTION_ITEM_INFO) == null) {
+                val parent = node.parent()
+                if (parent != null) {
+                    if (parent.config().values.get(SemanticsKeys.SELECTABLE_GROUP) != null) {
+                        val collectionInfo = parent.config().values.get(SemanticsKeys.COLLECTION_INFO) as IntPairRecord?
+                        if (collectionInfo != null) {
+                            TagAsserts.require(collectionInfo.tag, 0)
+                        }
+                        // A parent whose explicit collection info has a negative row or column
+                        // count is skipped. A parent without explicit info still qualifies.
+                        if (collectionInfo == null || collectionInfo.first >= 0 && collectionInfo.second >= 0) {
+                            if (node.config().values.contains(SemanticsKeys.SELECTED)) {
+                                val selectedSiblings = ArrayList<SemanticsNode>()
+                                val siblings = SemanticsNode.children(12, parent)
+                                val size = siblings.size
+                                // itemIndex counts the selected siblings whose place order is
+                                // lower than this node's. The node itself never counts, because
+                                // its order is not lower than its own. For example, with place
+                                // orders 0, 1 and 2 and this node at 2, the index is 2.
+                                var itemIndex = 0
+                                for (position in 0 until size) {
+                                    val sibling = siblings[position]
+                                    if (sibling.config().values.contains(SemanticsKeys.SELECTED)) {
+                                        selectedSiblings.add(sibling)
+                                        if (sibling.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
+                                            itemIndex++
+                                        }
+                                    }
+                                }
+                                if (!selectedSiblings.isEmpty()) {
+                                    val horizontal = isHorizontalLayout(selectedSiblings)
+                                    // A horizontal group puts the item at row 0 and column
+                                    // itemIndex, and a vertical group swaps the two. Both spans
+                                    // are 1.
+                                    val rowIndex = if (horizontal) 0 else itemIndex
+                                    val columnIndex = if (!horizontal) 0 else itemIndex
+                                    // A SELECTED key with a null value is reported as not
+                                    // selected.
+                                    val selected = node.config().values.get(SemanticsKeys.SELECTED)
+                                    val info = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1, columnIndex, 1, false,
+                                        (selected ?: false) as Boolean)
+                                    (wrapper.info as AccessibilityNodeInfo).setCollectionItemInfo(info)
+                                }
+                            }
+                        }
+                    }
+                }
+            } else {
+                Problems.reportUnsupported()
+            }
+        }
+
+        /**
+         * Suspends while CertificateExportTask runs on the shared background dispatcher and
+         * returns a File. The method then offers that file through the system chooser as an X.509
+         * CA certificate.
+         */
+        @JvmStatic
+        suspend fun shareCertificate(context: Context, certificateAlias: String, chooserTitle: String) {
+            val file = RuntimeShared.withContext(BackgroundDispatcher.SHARED,
+                CertificateExportTask(context, certificateAlias, null, 0.toByte())) as File
+            // The authority is the package name plus ".fileprovider". FileProvider.getUriForFile
+            // throws IllegalArgumentException when the file lies outside the paths set up for that
+            // authority.
+            val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
+            val intent = Intent("android.intent.action.SEND")
+            intent.type = "application/x-x509-ca-cert"
+            intent.putExtra("android.intent.extra.STREAM", uri)
+            intent.putExtra("android.intent.extra.TITLE", file.name)
+            intent.putExtra("android.intent.extra.SUBJECT", file.name)
+            // ClipData carries the same uri, so the read grant below also reaches the app picked
+            // in the chooser.
+            intent.clipData = ClipData.newUri(context.contentResolver, file.name, uri)
+            // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which gives the receiving app read
+            // access to the content uri.
+            intent.addFlags(1)
+            context.startActivity(Intent.createChooser(intent, chooserTitle))
+        }
+
+        /**
+         * The parser must be on a START_TAG when this is called. It returns right after the
+         * matching END_TAG. For example, from <a> in <a><b/></a>, depth goes 2 at b's start, 1 at
+         * b's end and 0 at a's end. Text and other events leave depth unchanged.
+         */
+        @JvmStatic
+        @Throws(IOException::class, XmlPullParserException::class)
+        fun skipXmlElement(parser: XmlResourceParser) {
+            var depth = 1
+            while (depth > 0) {
+                val next = parser.next()
+                if (next != 2) {
+                    if (next == 3) {
+                        depth--
+                    }
+                    continue
+                }
+                depth++
+            }
+        }
+
+        /**
+         * Turns a drawable into a bitmap of exactly width by height. A BitmapDrawable is reused or
+         * scaled. Any other drawable is rendered into a new ARGB_8888 bitmap.
+         */
+        @JvmStatic
+        fun toBitmap(drawable: Drawable, width: Int, height: Int): Bitmap? {
+            val bitmap: Bitmap?
+            if (drawable is BitmapDrawable) {
+                if (drawable.bitmap != null) {
+                    if (width == drawable.bitmap.width && height == drawable.bitmap.height) {
+                        // When the sizes already match, the drawable's own bitmap is returned, so
+                        // the caller and the drawable share one Bitmap.
+                        bitmap = drawable.bitmap
+                    } else {
+                        // The last argument, true, asks for filtered scaling.
+                        bitmap = Bitmap.createScaledBitmap(drawable.bitmap, width, height, true)
+                    }
+                } else {
+                    // A BitmapDrawable without a bitmap is reported through throwIllegalArgument,
+                    // followed by a null result.
+                    CommonOps.throwIllegalArgument("bitmap is null")
+                    bitmap = null
+                }
+            } else {
+                // The bounds are saved first and restored after drawing, because draw paints into
+                // the current bounds. The drawable temporarily fills the whole target, and other
+                // users of it see their original bounds afterwards. A zero width or height makes
+                // createBitmap throw IllegalArgumentException.
+                val bounds = drawable.bounds
+                val left = bounds.left
+                val top = bounds.top
+                val right = bounds.right
+                val bottom = bounds.bottom
+                bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                drawable.setBounds(0, 0, width, height)
+                drawable.draw(Canvas(bitmap))
+                drawable.setBounds(left, top, right, bottom)
+            }
+            return bitmap
+        }
+
+        /**
+         * A FixedDimension gives its pixel count. Any other dimension gives a sentinel based on
+         * the mode: ordinal 0 gives Int.MIN_VALUE and ordinal 1 gives Int.MAX_VALUE.
+         * clampConstraints recognises both sentinels and leaves them unclamped.
+         */
+        @JvmStatic
+        fun resolveConstraintBound(dimension: Dimension, mode: ScaleMode): Int {
+            val bound: Int
+            if (dimension is FixedDimension) {
+                bound = dimension.pixels
+            } else {
+                val ordinal = mode.ordinal
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        bound = Int.MAX_VALUE
+                    } else {
+                        CommonOps.throwNoWhenBranchMatched()
+                        bound = 0
+                    }
+                } else {
+                    bound = Int.MIN_VALUE
+                }
+            }
+            return bound
+        }
+
+        /**
+         * Equal halves, compared with float ==, produce the circular form with one formatted
+         * value. Otherwise the output is the elliptical form with x then y. A NaN half never
+         * equals anything, so it always takes the elliptical form.
+         */
+        @JvmStatic
+        fun cornerRadiusToString(value: Long): String {
+            val xBits = (value shr 32).toInt()
+            val x = Float.fromBits(xBits)
+            val yBits = (value and 0xffffffffL).toInt()
+            return if (x == Float.fromBits(yBits))
+                MiscHelpers.concat3("CornerRadius.circular(", ValueUtils.formatFloat(Float.fromBits(xBits)), ")")
+            else
+                TextJoin.concat5("CornerRadius.elliptical(", ValueUtils.formatFloat(Float.fromBits(xBits)), ", ",
+                    ValueUtils.formatFloat(Float.fromBits(yBits)), ")")
+        }
+
+        /**
+         * Renders the root's children into RemoteViews for one widget. A tree with SizeBox
+         * children becomes a size-keyed set of layouts. Any other tree must have exactly one
+         * child, which becomes a single layout.
+         */
+        @JvmStatic
+        fun buildRemoteViews(root: EmittableRoot, context: Context, appWidgetId: Int, options: WidgetOptions,
+                             provider: ComponentName): RemoteViews? {
+            val children = root.children
+            val empty = children.isEmpty()
+            var views: RemoteViews? = null
+            var index = 0
+            var hasSizeBox = false
+            // Stops at the first SizeBox. The presence of even one selects the size-mapped path.
+            if (!empty) {
+                val size = children.size
+                var position = 0
+                while (position < size) {
+                    val child = children[position]
+                    position++
+                    if (child is SizeBox) {
+                        hasSizeBox = true
+                        break
+                    }
+                }
+            }
+            val layout: Any
+            // On the size path, non-SizeBox children are ignored. Each SizeBox must hold exactly
+            // one child, which onlyElement enforces, and that child is rendered at the box's
+            // packed dp size.
+            if (hasSizeBox) {
+                val sizeBoxes = ArrayList<SizeBox>()
+                val childCount = children.size
+                var position = 0
+                while (position < childCount) {
+                    val child = children[position]
+                    position++
+                    if (child is SizeBox) {
+                        sizeBoxes.add(child)
+                    }
+                }
+                // The capacity comes from CollectionSizing.sizeOrDefault, with 10 as the fallback.
+                val sizedLayouts = ArrayList<ValuePair>(CollectionSizing.sizeOrDefault(sizeBoxes, 10))
+                val boxCount = sizeBoxes.size
+                var boxIndex = 0
+                while (boxIndex < boxCount) {
+                    val sizeBox = sizeBoxes[boxIndex]
+                    boxIndex++
+                    val packedSize = sizeBox.size
+                    val rendered = renderEmittable(context, ListOps.onlyElement(sizeBox.children) as Emittable, packedSize,
+                        appWidgetId, options, provider)
+                    val document = rendered.first as DocumentWriter
+                    val actions = rendered.second as List<*>
+                    sizedLayouts.add(ValuePair(SizeValue(packedSize), DocumentBundle(document, actions, 5.toByte())))
+                }
+                layout = BundleList(sizedLayouts)
+            } else {
+                // A tree without size boxes needs exactly one child. Otherwise Problems.failWith
+                // reports the children and the method returns null.
+                if (children.size != 1) {
+                    Problems.failWith(children, "Unexpected emittable tree: ")
+                    return views
+                }
+                // A size of 0L packs zero for both width and height, so this layout carries no
+                // target size.
+                val rendered = renderEmittable(context, children[0] as Emittable, 0L, appWidgetId, options, provider)
+                val document = rendered.first as DocumentWriter
+                val actions = rendered.second as List<*>
+                layout = DocumentBundle(document, actions, 5.toByte())
+            }
+            // A single document becomes one RemoteViews. A list uses the RemoteViews constructor
+            // that takes a Map of SizeF to RemoteViews, so the host picks the layout that fits.
+            // LinkedHashMap keeps the size boxes in tree order. For example, boxes of 100x100 and
+            // 200x100 dp give two entries.
+            if (layout is DocumentBundle && TagChecks.matches(layout.tag, 5)) {
+                views = RemoteViewsFactory.create(layout)
+            } else {
+                if (layout is BundleList && TagChecks.matches(layout.tag, 0)) {
+                    val map: MutableMap<SizeF, RemoteViews> = LinkedHashMap()
+                    val bundles = layout.items
+                    val size = bundles.size
+                    while (index < size) {
+                        val pair = bundles[index] as ValuePair
+                        index++
+                        val packedSize = (pair.first as SizeValue).packed
+                        val bundle = pair.second as DocumentBundle?
+                        if (bundle != null) {
+                            TagAsserts.require(bundle.tag, 5)
+                        }
+                        map.put(SizeF(SizeValue.widthOf(packedSize), SizeValue.heightOf(packedSize)), RemoteViewsFactory.create(bundle))
+                    }
+                    views = RemoteViews(map)
+                } else {
+                    CommonOps.throwNoWhenBranchMatched()
+                }
+            }
+            return views
+        }
+
+        /**
+         * Maps each emittable type to a translated element. Types are tested in order and the
+         * first match wins. Boxes and frames both become BoxElement. Unknown types become
+         * placeholders, so the tree keeps its shape.
+         */
+        @JvmStatic
+        fun translateEmittable(emittable: Emittable, context: TranslationContext): TranslatedElement? {
+            if (emittable is EmittableSpacer) {
+                return PlaceholderElement(emittable, context)
+            }
+            if (emittable is EmittableBox) {
+                return BoxElement(emittable, context)
+            }
+            if (emittable is EmittableIcon) {
+                return ImageElement(emittable, context)
+            }
+            if (emittable is EmittableRow) {
+                return RowElement(emittable, context)
+            }
+            if (emittable !is EmittableLazyItem) {
+                if (emittable is EmittableFrame) {
+                    return BoxElement(emittable, context)
+                }
+                if (emittable is EmittableText) {
+                    val modifiers = ModifierTranslator.translate(emittable.modifier, context)
+                    // This is the text color used when the style supplies no color.
+                    val defaultColor = FixedColor(-72057594037927936L)
+                    val writer = context.writer
+                    val text = emittable.text
+                    // Registering the text with the writer's current document gives the id the
+                    // element refers to later.
+                    val textId = writer.current().textId(text)
+                    Log.w("GlanceRemoteCompose", "Warning, resolving color in provider's process. TODO: fix me")
+                    val style = emittable.style
+                    val color: ColorSource = style?.color as ColorSource? ?: defaultColor
+                    val fontSize: Float
+                    if (style != null) {
+                        val size = style.fontSize as TextUnitValue?
+                        if (size != null) {
+                            val packed = size.packed
+                            // Font sizes must be in sp. Any other unit is reported through
+                            // throwIllegalArgument, and no element is produced.
+                            if (!TextUnitValue.isSp(packed)) {
+                                CommonOps.throwIllegalArgument("Only Sp is currently supported for font sizes")
+                                return null
+                            }
+                            fontSize = TextUnitValue.numericValue(packed)
+                        } else {
+                            // 14 sp is used when there is no style or the style gives no font
+                            // size.
+                            fontSize = 14.0f
+                        }
+                    } else {
+                        fontSize = 14.0f
+                    }
+                    // Unit 2 is TypedValue.COMPLEX_UNIT_SP. The sp size is converted to pixels
+                    // with the context's display metrics, so the element stores pixels.
+                    val applied = TypedValue.applyDimension(2, fontSize, context.androidContext.resources.displayMetrics)
+                    val weightStyle = emittable.style
+                    // Any explicit fontWeight, whatever its value, gives weight 500. No weight
+                    // gives 400.
+                    return TextElement(modifiers, textId, color, applied,
+                        if (weightStyle != null && (weightStyle.fontWeight as FontWeightSpec?) != null) 500.0f else 400.0f, null,
+                        emittable.lineLimit)
+                }
+                if (emittable is EmittableImage) {
+                    // requireNonNull throws NullPointerException when the image has no provider.
+                    // Both size arguments are -1.
+                    return ImageElement(Objects.requireNonNull(emittable.provider), emittable.description, context, -1, -1,
+                        ValueBox(emittable.tint, 14.toByte()), ScaleModes.toCode(emittable.contentScale))
+                }
+                // SizeBox and lazy list items are unwrapped: one child is translated recursively
+                // in their place. Any other child count is reported as a failure.
+                if (emittable !is SizeBox) {
+                    if (emittable is EmittableList) {
+                        return ListElement(emittable, context)
+                    }
+                    // Unsupported types are logged with their description and replaced by a
+                    // placeholder, so rendering continues.
+                    Log.w("GlanceRemoteCompose", "RemoteComposeContext.translate: Emittable $emittable not supported")
+                    return PlaceholderElement(emittable, context)
+                }
+                val container: EmittableContainer = emittable
+                val children = container.children
+                Log.w("GlanceRemoteCompose", "Warning: revisit translateEmittableSizeBox, temporary impl")
+                if (children.size == 1) {
+                    return translateEmittable(children[0] as Emittable, context)
+                }
+                Problems.failWith(container, "couldn't translate emittableSizeBox: ")
+            } else {
+                val children = (emittable as EmittableContainer).children
+                if (children.size == 1) {
+                    return translateEmittable(ListOps.first(children) as Emittable, context)
+                }
+                CommonOps.throwIllegalState("A LazyListItem may only contain one child")
+            }
+            return null
+        }
+
+        /**
+         * Translates one emittable into a fresh DocumentWriter sized to the given dp size. It
+         * returns a pair of the writer and the actions collected during translation, which
+         * buildRemoteViews turns into a layout.
+         */
+        @JvmStatic
+        fun renderEmittable(context: Context, emittable: Emittable, size: Long, appWidgetId: Int, options: WidgetOptions,
+                            provider: ComponentName): ValuePair {
+            // The width comes from the high half and the height from the low half of the packed dp
+            // size, and both are converted to pixels for this context.
+            val width = DimensionOps.dpToPx(SizeValue.widthOf(size), context)
+            val height = DimensionOps.dpToPx(SizeValue.heightOf(size), context)
+            val actions = ArrayList<Any>()
+            val density = context.resources.displayMetrics.density
+            // The record stores height first and width second.
+            val bounds = IntPairRecord(height, width, 1.toByte())
+            val profile = Profiles.DEFAULT
+            val writer = DocumentWriter()
+            val buffer: DocumentBuffer
+            // The buffer type is chosen from the default profile's descriptor kind. Only kind 17
+            // gets the versioned buffer, whose header flags depend on whether the profile version
+            // is 6.
+            when ((profile.descriptor as Problems).kind) {
+                17 -> {
+                    val versioned = VersionedDocumentBuffer(bounds, profile, 0)
+                    val version = profile.version
+                    versioned.headerFlags = if (version.toInt() != 6) 3211343 else 3211314
+                    buffer = versioned
+                }
+                18 -> buffer = DocumentBuffer(bounds, profile, 0)
+                19 -> buffer = DocumentBuffer(bounds, profile)
+                20 -> buffer = DocumentBuffer(bounds, profile)
+                21 -> buffer = DocumentBuffer(bounds, profile)
+                else -> buffer = DocumentBuffer(bounds, profile)
+            }
+            writer.buffer = buffer
+            // translateEmittable adds to this actions list while it runs, and the same list is
+            // returned with the writer.
+            val translationContext = TranslationContext(context, writer, appWidgetId, size, actions, options, provider)
+            val element = translateEmittable(emittable, translationContext)
+            val current = writer.current()
+            val operations = current.operations
+            // On first use, startOffset is set to the sink's current byte size, marking where this
+            // document's operations begin.
+            if (current.startOffset == -1) {
+                current.startOffset = (operations.sink as ByteSink).size
+            }
+            // The current position is recorded as the operations start. A marker byte and that
+            // start offset are written before the element emits its own bytes, and finish closes
+            // the sequence.
+            val start = operations.position()
+            operations.start = start
+            val sink = operations.sink as ByteSink
+            sink.writeByte(200)
+            sink.writeInt(start)
+            // A null translation result fails here with NullPointerException before anything of
+            // the element is written.
+            element!!.emit(translationContext)
+            operations.finish()
+            return ValuePair(writer, actions)
+        }
+
+        /**
+         * Both counts must be positive, and minLines must not exceed maxLines. For example, (2, 2)
+         * passes, (0, 3) fails the first check and (4, 2) fails the second. Failures go through
+         * Requirements.fail with a message naming both values.
+         */
+        @JvmStatic
+        fun validateMinMaxLines(minLines: Int, maxLines: Int) {
+            if (!(minLines > 0 && maxLines > 0)) {
+                Requirements.fail("both minLines $minLines and maxLines $maxLines must be greater than zero")
+            }
+            if (!(minLines <= maxLines)) {
+                Requirements.fail("minLines $minLines must be less than or equal to maxLines $maxLines")
+            }
+        }
+
+        @JvmStatic
+        fun ComposeTextSection(label: String?, text: String, content: ComposableBlock, trailingContent: ComposableBlock?,
+                               handle: ComposerHandle, changed: Int, defaults: Int) {
+            val composer = handle as GroupComposer
+            // The restart group opened here must be closed by endRestartGroup on every path,
+            // including the skip path.
+            composer.startRestartGroup(1239576868)
+            // Each parameter owns a small bit slot in dirty. 2 shl 1 = 4 marks a changed value and
+            // 2 shl 0 = 2 marks an unchanged one. label uses bits 1–2, text uses bits 4–5 (16 or
+            // 32), and trailingContent uses bits 10–11 (1024 or 2048). Bits the caller already set
+            // in changed are kept.
+            var dirty = (2 shl (if (composer.changed(label)) 1 else 0)) or changed or
+                (16 shl (if (composer.changed(text)) 1 else 0))
+            // When defaults is set, trailingContent is always replaced by null, so its slot is
+            // marked fixed (0xc00) instead of being compared.
+            if (defaults != 0) {
+                dirty = dirty or 0xc00
+            } else if ((changed and 0xc00) == 0) {
+                dirty = dirty or (1024 shl (if (composer.changedInstance(trailingContent)) 1 else 0))
+            }
+            val trailing: ComposableBlock?
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x413) != 1042)) {
+                if (defaults != 0) {
+                    trailing = null
+                } else {
+                    trailing = trailingContent
+                }
+                // The card's content is a remembered lambda that captures text, trailing, label
+                // and content for this call.
+                Containers.card(null, LambdaFactory.rememberLambda(879982008,
+                    SectionContentBlock(text, trailing, label, content, 10.toByte()), composer), composer, 48)
+            } else {
+                // Skipping reuses the previous output. trailing still takes the passed value, so
+                // the restart block repeats the same call.
+                composer.skipToGroupEnd()
+                trailing = trailingContent
+            }
+            // endRestartGroup returns null when nothing read in this group can invalidate it.
+            // Otherwise the stored block calls this function again with the same arguments.
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = SectionRestart(label, text, content, trailing, changed, defaults, 0.toByte())
+            }
+        }
+
+        /**
+         * Shows an icon button 32 dp square, built from onClick and message.
+         */
+        @JvmStatic
+        fun ComposeIconMessage(changed: Int, handle: ComposerHandle, onClick: Action, message: String?) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(1556967279)
+            // onClick sits in bits 1–2, compared by identity. message sits in bits 4–5, compared
+            // by equality.
+            val dirty = changed or (2 shl (if (composer.changedInstance(onClick)) 1 else 0)) or
+                (16 shl (if (composer.changed(message)) 1 else 0))
+            // 0x13 keeps bit 0 and the unchanged bits of both slots. 18 means both arguments are
+            // unchanged and no recompose was forced, which is the only case that skips.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+                // (dirty and 6) passes onClick's slot on to iconButton. The content is a
+                // remembered lambda built from message.
+                WidgetSupport.iconButton(onClick, SizeModifiers.sizeOf(EmptyModifier.INSTANCE, 32.0f), false, null, null, null,
+                    LambdaFactory.rememberLambda(180804625, StringBlock(message, 16.toByte()), composer), composer,
+                    (dirty and 6) or 0x180030, 60)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = IconMessageRestart(onClick, message, 0.toByte())
+            }
+        }
+
+        /**
+         * Wraps content in a box whose modifier is scrollable and driven by state. The scroll
+         * effect and reader also read state.
+         */
+        @JvmStatic
+        fun ComposeStateProvider(state: ScrollStateHolder, content: ComposableBlock, handle: ComposerHandle, changed: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(-614342087)
+            val dirty: Int
+            // state is compared by identity only when the caller left its slot (bits 1–2) empty.
+            // Otherwise the caller's bits are trusted. content is never compared.
+            if ((changed and 6) == 0) {
+                dirty = (2 shl (if (composer.changedInstance(state)) 1 else 0)) or changed
+            } else {
+                dirty = changed
+            }
+            // The body is skipped only when state's slot reads unchanged (2) and the force bit is
+            // clear.
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                composer.startReplaceGroup(-1009319487)
+                LayoutSupport.boxWithContent(ScrollModifiers.scrollable(
+                    CoreSupport.modifierFromBlock(ScrollBlock(state, null, 29.toByte())), state.scrollSource,
+                    ScrollEffect(state, null, 19.toByte()), ScrollReader(state, 3.toByte())), content, composer, 48)
+                composer.end(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = StateProviderRestart(1.toByte(), changed, state, content)
+            }
+        }
+
+        /**
+         * Places content in a box. When doesEmbed is true, the box gets a modifier built from
+         * scope. When it is false, the box gets the empty modifier.
+         */
+        @JvmStatic
+        fun ComposeOptionalWrapper(scope: EmbedScope, doesEmbed: Boolean, content: ComposableBlock, handle: ComposerHandle,
+                                   changed: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(-1442752422)
+            var dirty: Int
+            if ((changed and 6) == 0) {
+                // Bit 3 of changed selects identity comparison for scope. Without it, scope is
+                // compared by equality.
+                dirty = (2 shl (if ((changed and 8) == 0) (if (composer.changed(scope)) 1 else 0)
+                else (if (composer.changedInstance(scope)) 1 else 0))) or changed
+            } else {
+                dirty = changed
+            }
+            // doesEmbed takes bits 4–5 and content takes bits 7–8, each compared only when the
+            // caller left that slot empty.
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (16 shl (if (composer.changedFlag(doesEmbed)) 1 else 0))
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (128 shl (if (composer.changedInstance(content)) 1 else 0))
+            }
+            // 0x93 keeps the force bit and the unchanged bits of scope, doesEmbed and content. 146
+            // means all three are unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                composer.startReplaceGroup(-1299459355)
+                val modifier: UiModifier
+                if (doesEmbed) {
+                    composer.startReplaceGroup(-1299415211)
+                    // invalid is true when scope's slot reads changed (4). It is also true when
+                    // scope is compared by identity and its instance changed. Either way, the
+                    // remembered EmbedBlock is rebuilt instead of reused.
+                    val invalid = !((dirty and 0xe) != 4 && ((dirty and 8) == 0 || !composer.changedInstance(scope)))
+                    var block = composer.rememberedValue()
+                    // EMPTY means the slot has never been written, which is the first composition
+                    // of this branch.
+                    if (invalid || block === SlotSentinels.EMPTY) {
+                        block = EmbedBlock(scope, null, 5.toByte())
+                        composer.updateRememberedValue(block)
+                    }
+                    modifier = CoreSupport.modifierFromBlock(block as ComposableContent)
+                    composer.end(false)
+                } else {
+                    // The two branches use different replace-group keys. Flipping doesEmbed
+                    // therefore never reads the other branch's remembered block.
+                    composer.startReplaceGroup(-1298836224)
+                    composer.end(false)
+                    modifier = EmptyModifier.INSTANCE
+                }
+                // (dirty shr 3) and 0x70 moves content's slot from bits 7–9 down to bits 4–6,
+                // where boxWithContent expects it. For example, 0x100 becomes 0x20.
+                LayoutSupport.boxWithContent(modifier, content, composer, (dirty shr 3) and 0x70)
+                composer.end(false)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = OptionalWrapperRestart(scope, doesEmbed, content, changed, 0.toByte())
+            }
+        }
+
+        /**
+         * Provides one composition local value to content. It works out the local map content
+         * sees, records whether the providers changed, and restores the composer's provider state
+         * once content has run.
+         */
+        @JvmStatic
+        fun ComposeModifierScope(provided: ProvidedLocal, content: ComposableContent, handle: ComposerHandle, changed: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(-149765515)
+            // The stack saves the outer providersInvalid flag. The flag is pushed before content
+            // and popped after it, so a nested provider cannot leak its flag to siblings.
+            val stack = composer.providerUpdatesStack
+            var localMap = composer.currentLocalMap()
+            composer.startGroup(201, GroupKeys.PROVIDER)
+            // The remembered slot holds the previous LocalState, and EMPTY means there is none
+            // yet.
+            val remembered = composer.rememberedValue()
+            val previousState: LocalState?
+            if (CoreSupport.areEqual(remembered, SlotSentinels.EMPTY)) {
+                previousState = null
+            } else {
+                previousState = remembered as LocalState
+            }
+            val local = provided.local
+            // The state is remembered again only when updatedStateOf returns a different value.
+            // unchanged drives the reuse decisions below.
+            val newState = CompositionLocalKey.updatedStateOf(provided, previousState)
+            val unchanged = newState == previousState
+            if (!unchanged) {
+                composer.updateRememberedValue(newState)
+            }
+            val changedProviders: Boolean
+            // While inserting, the value enters the map when the local can be overridden or is not
+            // yet present. Otherwise the outer value wins. The writer is marked as holding a
+            // provider.
+            if (composer.inserting) {
+                if (provided.canOverride || !localMap.containsKey(local)) {
+                    localMap = localMap.putting(local, newState)
+                }
+                composer.writerHasProvider = true
+                changedProviders = false
+            } else {
+                // On recomposition, the map built last time is read from the aux data of the
+                // current group.
+                val reader = composer.reader
+                val group = reader.currentGroup
+                val oldMap = reader.auxOf(reader.groupData, group) as LocalMap
+                // The old map is kept when this call is skipping and the value is unchanged, or
+                // when a non-overridable local is already present. Otherwise a new map is built
+                // with the new state.
+                if (composer.isSkipping() && unchanged || !provided.canOverride && localMap.containsKey(local)) {
+                    if (unchanged && !composer.providersInvalid || !composer.providersInvalid) {
+                        localMap = oldMap
+                    }
+                } else {
+                    localMap = localMap.putting(local, newState)
+                }
+                // Providers count as changed when reusing, or when the map is a different object
+                // from the stored one.
+                changedProviders = composer.reusing || oldMap !== localMap
+            }
+            // Only recomposition records a provider update. During insertion the map is written
+            // into the group itself.
+            if (changedProviders && !composer.inserting) {
+                composer.recordProviderUpdate(localMap)
+            }
+            stack.push(if (composer.providersInvalid) 1 else 0)
+            composer.providersInvalid = changedProviders
+            composer.providerCache = localMap
+            composer.startGroupWithAux(202, 0, GroupKeys.COMPOSITION_LOCAL_MAP, localMap)
+            // (changed shr 3) and 0xe moves content's slot from bits 4–6 down to bits 1–3 for the
+            // content call. For example, 0x20 becomes 0x4.
+            content.render(composer, (changed shr 3) and 0xe)
+            composer.end(false)
+            composer.end(false)
+            // Restoring the flag and clearing providerCache after the groups close keeps this
+            // provider's state away from siblings.
+            composer.providersInvalid = stack.pop() != 0
+            composer.providerCache = null
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = ScopeRestart(2.toByte(), changed, provided, content)
+            }
+        }
+
+        /**
+         * Like ComposeModifierScope, but for several values at once. It stores both the merged map
+         * and the provided values in a dedicated group, so recomposition can tell whether anything
+         * changed.
+         */
+        @JvmStatic
+        fun ComposeModifierScopes(values: Array<ProvidedLocal>, content: ComposableContent, handle: ComposerHandle, changed: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(415205898)
+            val stack = composer.providerUpdatesStack
+            val localMap = composer.currentLocalMap()
+            composer.startGroup(201, GroupKeys.PROVIDER)
+            val inserting = composer.inserting
+            val providerValuesKey = GroupKeys.PROVIDER_VALUES
+            var newMap: LocalMap
+            val changedProviders: Boolean
+            if (inserting) {
+                // While inserting, values are merged against an empty previous set. The result is
+                // laid over the current map.
+                val provided = LayoutOps.mergeProvided(values, localMap, LocalMap.EMPTY)
+                val builder = localMap.toBuilder()
+                builder.putAll(provided)
+                newMap = builder.build()
+                // The values group holds two slots in fixed order: the full map first, then the
+                // provided values. The reading branch fetches them with groupGet 0 and 1.
+                composer.startGroup(204, providerValuesKey)
+                composer.prepareSlot()
+                composer.writeSlot(newMap)
+                composer.prepareSlot()
+                composer.writeSlot(provided)
+                composer.end(false)
+                composer.writerHasProvider = true
+                changedProviders = false
+            } else {
+                val reader = composer.reader
+                newMap = reader.groupGet(reader.currentGroup, 0) as LocalMap
+                val valuesReader = composer.reader
+                val oldValues = valuesReader.groupGet(valuesReader.currentGroup, 1) as LocalMap
+                val provided = LayoutOps.mergeProvided(values, localMap, oldValues)
+                // The group is rewritten when this call is not skipping, when reusing, or when the
+                // merged values differ from the stored ones.
+                if (!composer.isSkipping() || composer.reusing || oldValues != provided) {
+                    val builder = localMap.toBuilder()
+                    builder.putAll(provided)
+                    val updated = builder.build()
+                    composer.startGroup(204, providerValuesKey)
+                    composer.prepareSlot()
+                    composer.writeSlot(updated)
+                    composer.prepareSlot()
+                    composer.writeSlot(provided)
+                    composer.end(false)
+                    // The providers count as changed only when the rebuilt map differs from the
+                    // stored one or the composer is reusing.
+                    if (!composer.reusing && CoreSupport.areEqual(updated, newMap)) {
+                        changedProviders = false
+                    } else {
+                        changedProviders = true
+                    }
+                    newMap = updated
+                } else {
+                    // When nothing changed, the values group is skipped, and nodeIndex moves
+                    // forward by the node count that skipGroup returns.
+                    val nodeIndex = composer.nodeIndex
+                    composer.nodeIndex = composer.reader.skipGroup() + nodeIndex
+                    changedProviders = false
+                }
+            }
+            // Only recomposition records the new map as a provider update.
+            if (changedProviders && !composer.inserting) {
+                composer.recordProviderUpdate(newMap)
+            }
+            // The same save-and-restore as the single-value form brackets content, keeping
+            // providersInvalid and providerCache scoped to this subtree.
+            stack.push(if (composer.providersInvalid) 1 else 0)
+            composer.providersInvalid = changedProviders
+            composer.providerCache = newMap
+            composer.startGroupWithAux(202, 0, GroupKeys.COMPOSITION_LOCAL_MAP, newMap)
+            content.render(composer, (changed shr 3) and 0xe)
+            composer.end(false)
+            composer.end(false)
+            composer.providersInvalid = stack.pop() != 0
+            composer.providerCache = null
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = ScopeRestart(3.toByte(), changed, values, content)
+            }
+        }
+
+        /**
+         * Draws a full-width clickable row: a shield icon, a weighted column with title and
+         * subtitle strings, and a trailing chevron. Clicking runs onClick, and the row has a
+         * content description.
+         */
+        @JvmStatic
+        fun ComposePairingCertificates(onClick: Action, handle: ComposerHandle, changed: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(1555491701)
+            val dirty = changed or (2 shl (if (composer.changedInstance(onClick)) 1 else 0))
+            // onClick is the only compared argument, in bits 1–2. The body is skipped when it
+            // reads unchanged (2) without a forced recompose.
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val rowModifier = LayoutSupport.applyModifier(UiPieces.clickableModifier(
+                    SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), false,
+                    Strings.stringRes(R.string.device_pairing_certificates_open_cd, composer), SemanticRole(0), null, null,
+                    onClick, 25))
+                val verticalAlignment = UiConstants.centerVertically
+                val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(14.0f, true, CommonOps(4.toByte())), verticalAlignment,
+                    composer, 54)
+                // The key hash and local map are captured before startNode, so the new or reused
+                // node receives the values for this position.
+                val hashCode = composer.compoundKeyHash.hashCode()
+                val localMap = composer.currentLocalMap()
+                val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
+                composer.startNode()
+                val inserting = composer.inserting
+                val constructor = NodeFactories.nodeConstructor
+                // The layout node is created on first composition and reused afterwards. The
+                // updates below apply to whichever node is current.
+                if (inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                // The node gets its measure policy, locals and key hash before initNode, and its
+                // modifier after initNode.
+                val setPolicy = UiConstants.setMeasurePolicy
+                NodeUpdates.update(composer, setPolicy, rowPolicy)
+                val setLocalMap = UiConstants.setLocalMap
+                NodeUpdates.update(composer, setLocalMap, localMap)
+                val setHash = UiConstants.setCompositeKeyHash
+                NodeUpdates.update(composer, setHash, hashCode)
+                NodeUpdates.initNode(composer)
+                val setModifier = UiConstants.setModifier
+                NodeUpdates.update(composer, setModifier, rowMaterialized)
+                IconViews.symbolIcon("verified_user", null, 22.0f, SharedAccessors.colors(composer).mutedContent, null, null,
+                    false, false, 0.0f, composer, 390, 1010)
+                // A weight of 1.0 with fill set to true lets the text column take the width left
+                // between the two icons.
+                val weightModifier = WeightModifier(1.0f, true)
+                val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, CommonOps(4.toByte())),
+                    UiConstants.start, composer, 6)
+                val columnHash = composer.compoundKeyHash.hashCode()
+                val columnLocalMap = composer.currentLocalMap()
+                val columnMaterialized = WidgetSupport.materializeModifier(composer, weightModifier)
+                composer.startNode()
+                if (composer.inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdates.update(composer, setPolicy, columnPolicy)
+                NodeUpdates.update(composer, setLocalMap, columnLocalMap)
+                MiscHelpers.updateCompositeHash(columnHash, composer, setHash, composer)
+                NodeUpdates.update(composer, setModifier, columnMaterialized)
+                val title = Strings.stringRes(R.string.device_pairing_certificates_title, composer)
+                val titleStyle = SharedAccessors.typography(composer).titleStyle
+                TextViews.text(title, null, SharedAccessors.colors(composer).mainContent, null, 0L, null, null, 0L, null, null, 0L,
+                    2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586)
+                val subtitle = Strings.stringRes(R.string.device_pairing_certificates_subtitle, composer)
+                val captionStyle = SharedAccessors.typography(composer).captionStyle
+                TextViews.text(subtitle, null, SharedAccessors.colors(composer).mutedContent, null, 0L, null, null, 0L, null, null,
+                    0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586)
+                // end(true) closes the column node. The matching end(true) after the chevron
+                // closes the row node.
+                composer.end(true)
+                IconViews.symbolIcon("chevron_right", null, 20.0f, SharedAccessors.colors(composer).mutedContent, null, null,
+                    false, true, 0.0f, composer, 100663686, 754)
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = RestartBlock(onClick, 3.toByte())
+            }
+        }
+
+        /**
+         * Builds the pairing-certificates screen inside a titled scaffold. It adds a trailing
+         * action only when onTrailingAction is non-null and passes the body callbacks into a
+         * remembered content lambda.
+         */
+        @JvmStatic
+        fun ComposeTitledScaffold(info: PairingInfo?, onBack: Action, onTrailingAction: Action?, onRefresh: Action,
+                                  onClear: Action, onSelect: Callback, onRemove: Callback, handle: ComposerHandle, changed: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(648482421)
+            // The seven arguments occupy slots at bits 1, 4, 7, 10, 13, 16 and 19. All of them are
+            // compared by identity.
+            val dirty = changed or (2 shl (if (composer.changedInstance(info)) 1 else 0)) or
+                (16 shl (if (composer.changedInstance(onBack)) 1 else 0)) or
+                (128 shl (if (composer.changedInstance(onTrailingAction)) 1 else 0)) or
+                (1024 shl (if (composer.changedInstance(onRefresh)) 1 else 0)) or
+                (8192 shl (if (composer.changedInstance(onClear)) 1 else 0)) or
+                (65536 shl (if (composer.changedInstance(onSelect)) 1 else 0)) or
+                (524288 shl (if (composer.changedInstance(onRemove)) 1 else 0))
+            // 0x92493 keeps the force bit and the unchanged bit of each slot. 599186 (0x92492)
+            // means all seven arguments are unchanged.
+            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+                var trailing: ComposableBlock? = null
+                // deviceName is null whenever info is null.
+                val deviceName = if (info != null) info.deviceName else null
+                val title = Strings.stringRes(R.string.device_pairing_certificates_title, composer)
+                // The two branches use distinct replace-group keys, so adding or removing the
+                // trailing action never reuses the other branch's remembered lambda.
+                if (onTrailingAction != null) {
+                    composer.startReplaceGroup(177447462)
+                    trailing = LambdaFactory.rememberLambda(1883403405, TrailingActionBlock(onTrailingAction, 0.toByte()), composer)
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(177707273)
+                    composer.end(false)
+                }
+                // dirty and 0x30 forwards onBack's slot bits to the scaffold call.
+                Scaffolds.titledScreen(title, onBack, null, false, null, false, false, null, 0.0f, 0L, 0L, null, null, null,
+                    trailing, null, false,
+                    LambdaFactory.rememberLambda(2082038371,
+                        ScaffoldContentBlock(onRefresh, info, onSelect, onRemove, deviceName, onClear, 3.toByte()), composer),
+                    composer, dirty and 0x30, 12582912, 114684)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = ScaffoldRestart(info, onTrailingAction, onRefresh, onClear, onBack, onSelect, onRemove,
+                    3.toByte())
+            }
+        }
+
+        /**
+         * Shows label in a full-width surface that uses the theme's compact shape and surface
+         * tone.
+         */
+        @JvmStatic
+        fun ComposeLabelledRow(label: String?, handle: ComposerHandle, changed: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(2137115234)
+            val dirty = changed or (2 shl (if (composer.changed(label)) 1 else 0))
+            // label is compared by equality in bits 1–2. The body is skipped only when it reads
+            // unchanged without a forced recompose.
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                val modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f)
+                val themeLocal = ThemeLocals.THEME
+                Surfaces.surface(modifier, (composer.consume(themeLocal) as ThemeValues).shapes.compactShape,
+                    (composer.consume(themeLocal) as ThemeValues).palette.surfaceTone, 0L, 0.0f, 0.0f, null,
+                    LambdaFactory.rememberLambda(1474675453, StringBlock(label, 17.toByte()), composer), composer, 120)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = StringBlock(label, 14.toByte())
+            }
+        }
+
+        /**
+         * Packs two Ints into one Long, with first in the high half.
+         */
+        @JvmStatic
+        fun packInts(first: Int, second: Int): Long {
+            // Masking second with 0xffffffff stops its sign extension from overwriting the high
+            // half. For example, packInts(1, -1) gives 0x00000001_FFFFFFFF.
+            return (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+        }
+
+        /**
+         * Sets up a lazy layout. It works out default padding, fling, overscroll and snap specs,
+         * remembers an item provider keyed on the item source and placement, and passes everything
+         * with re-shifted change flags to LayoutOps.lazyLayout.
+         */
+        @JvmStatic
+        fun ComposeSurfaceContainer(itemSource: ItemSource, modifier: UiModifier, scrollPosition: ScrollPosition,
+                                    padding: PaddingSpec, spacing: VerticalSpacing, placement: HorizontalPlacement,
+                                    fling: FlingSpec, enabled: Boolean, overscroll: OverscrollSpec, snap: SnapSpec,
+                                    content: Callback, handle: ComposerHandle, changed: Int, changed1: Int, defaults: Int) {
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(-1784484862)
+            var userScrollEnabled = enabled
+            var dirty: Int
+            // itemSource, modifier and scrollPosition are compared by equality, each only when the
+            // caller left its slot empty.
+            if ((changed and 6) == 0) {
+                dirty = changed or (2 shl (if (composer.changed(itemSource)) 1 else 0))
+            } else {
+                dirty = changed
+            }
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (16 shl (if (composer.changed(modifier)) 1 else 0))
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (128 shl (if (composer.changed(scrollPosition)) 1 else 0))
+            }
+            // Bit 3 of defaults means padding was not given. In that case its slot is marked fixed
+            // (0xc00) and the value is replaced with zeros further down.
+            val paddingDefault = defaults and 8
+            var contentPadding: PaddingSpec
+            if (paddingDefault != 0) {
+                dirty = dirty or 0xc00
+                contentPadding = padding
+            } else if ((changed and 0xc00) == 0) {
+                contentPadding = padding
+                dirty = dirty or (1024 shl (if (composer.changed(padding)) 1 else 0))
+            } else {
+                contentPadding = padding
+            }
+            // Some slots are marked fixed without comparison, and others are compared only when
+            // the caller left them empty. content's slot lives in the second word, dirty1.
+            var spacedDirty = dirty or 0x6000
+            if ((changed and 0x30000) == 0) {
+                spacedDirty = spacedDirty or (65536 shl (if (composer.changed(spacing)) 1 else 0))
+            }
+            if ((0x180000 and changed) == 0) {
+                spacedDirty = spacedDirty or (524288 shl (if (composer.changed(placement)) 1 else 0))
+            }
+            if ((0xc00000 and changed) == 0) {
+                spacedDirty = spacedDirty or 0x400000
+            }
+            var fullDirty = 0x6000000 or spacedDirty
+            if ((0x30000000 and changed) == 0) {
+                fullDirty = 0x16000000 or spacedDirty
+            }
+            var dirty1: Int
+            if ((changed1 and 6) == 0) {
+                dirty1 = changed1 or 2
+            } else {
+                dirty1 = changed1
+            }
+            if ((changed1 and 0x30) == 0) {
+                dirty1 = dirty1 or (16 shl (if (composer.changedInstance(content)) 1 else 0))
+            }
+            val resolvedOverscroll: OverscrollSpec
+            val resolvedFling: FlingSpec
+            val resolvedSnap: SnapSpec
+            // The body runs when forced, or when any compared slot in either word differs from its
+            // unchanged pattern.
+            if (composer.shouldExecute(fullDirty and 1, (0x10490493 and fullDirty) != 273220754 || (dirty1 and 0x13) != 18)) {
+                composer.startDefaults()
+                val empty = SlotSentinels.EMPTY
+                val settled: Int
+                val settled1: Int
+                // Bit 0 of changed, together with valid defaults, means the defaults were already
+                // settled. The passed fling, snap and overscroll are then used as they are.
+                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                    composer.skipToGroupEnd()
+                    settled = fullDirty and 0x8e3fffff.toInt()
+                    settled1 = dirty1 and 0xe.inv()
+                    resolvedFling = fling
+                    resolvedSnap = snap
+                    resolvedOverscroll = overscroll
+                } else {
+                    // The default padding is zero on all four sides.
+                    if (paddingDefault != 0) {
+                        contentPadding = PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f)
+                    }
+                    // The fling spec is remembered and rebuilt only when the decay from
+                    // FlingDefaults changes.
+                    val decay = FlingDefaults.decay(composer)
+                    val decayChanged = composer.changed(decay)
+                    var flingValue = composer.rememberedValue()
+                    if (decayChanged || flingValue === empty) {
+                        flingValue = FlingSpec(decay)
+                        composer.updateRememberedValue(flingValue)
+                    }
+                    resolvedFling = flingValue as FlingSpec
+                    resolvedOverscroll = OverscrollDefaults.remember(composer)
+                    settled = fullDirty and 0x8e3fffff.toInt()
+                    // The snap spec is rebuilt when scrollPosition's slot reports a change or a
+                    // changed comparison. Otherwise the remembered instance is kept.
+                    val snapFlags = ((settled shr 6) and 0xe) or 0x30
+                    val snapInvalid = ((snapFlags and 0xe) xor 6) > 4 && composer.changed(scrollPosition) || (snapFlags and 6) == 4
+                    var snapValue = composer.rememberedValue()
+                    if (snapInvalid || snapValue === empty) {
+                        snapValue = SnapSpec(SnapBlock(scrollPosition, 3.toByte()))
+                        composer.updateRememberedValue(snapValue)
+                    }
+                    resolvedSnap = snapValue as SnapSpec
+                    settled1 = dirty1 and 0xe.inv()
+                    userScrollEnabled = true
+                }
+                composer.endDefaults()
+                // The item provider is rebuilt when itemSource or placement changes, judged by
+                // their settled slots or by a direct comparison. The holder's tag must be 0.
+                val providerFlags = (settled and 0xe) or ((settled shr 15) and 0x70)
+                val providerInvalid = (((providerFlags and 0xe) xor 6) > 4 && composer.changed(itemSource) || (providerFlags and 6) == 4) or
+                    !((((providerFlags and 0x70) xor 0x30) <= 32 || !composer.changed(placement)) && (providerFlags and 0x30) != 32)
+                var providerValue = composer.rememberedValue()
+                if (providerInvalid || providerValue === empty) {
+                    providerValue = ItemProviderHolder(ItemProviderBlock(itemSource, placement, 13.toByte()))
+                    composer.updateRememberedValue(providerValue)
+                }
+                val itemProvider = providerValue as ItemProviderHolder?
+                if (itemProvider != null) {
+                    TagAsserts.require(itemProvider.tag, 0)
+                }
+                // The two flag words passed to lazyLayout are the settled slots moved to the
+                // positions of lazyLayout's own parameters.
+                val shifted = settled shr 3
+                LayoutOps.lazyLayout(modifier, scrollPosition, itemProvider, contentPadding, resolvedFling, userScrollEnabled,
+                    resolvedOverscroll, spacing, placement, resolvedSnap, content, composer,
+                    (0x70000000 and (settled shl 12)) or
+                        ((shifted and 0xe) or 0x30000 or (shifted and 0x70) or (settled and 0x1c00) or (0xe000 and settled) or
+                            (shifted and 0x1c00000)),
+                    ((settled shr 18) and 0xe) or ((settled1 shl 3) and 0x380))
+            } else {
+                composer.skipToGroupEnd()
+                resolvedFling = fling
+                resolvedSnap = snap
+                resolvedOverscroll = overscroll
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                // The restart block repeats the call with the resolved padding, fling, overscroll,
+                // snap and scroll flag, not with the values that were passed in.
+                restartScope.updateBlock = SurfaceRestart(itemSource, modifier, scrollPosition, contentPadding, spacing, placement,
+                    resolvedFling, userScrollEnabled, resolvedOverscroll, resolvedSnap, content, changed, changed1, defaults)
+            }
+        }
+
+        /**
+         * Renders the empty home state. A truly empty library shows art, a welcome title and
+         * subtitle, and optional create and clear buttons. An empty search or filter result shows
+         * different art and text.
+         */
+        @JvmStatic
+        fun ComposeNoResultsState(filter: SearchFilter, noteCount: Int, onCreateNote: Action, onClearFilters: Action,
+                                  modifier: UiModifier, showActions: Boolean, handle: ComposerHandle, changed: Int) {
+            val query = filter.query
+            val composer = handle as GroupComposer
+            composer.startRestartGroup(438921726)
+            // The slots are filter (bits 1–2), noteCount (4–5), onCreateNote (7–8), onClearFilters
+            // (10–11) and showActions (16–17). modifier is not compared.
+            val dirty = changed or (2 shl (if (composer.changed(filter)) 1 else 0)) or
+                (16 shl (if (composer.changedInt(noteCount)) 1 else 0)) or
+                (128 shl (if (composer.changedInstance(onCreateNote)) 1 else 0)) or
+                (1024 shl (if (composer.changedInstance(onClearFilters)) 1 else 0)) or
+                (65536 shl (if (composer.changedFlag(showActions)) 1 else 0))
+            // 0x10493 keeps the force bit and the unchanged bit of each compared slot. 66706 means
+            // every compared argument is unchanged.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x10493) != 66706)) {
+                // The welcome branch needs all three: no notes, a blank query and no active
+                // filters. For example, noteCount 0 with the query "abc" takes the no-results
+                // branch.
+                val emptyLibrary = noteCount == 0 && TextChecks.isBlank(query) && !filter.hasFilters()
+                val wide = LayoutMetrics.isWide(composer)
+                val spacing = LayoutMetrics.spacingFor(true, composer)
+                val topGap = spacing.topGap
+                val compactSpacing = LayoutMetrics.spacingFor(false, composer)
+                val centerHorizontally = UiConstants.centerHorizontally
+                val centered = RuntimeShared.centerArrangement
+                val outerPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
+                val outerHash = composer.compoundKeyHash.hashCode()
+                val outerLocalMap = composer.currentLocalMap()
+                val outerModifier = WidgetSupport.materializeModifier(composer, modifier)
+                composer.startNode()
+                val inserting = composer.inserting
+                val constructor = NodeFactories.nodeConstructor
+                if (inserting) {
+                    composer.createNode(constructor)
+                } else {
+                    composer.useNode()
+                }
+                val setPolicy = UiConstants.setMeasurePolicy
+                NodeUpdates.update(composer, setPolicy, outerPolicy)
+                val setLocalMap = UiConstants.setLocalMap
+                NodeUpdates.update(composer, setLocalMap, outerLocalMap)
+                val setHash = UiConstants.setCompositeKeyHash
+                NodeUpdates.update(composer, setHash, outerHash)
+                NodeUpdates.initNode(composer)
+                val setModifier = UiConstants.setModifier
+                NodeUpdates.update(composer, setModifier, outerModifier)
+                val base = EmptyModifier.INSTANCE
+                val empty = SlotSentinels.EMPTY
+                if (emptyLibrary) {
+                    composer.startReplaceGroup(777729055)
+                    // The semantics block is remembered once, with no keys, because it does not
+                    // depend on any argument.
+                    var semanticsBlock = composer.rememberedValue()
+                    if (semanticsBlock === empty) {
+                        semanticsBlock = SemanticsBlock(14.toByte())
+                        composer.updateRememberedValue(semanticsBlock)
+                    }
+                    val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
+                    val groupPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
+                    val groupHash = composer.compoundKeyHash.hashCode()
+                    val groupLocalMap = composer.currentLocalMap()
+                    val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.update(composer, setPolicy, groupPolicy)
+                    NodeUpdates.update(composer, setLocalMap, groupLocalMap)
+                    MiscHelpers.updateCompositeHash(groupHash, composer, setHash, composer)
+                    NodeUpdates.update(composer, setModifier, groupMaterialized)
+                    UiPieces.emptyNotesArt(null, composer, 0)
+                    val title = ComposeShortcuts.spacerThenString(base, topGap, composer, R.string.home_no_notes_title, composer)
+                    val headlineStyle = SharedAccessors.typography(composer).headlineStyle
+                    TextViews.text(title, null, SharedAccessors.colors(composer).mainContent, null, 0L, null, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 131066)
+                    val subtitle = ComposeShortcuts.spacerThenString(base, spacing.bottomGap, composer,
+                        R.string.home_no_notes_subtitle, composer)
+                    val bodyStyle = SharedAccessors.typography(composer).bodyStyle
+                    val mutedColor = SharedAccessors.colors(composer).mutedContent
+                    TextViews.text(subtitle, PaddingOps.horizontalPadding(SizeModifiers.fillWidth(base, 1.0f), 24.0f, 0.0f, 2),
+                        mutedColor, null, 0L, null, null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null,
+                        bodyStyle, composer, 48, 0, 130040)
+                    composer.end(true)
+                    // The buttons appear only when showActions is true. Otherwise an empty replace
+                    // group keeps the slot layout stable.
+                    if (showActions) {
+                        composer.startReplaceGroup(778802182)
+                        Spacers.spacer(composer, SizeModifiers.heightOf(base, topGap))
+                        // Wide layouts place the two buttons in a row 90% wide, each with weight 1
+                        // and 12 dp apart. Compact layouts stack them 78% wide with a 12 dp spacer
+                        // between.
+                        if (wide) {
+                            composer.startReplaceGroup(778862787)
+                            val rowModifier = SizeModifiers.fillWidth(base, 0.9f)
+                            val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, CommonOps(4.toByte())),
+                                UiConstants.top, composer, 6)
+                            val rowHash = composer.compoundKeyHash.hashCode()
+                            val rowLocalMap = composer.currentLocalMap()
+                            val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
+                            composer.startNode()
+                            if (composer.inserting) {
+                                composer.createNode(constructor)
+                            } else {
+                                composer.useNode()
+                            }
+                            NodeUpdates.update(composer, setPolicy, rowPolicy)
+                            NodeUpdates.update(composer, setLocalMap, rowLocalMap)
+                            MiscHelpers.updateCompositeHash(rowHash, composer, setHash, composer)
+                            NodeUpdates.update(composer, setModifier, rowMaterialized)
+                            val primaryShape = SharedAccessors.shapes(composer).roundedShape
+                            if (!(1.0f > 0.0)) {
+                                WeightChecks.fail("invalid weight; must be greater than zero")
+                            }
+                            val primaryWeight = WeightModifier(1.0f, true)
+                            // Each label lambda is built on first use and stored in CachedLambdas.
+                            // Later compositions in the process reuse the same instance.
+                            var primaryLabel = CachedLambdas.primaryLabel
+                            if (primaryLabel == null) {
+                                val block = LabelBlock(27.toByte())
+                                primaryLabel = ComposableBlock(1960973750, false, block)
+                                CachedLambdas.primaryLabel = primaryLabel
+                            }
+                            // ((dirty shr 6) and 6) moves onCreateNote's slot from bits 7–8 down
+                            // to bits 1–2 for the button's onClick. For example, 256 becomes 4.
+                            Buttons.filledButton(onCreateNote, primaryWeight, false, primaryShape, null, null, null, primaryLabel,
+                                composer, ((dirty shr 6) and 6) or 0x30000000, 500)
+                            val secondaryShape = SharedAccessors.shapes(composer).roundedShape
+                            if (!(1.0f > 0.0)) {
+                                WeightChecks.fail("invalid weight; must be greater than zero")
+                            }
+                            val secondaryWeight = WeightModifier(1.0f, true)
+                            var secondaryLabel = CachedLambdas.secondaryLabel
+                            if (secondaryLabel == null) {
+                                val block = LabelBlock(25.toByte())
+                                secondaryLabel = ComposableBlock(1839031796, false, block)
+                                CachedLambdas.secondaryLabel = secondaryLabel
+                            }
+                            // shr 9 moves onClearFilters' slot from bits 10–11 down to bits 1–2 in
+                            // the same way.
+                            Buttons.outlinedButton(onClearFilters, secondaryWeight, false, secondaryShape, null, null, null,
+                                secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000000, 500)
+                            composer.end(true)
+                            composer.end(false)
+                        } else {
+                            composer.startReplaceGroup(780375866)
+                            val primaryShape = SharedAccessors.shapes(composer).roundedShape
+                            val primaryModifier = SizeModifiers.fillWidth(base, 0.78f)
+                            var primaryLabel = CachedLambdas.compactPrimaryLabel
+                            if (primaryLabel == null) {
+                                val block = LabelBlock(24.toByte())
+                                primaryLabel = ComposableBlock(-995965135, false, block)
+                                CachedLambdas.compactPrimaryLabel = primaryLabel
+                            }
+                            Buttons.filledButton(onCreateNote, primaryModifier, false, primaryShape, null, null, null, primaryLabel,
+                                composer, ((dirty shr 6) and 6) or 0x30000030, 500)
+                            Spacers.spacer(composer, SizeModifiers.heightOf(base, 12.0f))
+                            val secondaryShape = SharedAccessors.shapes(composer).roundedShape
+                            val secondaryModifier = SizeModifiers.fillWidth(base, 0.78f)
+                            var secondaryLabel = CachedLambdas.compactSecondaryLabel
+                            if (secondaryLabel == null) {
+                                val block = LabelBlock(26.toByte())
+                                secondaryLabel = ComposableBlock(-1281176721, false, block)
+                                CachedLambdas.compactSecondaryLabel = secondaryLabel
+                            }
+                            Buttons.outlinedButton(onClearFilters, secondaryModifier, false, secondaryShape, null, null, null,
+                                secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000030, 500)
+                            composer.end(false)
+                        }
+                        composer.end(false)
+                    } else {
+                        composer.startReplaceGroup(781619834)
+                        composer.end(false)
+                    }
+                    composer.end(false)
+                } else {
+                    composer.startReplaceGroup(781685709)
+                    val title: String
+                    // The title follows a fixed order: a non-blank query gives the formatted "no
+                    // results for" text with the query. Failing that, active filters give the
+                    // filters title. Otherwise the "nothing here" text is used.
+                    if (!TextChecks.isBlank(query)) {
+                        composer.startReplaceGroup(1133596769)
+                        title = Strings.stringResFormatted(R.string.home_no_results_for, arrayOf<Any?>(query), composer)
+                        composer.end(false)
+                    } else {
+                        title = if (filter.hasFilters())
+                            ComposeShortcuts.groupedString(composer, 1133600734, R.string.home_no_results_filters_title, composer, false)
+                        else
+                            ComposeShortcuts.groupedString(composer, 1133603378, R.string.home_nothing_here, composer, false)
+                    }
+                    // The hint depends only on the query: a non-blank query gives the results
+                    // hint, and anything else gives the filters hint.
+                    val hint = if (!TextChecks.isBlank(query))
+                        ComposeShortcuts.groupedString(composer, 782100613, R.string.home_no_results_hint, composer, false)
+                    else
+                        ComposeShortcuts.groupedString(composer, 782191133, R.string.home_no_results_filters_hint, composer, false)
+                    // This semantics block is also remembered once with no keys. It lives in a
+                    // different group from the welcome branch's block.
+                    var semanticsBlock = composer.rememberedValue()
+                    if (semanticsBlock === empty) {
+                        semanticsBlock = SemanticsBlock(15.toByte())
+                        composer.updateRememberedValue(semanticsBlock)
+                    }
+                    val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
+                    val groupPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
+                    val groupHash = composer.compoundKeyHash.hashCode()
+                    val groupLocalMap = composer.currentLocalMap()
+                    val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdates.update(composer, setPolicy, groupPolicy)
+                    NodeUpdates.update(composer, setLocalMap, groupLocalMap)
+                    MiscHelpers.updateCompositeHash(groupHash, composer, setHash, composer)
+                    NodeUpdates.update(composer, setModifier, groupMaterialized)
+                    UiPieces.noResultsArt(null, composer, 0)
+                    Spacers.spacer(composer, SizeModifiers.heightOf(base, compactSpacing.topGap))
+                    val themeLocal = ThemeLocals.THEME
+                    val emphasisStyle = (composer.consume(themeLocal) as ThemeValues).typography.emphasisStyle
+                    TextViews.text(title, null, (composer.consume(themeLocal) as ThemeValues).palette.mainContent, null, 0L, null,
+                        null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0,
+                        130042)
+                    Spacers.spacer(composer, SizeModifiers.heightOf(base, compactSpacing.bottomGap))
+                    val bodyStyle = (composer.consume(themeLocal) as ThemeValues).typography.bodyStyle
+                    val mutedColor = (composer.consume(themeLocal) as ThemeValues).palette.mutedContent
+                    TextViews.text(hint, SizeModifiers.fillWidth(base, 1.0f), mutedColor, null, 0L, null, null, 0L, null,
+                        TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040)
+                    composer.end(true)
+                    composer.end(false)
+                }
+                // This closes the outer column node opened before the branch, on both paths.
+                composer.end(true)
+            } else {
+                composer.skipToGroupEnd()
+            }
+            val restartScope = composer.endRestartGroup()
+            if (restartScope != null) {
+                restartScope.updateBlock = EmptyStateRestart(filter, noteCount, showActions, onCreateNote, onClearFilters, modifier,
+                    2.toByte())
+            }
+        }
+
+        /**
+         * Splits total across count items separated by count - 1 gaps of spacing. The remainder
+         * goes one unit at a time to the earliest items. count must be positive.
+         */
+        @JvmStatic
+        fun distributeSizes(total: Int, count: Int, spacing: Int): ArrayList<Int> {
+            // For example, total 10, count 3 and spacing 1 give available 8, base 2 and remainder
+            // 2, so the sizes are [3, 3, 2].
+            val available = total - (count - 1) * spacing
+            val base = available / count
+            val remainder = available % count
+            val sizes = ArrayList<Int>(count)
+            for (position in 0 until count) {
+                sizes.add((if (position < remainder) 1 else 0) + base)
+            }
+            return sizes
+        }
+
+        /**
+         * Decides whether nodes, in list order, run horizontally. Each consecutive pair of bounds
+         * centers adds its absolute x and y distances. The result is true when the total x
+         * distance exceeds the total y distance.
+         */
+        @JvmStatic
+        fun isHorizontalLayout(nodes: ArrayList<SemanticsNode>): Boolean {
+            val size = nodes.size
+            var horizontal = true
+            // With fewer than two nodes the answer is true.
+            if (size >= 2) {
+                val deltas: List<OffsetValue>
+                if (nodes.size <= 1) {
+                    deltas = emptyList()
+                } else {
+                    val differences = ArrayList<OffsetValue>()
+                    deltas = differences
+                    var previous: SemanticsNode = nodes[0]
+                    val lastIndex = nodes.size - 1
+                    var position = 0
+                    while (position < lastIndex) {
+                        position++
+                        val current = nodes[position]
+                        // Each delta holds the absolute center difference of one consecutive pair,
+                        // packed as floats with x high and y low.
+                        val dx = Math.abs(Float.fromBits((previous.boundsInRoot().center() shr 32).toInt()) -
+                            Float.fromBits((current.boundsInRoot().center() shr 32).toInt()))
+                        val dy = Math.abs(Float.fromBits((previous.boundsInRoot().center() and 0xffffffffL).toInt()) -
+                            Float.fromBits((current.boundsInRoot().center() and 0xffffffffL).toInt()))
+                        val packed = (dx.toRawBits().toLong() shl 32) or (dy.toRawBits().toLong() and 0xffffffffL)
+                        differences.add(OffsetValue(packed))
+                        previous = current
+                    }
+                }
+                val total: Long
+                // One delta is used as it is. Several are summed in order with OffsetValue.plus.
+                if (deltas.size == 1) {
+                    total = (ListOps.first(deltas) as OffsetValue).packed
+                } else {
+                    if (deltas.isEmpty()) {
+                        UnsupportedFailures.throwUnsupported("Empty collection can't be reduced.")
+                    }
+                    var accumulated = ListOps.first(deltas) as OffsetValue
+                    val lastIndex = deltas.size - 1
+                    if (1 <= lastIndex) {
+                        var position = 1
+                        while (true) {
+                            val next = deltas[position].packed
+                            val sum = OffsetValue.plus(accumulated.packed, next)
+                            accumulated = OffsetValue(sum)
+                            if (position == lastIndex) {
+                                break
+                            }
+                            position++
+                        }
+                    }
+                    total = accumulated.packed
+                }
+                val x = Float.fromBits((total shr 32).toInt())
+                // Only a strictly smaller y total counts as horizontal, so ties count as vertical.
+                // For example, centers (0,0), (10,2) and (20,3) give totals dx 20 and dy 3, which
+                // is horizontal.
+                if (!(Float.fromBits((total and 0xffffffffL).toInt()) < x)) {
+                    horizontal = false
+                }
+            }
+            return horizontal
+        }
+
+        /**
+         * Collects stream into sink and separates upstream failures from failures raised by sink.
+         * It returns the upstream failure for the caller to handle, returns null on normal
+         * completion, and rethrows anything that came from downstream or from cancellation of the
+         * current job.
+         */
+        @JvmStatic
+        suspend fun catchDownstreamFailure(stream: ValueStream, sink: ValueSink): Throwable? {
+            val downstreamFailure = FailureRef()
+            try {
+                // ForwardingSink stores any exception thrown by sink in downstreamFailure, so the
+                // catch block can tell where a failure came from.
+                stream.collect(ForwardingSink(downstreamFailure, sink, 2.toByte()))
+            } catch (failure: Throwable) {
+                // A caught failure that is the same as the stored one came from downstream, and it
+                // skips to the rethrow below.
+                val fromDownstream = downstreamFailure.value as Throwable?
+                if (fromDownstream == null || fromDownstream != failure) {
+                    val job = coroutineContext.get(SharedAccessors.JOB_KEY) as WorkJob?
+                    val cancellation: CancellationException? = job?.cancellationException()
+                    // The current job's own cancellation exception, while that job is cancelled,
+                    // is also rethrown unchanged.
+                    if (job == null || !job.isCancelled() || cancellation == null || cancellation != failure) {
+                        // With no downstream failure stored, the caught failure came from upstream
+                        // and is returned instead of thrown.
+                        if (fromDownstream == null) {
+                            return failure
+                        }
+                        // When both exist and the upstream one is a cancellation, the downstream
+                        // failure is thrown with the cancellation attached as suppressed.
+                        if (failure is CancellationException) {
+                            ValueUtils.addSuppressed(fromDownstream, failure)
+                            throw fromDownstream
+                        }
+                        // Otherwise the upstream failure is thrown with the downstream one
+                        // attached as suppressed.
+                        ValueUtils.addSuppressed(failure, fromDownstream)
+                        throw failure
+                    }
+                }
+                throw failure
+            }
+            return null
+        }
+
+        /**
+         * Compares the int sequences named by two indices lexicographically. Shorter sequences
+         * with an equal prefix sort first. For example, [1,2] against [1,2,0] gives -1, identical
+         * sequences give 0, and [1,3] against [1,2,9] gives 1.
+         */
+        @JvmStatic
+        fun compareSegments(first: Int, second: Int, source: IntSequence, cache: Array<CachedEntry?>, leftBuffer: IntSequence,
+                            rightBuffer: IntSequence): Int {
+            val length = cache.size
+            var position = 0
+            var result = 1
+            // An index inside the cache with a non-null entry uses that entry's key. Any other
+            // index is read from source into a scratch buffer, which overwrites the buffer.
+            // leftBuffer and rightBuffer must therefore be distinct.
+            val firstCached = first < length && cache[first] != null
+            val secondCached = second < length && cache[second] != null
+            val firstLength: Int
+            if (firstCached) {
+                firstLength = cache[first]!!.key().size()
+            } else {
+                source.readEntry(leftBuffer, first)
+                firstLength = leftBuffer.size()
+            }
+            val secondLength: Int
+            if (secondCached) {
+                secondLength = cache[second]!!.key().size()
+            } else {
+                source.readEntry(rightBuffer, second)
+                secondLength = rightBuffer.size()
+            }
+            val shorter = Math.min(firstLength, secondLength)
+            while (position < shorter) {
+                val left: Int
+                if (firstCached) {
+                    left = cache[first]!!.key().get(position)
+                } else {
+                    left = leftBuffer.get(position)
+                }
+                val right: Int
+                if (secondCached) {
+                    right = cache[second]!!.key().get(position)
+                } else {
+                    right = rightBuffer.get(position)
+                }
+                // The first differing element decides the result: -1 when the left value is
+                // smaller, otherwise the preset 1.
+                if (left == right) {
+                    position++
+                    continue
+                }
+                if (left < right) {
+                    result = -1
+                }
+                return result
+            }
+            // With no differing element in the shared prefix, the lengths decide.
+            result = firstLength.compareTo(secondLength)
+            return result
+        }
+
+        /**
+         * Orders packed values in three steps. Values with bit 0 set come first. Then the float in
+         * the high half decides. Bit 1 breaks the case where both floats are non-negative but bit
+         * 1 differs.
+         */
+        @JvmStatic
+        fun compareDimensions(first: Long, second: Long): Int {
+            // When bit 0 differs, the value lacking it sorts later: 1 if first lacks it, otherwise
+            // the final -1.
+            val firstFlag = isFirstFlagSet(first)
+            if (firstFlag != isFirstFlagSet(second)) {
+                if (!firstFlag) {
+                    return 1
+                }
+            } else {
+                // The sign of the float difference is returned when either float is negative or
+                // both values agree on bit 1.
+                val sign = Math.signum(floatFromHighBits(first) - floatFromHighBits(second)).toInt()
+                if (Math.min(floatFromHighBits(first), floatFromHighBits(second)) < 0.0f ||
+                    isSecondFlagSet(first) == isSecondFlagSet(second)) {
+                    return sign
+                }
+                // Otherwise bit 1 decides. For example, first (3.0f, flags 01) against second
+                // (5.0f, flags 11) returns 1, because first lacks bit 1.
+                if (!isSecondFlagSet(first)) {
+                    return 1
+                }
+            }
+            return -1
+        }
+
+        /**
+         * Returns a packed width and height, width high and height low, limited by any fixed
+         * limits.
+         */
+        @JvmStatic
+        fun clampConstraints(width: Int, height: Int, requested: SizeSpec, mode: ScaleMode, limits: SizeSpec): Long {
+            var resolvedWidth = width
+            var resolvedHeight = height
+            // ORIGINAL keeps the incoming width and height. Any other request resolves each side
+            // through resolveConstraintBound with the mode.
+            if (!CoreSupport.areEqual(requested, SizeSpec.ORIGINAL)) {
+                resolvedWidth = resolveConstraintBound(requested.width, mode)
+                resolvedHeight = resolveConstraintBound(requested.height, mode)
+            }
+            val maxWidth = limits.width
+            val maxHeight = limits.height
+            val clampedWidth: Int
+            // Only FixedDimension limits clamp, and never the MIN or MAX sentinels. For example, a
+            // resolved 500 with a limit of 300 becomes 300, while 200 stays 200.
+            if (maxWidth is FixedDimension && resolvedWidth != Int.MIN_VALUE && resolvedWidth != Int.MAX_VALUE) {
+                clampedWidth = if (resolvedWidth <= maxWidth.pixels) resolvedWidth else maxWidth.pixels
+            } else {
+                clampedWidth = resolvedWidth
+            }
+            val clampedHeight: Int
+            if (maxHeight is FixedDimension && resolvedHeight != Int.MIN_VALUE && resolvedHeight != Int.MAX_VALUE) {
+                clampedHeight = if (resolvedHeight <= maxHeight.pixels) resolvedHeight else maxHeight.pixels
+            } else {
+                clampedHeight = resolvedHeight
+            }
+            return (clampedWidth.toLong() shl 32) or (clampedHeight.toLong() and 0xffffffffL)
+        }
+
+        /**
+         * Chooses a scale factor from the target-to-source ratios. Mode 0 takes the larger ratio,
+         * so the target is covered. Mode 1 takes the smaller ratio, so the image fits. The result
+         * is then capped by any fixed width or height limit.
+         */
+        @JvmStatic
+        fun scaleFactor(width: Int, height: Int, targetWidth: Int, targetHeight: Int, mode: ScaleMode, limits: SizeSpec): Double {
+            val widthValue = width.toDouble()
+            val widthRatio = targetWidth / widthValue
+            val heightValue = height.toDouble()
+            val heightRatio = targetHeight / heightValue
+            val ordinal = mode.ordinal
+            val chosen: Double
+            // For example, a 200x100 source with a 100x100 target gives ratios 0.5 and 1.0. Mode 0
+            // picks 1.0 and mode 1 picks 0.5. A zero source side gives an infinite ratio.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    CommonOps.throwNoWhenBranchMatched()
+                    return 0.0
+                }
+                chosen = Math.min(widthRatio, heightRatio)
+            } else {
+                chosen = Math.max(widthRatio, heightRatio)
+            }
+            // The width limit is applied first, then the height limit. For example, a fixed width
+            // of 150 caps 1.0 at 0.75.
+            val limitWidth = limits.width
+            var scaled: Double
+            if (limitWidth is FixedDimension) {
+                scaled = limitWidth.pixels / widthValue
+                if (!(chosen > scaled)) {
+                    scaled = chosen
+                }
+            } else {
+                scaled = chosen
+            }
+            val limitHeight = limits.height
+            if (limitHeight is FixedDimension) {
+                val capped = limitHeight.pixels / heightValue
+                if (scaled > capped) {
+                    return capped
+                }
+            }
+            return scaled
+        }
+
+        /**
+         * Packs value into the high half and a direction code into the low half.
+         */
+        @JvmStatic
+        fun packWithDirection(value: Int, direction: Int): Long {
+            var code = -1
+            val mapped: Int
+            // Direction 0 skips the table and keeps code -1. Otherwise the table entry for the
+            // direction's ordinal decides the code.
+            if (direction == 0) {
+                mapped = -1
+            } else {
+                mapped = DirectionMappings.TABLE[MiscHelpers.ordinalOf(direction)]
+            }
+            // A mapped value of 1 gives code 0 and a mapped value of 2 gives code 1. A mapped
+            // value of -1 leaves code at -1. Any other value goes to throwNoWhenBranchMatched.
+            if (mapped != -1) {
+                code = 1
+                if (mapped != 1) {
+                    if (mapped != 2) {
+                        CommonOps.throwNoWhenBranchMatched()
+                        return 0L
+                    }
+                } else {
+                    code = 0
+                }
+            }
+            return (value.toLong() shl 32) or (code.toLong() and 0xffffffffL)
+        }
+
+        /**
+         * Builds toggle colors for the current theme. The base colors are computed once per
+         * palette object and stored on it. Each call then replaces the active, content,
+         * transparent and disabled-content colors with values read from the current locals.
+         */
+        @JvmStatic
+        fun defaultToggleColors(composer: GroupComposer): ToggleColors {
+            val selector = composer.consume(AppLocals.MODE_SELECTOR) as ThemeModeSelector
+            val darkLocal = DarkThemeLocals.IS_DARK
+            val themeLocal: LocalKey
+            val activeColor: Long
+            // The mode selector, given the dark flag, decides whether the active color uses the
+            // accent tone or the idle tone. Each branch has its own replace group.
+            if (selector.useAccent(composer.consume(darkLocal) as Boolean)) {
+                composer.startReplaceGroup(-884181468)
+                themeLocal = ThemeLocals.THEME
+                activeColor = (composer.consume(themeLocal) as ThemeValues).palette.activeTone
+                composer.end(false)
+            } else {
+                composer.startReplaceGroup(-884107161)
+                themeLocal = ThemeLocals.THEME
+                activeColor = (composer.consume(themeLocal) as ThemeValues).palette.idleTone
+                composer.end(false)
+            }
+            val contentColor: Long
+            // The content color is one fixed constant for dark themes and another for light
+            // themes.
+            if (composer.consume(darkLocal) as Boolean) {
+                contentColor = -7064456697741312L
+            } else {
+                contentColor = -64146474732093440L
+            }
+            val transparent = ColorOps.color(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.SRGB)
+            // Disabled content is the content color at 38% alpha.
+            val disabledContent = ColorAlpha.withAlpha(contentColor, 0.38f)
+            val palette = (composer.consume(themeLocal) as ThemeValues).palette
+            // The cache lives on the palette object, so a new palette instance computes its base
+            // colors again.
+            var cached = palette.cachedToggleColors
+            if (cached == null) {
+                cached = ToggleColors(Tones.tone(palette, 39), Tones.contentFor(palette, Tones.tone(palette, 39)),
+                    ColorOps.compositeOver(ColorAlpha.withAlpha(Tones.tone(palette, 34), 0.38f), Tones.tone(palette, 34)),
+                    ColorAlpha.withAlpha(Tones.contentFor(palette, Tones.tone(palette, 39)), 0.38f), 1.toByte())
+                palette.cachedToggleColors = cached
+            }
+            return cached.copyWith(activeColor, contentColor, transparent, disabledContent)
+        }
+
+        @JvmStatic
+        fun sameValue(first: Long, second: Long): Boolean {
+            return first == second
+        }
+
+        /**
+         * Returns the current position of key, trying index first. A null key or an empty key set
+         * returns index unchanged. When index still holds key, no search runs.
+         */
+        @JvmStatic
+        fun findIndexOfItem(keys: KeyIndex, key: Any?, index: Int): Int {
+            // For example, with keys [a, b, c], key c and index 0, the lookup returns 2. A key
+            // missing from the set returns index.
+            if (key != null && keys.size() != 0 && (index >= keys.size() || key != keys.keyAt(index))) {
+                val found = keys.indexOf(key)
+                if (found != -1) {
+                    return found
+                }
+            }
+            return index
+        }
+
+        /**
+         * Reads the high half as float bits. compareDimensions uses it to compare packed values.
+         */
+        @JvmStatic
+        fun floatFromHighBits(value: Long): Float {
+            return Float.fromBits((value shr 32).toInt())
+        }
+    }
+
+    /**
+     * Prepares the statement from getUpdateQuery on every call, so an override of that method
+     * changes the SQL used here. bindEntity must bind every placeholder before the single step
+     * runs.
+     */
+    fun update(connection: SqlConnection, entity: Any) {
+        // use closes the statement even when binding or stepping throws.
+        connection.prepare(getUpdateQuery()).use { statement ->
+            bindEntity(statement, entity)
+            statement.step()
+        }
+        ConnectionOps.lastChangeCount(connection)
+    }
+
+    /**
+     * The query has 27 column assignments followed by WHERE `id` = ?, which makes 28 positional
+     * placeholders. The last one is the id of the row to update. OR ABORT makes a constraint
+     * violation undo this statement's changes. A missing row simply updates nothing.
+     */
+    open fun getUpdateQuery(): String {
+        return "UPDATE OR ABORT `notes` SET `id` = ?,`kind` = ?,`title` = ?,`body` = ?,`checklistText` = ?,`attachmentText` = ?,`actionsText` = ?,`colorIndex` = ?,`starred` = ?,`trashed` = ?,`createdAt` = ?,`updatedAt` = ?,`reminderAt` = ?,`importance` = ?,`visibility` = ?,`pictureUri` = ?,`pictureHeroFraming` = ?,`locked` = ?,`iconKey` = ?,`actions` = ?,`tags` = ?,`recurrence` = ?,`reminders` = ?,`archived` = ?,`trashedAt` = ?,`completedAt` = ?,`pinnedAt` = ? WHERE `id` = ?"
+    }
+
+    /**
+     * Implementations cast entity themselves and must bind all 28 placeholders in the order of
+     * getUpdateQuery, with the row id bound twice: first in the id column, then last for WHERE.
+     */
+    abstract fun bindEntity(statement: SqlStatement, entity: Any)
+}

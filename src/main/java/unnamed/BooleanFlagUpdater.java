@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Toggles one of five tri-state flags, selected by kind. TRUE becomes null, and null or FALSE
+ * becomes TRUE, so FALSE is never written. The result goes to onChange.
+ */
+public final class BooleanFlagUpdater implements Action2 {
+    public final byte kind;
+    public final UnaryFunction onChange;
+    public final SettingsSection section;
+
+    public BooleanFlagUpdater(byte kind, UnaryFunction onChange, SettingsSection section) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.section = section;
+    }
+
+    @Override
+    public final Object invoke() {
+        Boolean bool;
+        byte b2 = this.kind;
+        Unit unit = Unit.INSTANCE;
+        UnaryFunction unaryFunction2 = this.onChange;
+        SettingsSection settingsSection = this.section;
+        switch (b2) {
+            case 0:
+                SettingsSection settingsSection2 = this.section;
+                if (!Objects2.areEqual(settingsSection2.firstFlag, Boolean.TRUE)) {
+                    bool = Boolean.TRUE;
+                } else {
+                    bool = null;
+                }
+                // The last argument is 255 with the bit of the passed slot cleared: 247 clears bit
+                // 3, 239 bit 4, 223 bit 5, 191 bit 6 and 127 bit 7. A mask must match the slot its
+                // flag is passed in.
+                unaryFunction2.invoke(SettingsSection.copy(settingsSection2, null, null, null, bool, null, null, null, null, 247));
+                break;
+            case 1:
+                if (!Objects2.areEqual(settingsSection.secondFlag, Boolean.TRUE)) {
+                    bool = Boolean.TRUE;
+                } else {
+                    bool = null;
+                }
+                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, bool, null, null, null, 239));
+                break;
+            case 2:
+                if (!Objects2.areEqual(settingsSection.thirdFlag, Boolean.TRUE)) {
+                    bool = Boolean.TRUE;
+                } else {
+                    bool = null;
+                }
+                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, bool, null, null, 223));
+                break;
+            case 3:
+                if (!Objects2.areEqual(settingsSection.fourthFlag, Boolean.TRUE)) {
+                    bool = Boolean.TRUE;
+                } else {
+                    bool = null;
+                }
+                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, null, bool, null, 191));
+                break;
+            default:
+                if (!Objects2.areEqual(settingsSection.fifthFlag, Boolean.TRUE)) {
+                    bool = Boolean.TRUE;
+                } else {
+                    bool = null;
+                }
+                unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, null, null, bool, 127));
+                break;
+        }
+        return unit;
+    }
+}

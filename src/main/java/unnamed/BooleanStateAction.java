@@ -1,0 +1,144 @@
+/*
+ * No-argument action whose mode byte picks one operation on a single stored state holder. Most
+ * modes write TRUE, FALSE or null, or flip a Boolean. Other modes read the value back, flip a
+ * FillStyle, parse trimmed text, run a stored Action, or wrap a stored Callback3 in a content
+ * object.
+ */
+package unnamed;
+
+public final class BooleanStateAction implements Action {
+    /**
+     * Fixes the branch invoke takes; most branches cast the stored value, so its type must suit
+     * the mode.
+     */
+    public final byte mode;
+    public final oq2 valueState;
+
+    public BooleanStateAction(oq2 mutableState, byte b) {
+        this.mode = b;
+        this.valueState = mutableState;
+    }
+
+    @Override // unnamed.Action
+    public final Object invoke() {
+        // Modes 0-3, 7, 9, 15 and 22 write TRUE; modes 4, 8, 10, 17, 18 and 25 write FALSE; modes
+        // 12, 13, 16 and 21 write null. All of these return bp4.a.
+        switch (this.mode) {
+            case 0:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 1:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 2:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 3:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 4:
+                this.valueState.setValue(Boolean.FALSE);
+                return bp4.a;
+            case 5:
+                // Modes 5 and 6 return the stored Boolean itself; getClass makes a null value
+                // throw NullPointerException rather than return null.
+                Boolean bool = (Boolean) this.valueState.getValue();
+                bool.getClass();
+                return bool;
+            case 6:
+                Boolean bool2 = (Boolean) this.valueState.getValue();
+                bool2.getClass();
+                return bool2;
+            case 7:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 8:
+                this.valueState.setValue(Boolean.FALSE);
+                return bp4.a;
+            case 9:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 10:
+                this.valueState.setValue(Boolean.FALSE);
+                return bp4.a;
+            case 11:
+                oq2 mutableState = this.valueState;
+                // Modes 11, 19 and 20 flip the stored Boolean, and a null value fails on unboxing.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return bp4.a;
+            case 12:
+                this.valueState.setValue(null);
+                return bp4.a;
+            case 13:
+                this.valueState.setValue(null);
+                return bp4.a;
+            case 14:
+                LocalKey ignored = SharedLocals.current;
+                // Here the stored value is an Action rather than a Boolean: it is run, and its
+                // result, which must be a non-null Boolean, is returned.
+                Boolean bool3 = (Boolean) ((Action) this.valueState.getValue()).invoke();
+                bool3.getClass();
+                return bool3;
+            case 15:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 16:
+                this.valueState.setValue(null);
+                return bp4.a;
+            case 17:
+                this.valueState.setValue(Boolean.FALSE);
+                return bp4.a;
+            case 18:
+                this.valueState.setValue(Boolean.FALSE);
+                return bp4.a;
+            case 19:
+                oq2 mutableState2 = this.valueState;
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return bp4.a;
+            case 20:
+                oq2 mutableState3 = this.valueState;
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                return bp4.a;
+            case 21:
+                this.valueState.setValue(null);
+                return bp4.a;
+            case 22:
+                this.valueState.setValue(Boolean.TRUE);
+                return bp4.a;
+            case 23:
+                FillStyle fillStyle = (FillStyle) this.valueState.getValue();
+                int ordinal = fillStyle.ordinal();
+                FillStyle toggled;
+                // Flips by ordinal: ordinal 0 becomes OUTLINED and ordinal 1 becomes FILLED, and
+                // any other constant goes to Errors.noMatch.
+                if (ordinal == 0) {
+                    toggled = FillStyle.OUTLINED;
+                } else if (ordinal == 1) {
+                    toggled = FillStyle.FILLED;
+                } else {
+                    Errors.noMatch(fillStyle);
+                    throw null;
+                }
+                this.valueState.setValue(toggled);
+                return bp4.a;
+            case 24:
+                // Trims the stored String with StringUtils.trimmed, passes it to TextParser.parse
+                // and returns the parse result instead of bp4.a.
+                return TextParser.parse(StringUtils.trimmed((String) this.valueState.getValue()).toString());
+            case 25:
+                this.valueState.setValue(Boolean.FALSE);
+                return bp4.a;
+            case 26:
+                return (ColorSpace2) this.valueState.getValue();
+            case 27:
+                // Mode 27 and the default branch wrap the stored Callback3 in a new LambdaContent
+                // or ItemContent on every call; mode 28 runs a stored Action and casts its result
+                // to ItemProvider.
+                return new LambdaContent((Callback3) this.valueState.getValue());
+            case 28:
+                return (ItemProvider) ((Action) this.valueState.getValue()).invoke();
+            default:
+                return new ItemContent((Callback3) this.valueState.getValue());
+        }
+    }
+}

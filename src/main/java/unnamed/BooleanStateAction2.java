@@ -1,0 +1,151 @@
+/*
+ * Runs one fixed action on an oq2 state holder each time a() is called, chosen by kind. Most kinds
+ * write false or true, kind 25 writes null, and kinds 1, 4, 5 and 6 invert the current flag. Kind
+ * 16 writes true through StateAccessors.writeFlag, and kind 23 returns the current value cast to
+ * List instead of changing it. Every kind except 23 returns bp4.a.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class BooleanStateAction2 implements ef1 {
+    public final byte kind;
+    public final oq2 state;
+    
+    public BooleanStateAction2(final oq2 state, final byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object a() {
+        // Kinds outside 0 to 28 fall to default and write false.
+        switch (this.kind) {
+            default: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 28: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 27: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 26: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 25: {
+                // The only kind that clears the value to null rather than writing a Boolean.
+                this.state.setValue(null);
+                return bp4.a;
+            }
+            case 24: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 23: {
+                // Returns whatever the holder contains without changing it; a value that is not a
+                // List throws ClassCastException.
+                return (List)this.state.getValue();
+            }
+            case 22: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 21: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 20: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 19: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 18: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 17: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 16: {
+                StateAccessors.writeFlag(this.state, true);
+                return bp4.a;
+            }
+            case 15: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 14: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 13: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 12: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 11: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 10: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 9: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 8: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 7: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 6: {
+                // Inverts by unboxing the current value, so a null value throws
+                // NullPointerException; kinds 4 and 5 read through StateAccessors.readFlag
+                // instead.
+                this.state.setValue(!(Boolean)this.state.getValue());
+                return bp4.a;
+            }
+            case 5: {
+                this.state.setValue(!StateAccessors.readFlag(this.state));
+                return bp4.a;
+            }
+            case 4: {
+                this.state.setValue(!StateAccessors.readFlag(this.state));
+                return bp4.a;
+            }
+            case 3: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+            case 2: {
+                this.state.setValue(true);
+                return bp4.a;
+            }
+            case 1: {
+                this.state.setValue(!(Boolean)this.state.getValue());
+                return bp4.a;
+            }
+            case 0: {
+                this.state.setValue(false);
+                return bp4.a;
+            }
+        }
+    }
+}

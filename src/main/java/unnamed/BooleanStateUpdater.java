@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class BooleanStateUpdater implements ScrollConnection {
+    public final ObservableState state;
+
+    public BooleanStateUpdater(ObservableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final long onPreScroll(int source, long available) {
+        // low 32 bits of the packed offset hold the vertical delta
+        float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
+        ObservableState state = this.state;
+        // A vertical delta within ±1 changes nothing. Below -1 always sets false, and above 1 sets
+        // true only when source is 1.
+        if (intBitsToFloat < -1.0f) {
+            state.setValue(Boolean.FALSE);
+        } else if (intBitsToFloat > 1.0f && source == 1) {
+            state.setValue(Boolean.TRUE);
+        }
+        // Returns zero so none of the scroll is consumed.
+        return 0;
+    }
+}

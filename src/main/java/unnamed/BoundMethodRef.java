@@ -1,0 +1,660 @@
+/*
+ * Runs one of many small actions, chosen by the kind byte fixed at construction, whenever invoke
+ * is called with one argument. Each branch casts the inherited state field to the receiver type it
+ * needs, and casts the argument to the type that branch expects. Most branches write new values
+ * into state holders, launch coroutines or forward calls, and then return UnitValue.INSTANCE. The
+ * suspending branches pass COROUTINE_SUSPENDED back to their caller. The other branches return a
+ * computed value: a lookup result, file bytes, a byte and type pair, a boolean access decision, or
+ * an upload refusal.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import dev.bravivo.remember.gh.R;
+import dev.bravivo.remember.webcompanion.WebCompanionService;
+
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class BoundMethodRef extends BoundReference implements Callback3 {
+    /**
+     * Picks the branch of invoke that runs. It never changes after construction, so each instance
+     * always performs the same action on its receiver.
+     */
+    public final byte kind;
+
+    /**
+     * The first six arguments go unchanged to BoundReference; only kind is kept here.
+     */
+    public BoundMethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override // Callback3
+    public final Object invoke(Object ob) {
+        CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        // Only case 26 sets this to true, so every path there that finds no valid session ends in
+        // a denial.
+        boolean allowed = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                NotesFilter notesFilter = (NotesFilter) ob;
+                // The getClass calls throw NullPointerException on a null argument or receiver
+                // before any state is written.
+                notesFilter.getClass();
+                QueryHandler handler = (QueryHandler) this.state;
+                handler.getClass();
+                ClaimRequest filterState = handler.filterState;
+                filterState.getClass();
+                // Replaces the handler's filter state with the new filter in one write.
+                filterState.updateState(null, notesFilter);
+                return unit;
+            }
+            case 1: {
+                CallbackHolder holder = (CallbackHolder) ob;
+                holder.getClass();
+                QueryHandler handler = (QueryHandler) this.state;
+                handler.getClass();
+                // Fire and forget: the sync work runs in PageSyncLambda on the handler's scope,
+                // and invoke returns before it finishes.
+                CoroutineLauncher.launch(SyncManager.scopeOf(handler), null, 0, new PageSyncLambda(holder, handler, null, (byte) 3), 3);
+                return unit;
+            }
+            case 2: {
+                NoteWithItems noteWithItems = (NoteWithItems) ob;
+                noteWithItems.getClass();
+                QueryHandler handler = (QueryHandler) this.state;
+                handler.getClass();
+                // Navigation happens by posting an OpenNoteDestination with its flag set to false.
+                // Nothing is opened directly here.
+                handler.navigation.post(new OpenNoteDestination(noteWithItems, false));
+                return unit;
+            }
+            case 3: {
+                // Toggles an id in the selection. An id already present is unlinked from the
+                // doubly linked order, and an absent id is appended at the tail, so the selection
+                // keeps the order in which ids were clicked.
+                long longValue = ((Number) ob).longValue();
+                ClaimRequest selection = ((QueryHandler) this.state).selection;
+                LinkedIdSet current = (LinkedIdSet) selection.getValue();
+                Long id = longValue;
+                LinkedIdSet updated;
+                if (current.links.containsKey(id)) {
+                    updated = (LinkedIdSet) selection.getValue();
+                    Long key = longValue;
+                    HashTrieMap links = updated.links;
+                    LinkPair pair = (LinkPair) links.get(key);
+                    if (pair != null) {
+                        Object previous = pair.previous;
+                        Object next = pair.next;
+                        TrieMapNode root = links.root;
+                        // removeEntry returns the same root when nothing was removed, and then
+                        // links is left as it was. A null root means the last entry went away, so
+                        // the map becomes EMPTY. Otherwise the map is rebuilt with count reduced
+                        // by one.
+                        TrieMapNode newRoot = root.removeEntry(key.hashCode(), key, 0);
+                        if (root != newRoot) {
+                            if (newRoot == null) {
+                                links = HashTrieMap.EMPTY;
+                            } else {
+                                links = new HashTrieMap(newRoot, links.count - 1);
+                            }
+                        }
+                        // endOfChain is the sentinel stored as previous or next when an entry has
+                        // no neighbour on that side.
+                        LayoutNodeSetters endOfChain = LayoutNodeSetters.endOfChain;
+                        // Bridges over the removed id. For the chain 1⇄2⇄3, removing 2 gives 1 the
+                        // pair (its own previous, 3) and gives 3 the pair (1, its own next).
+                        if (previous != endOfChain) {
+                            Object previousLinks = links.get(previous);
+                            previousLinks.getClass();
+                            Object beforePrevious = ((LinkPair) previousLinks).previous;
+                            links = links.plus(previous, new LinkPair(beforePrevious, next));
+                        }
+                        if (next != endOfChain) {
+                            Object nextLinks = links.get(next);
+                            nextLinks.getClass();
+                            Object afterNext = ((LinkPair) nextLinks).next;
+                            links = links.plus(next, new LinkPair(previous, afterNext));
+                        }
+                        // The ends move only when the removed id was an end. Removing the head
+                        // makes next the new first, and removing the tail makes previous the new
+                        // last. Removing the only id sets both ends to endOfChain.
+                        Object first = previous != endOfChain ? updated.first : next;
+                        Object last = next != endOfChain ? updated.last : previous;
+                        updated = new LinkedIdSet(first, last, links);
+                    }
+                } else {
+                    updated = (LinkedIdSet) selection.getValue();
+                    Long key = longValue;
+                    HashTrieMap links = updated.links;
+                    // If the id is already present, updated stays the current value and the write
+                    // below leaves the selection unchanged.
+                    if (!links.containsKey(key)) {
+                        if (updated.isEmpty()) {
+                            // An empty set gets a single entry with a default LinkPair, and that
+                            // id is both first and last.
+                            HashTrieMap newLinks = links.plus(key, new LinkPair());
+                            updated = new LinkedIdSet(key, key, newLinks);
+                        } else {
+                            Object last = updated.last;
+                            Object lastLinks = links.get(last);
+                            lastLinks.getClass();
+                            Object beforeLast = ((LinkPair) lastLinks).previous;
+                            // Appends at the tail. For [5, 7], adding 9 stores 7 → (5, 9) and 9 →
+                            // (7). The set's first stays 5 and its last becomes 9.
+                            HashTrieMap newLinks = links.plus(last, new LinkPair(beforeLast, key)).plus(key, new LinkPair(last));
+                            updated = new LinkedIdSet(updated.first, key, newLinks);
+                        }
+                    }
+                }
+                // The rebuilt set is published in one updateState call. When the pair lookup
+                // returned null, the current value is written back as it was.
+                selection.updateState(null, updated);
+                return unit;
+            }
+            case 4: {
+                Set set = (Set) ob;
+                set.getClass();
+                QueryHandler handler = (QueryHandler) this.state;
+                handler.getClass();
+                ClaimRequest selection = handler.selection;
+                // Replaces the whole selection. The order follows the iteration order of the
+                // incoming set.
+                LinkedIdSet ids = ListUtils.toLinkedIdSet((Iterable) set);
+                selection.getClass();
+                selection.updateState(null, ids);
+                return unit;
+            }
+            case 5: {
+                ((Set) ob).getClass();
+                CounterTask counterTask = (CounterTask) this.state;
+                // The lock is held only while the entry values are copied into a list, so the
+                // iteration below works on a snapshot outside the lock.
+                ReentrantLock lock = counterTask.lock;
+                lock.lock();
+                Iterable snapshot;
+                try {
+                    snapshot = CollectionHelpers.toList((Iterable) counterTask.entries.values());
+                } finally {
+                    lock.unlock();
+                }
+                Iterator iterator = snapshot.iterator();
+                if (iterator.hasNext()) {
+                    AppUiUtils item = (AppUiUtils) iterator.next();
+                    if (item != null) {
+                        Checks.check(item.value, 9);
+                    }
+                    item.getClass();
+                    throw null;
+                }
+                return unit;
+            }
+            case 6: {
+                Throwable error = (Throwable) ob;
+                ((AbstractFutureBase) this.state).setFailure(error);
+                return unit;
+            }
+            case 7: {
+                ResumeHandle continuation = (ResumeHandle) ob;
+                SuspendingJob job = (SuspendingJob) this.state;
+                continuation.getClass();
+                // Cases 7–10 share one pattern. The continuation goes to a suspending call,
+                // COROUTINE_SUSPENDED is passed straight back so the caller resumes later, and any
+                // completed result is replaced by unit.
+                Object result = job.execute(continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return unit;
+            }
+            case 8: {
+                ResumeHandle continuation = (ResumeHandle) ob;
+                NoteStore noteStore = (NoteStore) this.state;
+                continuation.getClass();
+                Object result = noteStore.reload(continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return unit;
+            }
+            case 9: {
+                ResumeHandle continuation = (ResumeHandle) ob;
+                NoteStore noteStore = (NoteStore) this.state;
+                continuation.getClass();
+                // Any non-suspended result of sync is replaced by unit, so callers never see the
+                // value itself.
+                Object result = noteStore.synchronizer.sync(continuation);
+                if (result != suspended) {
+                    result = unit;
+                }
+                if (result == suspended) {
+                    return result;
+                }
+                return unit;
+            }
+            case 10: {
+                ResumeHandle continuation = (ResumeHandle) ob;
+                NoteStore noteStore = (NoteStore) this.state;
+                continuation.getClass();
+                Object result = noteStore.refresh(continuation);
+                if (result == suspended) {
+                    return result;
+                }
+                return unit;
+            }
+            case 11: {
+                Importance importance = (Importance) ob;
+                importance.getClass();
+                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                shareViewModel.getClass();
+                // Sets the edited flag before the value is written. The value is also stored in
+                // savedState under "share_importance" as the enum name, which lets it be read back
+                // by that key.
+                shareViewModel.importanceEdited = true;
+                ClaimRequest importanceState = shareViewModel.importance;
+                importanceState.getClass();
+                importanceState.updateState(null, importance);
+                shareViewModel.savedState.set("share_importance", importance.name());
+                return unit;
+            }
+            case 12: {
+                String title = (String) ob;
+                title.getClass();
+                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                shareViewModel.getClass();
+                // Same pattern as importance: set the flag, update the state holder, then mirror
+                // the raw title under "share_title".
+                shareViewModel.titleEdited = true;
+                ClaimRequest titleState = shareViewModel.title;
+                titleState.getClass();
+                titleState.updateState(null, title);
+                shareViewModel.savedState.set("share_title", title);
+                return unit;
+            }
+            case 13: {
+                String body = (String) ob;
+                body.getClass();
+                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                shareViewModel.getClass();
+                shareViewModel.bodyEdited = true;
+                // The body goes through setText on its own field rather than through updateState,
+                // and the text is mirrored under "share_body".
+                shareViewModel.body.setText(body);
+                shareViewModel.savedState.set("share_body", body);
+                return unit;
+            }
+            case 14: {
+                SingleImageMode selectedSingleImageMode = (SingleImageMode) ob;
+                selectedSingleImageMode.getClass();
+                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                // Unlike title, body and importance, choosing a mode sets no edited flag. Only the
+                // state and its saved name change.
+                ClaimRequest modeState = shareViewModel.singleImageMode;
+                modeState.getClass();
+                modeState.updateState(null, selectedSingleImageMode);
+                shareViewModel.savedState.set("share_single_image_mode", selectedSingleImageMode.name());
+                return unit;
+            }
+            case 15: {
+                String uri = (String) ob;
+                uri.getClass();
+                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                shareViewModel.getClass();
+                ClaimRequest attachments = shareViewModel.attachments;
+                // The first pass only finds the first attachment with this uri. If there is none,
+                // the method returns before touching state or launching cleanup.
+                Iterable current = (List) attachments.getValue();
+                Iterator iterator = current.iterator();
+                Object found = null;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (((ServiceEvent2) next).uri.equals(uri)) {
+                        found = next;
+                        break;
+                    }
+                }
+                ServiceEvent2 removed = (ServiceEvent2) found;
+                if (removed == null) {
+                    return unit;
+                }
+                // The second pass drops every entry whose uri matches, so duplicates of the same
+                // uri all go in one call.
+                ArrayList remaining = new ArrayList<>();
+                for (Object item : current) {
+                    if (!((ServiceEvent2) item).uri.equals(uri)) {
+                        remaining.add(item);
+                    }
+                }
+                attachments.updateState(null, remaining);
+                // With 3 attachments, removing one leaves 2, so the mode is reset to
+                // ATTACH_TO_NOTE and saved. Going from 2 to 1 keeps the current mode. Going to 0
+                // also resets it.
+                if (remaining.size() != 1) {
+                    ClaimRequest modeState = shareViewModel.singleImageMode;
+                    modeState.getClass();
+                    modeState.updateState(null, SingleImageMode.ATTACH_TO_NOTE);
+                    shareViewModel.savedState.set("share_single_image_mode", "ATTACH_TO_NOTE");
+                }
+                // Starts SuspendTask4 with the removed entry on the view model's ioContext. This
+                // happens after the state update, so the UI no longer lists the attachment while
+                // the task runs.
+                CoroutineLauncher.launch(SyncManager.scopeOf(shareViewModel), shareViewModel.ioContext, 0, new SuspendTask4(removed, null, (byte) 17), 2);
+                return unit;
+            }
+            case 16: {
+                List list = (List) ob;
+                list.getClass();
+                ShareViewModel shareViewModel = (ShareViewModel) this.state;
+                shareViewModel.getClass();
+                ClaimRequest previews = shareViewModel.previews;
+                // Only the first 3 items become previews. A list of 5 shows 3, and a shorter list
+                // shows all of its items.
+                List firstItems = CollectionHelpers.take(list, 3);
+                previews.getClass();
+                previews.updateState(null, firstItems);
+                return unit;
+            }
+            case 17: {
+                long value = ((DurationValue) ob).value;
+                SyncQueue queue = (SyncQueue) this.state;
+                queue.getClass();
+                // If currentValueOf finds no PipelineStep for SlotState.key, nothing is launched
+                // and the duration is ignored.
+                PipelineStep pipelineStep = (PipelineStep) ComposeHelpers.currentValueOf(queue, SlotState.key);
+                if (pipelineStep != null) {
+                    PhysicsState physicsState = new PhysicsState(queue, value);
+                    // The same duration value goes both into the PhysicsState and into the
+                    // coroutine.
+                    CoroutineLauncher.launch(queue.scope(), null, 0, new HoldNoteCoroutine(pipelineStep, physicsState, value, queue, null, (byte) 6), 3);
+                    return unit;
+                }
+                return unit;
+            }
+            case 18: {
+                Callback3 callback = (Callback3) ob;
+                ((Visitable) this.state).callbacks.register(callback);
+                return unit;
+            }
+            case 19: {
+                String name = (String) ob;
+                name.getClass();
+                // Cases 19–23 behave the same: they reject a null name and return whatever lookup
+                // returns, including null.
+                return ((NamedLookup) this.state).lookup(name);
+            }
+            case 20: {
+                String name = (String) ob;
+                name.getClass();
+                return ((NamedLookup) this.state).lookup(name);
+            }
+            case 21: {
+                String name = (String) ob;
+                name.getClass();
+                return ((NamedLookup) this.state).lookup(name);
+            }
+            case 22: {
+                String name = (String) ob;
+                name.getClass();
+                return ((NamedLookup) this.state).lookup(name);
+            }
+            case 23: {
+                String name = (String) ob;
+                name.getClass();
+                return ((NamedLookup) this.state).lookup(name);
+            }
+            case 24: {
+                String relPath = (String) ob;
+                relPath.getClass();
+                Context ctx = (WebCompanionService) this.state;
+                boolean assertionsOff = WebCompanionService.$assertionsOff;
+                ctx.getClass();
+                Object result;
+                try {
+                    Integer resourceId;
+                    // Five fixed paths map to bundled resources. Any other path is opened from
+                    // assets with "web/" in front, so "js/app.js" opens "web/js/app.js".
+                    switch (relPath) {
+                        case "about/author.webp":
+                            resourceId = R.drawable.me_600;
+                            break;
+                        case "about/filepipe.png":
+                            resourceId = R.drawable.logo_filepipe;
+                            break;
+                        case "about/obtainx.png":
+                            resourceId = R.drawable.logo_obtainx;
+                            break;
+                        case "fonts/material_symbols_rounded.ttf":
+                            resourceId = R.font.material_symbols_rounded;
+                            break;
+                        case "fonts/material_symbols_rounded_outlined.ttf":
+                            resourceId = R.font.material_symbols_rounded_outlined;
+                            break;
+                        default:
+                            resourceId = null;
+                            break;
+                    }
+                    // Bundled resources take precedence over the web assets folder.
+                    InputStream stream;
+                    if (resourceId != null) {
+                        stream = ctx.getResources().openRawResource(resourceId.intValue());
+                    } else {
+                        stream = ctx.getAssets().open("web/".concat(relPath));
+                    }
+                    // If reading fails, closeFinally closes the stream with the error attached and
+                    // the error is rethrown to the outer catch. On success the stream is closed
+                    // after the read.
+                    try {
+                        stream.getClass();
+                        result = AppUtils.readBytes(stream);
+                    } catch (Throwable readError) {
+                        CloseUtils.closeFinally(stream, readError);
+                        throw readError;
+                    }
+                    stream.close();
+                } catch (Throwable error) {
+                    result = new Failure2(error);
+                }
+                // Every failure becomes null, including a missing asset, so callers cannot tell
+                // "not found" from a read error.
+                return (byte[]) (result instanceof Failure2 ? null : result);
+            }
+            case 25: {
+                String urlString = (String) ob;
+                urlString.getClass();
+                Context ctx = (WebCompanionService) this.state;
+                boolean assertionsOff = WebCompanionService.$assertionsOff;
+                ctx.getClass();
+                Object result;
+                try {
+                    // There are three sources. A file: URI is served only from the note folders, a
+                    // URI with this app's ".fileprovider" authority is read as a file, and
+                    // anything else goes through the content resolver.
+                    Uri uri = Uri.parse(urlString);
+                    uri.getClass();
+                    boolean isFileScheme = Objects2.areEqual(uri.getScheme(), "file");
+                    String mimeType = "application/octet-stream";
+                    if (isFileScheme) {
+                        String path = uri.getPath();
+                        if (path == null) {
+                            return null;
+                        }
+                        File file = new File(path);
+                        // Only files inside the note folders may be served.
+                        Iterator iterator = ListUtils.listOf(new String[]{"note_heroes", "note_attachments"}).iterator();
+                        File resolved = null;
+                        while (iterator.hasNext()) {
+                            String dirName = (String) iterator.next();
+                            File filesDir = ctx.getFilesDir();
+                            // Tries note_heroes first, then note_attachments. The loop stops at
+                            // the first folder for which resolveInside returns non-null.
+                            resolved = RememberUtilsKt.resolveInside(file, new File(filesDir, dirName));
+                            if (resolved != null) {
+                                break;
+                            }
+                        }
+                        // Paths outside both folders, and targets that are not regular files such
+                        // as directories, yield null.
+                        if (resolved == null || !resolved.isFile()) {
+                            return null;
+                        }
+                        byte[] bytes = FileUtils.readBytes(resolved);
+                        // File URIs are always reported as application/octet-stream, whatever the
+                        // file's extension.
+                        result = new ValuePair(bytes, "application/octet-stream");
+                    } else if (Objects2.areEqual(uri.getAuthority(), ctx.getPackageName() + ".fileprovider")) {
+                        File file = FileNameUtil.fileForUri(ctx, urlString);
+                        if (file == null || !file.isFile()) {
+                            return null;
+                        }
+                        String type = ctx.getContentResolver().getType(uri);
+                        // Uses the resolver's MIME type when there is one, otherwise
+                        // application/octet-stream.
+                        String contentType = type != null ? type : mimeType;
+                        byte[] bytes = FileUtils.readBytes(file);
+                        result = new ValuePair(bytes, contentType);
+                    } else {
+                        String type = ctx.getContentResolver().getType(uri);
+                        if (type != null) {
+                            mimeType = type;
+                        }
+                        InputStream stream = ctx.getContentResolver().openInputStream(uri);
+                        // openInputStream can return null, and that is treated like a missing
+                        // file.
+                        if (stream == null) {
+                            return null;
+                        }
+                        byte[] bytes;
+                        try {
+                            bytes = AppUtils.readBytes(stream);
+                        } catch (Throwable readError) {
+                            CloseUtils.closeFinally(stream, readError);
+                            throw readError;
+                        }
+                        stream.close();
+                        result = new ValuePair(bytes, mimeType);
+                    }
+                } catch (Throwable error) {
+                    result = new Failure2(error);
+                }
+                // Any exception during parsing, resolving or reading becomes null rather than
+                // propagating.
+                return (ValuePair) (result instanceof Failure2 ? null : result);
+            }
+            case 26: {
+                HttpRequest httpRequest = (HttpRequest) ob;
+                if (httpRequest != null) {
+                    Checks.check(httpRequest.session, 3);
+                }
+                httpRequest.getClass();
+                ApiRouter apiRouter = (ApiRouter) this.state;
+                apiRouter.getClass();
+                // Only the "/ws" path is checked. Every other path returns false.
+                if (((String) httpRequest.path).equals("/ws")) {
+                    // The clock is read once, and that value is used for every session expiry
+                    // check in this call.
+                    long now = ((Number) apiRouter.clock.get()).longValue();
+                    List sessions = ((ServiceEvent) apiRouter.serviceState.get()).sessions;
+                    String token = httpRequest.authToken();
+                    // A request with an auth token is allowed when findSession finds a session for
+                    // it. Without a token, the ticket query parameter is used instead.
+                    if (token == null) {
+                        // Without a token the socket must present a one-time ticket.
+                        TicketStore tickets = apiRouter.tickets;
+                        String ticket = (String) ((Map) httpRequest.queryParameters).get("ticket");
+                        String sessionId;
+                        if (ticket != null && !StringUtils.isBlank(ticket)) {
+                            // remove consumes the ticket on the first attempt, even if it turns
+                            // out expired or its session is gone. A ticket whose stored time is
+                            // 1000 is rejected when the clock reads 1000 or more.
+                            ValuePair entry = (ValuePair) ((ConcurrentHashMap) tickets.pending).remove(ticket);
+                            if (entry != null) {
+                                sessionId = (String) entry.first;
+                                if (((Number) entry.second).longValue() <= ((Number) ((ValueSupplier) tickets.clock).get()).longValue()) {
+                                    sessionId = null;
+                                }
+                            } else {
+                                sessionId = null;
+                            }
+                        } else {
+                            sessionId = null;
+                        }
+                        // Scans the sessions for one whose id matches the ticket and that
+                        // isExpired does not reject. Running out of sessions returns false.
+                        if (sessionId != null && (sessions == null || !sessions.isEmpty())) {
+                            Iterator iterator = sessions.iterator();
+                            WebSession session;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    return allowed;
+                                }
+                                session = (WebSession) iterator.next();
+                            } while (!Objects2.areEqual(session.id, sessionId) || NetUtils.isExpired(session, now));
+                            allowed = true;
+                        }
+                    } else if (NetUtils.findSession(sessions, token, now) != null) {
+                        allowed = true;
+                    }
+                }
+                return allowed;
+            }
+            // Pre-checks uploads. Only PUT .../hero and POST .../attachments under
+            // /api/notes/<id>/ are handled, and the id must parse as a long. "/api/notes/42/hero"
+            // loses its leading slash and splits into ["api", "notes", "42", "hero"].
+            default: {
+                HttpRequest httpRequest = (HttpRequest) ob;
+                if (httpRequest != null) {
+                    Checks.check(httpRequest.session, 3);
+                }
+                httpRequest.getClass();
+                ApiRouter apiRouter = (ApiRouter) this.state;
+                apiRouter.getClass();
+                String path = (String) httpRequest.path;
+                String method = (String) httpRequest.method;
+                List segments = StringUtils.split(StringUtils.removePrefix(path, "/"), new char[]{'/'});
+                if (segments.size() == 4 && Objects2.areEqual(segments.get(0), "api") && Objects2.areEqual(segments.get(1), "notes")
+                        && NumberParsing.toLongOrNull((String) segments.get(2)) != null && (method.equals("PUT") && Objects2.areEqual(segments.get(3), "hero")
+                        || method.equals("POST") && Objects2.areEqual(segments.get(3), "attachments"))) {
+                    // Authentication comes before the size checks, so a request without a valid
+                    // session gets 401 whatever its length.
+                    WebSession webSession = apiRouter.authenticate(httpRequest.authToken());
+                    EmptyHeaders headers = EmptyHeaders.INSTANCE;
+                    if (webSession == null) {
+                        return new RefuseMessage(AbstractList2.textResponse(401, "Unauthorized", headers));
+                    }
+                    String contentLength = httpRequest.header("content-length");
+                    Long parsed;
+                    long length;
+                    // A missing or non-numeric content-length counts as 0 and is refused with 400.
+                    if (contentLength != null && (parsed = NumberParsing.toLongOrNull(contentLength)) != null) {
+                        length = parsed;
+                    } else {
+                        length = 0L;
+                    }
+                    if (length <= 0L) {
+                        return new RefuseMessage(AbstractList2.textResponse(400, "Nothing was uploaded", headers));
+                    }
+                    // Uploads are limited to 25 MB.
+                    if (length > 26214400L) {
+                        return new RefuseMessage(AbstractList2.textResponse(413, "That file is larger than 25 MB", headers));
+                    }
+                    // Requests that pass every check get Refusable((byte) 1). Requests outside the
+                    // upload routes get Refusable.PASS without any checks.
+                    return new Refusable((byte) 1);
+                }
+                return Refusable.PASS;
+            }
+        }
+    }
+}

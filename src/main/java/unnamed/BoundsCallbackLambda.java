@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Re-runs drawBounds with the arguments captured at creation. The trailing constructor int is not
+ * stored.
+ */
+public final class BoundsCallbackLambda implements BinaryFunction {
+    public final int count;
+    public final float startX;
+    public final float startY;
+    public final Action2 action;
+    public final IconPainter modifier;
+    public final float endX;
+    public final float endY;
+
+    public BoundsCallbackLambda(int count, float startX, float startY, Action2 action, IconPainter modifier, float endX, float endY, int ignored) {
+        this.count = count;
+        this.startX = startX;
+        this.startY = startY;
+        this.action = action;
+        this.modifier = modifier;
+        this.endX = endX;
+        this.endY = endY;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        ActionSheetUi.drawBounds(this.count, this.startX, this.startY, this.action, this.modifier, this.endX, this.endY, composer, ComposeUtilsKt.spreadBits(24577));
+        return Unit.INSTANCE;
+    }
+}

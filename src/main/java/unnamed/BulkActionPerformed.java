@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Event that carries the BulkAction that was performed.
+ */
+public final class BulkActionPerformed {
+    public final BulkAction action;
+
+    public BulkActionPerformed(BulkAction action) {
+        this.action = action;
+    }
+
+    /**
+     * Equality and hash delegate to action, so action must be non-null.
+     */
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BulkActionPerformed)) {
+            return false;
+        }
+        return this.action.equals(((BulkActionPerformed) other).action);
+    }
+
+    public final int hashCode() {
+        return this.action.hashCode();
+    }
+
+    public final String toString() {
+        return "BulkActionPerformed(action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class BulletPoint extends ContentItem {
+    public final String text;
+    public final boolean isCentered;
+
+    public BulletPoint(String s, boolean z) {
+        // getClass() throws on a null text before the superclass constructor runs.
+        s.getClass();
+        super();
+        this.text = s;
+        this.isCentered = z;
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        if(this == object0) {
+            return true;
+        }
+        if(!(object0 instanceof BulletPoint)) {
+            return false;
+        }
+        if(!Objects2.areEqual(this.text, ((BulletPoint)object0).text)) {
+            return false;
+        }
+        return this.isCentered == ((BulletPoint)object0).isCentered;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash combines text and isCentered with multiplier 31, matching the fields equals
+        // compares.
+        return Boolean.hashCode(this.isCentered) + this.text.hashCode() * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        return "BulletPoint(text=" + this.text + ", isCentered=" + this.isCentered + ")";
+    }
+}

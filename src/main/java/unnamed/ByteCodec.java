@@ -1,0 +1,19 @@
+/*
+ * create wraps a value in a ValueResult that also records whether the value is null. Kind 0 adds
+ * DefaultTagSource.DEFAULT and a true final flag; other kinds pass null and false.
+ */
+package unnamed;
+
+public final class ByteCodec extends BaseProvider {
+    public final byte kind;
+
+    public ByteCodec(Action action, byte b) {
+        super(action);
+        this.kind = b;
+    }
+
+    @Override // unnamed.BaseProvider
+    public final ValueResult create(Object obj) {
+        return this.kind != 0 ? new ValueResult(this, obj, obj == null, null, null, false) : new ValueResult(this, obj, obj == null, DefaultTagSource.DEFAULT, null, true);
+    }
+}

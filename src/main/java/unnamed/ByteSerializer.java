@@ -1,0 +1,31 @@
+/*
+ * Singleton serializer for byte values, described by a primitive descriptor named kotlin.Byte.
+ */
+package unnamed;
+
+public final class ByteSerializer implements Serializer {
+    public static final ByteSerializer INSTANCE;
+    public static final PrimitiveDescriptor DESCRIPTOR;
+
+    static {
+        INSTANCE = new ByteSerializer();
+        DESCRIPTOR = new PrimitiveDescriptor("kotlin.Byte",
+                PrimitiveKind.BYTE);
+    }
+
+    @Override
+    public final Object deserialize(ValueNode node) {
+        return node.asByte();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object o) {
+        // Any Number is accepted and narrowed to a byte, so an Integer 300 is written as 44.
+        encoder.encodeByte(((Number) o).byteValue());
+    }
+}

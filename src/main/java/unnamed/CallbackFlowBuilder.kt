@@ -1,0 +1,30 @@
+/*
+ * Flow builder that, after its block finishes, raises an error through t41.l when scope.l.y()
+ * reports the channel was not closed, and that copies itself with a new context, capacity and
+ * overflow.
+ */
+package unnamed
+
+class CallbackFlowBuilder(
+    val block: tf1,
+    context: mg0,
+    capacity: Int,
+    overflow: Int
+) : a40(context, capacity, overflow, block, 0.toByte()) {
+    override suspend fun e(scope: ad3) {
+        super.e(scope)
+
+        if (scope.l.y()) return
+
+        t41.l(
+            "'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\n" +
+                 "Otherwise, a callback/listener may leak in case of external cancellation.\n" +
+                 "See callbackFlow API documentation for the details."
+        )
+    }
+
+    /**
+     * The copy keeps the same block.
+     */
+    override fun f(context: mg0, capacity: Int, overflow: Int): z30 = CallbackFlowBuilder(block, context, capacity, overflow)
+}

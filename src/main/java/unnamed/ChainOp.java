@@ -1,0 +1,227 @@
+/*
+ * Each shared instance is a two-argument step chosen by its kind byte, taking an accumulated value
+ * first and a new item second. Most kinds keep the first argument unless the second is of one
+ * particular type (LinkMarker, DelegateHolder, LeadingOperand, or a SemanticsModifier with a given
+ * key), in which case the second replaces it. Applied left to right over a sequence, such a step
+ * ends with the last matching item, or with the starting value if nothing matches. The other kinds
+ * build a new value: they merge two LabeledAction values, grow an OperandPair, or turn a ColorMath
+ * into a Boolean or a color channel.
+ */
+package unnamed;
+
+public final class ChainOp implements BinaryFunction {
+    public static final ChainOp singleRangeFilter = new ChainOp((byte)0);
+    public static final ChainOp delegateFilter = new ChainOp((byte)1);
+    public static final ChainOp linkFilter = new ChainOp((byte)2);
+    public static final ChainOp delegateFilter2 = new ChainOp((byte)3);
+    public static final ChainOp linkFilter2 = new ChainOp((byte)4);
+    public static final ChainOp delegateFilter3 = new ChainOp((byte)5);
+    public static final ChainOp linkFilter3 = new ChainOp((byte)6);
+    public static final ChainOp zeroRangeFilter = new ChainOp((byte)7);
+    public static final ChainOp delegateFilter4 = new ChainOp((byte)8);
+    public static final ChainOp linkFilter4 = new ChainOp((byte)9);
+    public static final ChainOp pairMapper = new ChainOp((byte)10);
+    public static final ChainOp linkFilter5 = new ChainOp((byte)11);
+    public static final ChainOp delegateFilter5 = new ChainOp((byte)12);
+    public static final ChainOp linkFilter6 = new ChainOp((byte)13);
+    public static final ChainOp delegateFilter6 = new ChainOp((byte)14);
+    public static final ChainOp headingPairMapper = new ChainOp((byte)15);
+    public static final ChainOp leadingPairMapper = new ChainOp((byte)16);
+    public static final ChainOp mergeEntries = new ChainOp((byte)17);
+    public static final ChainOp timeToBoolean = new ChainOp((byte)18);
+    public static final ChainOp leadingFilter = new ChainOp((byte)19);
+    public static final ChainOp noOpFilter = new ChainOp((byte)20);
+    public static final ChainOp delegateFilter7 = new ChainOp((byte)21);
+    public static final ChainOp defaultLinkFilter = new ChainOp((byte)22);
+    /**
+     * Chooses the branch in invoke. The shared instances use 0 to 22; any other value takes the
+     * default branch, which behaves exactly like kind 22.
+     */
+    public final byte kind;
+
+    public ChainOp(final byte n) {
+        this.kind = n;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // Each call reads only its arguments and kind, so the shared instances keep no state
+        // between calls.
+        switch (this.kind) {
+            default: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            // Kinds 2, 4, 6, 9, 11, 13 and 22 all make this same LinkMarker test as the default
+            // branch.
+            case 22: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            // Kinds 1, 3, 5, 8, 12, 14 and 21 share this DelegateHolder test; a null second
+            // argument is never an instance, so the first is returned.
+            case 21: {
+                if (o2 instanceof DelegateHolder) {
+                    return o2;
+                }
+                return o;
+            }
+            case 20: {
+                // Kind 20 always returns the first argument and ignores the second.
+                return o;
+            }
+            case 19: {
+                if (o2 instanceof LeadingOperand) {
+                    return o2;
+                }
+                return o;
+            }
+            case 18: {
+                // The second argument must be a ColorMath, and the first is ignored. A packed
+                // value of exactly 16 gives FALSE without calling getRed; any other value goes to
+                // ComposeUtils3.getRed.
+                final ColorMath colorMath = (ColorMath)o2;
+                final long value = colorMath.value;
+                if (value == 16L) {
+                    return Boolean.FALSE;
+                }
+                return ComposeUtils3.getRed(value);
+            }
+            case 17: {
+                final LabeledAction labeledAction = (LabeledAction)o;
+                final LabeledAction labeledAction2 = (LabeledAction)o2;
+                String label;
+                // Each field comes from the first LabeledAction when that action and its field are
+                // non-null, otherwise from the second, which must then be non-null. Example: first
+                // (label "A", action null) and second (label "B", action X) merge into ("A", X); a
+                // null first yields a copy of the second's fields.
+                if (labeledAction == null || (label = labeledAction.label) == null) {
+                    label = labeledAction2.label;
+                }
+                ActionTarget action;
+                if (labeledAction == null || (action = labeledAction.action) == null) {
+                    action = labeledAction2.action;
+                }
+                return new LabeledAction(label, action);
+            }
+            case 16: {
+                final OperandPair pair = (OperandPair)o;
+                final Operand operand = (Operand)o2;
+                // A LeadingOperand becomes the new first element and keeps the existing second.
+                // Any other operand is joined with and onto the second element, which must be a
+                // Rule, and the first is kept. Kind 10 does the same.
+                if (operand instanceof LeadingOperand) {
+                    return new OperandPair(operand, pair.second);
+                }
+                return new OperandPair(pair.first, ((Rule)pair.second).and(operand));
+            }
+            case 15: {
+                final OperandPair pair2 = (OperandPair)o;
+                final Operand operand2 = (Operand)o2;
+                // Works like kind 16, except that a HeadingOperand replaces the first element.
+                if (operand2 instanceof HeadingOperand) {
+                    return new OperandPair(operand2, pair2.second);
+                }
+                return new OperandPair(pair2.first, ((Rule)pair2.second).and(operand2));
+            }
+            case 14: {
+                if (o2 instanceof DelegateHolder) {
+                    return o2;
+                }
+                return o;
+            }
+            case 13: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            case 12: {
+                if (o2 instanceof DelegateHolder) {
+                    return o2;
+                }
+                return o;
+            }
+            case 11: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            case 10: {
+                final OperandPair pair3 = (OperandPair)o;
+                final Operand operand3 = (Operand)o2;
+                if (operand3 instanceof LeadingOperand) {
+                    return new OperandPair(operand3, pair3.second);
+                }
+                return new OperandPair(pair3.first, ((Rule)pair3.second).and(operand3));
+            }
+            case 9: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            case 8: {
+                if (o2 instanceof DelegateHolder) {
+                    return o2;
+                }
+                return o;
+            }
+            case 7: {
+                // Only a SemanticsModifier whose key matches 0 replaces the first argument; kind 0
+                // below does the same for key 1.
+                if (o2 instanceof SemanticsModifier && ContinuationUtils.sameValue(((SemanticsModifier)o2).key, 0)) {
+                    return o2;
+                }
+                return o;
+            }
+            case 6: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            case 5: {
+                if (o2 instanceof DelegateHolder) {
+                    return o2;
+                }
+                return o;
+            }
+            case 4: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            case 3: {
+                if (o2 instanceof DelegateHolder) {
+                    return o2;
+                }
+                return o;
+            }
+            case 2: {
+                if (o2 instanceof LinkMarker) {
+                    return o2;
+                }
+                return o;
+            }
+            case 1: {
+                if (o2 instanceof DelegateHolder) {
+                    return o2;
+                }
+                return o;
+            }
+            case 0: {
+                if (o2 instanceof SemanticsModifier && ContinuationUtils.sameValue(((SemanticsModifier)o2).key, 1)) {
+                    return o2;
+                }
+                return o;
+            }
+        }
+    }
+}

@@ -1,0 +1,157 @@
+/*
+ * Holds the state of a changelog screen and loads its text. Each piece of state is a ClaimRequest
+ * that is written to, paired with a JobFlow built from it for observers. refresh puts the screen
+ * into a busy state, clears any earlier error and message, and then launches the update job in
+ * this object's scope. fetchChangelog downloads the changelog text over HTTP.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+
+public final class ChangelogViewModel extends Task {
+    public final Context context;
+    public final UpdateFetcher repository;
+    public final SelectionStateHolder settingsStore;
+    public final UpdateNotifier updater;
+    public final UpdateSettingsRepository fetcher;
+    public final AppLogger logger;
+    public final ClaimRequest busyState;
+    public final JobFlow busyFlow;
+    public final ClaimRequest errorState;
+    public final JobFlow errorFlow;
+    public final ClaimRequest loadingState;
+    public final JobFlow loadingFlow;
+    public final ClaimRequest messageState;
+    public final JobFlow messageFlow;
+    public final ClaimRequest themeState;
+    public final JobFlow themeFlow;
+    public final ClaimRequest dialogState;
+    public final JobFlow dialogFlow;
+    public final ClaimRequest confirmState;
+    public final JobFlow confirmFlow;
+    public final ClaimRequest changelogState;
+    public final JobFlow changelogFlow;
+
+    /**
+     * The getClass calls are null checks: every dependency except context must be non-null. ds and
+     * both converters are checked but not kept.
+     */
+    public ChangelogViewModel(Context context, UpdateFetcher repository, UpdateRules ds, SelectionStateHolder settingsStore, UpdateNotifier updater, UpdateSettingsRepository fetcher, HtmlMarkdownHelper htmlMarkdownConverter, AppLogger logger, HtmlMarkdownHelper markdownHtmlConverter) {
+        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        repository.getClass();
+        ds.getClass();
+        settingsStore.getClass();
+        updater.getClass();
+        fetcher.getClass();
+        htmlMarkdownConverter.getClass();
+        logger.getClass();
+        markdownHtmlConverter.getClass();
+        this.context = context;
+        this.repository = repository;
+        this.settingsStore = settingsStore;
+        this.updater = updater;
+        this.fetcher = fetcher;
+        this.logger = logger;
+        // Every state is built the same way, Claim.create with an initial value and then
+        // createStateResult to expose it. The changelog and message start as null, the theme
+        // starts as StateDefaults.INITIAL, and every flag starts as FALSE.
+        ClaimRequest changelogClaim = Claim.create(null);
+        this.changelogState = changelogClaim;
+        this.changelogFlow = ComposeUtils3.createStateResult(changelogClaim);
+        ClaimRequest busyClaim = Claim.create(Boolean.FALSE);
+        this.busyState = busyClaim;
+        this.busyFlow = ComposeUtils3.createStateResult(busyClaim);
+        ClaimRequest errorClaim = Claim.create(Boolean.FALSE);
+        this.errorState = errorClaim;
+        this.errorFlow = ComposeUtils3.createStateResult(errorClaim);
+        ClaimRequest loadingClaim = Claim.create(Boolean.FALSE);
+        this.loadingState = loadingClaim;
+        this.loadingFlow = ComposeUtils3.createStateResult(loadingClaim);
+        ClaimRequest messageClaim = Claim.create(null);
+        this.messageState = messageClaim;
+        this.messageFlow = ComposeUtils3.createStateResult(messageClaim);
+        ClaimRequest themeClaim = Claim.create(StateDefaults.INITIAL);
+        this.themeState = themeClaim;
+        this.themeFlow = ComposeUtils3.createStateResult(themeClaim);
+        ClaimRequest dialogClaim = Claim.create(Boolean.FALSE);
+        this.dialogState = dialogClaim;
+        this.dialogFlow = ComposeUtils3.createStateResult(dialogClaim);
+        ClaimRequest confirmClaim = Claim.create(Boolean.FALSE);
+        this.confirmState = confirmClaim;
+        this.confirmFlow = ComposeUtils3.createStateResult(confirmClaim);
+    }
+
+    /**
+     * Blocking download: it waits up to 15 s to connect and 20 s between reads, and it throws
+     * IOException on any failure.
+     */
+    public static String fetchChangelog() throws IOException {
+        URLConnection openConnection = new URL("https://raw.githubusercontent.com/example-dev/notes-app/main/docs/CHANGELOG.md").openConnection();
+        openConnection.getClass();
+        // Throws ClassCastException if the connection is not HTTP.
+        HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+        httpURLConnection.setInstanceFollowRedirects(true);
+        httpURLConnection.setConnectTimeout(15000);
+        httpURLConnection.setReadTimeout(20000);
+        try {
+            httpURLConnection.connect();
+            int responseCode = httpURLConnection.getResponseCode();
+            // Only 200–299 is accepted, e.g. a 404 throws "Changelog request returned HTTP 404".
+            if (200 > responseCode || responseCode >= 300) {
+                throw new IOException("Changelog request returned HTTP " + responseCode);
+            }
+            InputStream inputStream = httpURLConnection.getInputStream();
+            inputStream.getClass();
+            Charset charset = TextCharsets.DEFAULT;
+            // Reads the whole body as one string, decoded with TextCharsets.DEFAULT through an
+            // 8192-char buffer.
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
+            String text;
+            try {
+                text = ReaderUtils.readText(bufferedReader);
+            } catch (Throwable th) {
+                // closes the reader, keeping any close failure as a suppressed exception
+                EditorUtils.closeWithSuppressed(bufferedReader, th);
+                // The reader is closed before the original failure is rethrown unchanged,
+                // including checked exceptions, through rethrow.
+                throw rethrow(th);
+            }
+            bufferedReader.close();
+            return text;
+        } finally {
+            // Runs on every exit, so the connection is released after a bad status or a failed
+            // read too.
+            httpURLConnection.disconnect();
+        }
+    }
+
+    public final void refresh() {
+        // The flags are set before the launch, so observers see the busy state and no stale error
+        // or message before the job starts.
+        this.dialogState.updateState(null, Boolean.TRUE);
+        this.busyState.updateState(null, Boolean.TRUE);
+        this.errorState.updateState(null, Boolean.FALSE);
+        this.loadingState.updateState(null, Boolean.FALSE);
+        this.messageState.setValue(null);
+        LauncherKt.launch(SyncManager.scopeOf(this), null, 0, new UpdateManager(this, null, (byte) 13), 3);
+    }
+
+    /**
+     * Throws obj unchanged without wrapping it: the cast to T is erased, so no check happens. The
+     * RuntimeException return type only lets callers write "throw rethrow(th)"; the method never
+     * returns.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable obj) throws T {
+        throw (T) obj;
+    }
+}

@@ -1,0 +1,3483 @@
+/*
+ * Static helpers for an Android app whose screens are built through a composer (lg1): range
+ * clamping, Bundle equality and hashing, parent-activity lookup, autofill ViewStructure filling, a
+ * markdown re-styling pass over a selection, outline measurement for polygon curves, an int
+ * max-heap, and many composable rows, toggles, swipe items and a snooze sheet. The composable
+ * functions share one shape. Each opens a group with a fixed key, folds per-argument change bits
+ * into dirty masks, and runs its body only when composer.S returns true. It caches objects by
+ * reading composer.P(), testing the result against the sentinel yc0.a and passing fresh ones to
+ * composer.m0, and finally attaches a restart lambda holding the same arguments to the bg3 from
+ * composer.u(). Failures travel as hm3 wrappers, built by toFailure or caught in decodeBitmap, and
+ * are unwrapped by throwIfFailure; the only shared mutable state is the lazily filled static pb0
+ * fields on j70 and l50 that hold single icon and label lambdas.
+ */
+package unnamed;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.format.DateFormat;
+import android.util.Base64;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+import android.view.inputmethod.ExtractedText;
+
+import dev.bravivo.remember.gh.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds only static members; being abstract it is not instantiated directly.
+ */
+public abstract class Checks2 {
+    public static final boolean assertionsDisabled = false;
+
+    /**
+     * Returns receiver clamped into the closed range: with bounds 0 and 10, 15 becomes 10, -3
+     * becomes 0 and 7 stays 7. Equal bounds return that bound for every input.
+     */
+    public static long coerceInLong(long receiver, long minimumValue, long maximumValue) {
+        if (minimumValue <= maximumValue) {
+            return receiver < minimumValue ? minimumValue : receiver > maximumValue ? maximumValue : receiver;
+        }
+        // Reached only for an inverted range such as minimum 10 and maximum 0; the message names
+        // the maximum first.
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
+    }
+
+    /**
+     * Same clamp for zt0 values using compareTo; a value comparing equal to a bound is returned
+     * itself rather than the bound object.
+     */
+    public static Comparable coerceInComparable(zt0 comparable, zt0 minimumValue, zt0 maximumValue) {
+        // The bounds are checked before the value is looked at, so an inverted range throws even
+        // when the value would otherwise fit.
+        if (minimumValue.compareTo(maximumValue) > 0) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximumValue + " is less than minimum " + minimumValue + ".");
+        }
+        if (comparable.compareTo(minimumValue) < 0) {
+            return minimumValue;
+        }
+        return comparable.compareTo(maximumValue) > 0 ? maximumValue : comparable;
+    }
+
+    /**
+     * Clamps a Float into the d80 range whose start is field j and end is field k, returning the
+     * original Float object when no bound applies.
+     */
+    public static Comparable coerceInFloatRange(Float value, d80 range) {
+        // A null range fails here with a NullPointerException before any field is read.
+        range.getClass();
+        float end = range.k;
+        float start = range.j;
+        // Written as a negated <= so that a NaN start or end also counts as an empty range and
+        // throws.
+        if (!(start <= end)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        // d80.f is tested in both argument orders, so value is replaced by start only when the
+        // relation holds one way and not the other; the end bound is checked the same way, and a
+        // value caught by neither test passes through unchanged.
+        if (d80.f(value, start) && !d80.f(start, value)) {
+            value = start;
+        } else if (d80.f(end, value) && !d80.f(value, end)) {
+            value = end;
+        }
+        return value;
+    }
+
+    // Keeps the filtered entries, dropping leading and repeated separators and a trailing one.
+    public static final yc4 collectFilters(mn0 node) {
+        // After the traversal below, builder.a holds the candidate entries in visiting order and
+        // builder.b the predicates that each kept non-separator entry must satisfy.
+        wc4 builder = new wc4();
+        new hp1(1, builder, wc4.class, "addFilter",
+                "addFilter$androidx_compose_foundation_foundation(Lkotlin/jvm/functions/Function1;)V", 0, (byte) 18);
+        ma3 addFilter = new ma3(builder, (byte) 19);
+        // Walks node with ye4.n and x53.a0, handing each visited element to the ma3 chain wrapped
+        // around builder; this must finish before the loop reads builder.a and builder.b.
+        ye4.n(node, x53.a0, new ma3(addFilter, (byte) 20));
+        bq2 result = new bq2();
+        bq2 candidates = builder.a;
+        Object[] content = candidates.a;
+        int size = candidates.b;
+        Object none = null;
+        int i = 0;
+        // atStart stays 1 only while nothing but separators has been seen, which is how a leading
+        // separator is recognised and dropped.
+        int atStart = 1;
+        // last is the most recently kept entry; it is what lets a separator directly after another
+        // kept separator be dropped.
+        xc4 last = null;
+        kd4 separator;
+        while (true) {
+            separator = kd4.b;
+            if (i >= size) {
+                break;
+            }
+            xc4 current = (xc4) content[i];
+            added: {
+                // Worked example with every predicate passing: sep, A, sep, sep, B, sep keeps A,
+                // then the first sep, skips the repeated sep, keeps B and the final sep, and the
+                // tail check later removes that last one, giving A, sep, B.
+                if (atStart == 0 || current != separator) {
+                    skipped: {
+                        if (current != separator || last != separator) {
+                            // Separators bypass the predicates; every other entry must pass all of
+                            // them in order, and the first false result skips it without updating
+                            // last.
+                            if (current != separator) {
+                                bq2 filters = builder.b;
+                                Object[] filterContent = filters.a;
+                                int filterCount = filters.b;
+                                for (int j = 0; j < filterCount; j++) {
+                                    if (!(Boolean) ((pf1) filterContent[j]).h(current)) {
+                                        break skipped;
+                                    }
+                                }
+                            }
+                            // Only entries added here become last, so a dropped entry never counts
+                            // as the previous one for the separator check.
+                            result.b(current);
+                            atStart = 0;
+                            last = current;
+                            break added;
+                        }
+                    }
+                    // An entry dropped by a predicate, or a repeated separator, still ends the
+                    // leading region.
+                    atStart = 0;
+                }
+            }
+            i++;
+        }
+        // An empty result peeks null, so nothing is removed; otherwise a trailing separator is cut
+        // off.
+        if ((xc4) (!result.k() ? result.a[result.b - 1] : none) == separator) {
+            result.n(result.b - 1);
+        }
+        return new yc4(result.e());
+    }
+
+    /**
+     * Creates a y63 state holding bp4.a with policy d71.B; resetState writes the same bp4.a back,
+     * so a reset state holds what a fresh one held.
+     */
+    public static oq2 createEmptyState() {
+        d71 policy = d71.B;
+        return new y63(bp4.a, policy);
+    }
+
+    /**
+     * A non-null lookup is compared with equals; a null lookup counts as a match only when the
+     * entry's value is also null and the key is really present, so a map with k mapped to null
+     * contains (k, null) while an empty map does not.
+     */
+    public static final boolean containsEntry(Map map, Map.Entry entry) {
+        // A null map fails here with a NullPointerException before any lookup.
+        map.getClass();
+        Object value = map.get(entry.getKey());
+        return value != null ? value.equals(entry.getValue()) : entry.getValue() == null && map.containsKey(entry.getKey());
+    }
+
+    /**
+     * Deep equality for Bundles: identity first, then equal sizes, then each key of first compared
+     * with second's value for the same key.
+     */
+    public static final boolean bundlesEqual(Bundle first, Bundle second) {
+        boolean equal = true;
+        if (first != second) {
+            // Different sizes skip the loop and fall through to equal = false.
+            if (first.size() == second.size()) {
+                Iterator<String> iterator = first.keySet().iterator();
+                Object value;
+                Object other;
+                // The do-while keeps going while the current pair matches; running out of keys
+                // returns true, and the first mismatch leaves the loop and falls through to equal
+                // = false.
+                do {
+                    if (!iterator.hasNext()) {
+                        return equal;
+                    }
+                    String key = iterator.next();
+                    value = first.get(key);
+                    // The loop condition tries in order identity, gz1.u, recursion for nested
+                    // Bundles, eq.T for object arrays, Arrays.equals for each primitive array type
+                    // and finally value.equals(other); a null on only one side fails the last
+                    // clause.
+                    other = second.get(key);
+                } while (value == other || gz1.u(value, other) || value != null && other != null && (value instanceof Bundle
+                        && other instanceof Bundle ? bundlesEqual((Bundle) value, (Bundle) other)
+                        : value instanceof Object[] && other instanceof Object[] ? eq.T((Object[]) value, (Object[]) other)
+                        : value instanceof byte[] && other instanceof byte[] ? Arrays.equals((byte[]) value, (byte[]) other)
+                        : value instanceof short[] && other instanceof short[] ? Arrays.equals((short[]) value, (short[]) other)
+                        : value instanceof int[] && other instanceof int[] ? Arrays.equals((int[]) value, (int[]) other)
+                        : value instanceof long[] && other instanceof long[] ? Arrays.equals((long[]) value, (long[]) other)
+                        : value instanceof float[] && other instanceof float[] ? Arrays.equals((float[]) value, (float[]) other)
+                        : value instanceof double[] && other instanceof double[] ? Arrays.equals((double[]) value, (double[]) other)
+                        : value instanceof char[] && other instanceof char[] ? Arrays.equals((char[]) value, (char[]) other)
+                        : value instanceof boolean[] && other instanceof boolean[]
+                        ? Arrays.equals((boolean[]) value, (boolean[]) other) : value.equals(other)));
+            }
+            equal = false;
+        }
+        return equal;
+    }
+
+    /**
+     * Folds only the values, not the keys, in keySet iteration order as h = h * 31 + valueHash
+     * starting from 1; nested Bundles recurse, object arrays use deepHashCode, primitive arrays
+     * hash their contents and null adds 0. One key holding the String "a" gives 31 + 97 = 128.
+     */
+    public static final int bundleHashCode(Bundle bundle) {
+        int iHashCode = 1;
+        for (String str : bundle.keySet()) {
+            Object obj = bundle.get(str);
+            iHashCode = (iHashCode * 31) + (obj instanceof Bundle ? bundleHashCode((Bundle) obj) : obj instanceof Object[] ? Arrays.deepHashCode((Object[]) obj) : obj instanceof byte[] ? Arrays.hashCode((byte[]) obj) : obj instanceof short[] ? Arrays.hashCode((short[]) obj) : obj instanceof int[] ? Arrays.hashCode((int[]) obj) : obj instanceof long[] ? Arrays.hashCode((long[]) obj) : obj instanceof float[] ? Arrays.hashCode((float[]) obj) : obj instanceof double[] ? Arrays.hashCode((double[]) obj) : obj instanceof char[] ? Arrays.hashCode((char[]) obj) : obj instanceof boolean[] ? Arrays.hashCode((boolean[]) obj) : obj != null ? obj.hashCode() : 0);
+        }
+        return iHashCode;
+    }
+
+    /**
+     * Wraps th in hm3, the failure marker that throwIfFailure later unwraps and throws; a null th
+     * fails at getClass before wrapping.
+     */
+    public static final hm3 toFailure(Throwable th) {
+        th.getClass();
+        return new hm3(th);
+    }
+
+    /**
+     * k() times p() is multiplied as long, so a large product does not wrap at int range, and
+     * nk2.T of l() times p() is added to it.
+     */
+    public static final long computeSpanLength(y43 span) {
+        long whole = (long) span.k() * span.p();
+        return nk2.T(span.l() * span.p()) + whole;
+    }
+
+    /**
+     * Builds an Intent for the parent of componentName, or null when none is declared. The parent
+     * is looked up in componentName's package; when that parent has no parent of its own,
+     * Intent.makeMainActivity supplies the main action and launcher category, otherwise a plain
+     * explicit Intent is used.
+     */
+    public static Intent getParentIntent(Context context, ComponentName componentName) {
+        Intent intentMakeMainActivity;
+        String parentActivityName = getParentActivityName(context, componentName);
+        if (parentActivityName == null) {
+            return null;
+        }
+        ComponentName componentName2 = new ComponentName(componentName.getPackageName(), parentActivityName);
+        // This second lookup on the parent only decides the Intent kind; PackageManager failures
+        // from it propagate through getParentActivityName.
+        if (getParentActivityName(context, componentName2) == null) {
+            intentMakeMainActivity = Intent.makeMainActivity(componentName2);
+        } else {
+            intentMakeMainActivity = new Intent().setComponent(componentName2);
+        }
+        return intentMakeMainActivity;
+    }
+
+    /**
+     * Prefers ActivityInfo.parentActivityName and falls back to the meta-data key
+     * android.support.PARENT_ACTIVITY of the same activity entry.
+     */
+    public static String getParentActivityName(Context context, ComponentName componentName) {
+        try {
+            ActivityInfo activityInfo = context.getPackageManager().getActivityInfo(componentName, 269222528);
+            String parentActivityName = activityInfo.parentActivityName;
+            if (parentActivityName == null) {
+                BaseBundle metaData = activityInfo.metaData;
+                if (metaData != null) {
+                    parentActivityName = metaData.getString("android.support.PARENT_ACTIVITY");
+                    if (parentActivityName != null) {
+                        // A relative name is expanded with the context's package, not
+                        // componentName's: ".Settings" in package a.b becomes "a.b.Settings".
+                        if (parentActivityName.charAt(0) == '.') {
+                            parentActivityName = context.getPackageName() + parentActivityName;
+                        }
+                        return parentActivityName;
+                    }
+                }
+                // Missing meta-data and a missing meta-data key both end as null.
+                parentActivityName = null;
+            }
+            return parentActivityName;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Writes bp4.a back, the value createEmptyState starts with.
+     */
+    public static final void resetState(oq2 oq) {
+        oq.setValue(bp4.a);
+    }
+
+    /**
+     * Maps a swipe action's ordinal to a string id. Star, pin and done pick between two labels
+     * from the current state, so ordinal 3 with isStarred true gives swipe_action_unstar and with
+     * false gives swipe_action_toggle_star. createSwipeAction repeats this mapping, so both must
+     * change together.
+     */
+    public static final String swipeActionLabel(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, lg1 composer) {
+        int i;
+        switch (action.ordinal()) {
+            case 0:
+                i = R.string.swipe_action_open;
+                break;
+            case 1:
+                i = R.string.edit_bottom_bar_trash;
+                break;
+            case 2:
+                i = R.string.swipe_action_duplicate;
+                break;
+            case 3:
+                if (isStarred) {
+                    i = R.string.swipe_action_unstar;
+                } else {
+                    i = R.string.swipe_action_toggle_star;
+                }
+                break;
+            case 4:
+                if (isPinned) {
+                    i = R.string.swipe_action_unpin;
+                } else {
+                    i = R.string.swipe_action_pin;
+                }
+                break;
+            case 5:
+                i = R.string.edit_bottom_bar_archive;
+                break;
+            case 6:
+                if (isDone) {
+                    i = R.string.swipe_action_mark_not_done;
+                } else {
+                    i = R.string.swipe_action_mark_done;
+                }
+                break;
+            // Any ordinal above 6 reaches og4.i and then throw null, so no label is returned for
+            // it.
+            default:
+                og4.i(action);
+                throw null;
+        }
+        // The chosen id and the composer are passed to l92.W, whose result is returned.
+        return l92.W(i, composer);
+    }
+
+    /**
+     * A null scope fails at getClass; otherwise a jd2 over scope and block is handed to nk2.C and
+     * its result returned.
+     */
+    public static r20 createFlow(mg0 scope, tf1 block) {
+        scope.getClass();
+        return nk2.C(new jd2(1, scope, block));
+    }
+
+    /**
+     * Flattens every cubic of polygon.a's features into one list, measures each with u21.q and
+     * turns the running lengths into progress fractions. For p61 features the middle cubic is
+     * remembered, and the midpoint of its progress span becomes that feature's position in the
+     * returned al2.
+     */
+    public static al2 buildCurvePath(u21 measurer, ao3 polygon) {
+        ArrayList cubics = new ArrayList<>();
+        ArrayList featureIndices = new ArrayList<>();
+        AbstractList features = polygon.a;
+        int size = features.size();
+        int i = 0;
+        for (int featureIndex = 0; featureIndex < size; featureIndex++) {
+            r61 feature = (r61) features.get(featureIndex);
+            int cubicCount = feature.a.size();
+            for (int cubicIndex = 0; cubicIndex < cubicCount; cubicIndex++) {
+                // The index is taken before the cubic is appended, so it is the cubic's own
+                // position in the flat list; a p61 feature with 4 cubics contributes its cubic at
+                // index 2.
+                if (feature instanceof p61 && cubicIndex == feature.a.size() / 2) {
+                    Integer index = cubics.size();
+                    featureIndices.add(new d53(feature, index));
+                }
+                cubics.add(feature.a.get(cubicIndex));
+            }
+        }
+        // total is boxed as Number because it is also the first entry of lengths, which always
+        // starts at 0.
+        Number total = 0.0F;
+        int capacity = g80.d0(cubics, 9);
+        List lengths;
+        // When g80.d0 reports zero, lengths comes from f80.K applied to the starting 0 instead of
+        // being measured.
+        if (capacity != 0) {
+            capacity++;
+            ArrayList outlineLengths = new ArrayList<>(capacity);
+            lengths = outlineLengths;
+            outlineLengths.add(total);
+            int cubicCount = cubics.size();
+            int index = 0;
+            while (index < cubicCount) {
+                Object o = cubics.get(index);
+                index++;
+                kh0 cubic = (kh0) o;
+                float previous = total.floatValue();
+                cubic.getClass();
+                // u21.q packs its answer in a long; the low 32 bits are reinterpreted as the float
+                // length.
+                float length = Float.intBitsToFloat((int) (u21.q(cubic, Float.POSITIVE_INFINITY) & 0xffffffffL));
+                // The negated test also catches NaN; a negative or NaN length calls t41.g and no
+                // path is built.
+                if (!(length >= 0.0F)) {
+                    t41.g("Measured cubic is expected to be greater or equal to zero");
+                    return null;
+                }
+                // lengths holds running totals: cubic lengths 2, 2 and 4 give 0, 2, 4 and 8, one
+                // entry more than there are cubics.
+                total = previous + length;
+                outlineLengths.add(total);
+            }
+        } else {
+            lengths = f80.K(total);
+        }
+        // Each running total is divided by totalLength from e80.A0; with totals 0, 2, 4, 8 and a
+        // totalLength of 8 the progresses are 0, 0.25, 0.5 and 1.
+        float totalLength = ((Number) e80.A0(lengths)).floatValue();
+        int lengthCount = lengths.size();
+        np2 progresses = new np2(lengthCount);
+        int progressCount = lengths.size();
+        for (int index = 0; index < progressCount; index++) {
+            progresses.a(((Number) lengths.get(index)).floatValue() / totalLength);
+        }
+        ic2 mapping = f80.D();
+        int mappingCount = featureIndices.size();
+        for (; i < mappingCount; i++) {
+            int cubicIndex = ((Number) ((d53) featureIndices.get(i)).j).intValue();
+            float start = progresses.c(cubicIndex);
+            // In that example a feature whose middle cubic sits at index 1 gets (0.25 + 0.5) / 2 =
+            // 0.375 before rq4.c is applied.
+            float progress = rq4.c((progresses.c(cubicIndex + 1) + start) / 2.0F);
+            r61 feature = (r61) ((d53) featureIndices.get(i)).i;
+            mapping.add(new jd3(progress, feature));
+        }
+        // The mapping list goes through f80.y before al2 receives it together with the measurer,
+        // the flat cubics and the progresses.
+        ic2 featureMapping = f80.y(mapping);
+        al2 al = new al2(measurer, featureMapping, cubics, progresses);
+        return al;
+    }
+
+    /**
+     * Reads each key through resolver with NaN as default. The first value is always taken because
+     * result starts as NaN; after that a value replaces result when pickLarger equals (value >
+     * result). Values 3, 7, 5 give 7 with pickLarger true and 3 with false, where an equal value
+     * also replaces. An empty key array or a NaN final result returns fallback.
+     */
+    public static final float resolveMeasuredValue(n93 resolver, boolean pickLarger, jq1[] keys, float fallback) {
+        float result = Float.NaN;
+        for (jq1 key : keys) {
+            float value = resolver.a(key, Float.NaN);
+            if (Float.isNaN(result) || pickLarger == value > result) {
+                result = value;
+            }
+        }
+        return Float.isNaN(result) ? fallback : result;
+    }
+
+    /**
+     * Fills one ViewStructure entry for a semantics node. A first scan of the node's own property
+     * table collects content type, hints, values, flags and role, setting description, focus and
+     * click abilities directly; a second scan over a possibly merged table reads disabled state
+     * and text. The collected values then set autofill id, type, value, hints, bounds, checked
+     * state, sensitivity, visibility, text and class name in a fixed order where later writes win.
+     */
+    public static final void populateAutofill(ViewStructure structure, g42 node, AutofillId autofillId, String packageName, lg3 rects) {
+        tu3 firstProperty = ru3.a;
+        tu3 firstAction = hu3.a;
+        // A null table leaves every collected value at its default, with dataSensitive true.
+        iu3 config = node.x();
+        wc contentType;
+        al4 toggleState;
+        wi editableText;
+        pd autofillValue;
+        int isEditable;
+        pf0 contentHints;
+        Boolean selected;
+        int isPassword;
+        boolean dataSensitive;
+        Number maxTextLength;
+        Object sdkValue;
+        String hint;
+        jn3 role;
+        collected: {
+            if (config != null) {
+                jq2 props = config.i;
+                Object[] keys = props.c_2;
+                Object[] values = (Object[]) props.d;
+                long[] metadata = props.b;
+                // metadata.length - 2 is the index of the last group scanned; a negative value
+                // means an empty table and drops to the defaults below.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int groupIndex = 0;
+                    contentType = null;
+                    toggleState = null;
+                    editableText = null;
+                    autofillValue = null;
+                    isEditable = 0;
+                    contentHints = null;
+                    selected = null;
+                    isPassword = 0;
+                    dataSensitive = true;
+                    maxTextLength = null;
+                    sdkValue = null;
+                    hint = null;
+                    role = null;
+                    // Walks the occupied slots of the property table, eight per metadata group.
+                    while (true) {
+                        long group = metadata[groupIndex];
+                        if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                            // slotCount is 8 for groups before lastIndex and 7 at lastIndex: with
+                            // lastIndex 3 and groupIndex 1, ~(1 - 3) is 1 and 1 >>> 31 is 0, while
+                            // at groupIndex 3, ~0 is -1 and -1 >>> 31 is 1.
+                            int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // Only slots whose current low metadata byte is below 128 are
+                                // read; the byte is shifted off after every slot so the next
+                                // slot's byte moves down.
+                                if ((group & 0xffL) < 128L) {
+                                    // Slot k of group g maps to index g * 8 + k in the parallel
+                                    // keys and values arrays.
+                                    int index = (groupIndex << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    tu3 property = (tu3) key;
+                                    if (gz1.u(property, ru3.s)) {
+                                        value.getClass();
+                                        contentType = (wc) value;
+                                    } else if (gz1.u(property, ru3.a)) {
+                                        value.getClass();
+                                        // The description list goes through e80.t0; a null result
+                                        // leaves the description unset.
+                                        String description = (String) e80.t0((List) value);
+                                        if (description != null) {
+                                            structure.setContentDescription(description);
+                                        }
+                                    } else if (gz1.u(property, ru3.r)) {
+                                        value.getClass();
+                                        contentHints = (pf0) value;
+                                    } else if (gz1.u(property, ru3.t)) {
+                                        value.getClass();
+                                        autofillValue = (pd) value;
+                                    } else if (gz1.u(property, ru3.H)) {
+                                        value.getClass();
+                                        editableText = (wi) value;
+                                    } else if (gz1.u(property, ru3.l)) {
+                                        value.getClass();
+                                        structure.setFocused((Boolean) value);
+                                    } else if (gz1.u(property, ru3.v)) {
+                                        value.getClass();
+                                        hint = (String) value;
+                                    } else if (gz1.u(property, ru3.T)) {
+                                        value.getClass();
+                                        maxTextLength = (Integer) value;
+                                    } else if (gz1.u(property, ru3.O)) {
+                                        // The presence of ru3.O alone marks the node as a password
+                                        // field; its value is not read.
+                                        isPassword = 1;
+                                    } else if (gz1.u(property, ru3.o)) {
+                                        value.getClass();
+                                        dataSensitive = (Boolean) value;
+                                    } else if (gz1.u(property, ru3.A)) {
+                                        value.getClass();
+                                        role = (jn3) value;
+                                    } else if (gz1.u(property, ru3.L)) {
+                                        value.getClass();
+                                        selected = (Boolean) value;
+                                    } else if (gz1.u(property, ru3.M)) {
+                                        value.getClass();
+                                        toggleState = (al4) value;
+                                    } else if (gz1.u(property, hu3.b)) {
+                                        structure.setClickable(true);
+                                    } else if (gz1.u(property, hu3.c)) {
+                                        structure.setLongClickable(true);
+                                    } else if (gz1.u(property, hu3.w)) {
+                                        structure.setFocusable(true);
+                                    } else if (gz1.u(property, hu3.k)) {
+                                        isEditable = 1;
+                                    }
+                                    // sdkValue carries the value of the last ze3.v key seen on API
+                                    // 34 and later; every other key, and every key below API 34,
+                                    // writes the previous sdkValue back, so there it stays null.
+                                    if (Build.VERSION.SDK_INT < 34 || !gz1.u(property, ze3.v)) {
+                                        value = sdkValue;
+                                    }
+                                    sdkValue = value;
+                                }
+                                group >>= 8;
+                            }
+                            // A group with fewer than 8 slots is the last one, so the scan ends
+                            // after it.
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (groupIndex == lastIndex) {
+                            break;
+                        }
+                        groupIndex++;
+                    }
+                    break collected;
+                }
+            }
+            // Defaults used when there is no table or the table has no groups.
+            contentType = null;
+            toggleState = null;
+            editableText = null;
+            autofillValue = null;
+            isEditable = 0;
+            contentHints = null;
+            selected = null;
+            isPassword = 0;
+            dataSensitive = true;
+            maxTextLength = null;
+            sdkValue = null;
+            hint = null;
+            role = null;
+        }
+        iu3 mergedConfig = node.x();
+        // When the table has l set and m clear, a copy from e() is extended depth-first from the
+        // children in node.o(): each child table whose l is clear goes to mergedConfig.g, and the
+        // walk descends into that child only while its m is clear. Children without a table are
+        // neither passed on nor descended into.
+        if (mergedConfig != null && mergedConfig.l && !mergedConfig.m) {
+            mergedConfig = mergedConfig.e();
+            bq2 stack = new bq2(node.o().i.b);
+            stack.d(node.o());
+            while (stack.l()) {
+                g42 child = (g42) stack.n(stack.b - 1);
+                iu3 childConfig = child.x();
+                if (childConfig != null && !childConfig.l) {
+                    mergedConfig.g(childConfig);
+                    if (!childConfig.m) {
+                        stack.d(child.o());
+                    }
+                }
+            }
+        }
+        List texts;
+        textsCollected: {
+            if (mergedConfig != null) {
+                jq2 props = mergedConfig.i;
+                Object[] keys = props.c_2;
+                Object[] values = (Object[]) props.d;
+                long[] metadata = props.b;
+                // Second scan with the same slot walk, reading only ru3.j, which marks the
+                // structure disabled, and ru3.D, which supplies the text lines.
+                int lastIndex = metadata.length - 2;
+                if (lastIndex >= 0) {
+                    int groupIndex = 0;
+                    texts = null;
+                    while (true) {
+                        long group = metadata[groupIndex];
+                        if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                            int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((group & 0xffL) < 128L) {
+                                    int index = (groupIndex << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    tu3 property = (tu3) key;
+                                    if (gz1.u(property, ru3.j)) {
+                                        structure.setEnabled(false);
+                                    } else if (gz1.u(property, ru3.D)) {
+                                        value.getClass();
+                                        texts = (List) value;
+                                    }
+                                }
+                                group >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (groupIndex == lastIndex) {
+                            break;
+                        }
+                        groupIndex++;
+                    }
+                    break textsCollected;
+                }
+            }
+            texts = null;
+        }
+        y60.t(node);
+        Integer semanticsId = node.j;
+        // virtualId is node.j while node.v() is non-null and -1 otherwise.
+        if (node.v() == null) {
+            semanticsId = null;
+        }
+        int virtualId;
+        if (semanticsId != null) {
+            virtualId = semanticsId;
+        } else {
+            virtualId = -1;
+        }
+        // The parent AutofillId plus virtualId identify this virtual child; setId reuses virtualId
+        // with packageName and no type or entry name.
+        structure.setAutofillId(autofillId, virtualId);
+        Number autofillType = null;
+        structure.setId(virtualId, packageName, null, null);
+        // Type priority: the content type's a field, then 1 for editable nodes, then 2 for
+        // toggleable ones; with none of these setAutofillType is not called.
+        if (contentType != null) {
+            autofillType = (int) contentType.a;
+        } else if (isEditable != 0) {
+            autofillType = 1;
+        } else if (toggleState != null) {
+            autofillType = 2;
+        }
+        if (autofillType != null) {
+            structure.setAutofillType(autofillType.intValue());
+        }
+        if (editableText != null) {
+            structure.setAutofillValue(AutofillValue.forText(ze3.I(editableText.j)));
+        }
+        // Set after the editable-text value, so an explicit pd value wins when both are present.
+        if (autofillValue != null) {
+            structure.setAutofillValue(autofillValue.a);
+        }
+        int textIndex;
+        if (contentHints != null) {
+            Collection hints = (Collection) ((xc) contentHints).b;
+            textIndex = 0;
+            // Hints are copied out of the collection into a String array in its iteration order.
+            structure.setAutofillHints((String[]) hints.toArray(new String[0]));
+        } else {
+            textIndex = 0;
+        }
+        if (hint != null) {
+            structure.setHint(hint);
+        }
+        int nodeId = node.j;
+        g42 layoutNode = (g42) rects.a.b(nodeId);
+        // Bounds come from rects keyed by node.j; a missing entry, or one whose o field is -4,
+        // leaves the dimensions unset.
+        if (layoutNode != null && layoutNode.o != -4) {
+            kg3 bounds = rects.c;
+            int boundsIndex = rects.d(layoutNode);
+            long[] boundsData = bounds.a;
+            long topLeft = boundsData[boundsIndex];
+            long bottomRight = boundsData[boundsIndex + 1];
+            // Each long packs x in the high 32 bits and y in the low 32: corners (10, 20) and
+            // (110, 70) give left 10, top 20, width 100 and height 50, with zero scroll.
+            int left = (int) (topLeft >> 32);
+            int top = (int) topLeft;
+            structure.setDimens(left, top, 0, 0, (int) (bottomRight >> 32) - left, (int) bottomRight - top);
+        }
+        if (selected != null) {
+            structure.setSelected(selected);
+        }
+        int invisible = 4;
+        // A toggle state decides checkability first; otherwise a selected flag makes the node
+        // checkable unless its role's a field is 4.
+        if (toggleState != null) {
+            structure.setCheckable(true);
+            structure.setChecked(toggleState == al4.On);
+        } else if (selected != null && (role == null || role.a != 4)) {
+            structure.setCheckable(true);
+            structure.setChecked(selected);
+        }
+        pf0.a.getClass();
+        xc passwordHints = of0.b;
+        passwordHints.getClass();
+        // The password hint string comes from of0.b through e80.r0 and is looked up in the node's
+        // own hint collection.
+        String passwordHint = (String) e80.r0((Iterable) passwordHints.b);
+        boolean sensitive;
+        int hasPasswordHint;
+        if (contentHints != null) {
+            boolean contains = ((xc) contentHints).b.contains(passwordHint);
+            sensitive = true;
+            if (contains) {
+                hasPasswordHint = 1;
+            } else {
+                hasPasswordHint = 0;
+            }
+        } else {
+            sensitive = true;
+            hasPasswordHint = 0;
+        }
+        int isSecret;
+        // isSecret is set either by the password property or by that hint being present.
+        if (isPassword == 0 && hasPasswordHint == 0) {
+            isSecret = 0;
+        } else {
+            isSecret = 1;
+        }
+        // The structure reports sensitive unless the node is not secret and ru3.o explicitly gave
+        // false; a plain field with dataSensitive false reports false, while a password field
+        // reports true regardless.
+        structure.setDataIsSensitive(isSecret == 0 && !dataSensitive ? false : sensitive);
+        // Visibility is 0 unless node.M.d.s1() is true, in which case it is 4.
+        structure.setVisibility(!node.M.d.s1() ? 0 : invisible);
+        if (texts != null) {
+            // Each line is followed by a newline, the last included, so lines a and b produce a,
+            // newline, b, newline.
+            int size = texts.size();
+            String joined = "";
+            for (; textIndex < size; textIndex++) {
+                String line = ((wi) texts.get(textIndex)).j;
+                joined = joined + line + "\n";
+            }
+            structure.setText(joined);
+            structure.setClassName("android.widget.TextView");
+        }
+        // A class name from a92.W for the role replaces TextView when node.o().i.k() is true and
+        // the name is not null.
+        if (node.o().i.k() && role != null) {
+            String className = a92.W(role.a);
+            if (className != null) {
+                structure.setClassName(className);
+            }
+        }
+        // Editable nodes end as EditText whatever was set before, and only here do maxTextLength
+        // and the input type apply.
+        if (isEditable != 0) {
+            structure.setClassName("android.widget.EditText");
+            if (maxTextLength != null) {
+                structure.setMaxTextLength(maxTextLength.intValue());
+            }
+            if (isSecret != 0) {
+                structure.setInputType(129);
+            }
+        }
+        // On API 35 and later a captured sdkValue leads to uw0.n().
+        if (Build.VERSION.SDK_INT >= 35 && sdkValue != null) {
+            uw0.n();
+        }
+    }
+
+    /**
+     * Re-applies an inline style to the selection of current and returns new text, or returns
+     * updated when there is nothing to do. Bits 4 and 8 of defaultMask mark marker and styles as
+     * omitted and null them. The text is parsed into a plain string with per-character flag masks,
+     * the selected flags are toggled or overwritten, and overlapping blocks are re-serialised with
+     * markers opened and closed where flags change.
+     */
+    public static eg4 applyMarkdownStyle(eg4 current, eg4 updated, String marker, Set styles, int defaultMask) {
+        String markerValue;
+        if ((defaultMask & 4) != 0) {
+            markerValue = null;
+        } else {
+            markerValue = marker;
+        }
+        Set styleValues;
+        if ((defaultMask & 8) != 0) {
+            styleValues = null;
+        } else {
+            styleValues = styles;
+        }
+        Integer strikeFlag = 8;
+        Integer italicFlag = 2;
+        Integer boldFlag = 1;
+        long selection = current.b;
+        wi text = current.a;
+        int flag;
+        resolved: {
+            if (markerValue != null) {
+                // The hash switch narrows the marker and each branch is confirmed with equals: **
+                // maps to 1, * to 2, <u> to 4 and ~~ to 8. Any other marker falls through like a
+                // missing one.
+                int hashCode = markerValue.hashCode();
+                if (hashCode != 42) {
+                    if (hashCode != 1344) {
+                        if (hashCode != 4032) {
+                            if (hashCode == 61349 && markerValue.equals("<u>")) {
+                                flag = 4;
+                                break resolved;
+                            }
+                        } else if (markerValue.equals("~~")) {
+                            flag = 8;
+                            break resolved;
+                        }
+                    } else if (markerValue.equals("**")) {
+                        flag = 1;
+                        break resolved;
+                    }
+                } else if (markerValue.equals("*")) {
+                    flag = 2;
+                    break resolved;
+                }
+            }
+            // Without a recognised marker or explicit styles nothing is applied; with styles
+            // present flag is 0 and only the explicit flags matter.
+            if (styleValues == null) {
+                return updated;
+            }
+            flag = 0;
+        }
+        // When ah4.b(selection) is true the text is left alone and updated is returned.
+        if (!ah4.b(selection)) {
+            String source;
+            // Parsing source gives per-plain-character flags in l, link targets per character in
+            // m, code marks in n, the block list in j, and in k the plain string with index maps
+            // in both directions.
+            mx parsed = new mx(source = text.j, (byte) 6);
+            int[] charFlags = (int[]) parsed.l;
+            mx mapping = (mx) parsed.k;
+            int[] sourceToPlain = (int[]) mapping.n;
+            int[] plainToSource = (int[]) mapping.m;
+            String plain = (String) mapping.l;
+            // Selection bounds are converted from source offsets to plain offsets, so marker
+            // characters inside the selection do not count.
+            int start = sourceToPlain[ah4.d(selection)];
+            int end = sourceToPlain[ah4.c(selection)];
+            // Equal plain bounds leave the text alone and return updated.
+            if (start != end) {
+                tx1 range = until(start, end);
+                // visibleIndices lists plain positions in [start, end) for which ze3.y is false;
+                // only they decide whether the style is already fully applied.
+                ArrayList visibleIndices = new ArrayList<>();
+                Iterator rangeIterator = range.iterator();
+                while (((ux1) rangeIterator).k) {
+                    Object index = ((ox1) rangeIterator).next();
+                    if (!ze3.y(plain.charAt(((Number) index).intValue()))) {
+                        visibleIndices.add(index);
+                    }
+                }
+                int allFlagged;
+                decided: {
+                    notAll: {
+                        // allFlagged is 1 only when at least one such position exists and every
+                        // one of them already has flag set; a selection where ze3.y holds
+                        // everywhere, or flag 0, gives 0.
+                        if (!visibleIndices.isEmpty()) {
+                            if (!visibleIndices.isEmpty()) {
+                                int size = visibleIndices.size();
+                                int k = 0;
+                                while (k < size) {
+                                    Object o = visibleIndices.get(k);
+                                    k++;
+                                    if ((charFlags[((Number) o).intValue()] & flag) == 0) {
+                                        break notAll;
+                                    }
+                                }
+                            }
+                            allFlagged = 1;
+                            break decided;
+                        }
+                    }
+                    allFlagged = 0;
+                }
+                Integer explicitFlags;
+                if (styleValues != null) {
+                    // Style ordinals 0 to 3 map to 1, 2, 4 and 8 and others to 0; a Set holds each
+                    // style once, so the sum equals the bitwise OR, e.g. ordinals 0 and 3 give 9.
+                    int sum = 0;
+                    for (wi2 style : (Set<wi2>) styleValues) {
+                        int ordinal = style.ordinal();
+                        sum += ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? 0 : 8 : 4 : 2 : 1;
+                    }
+                    explicitFlags = sum;
+                } else {
+                    explicitFlags = null;
+                }
+                // Explicit styles replace the flags; otherwise the marker's flag is toggled.
+                for (int k = start; k < end; k++) {
+                    // With flag 1 and allFlagged 0, flags 1, 3, 0 become 1, 3, 1; with allFlagged
+                    // 1 they become 0, 2, 0; with explicit flags every selected position takes
+                    // exactly those flags.
+                    charFlags[k] = explicitFlags != null ? explicitFlags.intValue() : allFlagged != 0 ? ~flag & charFlags[k] : charFlags[k] | flag;
+                }
+                mx parsedUpdated = new mx(updated.a.j, (byte) 6);
+                // If updated parses to the same plain text and every position where ze3.y is false
+                // already carries the new flags, updated is returned as is and no markers are
+                // rewritten.
+                if (gz1.u(plain, (String) ((mx) parsedUpdated.k).l)) {
+                    tx1 allIndices = eq.h0(charFlags);
+                    // An empty index range also returns updated.
+                    if (allIndices instanceof Collection && ((Collection) allIndices).isEmpty()) {
+                        return updated;
+                    }
+                    Iterator indexIterator = allIndices.iterator();
+                    int index;
+                    do {
+                        if (!((ux1) indexIterator).k) {
+                            return updated;
+                        }
+                        index = ((ox1) indexIterator).nextInt();
+                    } while (ze3.y(plain.charAt(index)) || charFlags[index] == ((int[]) parsedUpdated.l)[index]);
+                }
+                // plainToOutput records where each plain character lands in the rebuilt text, so
+                // the selection can be mapped back at the end.
+                int[] plainToOutput = new int[plain.length()];
+                StringBuilder builder = new StringBuilder(source.length());
+                ArrayList blocks = (ArrayList) ((b50) parsed.j).k;
+                int blockCount = blocks.size();
+                int blockIndex = 0;
+                while (blockIndex < blockCount) {
+                    Object o = blocks.get(blockIndex);
+                    blockIndex++;
+                    cj2 block = (cj2) o;
+                    int contentStart = block.c;
+                    int blockEnd = block.b;
+                    int blockStart = block.a;
+                    int plainStart = sourceToPlain[contentStart];
+                    int plainEnd = sourceToPlain[blockEnd];
+                    emitted: {
+                        // Only blocks overlapping the plain selection and whose type is neither 8
+                        // nor 9 are re-emitted; all others are copied verbatim further down.
+                        if (start < plainEnd && end > plainStart) {
+                            int blockType = block.d;
+                            if (blockType != 9 && blockType != 8) {
+                                int prefixOffset = builder.length();
+                                // The block prefix, source from blockStart up to the content
+                                // start, is copied unchanged, and its plain positions keep their
+                                // offsets from blockStart: a prefix starting at source 20 written
+                                // at output 5 maps source 21 to output 6.
+                                builder.append(source.substring(blockStart, block.c));
+                                for (int k = sourceToPlain[blockStart]; k < plainStart; k++) {
+                                    plainToOutput[k] = plainToSource[k] + prefixOffset - blockStart;
+                                }
+                                // Whitespace at the edges of a styled run is left unstyled.
+                                for (Number number : (List<Number>) f80.L(new Integer[]{boldFlag, italicFlag, strikeFlag})) {
+                                    // Applies to masks 1, 2 and 8 only, so underline runs keep
+                                    // their edge characters. A run is the longest stretch inside
+                                    // the block where mask is set; its edges are chosen before any
+                                    // flags change, and pos then jumps to runEnd.
+                                    int mask = number.intValue();
+                                    int pos = plainStart;
+                                    while (pos < plainEnd) {
+                                        if ((charFlags[pos] & mask) == 0) {
+                                            pos++;
+                                        } else {
+                                            int runEnd;
+                                            for (runEnd = pos; runEnd < plainEnd && (charFlags[runEnd] & mask) != 0; runEnd++) {}
+                                            int trimStart;
+                                            for (trimStart = pos; trimStart < runEnd && ze3.y(plain.charAt(trimStart)); trimStart++) {}
+                                            int trimEnd;
+                                            for (trimEnd = runEnd; runEnd < plainEnd && trimEnd > trimStart && ze3.y(plain.charAt(trimEnd - 1)); trimEnd--) {}
+                                            for (; pos < trimStart; pos++) {
+                                                charFlags[pos] &= ~mask;
+                                            }
+                                            for (; trimEnd < runEnd; trimEnd++) {
+                                                charFlags[trimEnd] &= ~mask;
+                                            }
+                                            pos = runEnd;
+                                        }
+                                    }
+                                }
+                                Iterable allFlags = f80.L(new Integer[]{boldFlag, italicFlag, strikeFlag, 4});
+                                int capacity;
+                                // For each of the four masks, ends[i] is the end of the run
+                                // containing plainStart + i, or the position itself when the mask
+                                // is off, filled right to left: flags 1, 1, 0, 1 from position p
+                                // give p+2, p+2, p+2, p+4.
+                                LinkedHashMap runEnds = new LinkedHashMap<>(capacity = (capacity = fi2.V(g80.d0(allFlags, 10))) < 16
+                                        ? 16 : capacity);
+                                for (Object key : allFlags) {
+                                    int mask = ((Number) key).intValue();
+                                    int[] ends = new int[plainEnd - plainStart + 1];
+                                    int pos = plainEnd - 1;
+                                    if (plainStart <= pos) {
+                                        while (true) {
+                                            int offset = pos - plainStart;
+                                            ends[offset] = (charFlags[pos] & mask) != 0 ? Math.max(pos + 1, ends[offset + 1]) : pos;
+                                            if (pos == plainStart) {
+                                                break;
+                                            }
+                                            pos--;
+                                        }
+                                    }
+                                    runEnds.put(key, ends);
+                                }
+                                // Closes and reopens marker pairs wherever the flags change between characters.
+                                List openPairs = n31.i;
+                                int charIndex = plainStart;
+                                while (charIndex < plainEnd) {
+                                    int flagsAt = charFlags[charIndex];
+                                    ic2 pairs = f80.D();
+                                    String link = ((String[]) parsed.m)[charIndex];
+                                    if (link != null) {
+                                        String linkSuffix = u23.m("](", link, ")");
+                                        pairs.add(new d53("[", linkSuffix));
+                                    }
+                                    // Masks set at this position are emitted in the order e80.L0
+                                    // gives with an ej2 built from the position and runEnds, so
+                                    // marker nesting depends on where each run ends; a link pair
+                                    // goes before them and a code pair after.
+                                    for (Number number : (List<Number>) e80.L0((Iterable) runEnds.keySet(),
+                                            new ej2(charIndex, plainStart, runEnds))) {
+                                        int mask = number.intValue();
+                                        if ((flagsAt & mask) != 0) {
+                                            d53 pair;
+                                            if (mask != 1) {
+                                                pair = mask != 2
+                                                        ? mask != 8 ? new d53("<u>", "</u>") : new d53("~~", "~~")
+                                                        : new d53("*", "*");
+                                            } else {
+                                                pair = new d53("**", "**");
+                                            }
+                                            pairs.add(pair);
+                                        }
+                                    }
+                                    if (((boolean[]) parsed.n)[charIndex]) {
+                                        pairs.add(new d53("`", "`"));
+                                    }
+                                    ic2 nextPairs = f80.y(pairs);
+                                    int common;
+                                    // common counts leading pairs that stay open; the remaining
+                                    // open pairs are closed innermost first and then the new pairs
+                                    // are opened. Going from open ** and * to just ** writes one
+                                    // closing *; going from * to ** and * closes * and then opens
+                                    // ** and *.
+                                    for (common = 0; common < Math.min(openPairs.size(), nextPairs.a())
+                                            && gz1.u(openPairs.get(common), nextPairs.get(common)); common++) {}
+                                    int closeIndex = openPairs.size() - 1;
+                                    if (common <= closeIndex) {
+                                        while (true) {
+                                            builder.append((String) ((d53) openPairs.get(closeIndex)).j);
+                                            if (closeIndex == common) {
+                                                break;
+                                            }
+                                            closeIndex--;
+                                        }
+                                    }
+                                    int pairCount = nextPairs.a();
+                                    for (; common < pairCount; common++) {
+                                        builder.append((String) ((d53) nextPairs.get(common)).i);
+                                    }
+                                    // The character's output position is recorded before it is
+                                    // written.
+                                    plainToOutput[charIndex] = builder.length();
+                                    builder.append(plain.charAt(charIndex));
+                                    charIndex++;
+                                    openPairs = nextPairs;
+                                }
+                                // Pairs still open at the block end are closed innermost first by
+                                // walking the list backwards, which also ends this block's
+                                // emission.
+                                Iterator closing = new ck2(openPairs, (byte) 1).iterator();
+                                while (true) {
+                                    ListIterator listIterator = (ListIterator) ((pm3) closing).j;
+                                    if (!listIterator.hasPrevious()) {
+                                        break emitted;
+                                    }
+                                    builder.append((String) ((d53) listIterator.previous()).j);
+                                }
+                            }
+                        }
+                        // Verbatim path: the whole block source is copied and every plain position
+                        // in it shifts by the same offset.
+                        int copyOffset = builder.length();
+                        builder.append(source.substring(blockStart, blockEnd));
+                        for (int k = sourceToPlain[blockStart]; k < plainEnd; k++) {
+                            plainToOutput[k] = plainToSource[k] + copyOffset - blockStart;
+                        }
+                    }
+                    // Blocks are joined by one newline, none after a block ending at the end of
+                    // source; the newline's plain position maps to its output index.
+                    if (blockEnd < source.length()) {
+                        plainToOutput[plainEnd] = builder.length();
+                        builder.append('\n');
+                    }
+                }
+                // The new selection starts at the output index of the first selected character and
+                // ends just after the last one, so closing markers fall outside it; ah4.e swaps
+                // the pair for a backward selection.
+                int selectionStart = plainToOutput[start];
+                int selectionEnd = plainToOutput[end - 1] + 1;
+                return new eg4(builder.toString(), ah4.e(selection) ? wf4.a(selectionEnd, selectionStart) : wf4.a(selectionStart, selectionEnd), null);
+            }
+        }
+        return updated;
+    }
+
+    /**
+     * Feeds pairs read through source.e and source.i to action in chunks of at most 999, reusing
+     * one bg2 of capacity 999. With 2000 entries action is called with 999, 999 and 2; an empty
+     * source never calls action.
+     */
+    public static final void forEachChunked(bg2 source, pf1 action) {
+        bg2 chunk = new bg2(999);
+        int size = source.h();
+        int i = 0;
+        int count = 0;
+        while (i < size) {
+            chunk.f(source.e(i), source.i(i));
+            i++;
+            if (++count == 999) {
+                // action receives the same chunk object every time, and chunk.a() runs on it right
+                // after each full chunk is handed over.
+                action.h(chunk);
+                chunk.a();
+                count = 0;
+            }
+        }
+        if (count > 0) {
+            action.h(chunk);
+        }
+    }
+
+    /**
+     * Caches an e44.a value built over yj0(state) and rebuilds it when composer.g(state) is true
+     * or the slot holds the yc0.a sentinel; the Boolean is read from it through t64.getValue on
+     * every call.
+     */
+    public static final boolean rememberFlag(f92 state, lg1 composer) {
+        state.getClass();
+        boolean changed = composer.g(state);
+        Object cached = composer.P();
+        if (changed || cached == yc0.a) {
+            cached = e44.a(new yj0(state, (byte) 5));
+            composer.m0(cached);
+        }
+        return (Boolean) ((t64) cached).getValue();
+    }
+
+    /**
+     * Builds the ja4 for one swipe action with the same label choice as swipeActionLabel, plus the
+     * action's name, action.i and two x72 lookups. The active flag is isStarred for ordinal 3,
+     * isPinned for 4, isDone for 6 and false for every other action.
+     */
+    public static final ja4 createSwipeAction(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, ef1 onClick) {
+        int i;
+        switch (action.ordinal()) {
+            case 0:
+                i = R.string.swipe_action_open;
+                break;
+            case 1:
+                i = R.string.edit_bottom_bar_trash;
+                break;
+            case 2:
+                i = R.string.swipe_action_duplicate;
+                break;
+            case 3:
+                if (isStarred) {
+                    i = R.string.swipe_action_unstar;
+                } else {
+                    i = R.string.swipe_action_toggle_star;
+                }
+                break;
+            case 4:
+                if (isPinned) {
+                    i = R.string.swipe_action_unpin;
+                } else {
+                    i = R.string.swipe_action_pin;
+                }
+                break;
+            case 5:
+                i = R.string.edit_bottom_bar_archive;
+                break;
+            case 6:
+                if (isDone) {
+                    i = R.string.swipe_action_mark_not_done;
+                } else {
+                    i = R.string.swipe_action_mark_done;
+                }
+                break;
+            default:
+                og4.i(action);
+                throw null;
+        }
+        int ordinal = action.ordinal();
+        return new ja4(action.name(), i, action.i, x72.H(action), x72.I(action),
+                ordinal != 3 ? ordinal != 4 ? ordinal != 6 ? false : isDone : isPinned : isStarred, onClick);
+    }
+
+    /**
+     * Stores obj at offset i from a base of x.h minus the b field of the topmost x.c entry, at
+     * index x.d - 1; x.d must be at least 1.
+     */
+    public static final void setStackValue(x23 x, int i, Object obj) {
+        x.g[(x.h - x.c[x.d - 1].b) + i] = obj;
+    }
+
+    /**
+     * Same base as setStackValue, computed once for two stores: with x.h 10 and a top entry b of
+     * 4, offsets 0 and 2 write x.g slots 6 and 8.
+     */
+    public static final void setStackValues(x23 x, int i, Object obj, int i2, Object obj2) {
+        int i3 = x.h - x.c[x.d - 1].b;
+        Object[] objArr = x.g;
+        objArr[i + i3] = obj;
+        objArr[i3 + i2] = obj2;
+    }
+
+    /**
+     * Applies nk2.G with 16 and 10, then v14.g with 42, 0 and 2; snoozeOption and headerRow share
+     * this padding.
+     */
+    public static final mn2 withDefaultPadding(mn2 modifier) {
+        modifier.getClass();
+        return v14.g(nk2.G(modifier, 16.0f, 10.0f), 42.0f, 0.0f, 2);
+    }
+
+    /**
+     * Keeps first and last and only the sign of the step, with magnitude 2: 0..10 step 1 becomes
+     * 0..10 step 2, a negative step becomes -2, and a zero step also becomes -2.
+     */
+    public static tx1 reverseProgression(vx1 progression) {
+        progression.getClass();
+        int first = progression.i;
+        int last = progression.j;
+        int step = progression.k > 0 ? 2 : -2;
+        return new tx1(first, last, step);
+    }
+
+    /**
+     * Lays out a scrolling list from content: it caches an item provider, semantics state,
+     * coroutine scope, config, item animator and measure policy, builds scroll, semantics and
+     * beyond-bounds modifiers from state and orientation, and hands everything to f80.p. dirty
+     * holds three-bit slots for the first ten arguments and dirty1 for the rest, and each cached
+     * object is rebuilt only when the slots it depends on call for it.
+     */
+    public static final void swipeActionsContent(mn2 modifier, f92 state, k43 contentPadding, boolean isVertical, j81 flingBehavior,
+            boolean userScrollEnabled, w33 overscrollEffect, fv horizontalAlignment, rp verticalArrangement, vt verticalAlignment,
+            op horizontalArrangement, nl0 itemConfig, pf1 content, zc0 parentComposer, int changed, int changed1, int defaults) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(-1073816885);
+        int dirty;
+        // A slot whose caller bits are 0 becomes 2 or 4 from the composer's answer for that
+        // argument; a nonzero caller slot is kept as given.
+        if ((changed & 6) == 0) {
+            dirty = 2 << (composer.g(modifier) ? 1 : 0) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.g(state) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.g(contentPadding) ? 1 : 0);
+        }
+        if ((changed & 0xc00) == 0) {
+            // This slot is filled from a constant false rather than from a parameter.
+            dirty |= 1024 << (composer.h(false) ? 1 : 0);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 8192 << (composer.h(isVertical) ? 1 : 0);
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= 65536 << (composer.g(flingBehavior) ? 1 : 0);
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= 524288 << (composer.h(userScrollEnabled) ? 1 : 0);
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= 4194304 << (composer.g(overscrollEffect) ? 1 : 0);
+        }
+        if ((changed & 0x6000000) == 0) {
+            // This slot is set to 2 without consulting the composer.
+            dirty |= 0x2000000;
+        }
+        int defaultHorizontalAlignment = defaults & 0x200;
+        fv alignment;
+        // Bit 0x200 of defaults marks horizontalAlignment as omitted: its slot is forced to
+        // 0x30000000 and the value becomes null later; bits 0x400, 0x800 and 0x1000 do the same
+        // for the three arguments after it.
+        if (defaultHorizontalAlignment != 0) {
+            dirty |= 0x30000000;
+            alignment = horizontalAlignment;
+        } else if ((changed & 0x30000000) == 0) {
+            alignment = horizontalAlignment;
+            dirty |= 268435456 << (composer.g(horizontalAlignment) ? 1 : 0);
+        } else {
+            alignment = horizontalAlignment;
+        }
+        int defaultVerticalArrangement = defaults & 0x400;
+        int dirty1;
+        if (defaultVerticalArrangement != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | 2 << (composer.g(verticalArrangement) ? 1 : 0);
+        } else {
+            dirty1 = changed1;
+        }
+        int defaultVerticalAlignment = defaults & 0x800;
+        if (defaultVerticalAlignment != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= 16 << (composer.g(verticalAlignment) ? 1 : 0);
+        }
+        int defaultHorizontalArrangement = defaults & 0x1000;
+        if (defaultHorizontalArrangement != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= 128 << (composer.g(horizontalArrangement) ? 1 : 0);
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= 1024 << (composer.g(itemConfig) ? 1 : 0);
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1 |= 8192 << (composer.i(content) ? 1 : 0);
+        }
+        vt usedVerticalAlignment;
+        rp usedVerticalArrangement;
+        op usedHorizontalArrangement;
+        // composer.S gets dirty & 1 and whether either mask differs from its fixed pattern; a
+        // false answer skips to composer.V() and reuses the given arguments.
+        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492) != 9362)) {
+            composer.X();
+            int maskedDirty;
+            // With bit 1 of changed set and composer.B() false the given arguments are kept even
+            // when their default bits are set; otherwise defaulted arguments become null.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                // 0xf1ffffff clears bits 25 to 27, the slot forced to 2 above, before the mask is
+                // reused.
+                maskedDirty = dirty & 0xf1ffffff;
+                usedVerticalArrangement = verticalArrangement;
+                usedVerticalAlignment = verticalAlignment;
+                usedHorizontalArrangement = horizontalArrangement;
+            } else {
+                maskedDirty = dirty & 0xf1ffffff;
+                if (defaultHorizontalAlignment != 0) {
+                    alignment = null;
+                }
+                if (defaultVerticalArrangement != 0) {
+                    usedVerticalArrangement = null;
+                } else {
+                    usedVerticalArrangement = verticalArrangement;
+                }
+                if (defaultVerticalAlignment != 0) {
+                    usedVerticalAlignment = null;
+                } else {
+                    usedVerticalAlignment = verticalAlignment;
+                }
+                if (defaultHorizontalArrangement != 0) {
+                    usedHorizontalArrangement = null;
+                } else {
+                    usedHorizontalArrangement = horizontalArrangement;
+                }
+            }
+            composer.r();
+            int shifted = maskedDirty >> 3;
+            int stateBits = shifted & 0xe;
+            // stateBits is the state slot moved down by 3; providerBits adds content's slot from
+            // dirty1 at bits 4 and 5.
+            int providerBits = stateBits | dirty1 >> 9 & 0x30;
+            oq2 latestContent = v82.a0(content, composer);
+            // The state slot decides: 4 forces a rebuild, 2 and 6 never do, and other values such
+            // as 0 ask composer.g(state); (0 ^ 6) = 6 > 4 triggers the question while (2 ^ 6) = 4
+            // does not.
+            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.P();
+            p00 empty = yc0.a;
+            if (providerInvalid != 0 || cachedProvider == empty) {
+                // The provider starts two v63 holders at Integer.MAX_VALUE, wraps latestContent in
+                // j01 and chains xo0 values over it; the z52 reference to t64.getValue is what
+                // gets cached.
+                w62 intervals = new w62();
+                intervals.a = new v63(Integer.MAX_VALUE);
+                intervals.b = new v63(Integer.MAX_VALUE);
+                x53 policy = x53.E;
+                j01 contentLambda = new j01(latestContent, (byte) 29);
+                wg4 snapshotPolicy = e44.a;
+                xo0 contentState = new xo0(contentLambda, policy);
+                in1 providerLambda = new in1(contentState, state, intervals, (byte) 10);
+                xo0 providerState = new xo0(providerLambda, policy);
+                cachedProvider = new z52(providerState, t64.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
+                composer.m0(cachedProvider);
+            }
+            f22 itemProvider = (f22) cachedProvider;
+            int shifted9 = maskedDirty >> 9;
+            int semanticBits = stateBits | shifted9 & 0x70;
+            // Semantics are rebuilt when the state slot or the isVertical slot calls for it, using
+            // the same slot test as the provider.
+            int semanticInvalid = ((semanticBits & 0xe ^ 6) > 4 && composer.g(state) || (semanticBits & 6) == 4 ? 1 : 0)
+                    | ((semanticBits & 0x70 ^ 0x30) > 32 && composer.h(isVertical) || (semanticBits & 0x30) == 32 ? 1 : 0);
+            Object cachedSemantics = composer.P();
+            if (semanticInvalid != 0 || cachedSemantics == empty) {
+                cachedSemantics = new f82(state, isVertical);
+                composer.m0(cachedSemantics);
+            }
+            d82 semanticState = (d82) cachedSemantics;
+            Object cachedScope = composer.P();
+            // The coroutine scope from sc.A is created once and never invalidated.
+            if (cachedScope == empty) {
+                cachedScope = sc.A(composer);
+                composer.m0(cachedScope);
+            }
+            tg0 coroutineScope = (tg0) cachedScope;
+            pk1 graphicsContext = (pk1) composer.k(ud0.d);
+            boolean localFlag = (Boolean) composer.k(ud0.t);
+            int stateChanged = maskedDirty & 0x70;
+            // Config is rebuilt when the masked state slot equals 32 or itemConfig's slot calls
+            // for it.
+            int configInvalid = (stateChanged == 32 ? 1 : 0) | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.g(itemConfig) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
+            Object cachedConfig = composer.P();
+            if (configInvalid != 0 || cachedConfig == empty) {
+                state.getClass();
+                if (itemConfig != null) {
+                    cachedConfig = new v52((g72) itemConfig);
+                } else {
+                    // A null itemConfig calls t41.j() and returns before any restart lambda is
+                    // attached.
+                    if (itemConfig == null) {
+                        t41.j();
+                        return;
+                    }
+                    cachedConfig = new v52((g72) itemConfig);
+                }
+                composer.m0(cachedConfig);
+            }
+            v52 config = (v52) cachedConfig;
+            if (config != null) {
+                d.a(config.a, 1);
+            }
+            // The animator cache also depends on composer.g(config), so a new v52 brings a new a82
+            // unless state.p supplies one.
+            boolean animatorInvalid = stateChanged == 32 | composer.g(config);
+            Object cachedAnimator = composer.P();
+            if (animatorInvalid || cachedAnimator == empty) {
+                // An animator already held in state.p is reused; only when it is null is a new a82
+                // built from config and state.
+                cachedAnimator = state.p;
+                if (cachedAnimator == null) {
+                    config.getClass();
+                    am1 factoryLambda = new am1(config, state, (byte) 10);
+                    cachedAnimator = new a82(factoryLambda);
+                }
+                composer.m0(cachedAnimator);
+            }
+            a82 itemAnimator = (a82) cachedAnimator;
+            kf3 stickyProvider;
+            // stickyProvider is o74.a when the ud0.t value is false and null when it is true.
+            if (!localFlag) {
+                stickyProvider = o74.a;
+            } else {
+                stickyProvider = null;
+            }
+            int shifted18 = dirty1 << 18;
+            // policyBits repacks the relevant slots of both masks into one int so the
+            // measure-policy check can test each argument at its own position.
+            int policyBits = maskedDirty & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000 | dirty1 << 27 & 0x70000000;
+            boolean policyInvalid = ((policyBits & 0x70 ^ 0x30) > 32 && composer.g(state) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.h(isVertical) || (policyBits & 0x6000) == 16384) | composer.e(0)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(alignment) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(usedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(usedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(usedVerticalArrangement) || (policyBits & 0x30000000) == 536870912)
+                    | composer.g(graphicsContext) | composer.g(stickyProvider) | composer.g(itemAnimator) | composer.g(config);
+            Object cachedPolicy = composer.P();
+            if (policyInvalid || cachedPolicy == empty) {
+                cachedPolicy = new u82(state, isVertical, contentPadding, itemProvider, usedVerticalArrangement, usedHorizontalArrangement,
+                        coroutineScope, graphicsContext, stickyProvider, itemAnimator, config, alignment, usedVerticalAlignment);
+                composer.m0(cachedPolicy);
+            }
+            p72 measurePolicy = (p72) cachedPolicy;
+            f33 orientation;
+            if (isVertical) {
+                orientation = f33.Vertical;
+            } else {
+                orientation = f33.Horizontal;
+            }
+            int zero;
+            mn2 beyondBoundsModifier;
+            // Only with user scrolling enabled is a beyond-bounds state cached and turned into a
+            // modifier through qn3.O; otherwise jn2.i stands in and a group with another key is
+            // opened.
+            if (userScrollEnabled) {
+                composer.c0(-1157700608);
+                boolean modifierInvalid = (stateBits ^ 6) > 4 && composer.g(state) || (shifted & 6) == 4;
+                zero = 0;
+                boolean beyondInvalid = modifierInvalid | composer.e(0);
+                Object cachedBeyond = composer.P();
+                if (beyondInvalid || cachedBeyond == empty) {
+                    cachedBeyond = new m82(state, (byte) 0);
+                    composer.m0(cachedBeyond);
+                }
+                m82 beyondBoundsState = (m82) cachedBeyond;
+                if (beyondBoundsState != null) {
+                    d.a(beyondBoundsState.i, 0);
+                }
+                beyondBoundsModifier = qn3.O(beyondBoundsState, state.o, orientation);
+                composer.q(false);
+            } else {
+                zero = 0;
+                composer.c0(-1157271785);
+                composer.q(false);
+                beyondBoundsModifier = jn2.i;
+            }
+            int scrollInvalid = stateChanged == 32 ? 1 : zero;
+            Object cachedScroll = composer.P();
+            if (scrollInvalid != 0 || cachedScroll == empty) {
+                cachedScroll = new yj0(state, (byte) 4);
+                composer.m0(cachedScroll);
+            }
+            // scrollableState comes from c70.H with isVertical and the cached yj0, passing
+            // shifted9 & 0x7e as its change bits.
+            f72 scrollableState = c70.H(isVertical, (ef1) cachedScroll, composer, shifted9 & 0x7e);
+            // The modifier chain applies state.l and state.m, then sc.V with the provider and
+            // semantics, the beyond-bounds modifier, on4.g0 with fling and overscroll, and d15.z0
+            // with state.n.
+            f80.p(itemProvider, d15.z0(on4.g0(sc.V(modifier.S(state.l).S(state.m), itemProvider, semanticState, orientation, userScrollEnabled).S(beyondBoundsModifier),
+                    state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.f, scrollableState), state.n), itemAnimator,
+                    measurePolicy, composer, 0);
+        } else {
+            composer.V();
+            usedVerticalArrangement = verticalArrangement;
+            usedVerticalAlignment = verticalAlignment;
+            usedHorizontalArrangement = horizontalArrangement;
+        }
+        // A restart lambda is attached whenever composer.u() returns one, after both the run and
+        // the skip paths.
+        bg3 restart = composer.u();
+        if (restart != null) {
+            // The lambda receives the resolved alignment and arrangements, so a restarted call
+            // sees the same values.
+            restart.d = new o82(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, alignment,
+                    usedVerticalArrangement, usedVerticalAlignment, usedHorizontalArrangement, itemConfig, content, changed, changed1, defaults);
+        }
+    }
+
+    // Removes every copy of the largest value from the max-heap and returns that value.
+    public static final int popMinHeap(by1 heap) {
+        int initialSize = heap.c_2;
+        // The root holds the largest value; each pass of the outer loop removes one root while the
+        // new root still equals top.
+        int top = heap.c(0);
+        while (heap.c_2 != 0 && heap.c(0) == top) {
+            // The root slot is overwritten with heap.d() and heap.o shrinks the size before
+            // sifting down.
+            heap.q(0, heap.d());
+            heap.o(heap.c_2 - 1);
+            int size = heap.c_2;
+            // Only indices below half have a left child: with size 5, half is 2, so indices 0 and
+            // 1 are parents.
+            int half = size >>> 1;
+            int index = 0;
+            while (index < half) {
+                int value = heap.c(index);
+                // right is 2 * index + 2 and left is 2 * index + 1; with index 1, right is 4 and
+                // left is 3.
+                int right = index + 1 << 1;
+                int left = right - 1;
+                int leftValue = heap.c(left);
+                if (right < size) {
+                    int rightValue = heap.c(right);
+                    // The right child is taken only when strictly larger than the left; on a tie
+                    // the left child is compared with value instead.
+                    if (rightValue > leftValue) {
+                        if (rightValue > value) {
+                            heap.q(index, rightValue);
+                            heap.q(right, value);
+                            index = right;
+                            continue;
+                        }
+                        break;
+                    }
+                }
+                // value stops sinking once no child is larger, so equal children never swap and
+                // every parent stays at least as large as its children.
+                if (leftValue <= value) {
+                    break;
+                }
+                heap.q(index, leftValue);
+                heap.q(left, value);
+                index = left;
+            }
+        }
+        return top;
+    }
+
+    /**
+     * Provides a handler through jd4.b and a scheme through jd4.a, then composes the rest under
+     * them. A y63 holder starting at null and an s92 callback over it are created once and cached;
+     * the scheme comes from oe2.B and the handler from oe2.c0 with the callback.
+     */
+    public static final void sectionContent(mn2 modifier, pb0 content, zc0 parentComposer, int changed) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(790527681);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = 2 << (composer.g(modifier) ? 1 : 0) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.i(content) ? 1 : 0);
+        }
+        // composer.S gets dirty & 1 and whether dirty & 0x13 differs from 18; a false answer skips
+        // to composer.V().
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object cachedHolder = composer.P();
+            p00 empty = yc0.a;
+            if (cachedHolder == empty) {
+                d71 policy = d71.B;
+                cachedHolder = new y63(null, policy);
+                composer.m0(cachedHolder);
+            }
+            oq2 holder = (oq2) cachedHolder;
+            Object cachedCallback = composer.P();
+            if (cachedCallback == empty) {
+                cachedCallback = new s92(holder, (byte) 22);
+                composer.m0(cachedCallback);
+            }
+            wd3[] values = new wd3[2];
+            ef1 callback = (ef1) cachedCallback;
+            gb3 localKey = lm0.a;
+            zt scheme = oe2.B(d15.f, composer, 6);
+            tf handler = oe2.c0(callback, composer);
+            // These are the same two values contentSwitch checks for, so content nested under this
+            // call takes another branch there.
+            values[0] = jd4.b.a(handler);
+            values[1] = jd4.a.a(scheme);
+            // b80.f receives both values and an o91 lambda over holder, modifier, scheme, callback
+            // and content.
+            b80.f(values, f60.O(1070596993, new o91(holder, modifier, scheme, callback, content, (byte) 9), composer), composer, 48);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new uf(modifier, content, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Throws the wrapped throwable when result is an hm3, checked or not, and does nothing for any
+     * other value, null included.
+     */
+    public static final void throwIfFailure(Object result) {
+        try {
+            if (result instanceof hm3) {
+                throw ((hm3) result).i;
+            }
+        } catch (Throwable thrown) {
+            // The catch only passes the throwable through sneakyThrow; it is the same object held
+            // in hm3.i.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Picks how to compose content from which of jd4.a and jd4.b are present: both give a plain
+     * box around content, only jd4.a gives oe2.s, only jd4.b gives lm0.d, and neither gives
+     * sectionContent, which provides both. Each branch sits in a group with its own key.
+     */
+    public static final void contentSwitch(mn2 modifier, pb0 content, zc0 parentComposer, int changed) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(155925518);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = 2 << (composer.g(modifier) ? 1 : 0) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.i(content) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // Both presences are read on every composition, so the branch can change when an
+            // ancestor starts or stops providing either value.
+            int hasFirst = composer.k(jd4.a) != null ? 1 : 0;
+            int hasSecond;
+            if (composer.k(jd4.b) != null) {
+                hasSecond = 1;
+            } else {
+                hasSecond = 0;
+            }
+            if (hasFirst != 0) {
+                if (hasSecond != 0) {
+                    composer.c0(-1977187922);
+                    tk2 measurePolicy = xx.d(e.q, true);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    h83 locals = composer.m();
+                    mn2 materialized = j70.Q(composer, modifier);
+                    qc0.b.getClass();
+                    // Node emission: composer.g0, then composer.l with the g42.Y factory when
+                    // composer.S is true and composer.p0 otherwise, then ze4.p sets measure
+                    // policy, locals, composite key hash and modifier in that order with ze4.o
+                    // before the modifier; every row below repeats this sequence.
+                    composer.g0();
+                    if (composer.S) {
+                        composer.l(g42.Y);
+                    } else {
+                        composer.p0();
+                    }
+                    ze4.p(composer, e.S, measurePolicy);
+                    ze4.p(composer, e.R, locals);
+                    Integer compositeKey = compositeKeyHash;
+                    ze4.p(composer, e.T, compositeKey);
+                    ze4.o(composer);
+                    ze4.p(composer, e.Q, materialized);
+                    // content gets its own slot, dirty's content slot moved down by 3.
+                    content.d(composer, dirty >> 3 & 0xe);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.c0(-1976997706);
+                    oe2.s(modifier, content, composer, dirty & 0x7e);
+                    composer.q(false);
+                }
+            } else if (hasSecond != 0) {
+                composer.c0(-1976846922);
+                lm0.d(modifier, content, composer, dirty & 0x7e);
+                composer.q(false);
+            } else {
+                composer.c0(-1976716505);
+                sectionContent(modifier, content, composer, dirty & 0x7e);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new uf(modifier, content, changed, (byte) 3);
+        }
+    }
+
+    /**
+     * Multiplies a length by pxUnitSize, which must pass lh4.d while remLength must not. When
+     * remLength's unit bits under 0xff00000000 are zero, the fallback pg4.l(14) is scaled instead
+     * and keeps its own unit. The result's value is lh4.c of the length times lh4.c of the
+     * multiplier, so 14 times 1.5 gives 21.
+     */
+    public static final long scaleEmToPx(long remLength, long pxUnitSize) {
+        if (lh4.d(pxUnitSize)) {
+            if (!lh4.d(remLength)) {
+                long unitMask = remLength & 0xff00000000L;
+                if (unitMask == 0L) {
+                    long defaultSize = pg4.l(14);
+                    float scale = lh4.c(pxUnitSize);
+                    pg4.e(defaultSize);
+                    return pg4.n(0xff00000000L & defaultSize, lh4.c(defaultSize) * scale);
+                }
+                float scale = lh4.c(pxUnitSize);
+                pg4.e(remLength);
+                return pg4.n(unitMask, lh4.c(remLength) * scale);
+            }
+            // Both length and multiplier passing lh4.d reports through t41.l, a multiplier failing
+            // it through t41.g; either path ends with 0L.
+            t41.l(u23.m("Cannot convert Em to Px when style.fontSize is Em (", lh4.f(pxUnitSize),
+                    "). Please declare the style.fontSize with Sp units instead."));
+        } else {
+            t41.g(u23.m("The multiplier must be in em, but was ", lh4.f(pxUnitSize), "."));
+        }
+        return 0L;
+    }
+
+    /**
+     * Finds the first lu3 reachable from layoutNode.M.f and builds an ou3 from its i field, the
+     * merging flag, the layout node and its table, or an empty iu3 when x() is null. The walk
+     * follows n links while bit 8 is set in l; nodes with bit 8 in k are searched, including the x
+     * chains of nn0 nodes, with extra matches kept on a stack read back through r60.I.
+     */
+    public static final ou3 findModifierNode(g42 layoutNode, boolean mergingEnabled) {
+        ln2 node = layoutNode.M.f;
+        ln2 found;
+        searched: {
+            if ((node.l & 8) != 0) {
+                for (; node != null; node = node.n) {
+                    if ((node.k & 8) != 0) {
+                        found = node;
+                        bq2 stack = null;
+                        while (found != null) {
+                            if (found instanceof lu3) {
+                                break searched;
+                            }
+                            if ((found.k & 8) != 0 && found instanceof nn0) {
+                                ln2 child = ((nn0) found).x;
+                                int count = 0;
+                                for (; child != null; child = child.n) {
+                                    if ((child.k & 8) != 0) {
+                                        // A single matching child is followed directly without the
+                                        // stack; a second match pushes the current node and that
+                                        // child so both are visited.
+                                        if (++count == 1) {
+                                            found = child;
+                                        } else {
+                                            if (stack == null) {
+                                                stack = new bq2();
+                                            }
+                                            if (found != null) {
+                                                stack.b(found);
+                                                found = null;
+                                            }
+                                            stack.b(child);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            found = r60.I(stack);
+                        }
+                    }
+                    if ((node.l & 8) == 0) {
+                        break;
+                    }
+                }
+            }
+            // Nothing found leaves found null, so getClass below throws; the layout node must
+            // carry an lu3.
+            found = null;
+        }
+        found.getClass();
+        ln2 outerNode = ((ln2) (lu3) found).i;
+        iu3 config = layoutNode.x();
+        iu3 unmergedConfig = config == null ? new iu3() : config;
+        return new ou3(outerNode, mergingEnabled, layoutNode, unmergedConfig);
+    }
+
+    /**
+     * Builds an ExtractedText covering all of value: startOffset 0, partial range from -1 to the
+     * text length, selection from ah4.d and ah4.c of value.l, and flags 1 only when b84.h0 with a
+     * newline gives false.
+     */
+    public static final ExtractedText toExtractedText(sd4 value) {
+        ExtractedText extractedText = new ExtractedText();
+        extractedText.text = value;
+        extractedText.startOffset = 0;
+        extractedText.partialEndOffset = value.k.length();
+        extractedText.partialStartOffset = -1;
+        long j = value.l;
+        extractedText.selectionStart = ah4.d(j);
+        extractedText.selectionEnd = ah4.c(j);
+        extractedText.flags = b84.h0(value, '\n') ? 0 : 1;
+        return extractedText;
+    }
+
+    /**
+     * Shows a column with an optional header that toggles key's membership of collapsedKeys
+     * through onToggle, and animates content in and out. Bit 0x40 of defaults makes expandable
+     * default to true and bit 0x80 makes selectedKey default to null; the background alpha comes
+     * from x82.N with whether key equals the selected key.
+     */
+    public static final void expandableRow(String key, String title, String subtitle, Set collapsedKeys, pf1 onToggle, mn2 modifier,
+            boolean expandable, String selectedKey, pb0 content, zc0 parentComposer, int changed, int defaults) {
+        key.getClass();
+        title.getClass();
+        subtitle.getClass();
+        collapsedKeys.getClass();
+        onToggle.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(1049759832);
+        int dirty = ((changed & 0x180) == 0 ? changed | 128 << (composer.g(subtitle) ? 1 : 0) : changed) | 1024 << (composer.g(collapsedKeys) ? 1 : 0);
+        if ((changed & 0x6000) == 0) {
+            dirty |= 8192 << (composer.i(onToggle) ? 1 : 0);
+        }
+        int withModifier = 0x30000 | dirty;
+        int defaultExpandable = defaults & 0x40;
+        int dirtyExpandable;
+        if (defaultExpandable != 0) {
+            dirtyExpandable = dirty | 0x1b0000;
+        } else {
+            dirtyExpandable = withModifier | 524288 << (composer.h(expandable) ? 1 : 0);
+        }
+        int defaultSelected = defaults & 0x80;
+        int dirtyAll;
+        String selected;
+        if (defaultSelected != 0) {
+            dirtyAll = 0xc00000 | dirtyExpandable;
+            selected = selectedKey;
+        } else {
+            selected = selectedKey;
+            dirtyAll = dirtyExpandable | 4194304 << (composer.g(selectedKey) ? 1 : 0);
+        }
+        mn2 usedModifier;
+        if (composer.S(dirtyAll & 1, (0x482481 & dirtyAll) != 4727936)) {
+            if (defaultExpandable != 0) {
+                expandable = true;
+            }
+            if (defaultSelected != 0) {
+                selected = null;
+            }
+            // collapsed is read from the set on each composition; the set is only handed to t5
+            // with onToggle, never changed here.
+            boolean collapsed = collapsedKeys.contains(key);
+            boolean isSelected = key.equals(selected);
+            float alpha = x82.N(isSelected, composer);
+            gx0 theme = mk2.b;
+            c81 sizeSpec = c82.e0(((jk2) composer.k(theme)).d.d(), composer);
+            c81 fadeInSpec = c82.e0(((jk2) composer.k(theme)).d.c(), composer);
+            c81 fadeOutSpec = c82.e0(((jk2) composer.k(theme)).d.e(), composer);
+            jn2 base = jn2.i;
+            mn2 columnModifier = x82.I(v14.c(base, 1.0F), isSelected, m80.c(((jk2) composer.k(theme)).a.a, alpha), 28);
+            da0 measurePolicy = ba0.a(fz1.h, e.C, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, columnModifier);
+            qc0.b.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, locals);
+            Integer compositeKey = compositeKeyHash;
+            ze4.p(composer, e.T, compositeKey);
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            boolean alwaysFalse;
+            if (expandable) {
+                composer.c0(1242003488);
+                // The toggle lambda is rebuilt when onToggle's or collapsedKeys' slot reads its
+                // changed value or composer.h(collapsed) is true, so it captures the current
+                // collapsed state.
+                boolean invalid = (dirtyAll & 0x6000) == 16384 | composer.h(collapsed) | (dirtyAll & 0xc00) == 2048;
+                Object cachedToggle = composer.P();
+                if (invalid || cachedToggle == yc0.a) {
+                    cachedToggle = new t5((byte) 4, collapsedKeys, key, onToggle, collapsed);
+                    composer.m0(cachedToggle);
+                }
+                l92.c(title, subtitle, collapsed, (ef1) cachedToggle, composer, dirtyAll >> 3 & 0x36);
+                alwaysFalse = false;
+                composer.q(false);
+            } else {
+                alwaysFalse = false;
+                composer.c0(1242514740);
+                composer.q(false);
+            }
+            // Content is visible when the row cannot collapse or is not collapsed; the header
+            // appears only for expandable rows.
+            boolean visible = !expandable || !collapsed ? true : alwaysFalse;
+            vt topAlignment = e.z;
+            // Enter and exit each combine a size transition aligned to e.z with a fade, using the
+            // three specs read from the theme.
+            n41 enter = i41.d(sizeSpec, topAlignment, 12).a(i41.f(fadeInSpec, 0.0F, 2));
+            n51 exit = i41.m(sizeSpec, topAlignment, 12).a(i41.g(fadeOutSpec, 0.0F, 2));
+            pb0 animatedContent = f60.O(517563686, new vz3(content, (byte) 8), composer);
+            usedModifier = base;
+            on4.g(visible, null, enter, exit, null, animatedContent, composer, 1572870, 18);
+            composer.q(true);
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ei(key, onToggle, changed, defaults, usedModifier, title, subtitle, collapsedKeys, selected, expandable, content, (byte) 2);
+        }
+    }
+
+    /**
+     * Decodes Base64 with default flags into a Bitmap, returning null for null input, for input
+     * b84.r0 accepts, for invalid Base64, and for bytes BitmapFactory cannot decode.
+     */
+    public static final Bitmap decodeBitmap(String str) {
+        Object objO;
+        byte[] decodedBytes;
+        Bitmap bitmapDecodeByteArray = null;
+        if (str != null) {
+            if (b84.r0(str)) {
+                str = null;
+            }
+            if (str != null) {
+                try {
+                    decodedBytes = Base64.decode(str, 0);
+                    objO = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
+                } catch (Throwable th) {
+                    // Any throwable from decoding becomes an hm3 that is then dropped, so failures
+                    // end as null instead of propagating.
+                    objO = new hm3(th);
+                }
+                if (!(objO instanceof hm3)) {
+                    bitmapDecodeByteArray = (Bitmap) objO;
+                }
+            }
+        }
+        return bitmapDecodeByteArray;
+    }
+
+    /**
+     * Composes content through bk3 with onClick under a ky1.c value of zt0(NaN); when the body
+     * runs, jn2.i is used instead of the modifier argument.
+     */
+    public static final void infoBox(ef1 onClick, mn2 modifier, pb0 content, zc0 parentComposer, int changed) {
+        onClick.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(1503410427);
+        int dirty = ((changed & 6) == 0 ? 2 << (composer.i(onClick) ? 1 : 0) | changed : changed) | 0x30;
+        mn2 usedModifier;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            b80.e(ky1.c.a(new zt0(Float.NaN)), f60.O(801209787, new bk3(onClick, usedModifier = jn2.i, content, (byte) 1), composer), composer, 56);
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new z4((byte) 2, changed, usedModifier, content, onClick);
+        }
+    }
+
+    /**
+     * Half-open range as a vx1 from start to end - 1 with step 1, so until(2, 5) covers 2, 3 and
+     * 4. An end of Integer.MIN_VALUE returns vx1.l, since end - 1 would wrap to Integer.MAX_VALUE.
+     */
+    public static vx1 until(int start, int end) {
+        vx1 range;
+        if (end <= Integer.MIN_VALUE) {
+            vx1 empty = vx1.l;
+            range = vx1.l;
+        } else {
+            range = new vx1(start, end - 1, 1);
+        }
+        return range;
+    }
+
+    /**
+     * Composes a checkable button through the wh4 lambda under a ky1.c value of zt0(NaN). Bit 0x10
+     * of defaults makes enabled default to true; the modifier slot is forced to 0x180 and the body
+     * always uses jn2.i.
+     */
+    public static final void actionButton(boolean checked, pf1 onCheckedChange, mn2 modifier, pb0 icon, boolean enabled, zc0 parentComposer,
+            int changed, int defaults) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(799425565);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.h(checked) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | 16 << (composer.i(onCheckedChange) ? 1 : 0) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty1 |= 1024 << (composer.i(icon) ? 1 : 0);
+        }
+        int defaultEnabled = defaults & 0x10;
+        if (defaultEnabled != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty1 |= 8192 << (composer.h(enabled) ? 1 : 0);
+        }
+        boolean enabledByDefault = true;
+        mn2 usedModifier;
+        if (composer.S(dirty1 & 1, (dirty1 & 0x2413) != 9234)) {
+            // defaults 20, as snoozeOption passes, has 0x10 set and forces enabled to true;
+            // defaults 4, as toggleBox and headerRow pass, keeps the caller's value.
+            enabled = defaultEnabled == 0 ? enabled : enabledByDefault;
+            wd3 provided = ky1.c.a(new zt0(Float.NaN));
+            usedModifier = jn2.i;
+            b80.e(provided, f60.O(1905969373, new wh4(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer), composer, 56);
+        } else {
+            composer.V();
+            usedModifier = modifier;
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new gf2((byte) 1, changed, defaults, onCheckedChange, usedModifier, icon, checked, enabled);
+        }
+    }
+
+    /**
+     * Full-width row of an info icon, the title taking the remaining width, and action when it is
+     * non-null, spaced 8 apart.
+     */
+    public static final void titledSection(String title, pb0 action, zc0 parentComposer, int changed) {
+        title.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(968984699);
+        int dirty = changed | 16 << (composer.g(title) ? 1 : 0) | 128 << (composer.i(action) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
+            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+            vt centerVertically = e.A;
+            da0 measurePolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), centerVertically, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, rowModifier);
+            qc0.b.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, locals);
+            Integer compositeKey = compositeKeyHash;
+            ze4.p(composer, e.T, compositeKey);
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            gx0 theme = mk2.b;
+            th3.a("info", null, 18.0F, ((jk2) composer.k(theme)).a.a, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+            gh4 textStyle = ((jk2) composer.k(theme)).b.i;
+            long color = ((jk2) composer.k(theme)).a.a;
+            mg4.b(title, new q52(1.0F, true), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                    dirty >> 3 & 6, 0, 131064);
+            if (action == null) {
+                composer.c0(282048226);
+                composer.q(false);
+            } else {
+                composer.c0(1256024319);
+                zh0.s(dirty >> 6, action, composer, false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new uu(title, action, (byte) 1);
+        }
+    }
+
+    /**
+     * Clickable row with icon, title, a subtitle given 2 twice to mg4.b, and a trailing
+     * actionButton showing a check icon when selected.
+     */
+    public static final void snoozeOption(String icon, String title, String subtitle, boolean selected, pf1 onSelect, zc0 parentComposer, int changed) {
+        title.getClass();
+        subtitle.getClass();
+        onSelect.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(1571983684);
+        int dirty = changed | 16 << (composer.g(title) ? 1 : 0) | 128 << (composer.g(subtitle) ? 1 : 0) | 1024 << (composer.h(selected) ? 1 : 0)
+                | 8192 << (composer.i(onSelect) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 0x2491) != 9360)) {
+            jn2 base = jn2.i;
+            mn2 rowModifier = v14.c(base, 1.0F);
+            // The click lambda is rebuilt when onSelect's slot reads 16384 or selected's slot
+            // reads 2048, so it captures the current selected value.
+            int invalid = ((dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
+            Object cachedClick = composer.P();
+            if (invalid != 0 || cachedClick == yc0.a) {
+                cachedClick = new d7((byte) 6, onSelect, selected);
+                composer.m0(cachedClick);
+            }
+            mn2 paddedModifier = withDefaultPadding(r60.p(rowModifier, false, null, null, null, null, (ef1) cachedClick, 31));
+            vt centerVertically = e.A;
+            da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, paddedModifier);
+            qc0.b.getClass();
+            composer.g0();
+            boolean inserting = composer.S;
+            cx1 factory = g42.Y;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ac0 setMeasurePolicy = e.S;
+            ze4.p(composer, setMeasurePolicy, measurePolicy);
+            ac0 setLocals = e.R;
+            ze4.p(composer, setLocals, locals);
+            Integer compositeKey = compositeKeyHash;
+            ac0 setCompositeKey = e.T;
+            ze4.p(composer, setCompositeKey, compositeKey);
+            ze4.o(composer);
+            ac0 setModifier = e.Q;
+            ze4.p(composer, setModifier, materialized);
+            gx0 theme = mk2.b;
+            th3.a(icon, null, 24.0F, ((jk2) composer.k(theme)).a.s, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+            j92.r(composer, v14.p(base, 16.0F));
+            q52 weight = new q52(1.0F, true);
+            da0 columnPolicy = ba0.a(new pp(2.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            h83 columnLocals = composer.m();
+            mn2 columnModifier = j70.Q(composer, weight);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, setMeasurePolicy, columnPolicy);
+            ze4.p(composer, setLocals, columnLocals);
+            u23.p(columnKeyHash, composer, setCompositeKey, composer);
+            ze4.p(composer, setModifier, columnModifier);
+            mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jk2) composer.k(theme)).b.j, composer,
+                    dirty >> 3 & 6, 0, 131070);
+            gh4 subtitleStyle = ((jk2) composer.k(theme)).b.l;
+            mg4.b(subtitle, null, ((jk2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
+                    dirty >> 6 & 6, 24960, 110586);
+            composer.q(true);
+            j92.r(composer, v14.p(base, 16.0F));
+            pb0 checkIcon;
+            if (selected) {
+                // The check icon lambda is created once and kept in j70.j for every later call.
+                checkIcon = j70.j;
+                if (checkIcon == null) {
+                    xb0 lambda = new xb0((byte) 28);
+                    checkIcon = new pb0(462360682, false, lambda);
+                    j70.j = checkIcon;
+                }
+            } else {
+                checkIcon = null;
+            }
+            // enabled false is passed, but defaults 20 sets the enabled-default bit, so the button
+            // composes enabled; dirty >> 9 lines selected and onSelect up with its first two
+            // slots.
+            actionButton(selected, onSelect, null, checkIcon, false, composer, dirty >> 9, 20);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new i7((byte) 9, icon, title, onSelect, subtitle, selected);
+        }
+    }
+
+    /**
+     * Box holding an actionButton that shows j70.k when checked and forwards changes only while
+     * enabled; when disabled with onDisabledClick set, an overlay box over it receives taps
+     * instead. Any nonzero defaults drops onDisabledClick to null.
+     */
+    public static final void toggleBox(boolean checked, boolean enabled, pf1 onCheckedChange, ef1 onDisabledClick, zc0 parentComposer, int changed, int defaults) {
+        onCheckedChange.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(-1566980765);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.h(checked) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.h(enabled) ? 1 : 0);
+        }
+        pf1 callback = onCheckedChange;
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.i(onCheckedChange) ? 1 : 0);
+        }
+        ef1 usedDisabledClick;
+        if (defaults != 0) {
+            dirty |= 0xc00;
+            usedDisabledClick = onDisabledClick;
+        } else if ((changed & 0xc00) == 0) {
+            usedDisabledClick = onDisabledClick;
+            dirty |= 1024 << (composer.i(onDisabledClick) ? 1 : 0);
+        } else {
+            usedDisabledClick = onDisabledClick;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            pb0 checkIcon = null;
+            if (defaults != 0) {
+                usedDisabledClick = null;
+            }
+            tk2 measurePolicy = xx.d(e.q, false);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, jn2.i);
+            qc0.b.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, locals);
+            Integer compositeKey = compositeKeyHash;
+            ze4.p(composer, e.T, compositeKey);
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            pf1 enabledCallback = enabled ? callback : null;
+            if (checked) {
+                checkIcon = j70.k;
+                if (checkIcon == null) {
+                    ac0 lambda = new ac0((byte) 0);
+                    checkIcon = new pb0(1578638388, false, lambda);
+                    j70.k = checkIcon;
+                }
+            }
+            // dirty << 9 & 0xe000 moves enabled's slot to actionButton's enabled slot and dirty &
+            // 0xe keeps checked; defaults 4 lets the given enabled stand.
+            actionButton(checked, enabledCallback, null, checkIcon, enabled, composer, dirty << 9 & 0xe000 | dirty & 0xe, 4);
+            if (!enabled && usedDisabledClick != null) {
+                composer.c0(736154213);
+                // The overlay's click lambda wraps usedDisabledClick and is rebuilt when that
+                // argument's slot reads 2048.
+                mn2 overlayModifier = y60.g(cy.a.b(), ((jk2) composer.k(mk2.b)).c.h);
+                int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
+                Object cachedClick = composer.P();
+                if (invalid != 0 || cachedClick == yc0.a) {
+                    cachedClick = new p(usedDisabledClick, (byte) 25);
+                    composer.m0(cachedClick);
+                }
+                xx.a(r60.p(overlayModifier, false, null, null, null, null, (ef1) cachedClick, 31), composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(736419449);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new uw3(checked, enabled, onCheckedChange, usedDisabledClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows at most one picker. The date picker appears for a chosen date while the time picker is
+     * hidden; its confirm lambda gets onDateChange and onShowTimePickerChange, its dismiss lambda
+     * only onDateChange. The time picker starts at the hour and minute of uj3.b(now), and its r44
+     * confirm lambda receives the date, nowMillis, zone and all three callbacks.
+     */
+    public static final void snoozePickers(ZonedDateTime now, long nowMillis, ZoneId zone, Long selectedDate, boolean showTimePicker,
+            pf1 onDateChange, pf1 onShowTimePickerChange, pf1 onSnooze, zc0 parentComposer, int changed) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(828245930);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.i(now) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.f(nowMillis) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.i(zone) ? 1 : 0);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 1024 << (composer.g(selectedDate) ? 1 : 0);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 8192 << (composer.h(showTimePicker) ? 1 : 0);
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= 65536 << (composer.i(onDateChange) ? 1 : 0);
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= 524288 << (composer.i(onShowTimePickerChange) ? 1 : 0);
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= 4194304 << (composer.i(onSnooze) ? 1 : 0);
+        }
+        boolean trueValue = true;
+        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            p00 empty = yc0.a;
+            // Once showTimePicker is true this branch only opens and closes an empty group.
+            if (selectedDate != null && !showTimePicker) {
+                composer.c0(-312225683);
+                long dateMillis = selectedDate;
+                int dateCallbackBits = dirty & 0x70000;
+                int confirmInvalid = (dateCallbackBits == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+                Object cachedConfirm = composer.P();
+                if (confirmInvalid != 0 || cachedConfirm == empty) {
+                    cachedConfirm = new lj3(onDateChange, onShowTimePickerChange, (byte) 5);
+                    composer.m0(cachedConfirm);
+                }
+                pf1 onConfirm = (pf1) cachedConfirm;
+                int dismissInvalid = dateCallbackBits == 131072 ? 1 : 0;
+                Object cachedDismiss = composer.P();
+                if (dismissInvalid != 0 || cachedDismiss == empty) {
+                    cachedDismiss = new gj3(onDateChange, (byte) 10);
+                    composer.m0(cachedDismiss);
+                }
+                pj3.a(dateMillis, onConfirm, (ef1) cachedDismiss, composer, dirty >> 9 & 0xe);
+                composer.q(false);
+            } else {
+                composer.c0(-311938344);
+                composer.q(false);
+            }
+            if (showTimePicker) {
+                composer.c0(-311877429);
+                // now goes through uj3.b twice, once for the hour and once for the minute.
+                int hour = uj3.b(now).getHour();
+                int minute = uj3.b(now).getMinute();
+                int showBits = dirty & 0x380000;
+                int dateBits = dirty & 0x70000;
+                int dismissInvalid = (showBits == 1048576 ? 1 : 0) | (dateBits == 131072 ? 1 : 0);
+                Object cachedDismiss = composer.P();
+                if (dismissInvalid != 0 || cachedDismiss == empty) {
+                    cachedDismiss = new ob3(onShowTimePickerChange, onDateChange, (byte) 15);
+                    composer.m0(cachedDismiss);
+                }
+                ef1 onDismiss = (ef1) cachedDismiss;
+                // zone is checked directly with composer.i as well as through its slot.
+                boolean confirmInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.i(zone) | showBits == 1048576 | dateBits == 131072
+                        | ((dirty & 0x1c00000) != 8388608 ? false : trueValue);
+                Object cachedConfirm = composer.P();
+                if (confirmInvalid || cachedConfirm == empty) {
+                    cachedConfirm = new r44(selectedDate, nowMillis, zone, onShowTimePickerChange, onDateChange, onSnooze);
+                    composer.m0(cachedConfirm);
+                }
+                pj3.i(hour, minute, onDismiss, (tf1) cachedConfirm, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-311243944);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new s44(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, onShowTimePickerChange, onSnooze, changed);
+        }
+    }
+
+    /**
+     * Captures the current time once, derives a label and presets from it, holds picker, amount,
+     * unit and menu state, and composes a z94.a surface with the zn content followed by
+     * snoozePickers.
+     */
+    public static final void snoozeSheet(z44 initialOption, pf1 onSnooze, ef1 onDismiss, zc0 parentComposer, int changed) {
+        onSnooze.getClass();
+        onDismiss.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(-703197652);
+        int dirty = changed | 2 << (composer.e(initialOption == null ? -1 : initialOption.ordinal()) ? 1 : 0) | 16 << (composer.i(onSnooze) ? 1 : 0)
+                | 128 << (composer.i(onDismiss) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.k(tc.b);
+            Resources resources = (Resources) composer.k(tc.c);
+            Locale locale = ((Configuration) composer.k(tc.a)).getLocales().get(0);
+            Object cachedMillis = composer.P();
+            p00 empty = yc0.a;
+            // nowMillis is read only on first composition, so the label and presets stay tied to
+            // the moment the sheet first composed.
+            if (cachedMillis == empty) {
+                cachedMillis = System.currentTimeMillis();
+                composer.m0(cachedMillis);
+            }
+            long nowMillis = ((Number) cachedMillis).longValue();
+            Object cachedZone = composer.P();
+            if (cachedZone == empty) {
+                // The zone is cached once as well; now is rebuilt only when composer.g(zone) is
+                // true.
+                cachedZone = ZoneId.systemDefault();
+                composer.m0(cachedZone);
+            }
+            ZoneId zone = (ZoneId) cachedZone;
+            boolean zoneChanged = composer.g(zone);
+            Object cachedNow = composer.P();
+            if (zoneChanged || cachedNow == empty) {
+                cachedNow = ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMillis), zone);
+                composer.m0(cachedNow);
+            }
+            ZonedDateTime now = (ZonedDateTime) cachedNow;
+            boolean contextChanged = composer.g(context);
+            Object cachedFormatter = composer.P();
+            if (contextChanged || cachedFormatter == empty) {
+                // The 24-hour setting picks HH:mm or h:mm a; the formatter uses
+                // Locale.getDefault() while the day name below uses the first configuration
+                // locale.
+                cachedFormatter = DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a",
+                        Locale.getDefault());
+                cachedFormatter.getClass();
+                composer.m0(cachedFormatter);
+            }
+            DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
+            boolean labelInvalid = composer.g(now) | composer.g(formatter) | composer.g(locale) | composer.g(resources);
+            Object cachedLabel = composer.P();
+            if (labelInvalid || cachedLabel == empty) {
+                // The short weekday goes before the time, e.g. Mon 14:05, and that text fills
+                // snooze_activity_now_format.
+                cachedLabel = resources.getString(R.string.snooze_activity_now_format,
+                        now.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale) + " " + now.format(formatter));
+                composer.m0(cachedLabel);
+            }
+            String nowLabel = (String) cachedLabel;
+            nowLabel.getClass();
+            boolean nowChanged = composer.g(now);
+            Object cachedPresets = composer.P();
+            if (nowChanged || cachedPresets == empty) {
+                now.getClass();
+                cachedPresets = uj3.a(context, now, formatter);
+                composer.m0(cachedPresets);
+            }
+            List presets = (List) cachedPresets;
+            Object cachedPickedDate = composer.P();
+            if (cachedPickedDate == empty) {
+                cachedPickedDate = v82.Q(null);
+                composer.m0(cachedPickedDate);
+            }
+            oq2 pickedDate = (oq2) cachedPickedDate;
+            Object cachedShowTime = composer.P();
+            if (cachedShowTime == empty) {
+                cachedShowTime = v82.Q(Boolean.FALSE);
+                composer.m0(cachedShowTime);
+            }
+            oq2 showTimeState = (oq2) cachedShowTime;
+            Object cachedAmount = composer.P();
+            if (cachedAmount == empty) {
+                // amount starts at 10, the unit at MINUTES, and both menu states at false.
+                cachedAmount = new v63(10);
+                composer.m0(cachedAmount);
+            }
+            v63 amount = (v63) cachedAmount;
+            Object cachedUnit = composer.P();
+            if (cachedUnit == empty) {
+                cachedUnit = v82.Q(u44.MINUTES);
+                composer.m0(cachedUnit);
+            }
+            oq2 unitState = (oq2) cachedUnit;
+            Object cachedFirstMenu = composer.P();
+            if (cachedFirstMenu == empty) {
+                cachedFirstMenu = v82.Q(Boolean.FALSE);
+                composer.m0(cachedFirstMenu);
+            }
+            oq2 firstMenuState = (oq2) cachedFirstMenu;
+            Object cachedSecondMenu = composer.P();
+            if (cachedSecondMenu == empty) {
+                cachedSecondMenu = v82.Q(Boolean.FALSE);
+                composer.m0(cachedSecondMenu);
+            }
+            oq2 secondMenuState = (oq2) cachedSecondMenu;
+            gx0 theme = mk2.b;
+            xn3 shape = ((jk2) composer.k(theme)).c.g;
+            long containerColor = ((jk2) composer.k(theme)).a.G;
+            mn2 sheetModifier = v14.q(nk2.G(jn2.i, 16.0F, 24.0F), 0.0F, 360.0F, 1);
+            Object cachedNoOp = composer.P();
+            if (cachedNoOp == empty) {
+                cachedNoOp = new ow3((byte) 17);
+                composer.m0(cachedNoOp);
+            }
+            oq2 dateState;
+            z94.a(sc.w(sheetModifier, false, null, (ef1) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
+                    f60.O(1769237553,
+                    new zn(initialOption, unitState, locale, onDismiss, firstMenuState, nowLabel, secondMenuState, onSnooze, dateState = pickedDate,
+                            presets, nowMillis, amount, (byte) 1), composer), composer, 72);
+            now.getClass();
+            zone.getClass();
+            // The pickers read the current state values here and write back through by3 setters
+            // created once.
+            Long selectedDate = (Long) dateState.getValue();
+            boolean showTimePicker = (Boolean) showTimeState.getValue();
+            Object cachedSetDate = composer.P();
+            if (cachedSetDate == empty) {
+                cachedSetDate = new by3(dateState, (byte) 2);
+                composer.m0(cachedSetDate);
+            }
+            pf1 onDateChange = (pf1) cachedSetDate;
+            Object cachedSetShowTime = composer.P();
+            if (cachedSetShowTime == empty) {
+                cachedSetShowTime = new by3(showTimeState, (byte) 3);
+                composer.m0(cachedSetShowTime);
+            }
+            // 0x1b0030 fixes the slots of nowMillis and the two setters, and dirty << 18 &
+            // 0xc00000 moves onSnooze's slot into snoozePickers' onSnooze slot.
+            snoozePickers(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, (pf1) cachedSetShowTime, onSnooze, composer,
+                    0x1b0030 | dirty << 18 & 0xc00000);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new bk3(initialOption, onSnooze, onDismiss, (byte) 4);
+        }
+    }
+
+    /**
+     * Two equal-weight boxes, one for the amount and one for the unit, each opening its menu
+     * through a cached gj3 over the menu callback; the menu contents come from ij1 and sm0.
+     */
+    public static final void durationInputRow(int amount, pf1 onAmountChange, u44 unit, pf1 onUnitChange, boolean amountMenuOpen,
+            pf1 onAmountMenuChange, boolean unitMenuOpen, pf1 onUnitMenuChange, zc0 parentComposer, int changed) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(1360341834);
+        int dirty = changed | 2 << (composer.e(amount) ? 1 : 0) | 128 << (composer.e(unit.ordinal()) ? 1 : 0) | 8192 << (composer.h(amountMenuOpen) ? 1 : 0)
+                | 524288 << (composer.h(unitMenuOpen) ? 1 : 0);
+        if (composer.S(dirty & 1, (0x82083 & dirty) != 532610)) {
+            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+            da0 measurePolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), e.z, composer, 6);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, rowModifier);
+            qc0.b.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, locals);
+            Integer compositeKey = compositeKeyHash;
+            ze4.p(composer, e.T, compositeKey);
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            if (!(1.0F > 0.0)) {
+                zv1.a("invalid weight; must be greater than zero");
+            }
+            q52 amountWeight = new q52(1.0F, true);
+            Object cachedAmountClick = composer.P();
+            p00 empty = yc0.a;
+            if (cachedAmountClick == empty) {
+                cachedAmountClick = new gj3(onAmountMenuChange, (byte) 11);
+                composer.m0(cachedAmountClick);
+            }
+            c82.q((ef1) cachedAmountClick, amountWeight, false, null, null, null, null,
+                    f60.O(2054312423, new ij1((byte) 1, amount, onAmountMenuChange, unit, onAmountChange, amountMenuOpen), composer),
+                    composer, 805306368, 508);
+            if (!(1.0F > 0.0)) {
+                zv1.a("invalid weight; must be greater than zero");
+            }
+            q52 unitWeight = new q52(1.0F, true);
+            Object cachedUnitClick = composer.P();
+            if (cachedUnitClick == empty) {
+                cachedUnitClick = new gj3(onUnitMenuChange, (byte) 12);
+                composer.m0(cachedUnitClick);
+            }
+            c82.q((ef1) cachedUnitClick, unitWeight, false, null, null, null, null,
+                    f60.O(-1989329264, new sm0(unit, unitMenuOpen, onUnitMenuChange, onUnitChange, (byte) 3), composer), composer, 805306368, 508);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new jo1(onAmountChange, onUnitChange, onAmountMenuChange, amountMenuOpen, unitMenuOpen, onUnitMenuChange, unit, amount, (byte) 1);
+        }
+    }
+
+    /**
+     * Clickable row with a 36-size icon tile, a title with a subtitle skipped when empty, and
+     * trailing text or a chevron icon when trailing is null.
+     */
+    public static final void presetRow(String icon, String title, String subtitle, String trailing, ef1 onClick, zc0 parentComposer, int changed) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(-1088556065);
+        int dirty = ((changed & 6) == 0 ? changed | 2 << (composer.g(icon) ? 1 : 0) : changed) | 16 << (composer.g(title) ? 1 : 0)
+                | 128 << (composer.g(subtitle) ? 1 : 0);
+        if ((changed & 0xc00) == 0) {
+            dirty |= 1024 << (composer.g(trailing) ? 1 : 0);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 8192 << (composer.i(onClick) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long iconBackground = d71.k(composer).H;
+            long iconTint = d71.k(composer).s;
+            jn2 base = jn2.i;
+            mn2 rowModifier = nk2.G(r60.p(y60.g(v14.c(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
+                    10.0F);
+            vt centerVertically = e.A;
+            da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, rowModifier);
+            qc0.b.getClass();
+            composer.g0();
+            boolean inserting = composer.S;
+            cx1 factory = g42.Y;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ac0 setMeasurePolicy = e.S;
+            ze4.p(composer, setMeasurePolicy, measurePolicy);
+            ac0 setLocals = e.R;
+            ze4.p(composer, setLocals, locals);
+            Integer compositeKey = compositeKeyHash;
+            ac0 setCompositeKey = e.T;
+            ze4.p(composer, setCompositeKey, compositeKey);
+            ze4.o(composer);
+            ac0 setModifier = e.Q;
+            ze4.p(composer, setModifier, materialized);
+            mn2 iconBoxModifier = oe2.A(y60.g(v14.l(base, 36.0F), zn3.a), iconBackground, sc.m);
+            tk2 boxPolicy = xx.d(e.u, false);
+            int boxKeyHash = Long.hashCode(composer.T);
+            h83 boxLocals = composer.m();
+            mn2 boxModifier = j70.Q(composer, iconBoxModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, setMeasurePolicy, boxPolicy);
+            ze4.p(composer, setLocals, boxLocals);
+            u23.p(boxKeyHash, composer, setCompositeKey, composer);
+            ze4.p(composer, setModifier, boxModifier);
+            sc1 fontWeight = sc1.t;
+            th3.a(icon, null, 18.0F, iconTint, null, fontWeight, false, false, 0.0F, composer, dirty & 6 | 0x30180, 978);
+            composer.q(true);
+            j92.r(composer, v14.l(base, 14.0F));
+            q52 weight = new q52(1.0F, true);
+            da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            h83 columnLocals = composer.m();
+            mn2 columnModifier = j70.Q(composer, weight);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, setMeasurePolicy, columnPolicy);
+            ze4.p(composer, setLocals, columnLocals);
+            u23.p(columnKeyHash, composer, setCompositeKey, composer);
+            ze4.p(composer, setModifier, columnModifier);
+            gh4 titleStyle = d71.p(composer).j;
+            mg4.b(title, null, d71.k(composer).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty >> 3 & 6 | 0x180000, 0, 131002);
+            if (subtitle.length() > 0) {
+                composer.c0(-1975851227);
+                gh4 subtitleStyle = d71.p(composer).l;
+                mg4.b(subtitle, null, d71.k(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                        dirty >> 6 & 6, 0, 131066);
+                composer.q(false);
+            } else {
+                composer.c0(-1975648983);
+                composer.q(false);
+            }
+            composer.q(true);
+            if (trailing != null) {
+                composer.c0(-1323401150);
+                j92.r(composer, v14.l(base, 8.0F));
+                gh4 trailingStyle = d71.p(composer).j;
+                mg4.b(trailing, null, d71.k(composer).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
+                        dirty >> 9 & 6 | 0x180000, 0, 131002);
+                composer.q(false);
+            } else {
+                composer.c0(-1323099365);
+                th3.a("chevron_right", null, 18.0F, d71.k(composer).s, null, fontWeight, false, true, 0.0F, composer, 100860294, 722);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new kk2(icon, title, subtitle, trailing, onClick, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Emits one presetRow per preset in order; each row's click lambda binds onSelect to that
+     * preset and is rebuilt when onSelect's slot or the preset changes.
+     */
+    public static final void presetList(List presets, pf1 onSelect, zc0 parentComposer, int changed) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(-70184281);
+        int dirty = changed | 2 << (composer.g(presets) ? 1 : 0) | 16 << (composer.i(onSelect) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Iterator iterator = presets.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object o = iterator.next();
+                int nextIndex = index + 1;
+                // index is negative only after int overflow; f80.Z then runs and the loop throws.
+                if (index < 0) {
+                    f80.Z();
+                    throw null;
+                }
+                v44 preset = (v44) o;
+                // A divider comes before each preset with f set, never at index 0.
+                if (preset.f && index > 0) {
+                    composer.c0(1255289933);
+                    f80.k(nk2.G(jn2.i, 8.0F, 6.0F), 1.0F, m80.c(((jk2) composer.k(mk2.b)).a.B, 0.5F), composer, 54, 0);
+                    composer.q(false);
+                } else {
+                    composer.c0(1255535949);
+                    composer.q(false);
+                }
+                String icon = preset.e;
+                String title = preset.a;
+                String subtitle = preset.b;
+                String trailing = preset.c;
+                boolean invalid = (dirty & 0x30) == 32 | composer.i(preset);
+                Object cachedClick = composer.P();
+                if (invalid || cachedClick == yc0.a) {
+                    cachedClick = new zi3(onSelect, preset, (byte) 1);
+                    composer.m0(cachedClick);
+                }
+                presetRow(icon, title, subtitle, trailing, (ef1) cachedClick, composer, 0);
+                index = nextIndex;
+            }
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new l33(presets, onSelect, (byte) 19);
+        }
+    }
+
+    /**
+     * End-aligned row with a primary button and, when showSecondary is true, a secondary one; both
+     * labels are lambdas created once and kept in l50.k and l50.l.
+     */
+    public static final void dialogActions(boolean showSecondary, ef1 onPrimary, ef1 onSecondary, zc0 parentComposer, int changed) {
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(1484182678);
+        int dirty = changed | 2 << (composer.h(showSecondary) ? 1 : 0) | 16 << (composer.i(onPrimary) ? 1 : 0) | 128 << (composer.i(onSecondary) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+            fv endAlignment = e.E;
+            da0 measurePolicy = eo3.a(new pp(8.0F, true, new q6(endAlignment, (byte) 2)), e.A, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, rowModifier);
+            qc0.b.getClass();
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, locals);
+            Integer compositeKey = compositeKeyHash;
+            ze4.p(composer, e.T, compositeKey);
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            pb0 primaryLabel = l50.k;
+            if (primaryLabel == null) {
+                zb0 lambda = new zb0((byte) 23);
+                primaryLabel = new pb0(682333192, false, lambda);
+                l50.k = primaryLabel;
+            }
+            c82.s(onPrimary, null, false, null, null, null, primaryLabel, composer, dirty >> 3 & 6 | 0x30000000, 510);
+            if (showSecondary) {
+                composer.c0(997829156);
+                pb0 secondaryLabel = l50.l;
+                if (secondaryLabel == null) {
+                    zb0 lambda = new zb0((byte) 24);
+                    secondaryLabel = new pb0(1715666554, false, lambda);
+                    l50.l = secondaryLabel;
+                }
+                c82.g(onSecondary, null, false, null, null, null, null, secondaryLabel, composer, dirty >> 6 | 0x30000000, 510);
+                composer.q(false);
+            } else {
+                composer.c0(997963696);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ix3((byte) 14, onPrimary, onSecondary, showSecondary);
+        }
+    }
+
+    /**
+     * One list item whose swipe mode comes from swipeSettings.b. In REVEAL_ACTIONS mode ja4 lists
+     * for both sides are built from swipeSettings.e and swipeSettings.f and ok0.p composes the
+     * item, reporting opens and closes with the item id; otherwise one start and one end action
+     * are bound and ok0.h composes it with oa4. Bits 0x20 to 0x1000 of defaults cover modifier,
+     * selectionMode, selected, onLongClick, revealKey, onRevealOpened and onRevealClosed.
+     */
+    public static final void actionList(qx2 item, ew2 status, hy1 swipeSettings, pf1 onClick, tf1 onSwipeAction, mn2 modifier,
+            boolean selectionMode, boolean selected, ef1 onLongClick, boolean swipeEnabled, Object revealKey, pf1 onRevealOpened,
+            pf1 onRevealClosed, boolean compact, zc0 parentComposer, int changed, int changed1, int defaults) {
+        onClick.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(-386321330);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The item slot is filled from composer.g or composer.i depending on bit 8 of changed,
+            // and every item check below repeats that split.
+            dirty = changed | 2 << ((changed & 8) == 0 ? composer.g(item) ? 1 : 0 : composer.i(item) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.g(status) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.g(swipeSettings) ? 1 : 0);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 1024 << (composer.i(onClick) ? 1 : 0);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 8192 << (composer.i(onSwipeAction) ? 1 : 0);
+        }
+        int defaultModifier = defaults & 0x20;
+        if (defaultModifier != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= 65536 << (composer.g(modifier) ? 1 : 0);
+        }
+        int defaultSelectionMode = defaults & 0x40;
+        if (defaultSelectionMode != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= 524288 << (composer.h(selectionMode) ? 1 : 0);
+        }
+        int defaultSelected = defaults & 0x80;
+        if (defaultSelected != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= 4194304 << (composer.h(selected) ? 1 : 0);
+        }
+        int defaultLongClick = defaults & 0x100;
+        if (defaultLongClick != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= 33554432 << (composer.i(onLongClick) ? 1 : 0);
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= 268435456 << (composer.h(swipeEnabled) ? 1 : 0);
+        }
+        int defaultKey = defaults & 0x400;
+        int dirty1;
+        if (defaultKey != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | 2 << (composer.i(revealKey) ? 1 : 0);
+        } else {
+            dirty1 = changed1;
+        }
+        int defaultOpened = defaults & 0x800;
+        if (defaultOpened != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= 16 << (composer.i(onRevealOpened) ? 1 : 0);
+        }
+        int defaultClosed = defaults & 0x1000;
+        if (defaultClosed != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= 128 << (composer.i(onRevealClosed) ? 1 : 0);
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1 |= 1024 << (composer.h(compact) ? 1 : 0);
+        }
+        mn2 usedModifier;
+        Object usedKey;
+        na4 restartLambda;
+        bg3 restart;
+        pf1 usedOnRevealClosed;
+        pf1 usedOnRevealOpened;
+        ef1 usedOnLongClick;
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            if (defaultModifier != 0) {
+                usedModifier = jn2.i;
+            } else {
+                usedModifier = modifier;
+            }
+            if (defaultSelectionMode != 0) {
+                selectionMode = false;
+            }
+            if (defaultSelected != 0) {
+                selected = false;
+            }
+            usedOnRevealClosed = null;
+            if (defaultLongClick != 0) {
+                usedOnLongClick = null;
+            } else {
+                usedOnLongClick = onLongClick;
+            }
+            if (defaultKey != 0) {
+                usedKey = null;
+            } else {
+                usedKey = revealKey;
+            }
+            if (defaultOpened != 0) {
+                usedOnRevealOpened = null;
+            } else {
+                usedOnRevealOpened = onRevealOpened;
+            }
+            if (defaultClosed == 0) {
+                usedOnRevealClosed = onRevealClosed;
+            }
+            // startAction and endAction are used only outside reveal mode; the three status flags
+            // feed the labels and active flags of every action.
+            nx2 startAction = swipeSettings.c;
+            nx2 endAction = swipeSettings.d;
+            boolean done = status.g;
+            boolean starred = status.e;
+            boolean pinned = status.f;
+            long itemId = item.a.a;
+            xn3 shape = ((jk2) composer.k(mk2.b)).c.c;
+            ia4 mode = swipeSettings.b;
+            ia4 revealMode = ia4.REVEAL_ACTIONS;
+            p00 empty = yc0.a;
+            if (mode == revealMode) {
+                composer.c0(1615082264);
+                List endActions = n31.i;
+                List startActions;
+                // With swiping disabled both action lists stay n31.i.
+                if (swipeEnabled) {
+                    composer.c0(1615093145);
+                    ArrayList distinct = e80.q0(swipeSettings.e);
+                    ArrayList actions = new ArrayList<>(g80.d0(distinct, 10));
+                    startActions = actions;
+                    int size = distinct.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object o = distinct.get(index);
+                        index++;
+                        nx2 action = (nx2) o;
+                        // Each ka4 binds onSwipeAction, item and action, and is rebuilt when
+                        // onSwipeAction's or item's slot calls for it or the ordinal check fires.
+                        boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(item))
+                                | composer.e(action.ordinal());
+                        Object cached = composer.P();
+                        if (invalid || cached == empty) {
+                            cached = new ka4(onSwipeAction, item, action, (byte) 0);
+                            composer.m0(cached);
+                        }
+                        actions.add(createSwipeAction(action, done, starred, pinned, (ef1) cached));
+                    }
+                    composer.q(false);
+                } else {
+                    composer.c0(1615556905);
+                    composer.q(false);
+                    startActions = endActions;
+                }
+                if (swipeEnabled) {
+                    composer.c0(1615666521);
+                    ArrayList distinct = e80.q0(swipeSettings.f);
+                    ArrayList actions = new ArrayList<>(g80.d0(distinct, 10));
+                    endActions = actions;
+                    int size = distinct.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object o = distinct.get(index);
+                        index++;
+                        nx2 action = (nx2) o;
+                        boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(item))
+                                | composer.e(action.ordinal());
+                        Object cached = composer.P();
+                        if (invalid || cached == empty) {
+                            cached = new ka4(onSwipeAction, item, action, (byte) 1);
+                            composer.m0(cached);
+                        }
+                        actions.add(createSwipeAction(action, done, starred, pinned, (ef1) cached));
+                    }
+                    composer.q(false);
+                } else {
+                    composer.c0(1616130281);
+                    composer.q(false);
+                }
+                mn2 fillModifier = v14.c(usedModifier, 1.0F);
+                Long boxedId = itemId;
+                // Open and close lambdas bind the item id and are rebuilt when the id changes or
+                // the matching callback's slot reads its changed value.
+                boolean openInvalid = (dirty1 & 0x70) == 32 | composer.f(itemId);
+                Object cachedOpened = composer.P();
+                if (openInvalid || cachedOpened == empty) {
+                    cachedOpened = new bk0(usedOnRevealOpened, itemId, (byte) 1);
+                    composer.m0(cachedOpened);
+                }
+                ef1 onOpened = (ef1) cachedOpened;
+                boolean closeInvalid = (dirty1 & 0x380) == 256 | composer.f(itemId);
+                Object cachedClosed = composer.P();
+                if (closeInvalid || cachedClosed == empty) {
+                    cachedClosed = new bk0(usedOnRevealClosed, itemId, (byte) 2);
+                    composer.m0(cachedClosed);
+                }
+                ok0.p(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (ef1) cachedClosed,
+                        f60.O(1658964533, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer), composer,
+                        dirty1 << 18 & 0x380000 | 0x30000000);
+                composer.q(false);
+                // The reveal branch attaches its own restart lambda and returns, so the code below
+                // runs only in the other mode.
+                restart = composer.u();
+                if (restart != null) {
+                    restartLambda = new na4(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults,
+                            swipeSettings, onClick, onSwipeAction, usedModifier, selectionMode, selected, usedOnLongClick, swipeEnabled, (byte) 1);
+                    restart.d = restartLambda;
+                    return;
+                }
+                return;
+            }
+            composer.c0(1616954292);
+            composer.q(false);
+            mn2 fillModifier = v14.c(usedModifier, 1.0F);
+            int callbackBits = dirty & 0xe000;
+            int itemBits = dirty & 0xe;
+            boolean startInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.i(item)) | composer.e(startAction.ordinal());
+            Object cachedStart = composer.P();
+            if (startInvalid || cachedStart == empty) {
+                cachedStart = new ka4(onSwipeAction, item, startAction, (byte) 2);
+                composer.m0(cachedStart);
+            }
+            ef1 onStartSwipe = (ef1) cachedStart;
+            boolean endInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.i(item)) | composer.e(endAction.ordinal());
+            Object cachedEnd = composer.P();
+            if (endInvalid || cachedEnd == empty) {
+                cachedEnd = new ka4(onSwipeAction, item, endAction, (byte) 3);
+                composer.m0(cachedEnd);
+            }
+            // swipeEnabled is passed twice, so both swipe directions are on or off together.
+            ok0.h(shape, onStartSwipe, (ef1) cachedEnd, f60.O(-956491730, new oa4(startAction, endAction, starred, pinned, done), composer), fillModifier,
+                    swipeEnabled, swipeEnabled,
+                    f60.O(-1471991637, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer), composer,
+                    dirty >> 9 & 0x380000 | 0x6006006 | dirty >> 6 & 0x1c00000);
+        } else {
+            composer.V();
+            usedModifier = modifier;
+            usedOnLongClick = onLongClick;
+            usedKey = revealKey;
+            usedOnRevealOpened = onRevealOpened;
+            usedOnRevealClosed = onRevealClosed;
+        }
+        restart = composer.u();
+        if (restart == null) {
+            return;
+        }
+        restartLambda = new na4(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults, swipeSettings,
+                onClick, onSwipeAction, usedModifier, selectionMode, selected, usedOnLongClick, swipeEnabled, (byte) 0);
+        restart.d = restartLambda;
+    }
+
+    /**
+     * Row with icon, title, two-line subtitle and trailing actionButton, all at alpha 0.55 when
+     * disabled. When enabled the whole row toggles checked through a cached d7; when disabled it
+     * has no click handler and the button gets a null callback. Any nonzero defaults makes enabled
+     * default to true.
+     */
+    public static final void headerRow(String icon, String title, String subtitle, boolean checked, boolean enabled, pf1 onCheckedChange,
+            zc0 parentComposer, int changed, int defaults) {
+        title.getClass();
+        subtitle.getClass();
+        onCheckedChange.getClass();
+        lg1 composer = (lg1) parentComposer;
+        composer.e0(-297012981);
+        int dirty = changed | 16 << (composer.g(title) ? 1 : 0) | 128 << (composer.g(subtitle) ? 1 : 0) | 1024 << (composer.h(checked) ? 1 : 0);
+        int dirtyEnabled;
+        if (defaults != 0) {
+            dirtyEnabled = dirty | 0x6000;
+        } else {
+            dirtyEnabled = dirty | 8192 << (composer.h(enabled) ? 1 : 0);
+        }
+        int dirtyAll = dirtyEnabled | 65536 << (composer.i(onCheckedChange) ? 1 : 0);
+        if (composer.S(dirtyAll & 1, (0x12491 & dirtyAll) != 74896)) {
+            if (defaults != 0) {
+                enabled = true;
+            }
+            float alpha;
+            if (enabled) {
+                alpha = 1.0F;
+            } else {
+                alpha = 0.55F;
+            }
+            composer.c0(-1961622970);
+            jn2 base = jn2.i;
+            mn2 rowModifier = v14.c(base, 1.0F);
+            if (enabled) {
+                composer.c0(-1380452405);
+                int invalid = ((0x30000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0xc00) == 2048 ? 1 : 0);
+                Object cachedClick = composer.P();
+                if (invalid != 0 || cachedClick == yc0.a) {
+                    cachedClick = new d7((byte) 5, onCheckedChange, checked);
+                    composer.m0(cachedClick);
+                }
+                rowModifier = r60.p(rowModifier, false, null, null, null, null, (ef1) cachedClick, 31);
+            } else {
+                composer.c0(-1380451120);
+            }
+            composer.q(false);
+            composer.q(false);
+            mn2 paddedModifier = withDefaultPadding(rowModifier);
+            vt centerVertically = e.A;
+            da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            h83 locals = composer.m();
+            mn2 materialized = j70.Q(composer, paddedModifier);
+            qc0.b.getClass();
+            composer.g0();
+            boolean inserting = composer.S;
+            cx1 factory = g42.Y;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ac0 setMeasurePolicy = e.S;
+            ze4.p(composer, setMeasurePolicy, measurePolicy);
+            ac0 setLocals = e.R;
+            ze4.p(composer, setLocals, locals);
+            Integer compositeKey = compositeKeyHash;
+            ac0 setCompositeKey = e.T;
+            ze4.p(composer, setCompositeKey, compositeKey);
+            ze4.o(composer);
+            ac0 setModifier = e.Q;
+            ze4.p(composer, setModifier, materialized);
+            gx0 theme = mk2.b;
+            th3.a(icon, null, 24.0F, m80.c(((jk2) composer.k(theme)).a.s, alpha), null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+            j92.r(composer, v14.l(base, 16.0F));
+            q52 weight = new q52(1.0F, true);
+            da0 columnPolicy = ba0.a(new pp(2.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            int columnKeyHash = Long.hashCode(composer.T);
+            h83 columnLocals = composer.m();
+            mn2 columnModifier = j70.Q(composer, weight);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, setMeasurePolicy, columnPolicy);
+            ze4.p(composer, setLocals, columnLocals);
+            u23.p(columnKeyHash, composer, setCompositeKey, composer);
+            ze4.p(composer, setModifier, columnModifier);
+            gh4 titleStyle = ((jk2) composer.k(theme)).b.j;
+            mg4.b(title, null, m80.c(((jk2) composer.k(theme)).a.q, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, dirtyAll >> 3 & 6, 0, 131066);
+            gh4 subtitleStyle = ((jk2) composer.k(theme)).b.l;
+            mg4.b(subtitle, null, m80.c(((jk2) composer.k(theme)).a.s, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                    null, subtitleStyle, composer, dirtyAll >> 6 & 6, 24960, 110586);
+            composer.q(true);
+            pb0 checkIcon = null;
+            pf1 enabledCallback = enabled ? onCheckedChange : null;
+            if (checked) {
+                checkIcon = j70.l;
+                if (checkIcon == null) {
+                    xb0 lambda = new xb0((byte) 29);
+                    checkIcon = new pb0(-1573995078, false, lambda);
+                    j70.l = checkIcon;
+                }
+            }
+            // dirtyAll & 0x6000 keeps enabled's slot in place and dirtyAll >> 9 & 6 brings
+            // checked's slot down to bits 1 and 2.
+            actionButton(checked, enabledCallback, null, checkIcon, enabled, composer, dirtyAll & 0x6000 | dirtyAll >> 9 & 6, 4);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 restart = composer.u();
+        if (restart != null) {
+            restart.d = new pa4(icon, title, subtitle, checked, enabled, onCheckedChange, defaults);
+        }
+    }
+
+    // Adds the value to the max-heap unless it is already at the top or at the last slot.
+    public static final void pushHeapValue(by1 heap, int value) {
+        // A value equal to the root or to the value at the last index is not added; other
+        // duplicates are inserted.
+        if (heap.c_2 == 0 || heap.c(0) != value && heap.c(heap.c_2 - 1) != value) {
+            int index = heap.c_2;
+            // The value is appended and its hole climbs: each smaller parent is copied down into
+            // the hole, and value is written once where the climb stops.
+            heap.a(value);
+            int parent;
+            for (; index > 0; index = parent) {
+                // parent is (index + 1) / 2 - 1, which is (index - 1) / 2: index 5 and index 6
+                // both have parent 2.
+                parent = (index + 1 >>> 1) - 1;
+                int parentValue = heap.c(parent);
+                // An equal parent stops the climb, so a new value never rises above an equal one.
+                if (value <= parentValue) {
+                    break;
+                }
+                heap.q(index, parentValue);
+            }
+            heap.q(index, value);
+            return;
+        }
+    }
+
+    /**
+     * Links the handle stored under androidx.lifecycle.savedstate.vm.tag to savedStateRegistry and
+     * lifecycle; a missing handle, or one whose k is already true, returns at once.
+     */
+    public static final void attachSavedState(ss4 viewModel, hl savedStateRegistry, ab2 lifecycle) {
+        savedStateRegistry.getClass();
+        lifecycle.getClass();
+        ep3 handle = (ep3) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
+        if (handle == null || handle.k) {
+            return;
+        }
+        handle.a(savedStateRegistry, lifecycle);
+        qa2 currentState = lifecycle.i;
+        // In INITIALIZED or at STARTED and above, savedStateRegistry.o() runs now; in any other
+        // state below STARTED a ql0 observer is added to lifecycle instead.
+        if (currentState != qa2.INITIALIZED && currentState.compareTo(qa2.STARTED) < 0) {
+            lifecycle.a(new ql0(lifecycle, savedStateRegistry, (byte) 1));
+        } else {
+            savedStateRegistry.o();
+        }
+    }
+
+    /**
+     * Rejects a non-positive size or step. Equal values give the single size message, so 0 and 0
+     * report size 0; different values name both, so 5 and 0 report both size 5 and step 0.
+     */
+    public static final void requireSizeAndStep(int size, int step) {
+        if (size <= 0 || step <= 0) {
+            t41.e(size != step ? zh0.m(size, step, "Both size ", " and step ", " must be greater than zero.") : xp2.k(size, "size ", " must be greater than zero."));
+        }
+    }
+
+    /**
+     * Returns the larger of two zt0 values, keeping comparable on ties; a null comparable throws
+     * at getClass.
+     */
+    public static Comparable maxComparable(zt0 comparable, zt0 other) {
+        comparable.getClass();
+        return comparable.compareTo(other) < 0 ? other : comparable;
+    }
+
+    /**
+     * Returns f unless it is strictly greater than f2; NaN makes the comparison false, so
+     * minFloat(NaN, 1) is NaN and minFloat(1, NaN) is 1.
+     */
+    public static float minFloat(float f, float f2) {
+        return f > f2 ? f2 : f;
+    }
+
+    /**
+     * Same clamp as coerceInLong for doubles: a NaN bound fails d2 <= d3 and throws, while a NaN
+     * value fails both comparisons and comes back as NaN.
+     */
+    public static double coerceInDouble(double d1, double d2, double d3) {
+        if (d2 <= d3) {
+            return d1 < d2 ? d2 : d1 > d3 ? d3 : d1;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + d3 + " is less than minimum " + d2 + ".");
+    }
+
+    /**
+     * Float version: coerceInFloat(5, 0, 1) gives 1, and -0.0 against a lower bound of 0 stays
+     * -0.0 because -0.0 < 0 is false.
+     */
+    public static float coerceInFloat(float f, float f2, float f3) {
+        if (f2 <= f3) {
+            return f < f2 ? f2 : f > f3 ? f3 : f;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + ".");
+    }
+
+    /**
+     * Int version: coerceInInt(-5, 0, 100) is 0 and coerceInInt(5, 5, 5) is 5, while bounds 5 and
+     * 4 throw.
+     */
+    public static int coerceInInt(int i, int i2, int i3) {
+        if (i2 <= i3) {
+            return i < i2 ? i2 : i > i3 ? i3 : i;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + ".");
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at run time, so the original object is thrown unchanged, checked
+        // exceptions included; the RuntimeException return type lets callers write throw
+        // sneakyThrow(t), and no value is ever returned.
+        throw (T) thrown;
+    }
+}

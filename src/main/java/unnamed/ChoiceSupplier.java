@@ -1,0 +1,28 @@
+/*
+ * Action that forwards invoke to the wrapped source Action and returns its result; every mode
+ * takes the same path, so the mode byte has no effect here.
+ */
+package unnamed;
+
+public final class ChoiceSupplier extends AbstractIntValue implements Action {
+    public final byte mode;
+    public final Action source;
+
+    @Override // unnamed.Action
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return this.source.invoke();
+            case 1:
+                return this.source.invoke();
+            default:
+                return this.source.invoke();
+        }
+    }
+
+    public ChoiceSupplier(Action action, byte b) {
+        super(0);
+        this.mode = b;
+        this.source = action;
+    }
+}

@@ -1,0 +1,2058 @@
+/*
+ * Gathers shared constants and helpers for the UI: attribute id tables, illuminant values,
+ * preference keys, text measuring and truncation utilities, modifier builders, a CAM16 color
+ * conversion and a slot-array lookup that treats UNSET_SLOT as empty. The composables share one
+ * protocol: call e0 with a fixed key, fold per-argument checks into a dirty bitmask, run the body
+ * when S returns true or call V otherwise, and at the end, if u returns a scope, store in its d an
+ * update object holding the arguments. ActionRow composes AlertFab, which composes IconContent,
+ * and each call repacks the caller's dirty bits so the child finds its own fields in the positions
+ * it expects. Text goes from PlainTextLayout or AnnotatedTextLayout, through
+ * InlineContentTextLayout when links or inline content exist, into textFieldModifier, which picks
+ * its node type by whether a selection state exists.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.text.TextPaint;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+public abstract class ColorDefaults {
+    /**
+     * Android attribute id tables for a vector root, a group, a path and a clip path; every table
+     * begins with android:name, and each table's order is the order of the ids handed to whatever
+     * reads it.
+     */
+    public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width, android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth, android.R.attr.viewportHeight};
+    public static final int[] GROUP_ATTRS = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX, android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+    public static final int[] PATH_ATTRS = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData, android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd, android.R.attr.trimPathOffset, android.R.attr.strokeLineCap, android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.fillType};
+    public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
+    /**
+     * These two markers differ only in the trailing byte given to Marker; both carry a null first
+     * argument.
+     */
+    public static final Marker EMPTY_FLOAT_STATE = new Marker(null, (byte)0);
+    public static final Marker ALTERNATE_MARKER = new Marker(null, (byte)1);
+    public static final ReverseConverter REVERSE_CONVERTER = new ReverseConverter((byte)16);
+    public static final ComposableContent2 TOOLBAR_ACTION_LAMBDA;
+    public static final ComposableContent2 PRIMARY_COMPOSE_LAMBDA;
+    public static final ComposableContent2 SECONDARY_COMPOSE_LAMBDA;
+    public static final Object LOCK_OBJECT;
+    /**
+     * Illuminant chromaticity pairs, each built with the same trailing byte 10; D50_WHITE_POINT is
+     * a three-component white point whose middle component is fixed at 1.0.
+     */
+    public static final Border ILLUMINANT_C;
+    public static final Border ILLUMINANT_D50;
+    public static final Border ILLUMINANT_D60;
+    public static final Border ILLUMINANT_D65;
+    public static final float[] D50_WHITE_POINT;
+    public static final AnimationDefaults3 ANIMATION_DEFAULTS;
+    public static final TaggedValue TAGGED_VALUE;
+    public static final ComposableBlock COMPOSABLE_BLOCK;
+    public static final TextStyleToken TEST_TAGS_AS_RESOURCE_ID;
+    public static final TextStyleToken ACCESSIBILITY_CLASS_NAME;
+    public static final TextStyleToken CREDENTIAL_REQUEST;
+    /**
+     * Sentinel compared by reference in getSlotValue and compactSlots; as a fresh Object it is
+     * identical to no other value, so only this exact reference marks a slot as empty.
+     */
+    public static final Object UNSET_SLOT;
+    /**
+     * Preference keys built from fixed string names; the string, not the Java field name, is what
+     * each PreferenceKey receives, so renaming a field alone leaves the key it builds unchanged.
+     */
+    public static final PreferenceKey UPDATE_CHECK_SCHEDULE_KEY;
+    public static final PreferenceKey NOTIFY_ON_NEW_UPDATES_KEY;
+    public static final PreferenceKey UPDATE_NOTIFIED_DEDUPE_KEY;
+    public static final PreferenceKey SAVE_UPDATE_APK_TO_DOWNLOADS_KEY;
+    public static final PreferenceKey UPDATE_APK_DOWNLOAD_COPY_KEY;
+    public static final PreferenceKey GITHUB_ACK_RELEASE_FINGERPRINT_KEY;
+    public static final PreferenceKey GITHUB_ACK_INSTALLED_VERSION_KEY;
+    public static final PreferenceKey LAST_SEEN_APP_VERSION_KEY;
+    public static final PreferenceKey IN_APP_REVIEW_NEVER_ASK_KEY;
+    public static final PreferenceKey PLAY_REVIEW_PROMPTED_TIME_KEY;
+
+    static {
+        // Each ComposableContent2 is built from an int key, a false flag and the function object
+        // created on the line just before it.
+        ComposeFunction firstFunction = new ComposeFunction((byte)10);
+        new ComposableContent2(2094288676, false, firstFunction);
+        ToolbarActionContent toolbarAction = new ToolbarActionContent((byte)20);
+        TOOLBAR_ACTION_LAMBDA = new ComposableContent2(-1342205566, false, toolbarAction);
+        ComposeFunction secondFunction = new ComposeFunction((byte)7);
+        new ComposableContent2(-1230986050, false, secondFunction);
+        ToolbarActionContent otherToolbarAction = new ToolbarActionContent((byte)19);
+        new ComposableContent2(1921811868, false, otherToolbarAction);
+        ComposeFunction primaryFunction = new ComposeFunction((byte)8);
+        PRIMARY_COMPOSE_LAMBDA = new ComposableContent2(1667436307, false, primaryFunction);
+        ComposeFunction secondaryFunction = new ComposeFunction((byte)9);
+        SECONDARY_COMPOSE_LAMBDA = new ComposableContent2(-286467726, false, secondaryFunction);
+        LOCK_OBJECT = new Object();
+        ILLUMINANT_C = new Border(0.31616F, 0.31006F, (byte)10);
+        ILLUMINANT_D50 = new Border(0.3585F, 0.34567F, (byte)10);
+        ILLUMINANT_D60 = new Border(0.33767F, 0.32168F, (byte)10);
+        ILLUMINANT_D65 = new Border(0.32902F, 0.31271F, (byte)10);
+        D50_WHITE_POINT = new float[]{0.964212F, 1.0F, 0.825188F};
+        ANIMATION_DEFAULTS = new AnimationDefaults3((byte)1);
+        TAGGED_VALUE = new TaggedValue((byte)5);
+        COMPOSABLE_BLOCK = new ComposableBlock((byte)2);
+        // ACCESSIBILITY_CLASS_NAME is the only token built with true as its second argument; each
+        // token gets its own SemanticsMergeFunction variant byte.
+        TEST_TAGS_AS_RESOURCE_ID = new TextStyleToken("TestTagsAsResourceId", false, new SemanticsMergeFunction((byte)17));
+        SemanticsMergeFunction classNameMerge = new SemanticsMergeFunction((byte)9);
+        ACCESSIBILITY_CLASS_NAME = new TextStyleToken("AccessibilityClassName", true, classNameMerge);
+        CREDENTIAL_REQUEST = new TextStyleToken("CredentialRequest", false, new SemanticsMergeFunction((byte)18));
+        UNSET_SLOT = new Object();
+        UPDATE_CHECK_SCHEDULE_KEY = new PreferenceKey("update_check_schedule");
+        NOTIFY_ON_NEW_UPDATES_KEY = new PreferenceKey("notify_on_new_updates");
+        UPDATE_NOTIFIED_DEDUPE_KEY = new PreferenceKey("update_last_notified_dedupe_key");
+        SAVE_UPDATE_APK_TO_DOWNLOADS_KEY = new PreferenceKey("save_update_apk_to_downloads");
+        UPDATE_APK_DOWNLOAD_COPY_KEY = new PreferenceKey("update_apk_downloads_copy_succeeded");
+        GITHUB_ACK_RELEASE_FINGERPRINT_KEY = new PreferenceKey("github_last_acknowledged_release_fingerprint");
+        GITHUB_ACK_INSTALLED_VERSION_KEY = new PreferenceKey("github_acknowledged_for_installed_version");
+        LAST_SEEN_APP_VERSION_KEY = new PreferenceKey("last_seen_app_version");
+        IN_APP_REVIEW_NEVER_ASK_KEY = new PreferenceKey("in_app_review_auto_never_ask_again");
+        PLAY_REVIEW_PROMPTED_TIME_KEY = new PreferenceKey("play_auto_review_prompted_for_last_update_time");
+    }
+
+    /**
+     * Measures each item at the exact size of the text range it covers and pairs the result with
+     * the content tied to those bounds. The range and layout come from the item's node, and the
+     * bounds come from single-line geometry when possible or from ListUtils.W over a multi-line
+     * result otherwise.
+     */
+    public static final ArrayList toTextBoundsList(List list, Action isEnabled) {
+        ArrayList result;
+        // Returns null, not an empty list, when the gate is off; a() must yield a Boolean, or the
+        // cast throws ClassCastException.
+        if ((Boolean)isEnabled.a()) {
+            result = new ArrayList(list.size());
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                RemoteAction2 item = (RemoteAction2)list.get(i);
+                Object node = item.k();
+                // Throws NullPointerException when item.k() returns null; the node must be a
+                // VariantHolder4, whose U pair supplies both the layout reference (j) and the text
+                // range (k).
+                node.getClass();
+                StatePair statePair = ((VariantHolder4)node).U;
+                LayoutNodeRef layoutRef = (LayoutNodeRef)statePair.j;
+                Span range = (Span)statePair.k;
+                StateValue value = (StateValue)((Box2)layoutRef.j).getValue();
+                BoundsResult bounds;
+                // Each of the three early outs (no layout value, no visible range, empty range)
+                // yields zero-by-zero bounds with its own TypedSupplier variant, so that item is
+                // measured at 0 by 0.
+                if (value == null) {
+                    TypedSupplier emptyBounds = new TypedSupplier((byte)4);
+                    bounds = new BoundsResult((byte)5, 0, 0, emptyBounds);
+                } else {
+                    TextStyle2 paragraph = value.b;
+                    Span visibleRange = LayoutNodeRef.d(range, value);
+                    if (visibleRange == null) {
+                        TypedSupplier emptyBounds = new TypedSupplier((byte)2);
+                        bounds = new BoundsResult((byte)5, 0, 0, emptyBounds);
+                    } else {
+                        int start = visibleRange.b;
+                        int end = visibleRange.c;
+                        // A range such as 4 to 4 covers no characters and takes the empty bounds
+                        // instead of reading any glyph positions.
+                        if (start >= end) {
+                            TypedSupplier emptyBounds = new TypedSupplier((byte)3);
+                            bounds = new BoundsResult((byte)5, 0, 0, emptyBounds);
+                        } else {
+                            Rect2 rect;
+                            // Takes the single-line path when paragraph.f is 1 or when the first
+                            // character (start) and the last character (end - 1) give the same c
+                            // value; otherwise the rectangle comes from ListUtils.W applied to the
+                            // range's k result.
+                            if (paragraph.f == 1 || paragraph.c(start) == paragraph.c(end - 1)) {
+                                int line = paragraph.c(start);
+                                int direction = value.a(start);
+                                int next = start + 1;
+                                int index = next;
+                                int sameDirection;
+                                // checks whether every character in the range shares the first one's direction
+                                while (true) {
+                                    if (index >= end) {
+                                        sameDirection = 1;
+                                        break;
+                                    }
+                                    if (value.a(index) != direction) {
+                                        sameDirection = 0;
+                                        break;
+                                    }
+                                    index++;
+                                }
+                                float min;
+                                float max;
+                                // With one direction, end before the b(line, false) offset and
+                                // m(line) false, the horizontal edges come from the two f
+                                // positions; min and max make this work either way, e.g. startX 80
+                                // and endX 20 give min 20, max 80.
+                                if (sameDirection != 0 && end < paragraph.b(line, false) && !value.m(line)) {
+                                    boolean matchesDirection;
+                                    // The flag handed to f is true when a(start) and j(start)
+                                    // agree for the first character.
+                                    if (value.a(start) == value.j(start)) {
+                                        matchesDirection = true;
+                                    } else {
+                                        matchesDirection = false;
+                                    }
+                                    float startX = value.f(start, matchesDirection);
+                                    float endX = value.f(end, matchesDirection);
+                                    min = Math.min(startX, endX);
+                                    max = Math.max(startX, endX);
+                                } else {
+                                    // Otherwise it unions character boxes. end is decremented to
+                                    // name the last character inclusively. With one direction only
+                                    // the last box is added to the first; with mixed directions
+                                    // every box from start + 1 on is scanned. Example: range 3 to
+                                    // 7 uniform reads boxes 3 and 6; mixed reads 3 through 6.
+                                    Rect3 box = value.b(start);
+                                    min = box.a;
+                                    max = box.c;
+                                    end--;
+                                    if (sameDirection != 0) {
+                                        next = end;
+                                    }
+                                    for (; next <= end; next++) {
+                                        Rect3 lineBox = value.b(next);
+                                        min = Math.min(min, lineBox.a);
+                                        max = Math.max(max, lineBox.c);
+                                    }
+                                }
+                                // Horizontal edges come from min and max and vertical ones from
+                                // e(line) and a(line), each rounded to the nearest int; e.g. min
+                                // 12.4 gives 12 and max 40.5 gives 41.
+                                rect = new Rect2(Math.round(min), Math.round(paragraph.e(line)), Math.round(max), Math.round(paragraph.a(line)));
+                            } else {
+                                rect = ListUtils.W(value.k(start, end).e());
+                            }
+                            // rect.f() supplies the height and rect.c() the width of the bounds.
+                            int height = rect.f();
+                            int width = rect.c();
+                            ModifierFunction content = new ModifierFunction(rect, (byte)27);
+                            bounds = new BoundsResult((byte)5, width, height, content);
+                        }
+                    }
+                }
+                int fixedWidth = bounds.j;
+                int fixedHeight = bounds.k;
+                // Passes J(width, width, height, height), so both bounds of each axis are the same
+                // number; a 60 by 18 rectangle gives J(60, 60, 18, 18).
+                MeasuredItem placeable = item.e(ConcatKt.J(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                // Pairs each measured item with the bounds' l content, either the ModifierFunction
+                // holding the rectangle or the TypedSupplier of an empty case.
+                result.add(new ValuePair(placeable, (Action) bounds.l));
+            }
+        } else {
+            result = null;
+        }
+        return result;
+    }
+
+    /**
+     * Wraps handler in a PointerHandlerWrapper and combines it with modifier through S.
+     */
+    public static final Modifier2 withPointerHandler(Modifier2 modifier, Callback3 handler) {
+        return modifier.S(new PointerHandlerWrapper(handler));
+    }
+
+    /**
+     * Only bits 0x4 and 0x10 of defaults are read: 0x4 substitutes LayoutNodeSetters.u for
+     * alignment and 0x10 forces alpha to 1.0; painter, contentScale and colorFilter are always
+     * used as passed. Example: defaults 0x14 ignores both the alignment and alpha arguments.
+     */
+    public static Modifier2 withBrushBackground(Modifier2 modifier, BasePainter painter, Border alignment, Scaler contentScale, float alpha, ColorFilterValue colorFilter, int defaults) {
+        Border resolvedAlignment = (defaults & 4) != 0 ? LayoutNodeSetters.u : alignment;
+        float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
+        return modifier.S(new BrushBackgroundModifier(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+    }
+
+    /**
+     * NaN leaves the paint's alpha untouched; any other value is clamped to 0..1, scaled by 255
+     * and rounded. Examples: 0.5 gives 128, -0.3 gives 0, 2.0 gives 255.
+     */
+    public static final void setTextAlphaClamped(TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            if (alpha < 0.0F) {
+                alpha = 0.0F;
+            }
+            paint.setAlpha(Math.round((alpha > 1.0F ? 1.0F : alpha) * 255.0F));
+        }
+    }
+
+    /**
+     * Combines a GestureModifier built from the three gesture arguments with modifier through S.
+     */
+    public static Modifier2 withGestureHandler(Modifier2 modifier, NodeGesture nodeGesture, Gesture gesture, GestureState state) {
+        return modifier.S(new GestureModifier(nodeGesture, gesture, state));
+    }
+
+    /**
+     * Picks the node by selectionState: without one, IdentityModifier.i is joined first and a
+     * TextFieldModifierNode follows; with one, selectionState.g is joined first and a
+     * TextFieldModifierWithState follows. layoutCallback reaches only the first node type and
+     * selectionState only the second.
+     */
+    public static final Modifier2 textFieldModifier(Modifier2 modifier, FontFamilyResolverHolder text, TextColor style, Callback3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverB fontResolver, LocaleList2 locales, 
+            List placeholders, Callback3 onPlaceholderLayout, TextStateHolder selectionState, Callback3 layoutCallback, ResolverC color) {
+        Modifier2 result;
+        if (selectionState == null) {
+            TextFieldModifierNode node = new TextFieldModifierNode(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, layoutCallback);
+            result = modifier.S(IdentityModifier.i).S(node);
+        } else {
+            TextFieldModifierWithState selectableNode = new TextFieldModifierWithState(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionState, color);
+            result = modifier.S(selectionState.g).S(selectableNode);
+        }
+        return result;
+    }
+
+    public static String toTitleCaseChar(char c) {
+        Locale locale = Locale.US;
+        locale.getClass();
+        String text = String.valueOf(c);
+        text.getClass();
+        String upper = text.toUpperCase(locale);
+        upper.getClass();
+        if (upper.length() > 1) {
+            if (c != '\u0149') {
+                char first = upper.charAt(0);
+                String rest = upper.substring(1).toLowerCase(Locale.ROOT);
+                rest.getClass();
+                upper = first + rest;
+            }
+        } else {
+            String single = String.valueOf(c);
+            single.getClass();
+            String rootUpper = single.toUpperCase(Locale.ROOT);
+            rootUpper.getClass();
+            if (upper.equals(rootUpper)) {
+                upper = String.valueOf(Character.toTitleCase(c));
+            }
+        }
+        return upper;
+    }
+
+    /**
+     * Returns Rect3.e unless both source.R() and target.R() are true. Otherwise the rectangle's
+     * g() value goes through F(source).d and then target.A, and ComposeUtils4.d builds the result
+     * from that and the unchanged rect.f().
+     */
+    public static final Rect3 clipToVisibleBounds(Rect3 rect, ColorSpace2 source, ColorSpace2 target) {
+        Rect3 result;
+        if (source.R() && target.R()) {
+            long offset = rect.g();
+            result = ComposeUtils4.d(target.A(ComposeUtils3.F(source).d(offset)), rect.f());
+        } else {
+            result = Rect3.e;
+        }
+        return result;
+    }
+
+    /**
+     * Caps the text at 5000 chars through StringUtils.O0. When chars 4999 and 5000 form a
+     * surrogate pair the cut moves to 4999 so the pair is not split; a length of exactly 5000 is
+     * returned unchanged.
+     */
+    public static final CharSequence truncateForDisplay(CharSequence sequence) {
+        if (sequence.length() > 5000) {
+            if (Character.isHighSurrogate(sequence.charAt(4999)) && Character.isLowSurrogate(sequence.charAt(5000))) {
+                sequence = StringUtils.O0(sequence, 4999);
+            } else {
+                sequence = StringUtils.O0(sequence, 5000);
+            }
+        }
+        return sequence;
+    }
+
+    /**
+     * Each of the four parameters owns a field in dirty that is filled only when the caller left
+     * it empty in changed: the low pattern (2, 16, 128, 1024) when the composer's check on the
+     * argument returns false, twice that when it returns true.
+     */
+    public static final void IconContent(int count, boolean active, boolean emphasized, Modifier2 modifier, Composer2 composer, int changed) {
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(1265184240);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (2 << (impl.e(count) ? 1 : 0));
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= (16 << (impl.h(active) ? 1 : 0));
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (128 << (impl.h(emphasized) ? 1 : 0));
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= (1024 << (impl.g(modifier) ? 1 : 0));
+        }
+        // Mask 0x493 keeps bit 0 and the low bit of each field. It equals 1170 only when bit 0 is
+        // clear and every field holds its low pattern, e.g. all four checks false give 2 | 16 |
+        // 128 | 1024 = 1170, which passes false as S's second argument.
+        if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemeColors colors = ((ThemeHolder)impl.k(ColorScheme2.b)).a;
+            // Colors go by priority: active wins with u and v, then emphasized with y and z, then
+            // the a and b pair; active and emphasized both true still pick u and v.
+            long containerColor = active ? colors.u : (emphasized ? colors.y : colors.a);
+            long contentColor = active ? colors.v : (emphasized ? colors.z : colors.b);
+            // Passes 22 and 22 to LayoutSizeModifiers.o for the surface and hands count to the
+            // IconContentLambda that forms its content.
+            Surfaces.a(LayoutSizeModifiers.o(modifier, 22.0F, 22.0F, 0.0F, 12), ShapeDefaults2.a, containerColor, contentColor, 2.0F, 2.0F, null, ComposableLambdas.O(31742859, new IconContentLambda(count, (byte)0), impl), impl, 64);
+        } else {
+            impl.V();
+        }
+        // Runs after both paths: when u returns a scope, its d gets an IconContentUpdate holding
+        // the same arguments and the original changed.
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            scope.d = new IconContentUpdate(count, active, emphasized, modifier, changed);
+        }
+    }
+
+    /**
+     * Shows the expandable row. When data.b is not positive it installs the byte-0 update and
+     * returns; otherwise it remembers shared mutable values, emits a box holding the AlertFab
+     * toggle, and hands those values to an ActionRowContent lambda given to ContentLayout.f. Every
+     * argument check runs regardless of changed, and the modifier field is forced by 805306368, so
+     * modifier is never checked.
+     */
+    public static final void ActionRow(boolean expanded, Callback3 onExpandedChange, ExtendedData data, ListBase items, int index, Action onPrimary, Action onSecondary, Action onTertiary, Action onQuaternary, Modifier2 modifier, 
+            boolean pinned, float offset, Composer2 composer, int changed, int changed1, int defaults) {
+        onExpandedChange.getClass();
+        onPrimary.getClass();
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(-2146879608);
+        int dirty = changed | 
+                (2 << (impl.h(expanded) ? 1 : 0)) | 
+                (16 << (impl.i(onExpandedChange) ? 1 : 0)) | 
+                (128 << (impl.g(data) ? 1 : 0)) | 
+                (1024 << (impl.g(items) ? 1 : 0)) | 
+                (8192 << (impl.e(index) ? 1 : 0)) | 
+                (65536 << (impl.i(onPrimary) ? 1 : 0)) | 
+                (524288 << (impl.i(onSecondary) ? 1 : 0)) | 
+                (4194304 << (impl.i(onTertiary) ? 1 : 0)) | 
+                (33554432 << (impl.i(onQuaternary) ? 1 : 0)) | 805306368;
+        // Bit 0x400 of defaults marks pinned as not supplied: its field becomes 6 and the body
+        // uses false. Bit 0x800 does the same for offset, which becomes Float.NaN.
+        int pinnedDefaulted = defaults & 0x400;
+        int partialDirty1;
+        if (pinnedDefaulted != 0) {
+            partialDirty1 = 6;
+        } else if (changed1 == 0) {
+            partialDirty1 = changed1 | (2 << (impl.h(pinned) ? 1 : 0));
+        } else {
+            partialDirty1 = changed1;
+        }
+        int offsetDefaulted = defaults & 0x800;
+        int dirty1;
+        if (offsetDefaulted != 0) {
+            dirty1 = partialDirty1 | 0x30;
+        } else {
+            dirty1 = partialDirty1 | (16 << (impl.d(offset) ? 1 : 0));
+        }
+        boolean resolvedPinned = false;
+        ComposableWrapper update;
+        ScopeUpdate scope;
+        float resolvedOffset;
+        Modifier2 resolvedModifier;
+        // Runs the body unless every checked field holds its low pattern in both bitmasks
+        // (0x2492493 against 38347922, and 0x12 against 18).
+        if (impl.S(dirty & 1, (dirty & 0x2492493) != 38347922 || (dirty1 & 0x12) != 18)) {
+            if (pinnedDefaulted == 0) {
+                resolvedPinned = pinned;
+            }
+            if (offsetDefaulted != 0) {
+                offset = Float.NaN;
+            }
+            int count = data.b;
+            IdentityModifier base = IdentityModifier.i;
+            // With no count in data.b nothing is emitted; the installed update uses variant byte 0
+            // and IdentityModifier.i, and the method returns before the shared update code at the
+            // end.
+            if (count <= 0) {
+                scope = impl.u();
+                if (scope != null) {
+                    update = new ComposableWrapper(expanded, onExpandedChange, resolvedPinned, offset, changed1, defaults, data, items, index, onPrimary, onSecondary, onTertiary, onQuaternary, base, (byte)0);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            // The onExpandedChange field equals 32 when its check returned true, and only then, or
+            // when P returns the EmptyValue.a sentinel, is a new CallbackAction built and passed
+            // to m0.
+            int callbackBits = dirty & 0x30;
+            int callbackChanged = callbackBits == 32 ? 1 : 0;
+            Object cachedBack = impl.P();
+            EmptySentinel empty = EmptyValue.a;
+            if (callbackChanged != 0 || cachedBack == empty) {
+                cachedBack = new CallbackAction(onExpandedChange, (byte)4);
+                impl.m0(cachedBack);
+            }
+            Action onBack = (Action)cachedBack;
+            int expandedBits = dirty & 6;
+            ContentLayout.i(expanded, onBack, impl, expandedBits);
+            float size;
+            float scale;
+            // Size and scale move together: with BooleanTest.c(impl) true the size comes from
+            // h0(7) and scale is size / 44, so 55 gives 1.25; otherwise size is 44 and scale 1.
+            // Each branch starts c0 with its own key and ends with q(false).
+            if (BooleanTest.c(impl)) {
+                impl.c0(-1566961716);
+                size = Coroutines2.h0(7, impl);
+                impl.q(false);
+                scale = size / 44.0F;
+            } else {
+                impl.c0(-1566960310);
+                impl.q(false);
+                size = 44.0F;
+                scale = 1.0F;
+            }
+            Scope density = (Scope)impl.k(LocalLocale.e);
+            DirectionValue direction = (DirectionValue)impl.k(LocalLocale.j);
+            long containerSize = ((WindowSizeHolder) (FlowValue)impl.k(LocalLocale.q)).a();
+            WeakHashMap insetsCache = InsetsHolder.w;
+            RegionHolder insets = IconTypes.d(impl).e;
+            int leftInset = insets.e().a;
+            // The packed container size is shifted right 32 bits for the width, then the left (a)
+            // and right (c) insets are subtracted and a negative result clamps to 0. Example: 1080
+            // with insets 40 and 40 gives 1000; insets summing past the width give 0.
+            int availableWidth = (int)(containerSize >> 32) - leftInset - insets.e().c;
+            if (availableWidth < 0) {
+                availableWidth = 0;
+            }
+            // Offset, scale and flag values are created once with no keys and then shared:
+            // MutableRecorder, LayoutRecord and ActionRowContent all receive these same objects,
+            // so a value written through one is the value the others read.
+            Object cachedOffset = impl.P();
+            if (cachedOffset == empty) {
+                cachedOffset = new MutableValue(0.0F);
+                impl.m0(cachedOffset);
+            }
+            MutableValue offsetState = (MutableValue)cachedOffset;
+            Object cachedScale = impl.P();
+            if (cachedScale == empty) {
+                cachedScale = new MutableValue(1.0F);
+                impl.m0(cachedScale);
+            }
+            MutableValue scaleState = (MutableValue)cachedScale;
+            Object cachedFlag = impl.P();
+            if (cachedFlag == empty) {
+                cachedFlag = StateFactory.Q(Boolean.FALSE);
+                impl.m0(cachedFlag);
+            }
+            ObservableState flagState = (ObservableState)cachedFlag;
+            Object cachedRecorder = impl.P();
+            if (cachedRecorder == empty) {
+                cachedRecorder = new MutableRecorder(offsetState, scaleState, flagState, (byte)2);
+                impl.m0(cachedRecorder);
+            }
+            Modifier2 boxModifier = Callback3Utils.P(base, (Callback3)cachedRecorder);
+            // Emits one layout node: g0, then l(ComposeNodeType.Y) or p0 depending on impl.S, then
+            // policy, locals, key hash and the materialized modifier written in this fixed order
+            // through ComposerUpdater; q(true) at the end of the branch closes it.
+            BoxPolicy policy = Alignment3.d(LayoutNodeSetters.q, false);
+            int keyHash = Long.hashCode(impl.T);
+            CompositionScope locals = impl.m();
+            Modifier2 materialized = EditorUtils.Q(impl, boxModifier);
+            ComposeRuntime.b.getClass();
+            impl.g0();
+            if (impl.S) {
+                impl.l(ComposeNodeType.Y);
+            } else {
+                impl.p0();
+            }
+            ComposerUpdater.p(impl, LayoutNodeSetters.S, policy);
+            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            Integer integer = Integer.valueOf(keyHash);
+            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
+            ComposerUpdater.o(impl);
+            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            // The toggle is rebuilt when onExpandedChange (field 32) or expanded (field 4)
+            // changed, since FlagToggleAction captures both.
+            int toggleChanged = (callbackBits == 32 ? 1 : 0) | (expandedBits == 4 ? 1 : 0);
+            Object cachedToggle = impl.P();
+            if (toggleChanged != 0 || cachedToggle == empty) {
+                cachedToggle = new FlagToggleAction((byte)1, onExpandedChange, expanded);
+                impl.m0(cachedToggle);
+            }
+            // Repacks changed bits for AlertFab: data's field at bits 7 to 8 shifts down to bits 1
+            // to 2 and expanded's field at bits 1 to 2 shifts up to bits 4 to 5. Example: a
+            // changed data sets 0x100 here, giving 4 in AlertFab's first field.
+            AlertFab(data, expanded, (Action)cachedToggle, null, impl, ((dirty >> 6 & 6) | (dirty << 3 & 0x30)));
+            ArrowDefaults enterTransition = ArrowDefaults.b;
+            ArrowDefaults2 exitTransition = ArrowDefaults2.b;
+            // Uses the non-short-circuit | so e(availableWidth) runs on every pass even when
+            // pinned's field already shows a change; either one rebuilds the LayoutRecord.
+            boolean layoutChanged = (dirty1 & 6) == 4 | impl.e(availableWidth);
+            Object cachedLayout = impl.P();
+            if (layoutChanged || cachedLayout == empty) {
+                cachedLayout = new LayoutRecord(resolvedPinned, availableWidth, scaleState);
+                impl.m0(cachedLayout);
+            }
+            Modifier2 layoutModifier = withKeyHandler(base, (ComposableFunction)cachedLayout);
+            // resolvedOffset is assigned inside the argument list so the closing update carries
+            // the NaN default when offset was defaulted.
+            ComposableContent2 content = ComposableLambdas.O(170546918, new ActionRowContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl);
+            resolvedModifier = base;
+            // ContentLayout.f receives expanded's field plus the fixed bits 0x30000 and the
+            // trailing 16.
+            ContentLayout.f(expanded, layoutModifier, enterTransition, exitTransition, null, content, impl, (expandedBits | 0x30000), 16);
+            impl.q(true);
+        } else {
+            // Skipped pass: the caller's modifier, pinned and offset are kept as passed for the
+            // update.
+            impl.V();
+            resolvedModifier = modifier;
+            resolvedPinned = pinned;
+            resolvedOffset = offset;
+        }
+        scope = impl.u();
+        if (scope == null) {
+            return;
+        }
+        // Shared exit for the full and skipped paths; variant byte 1 distinguishes this update
+        // from the early-return one.
+        update = new ComposableWrapper(expanded, onExpandedChange, resolvedPinned, resolvedOffset, changed1, defaults, data, items, index, onPrimary, onSecondary, onTertiary, onQuaternary, resolvedModifier, (byte)1);
+        scope.d = update;
+    }
+
+    /**
+     * Draws the button that toggles the row: nothing when data.b is not positive, otherwise a box
+     * of the scaled size holding a shape-morphing, color-animated button from DevOptionsUi.x and
+     * an IconContent badge aligned to LayoutNodeSetters.w. The modifier field is fixed by 0xc00,
+     * so modifier is never checked and the body builds from IdentityModifier.i.
+     */
+    public static final void AlertFab(ExtendedData data, boolean expanded, Action onClick, Modifier2 modifier, Composer2 composer, int changed) {
+        onClick.getClass();
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(-186586572);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = changed | (2 << (impl.g(data) ? 1 : 0));
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= (16 << (impl.h(expanded) ? 1 : 0));
+        }
+        // onClick is checked only when changed leaves its field empty; 0xc00 then fixes the
+        // modifier field.
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (128 << (impl.i(onClick) ? 1 : 0)) : partialDirty) | 0xc00;
+        ScopeUpdate scope;
+        ExtendedFabUpdate update;
+        Modifier2 resolvedModifier;
+        // Mask 0x93 covers bit 0 and the low bits of data, expanded and onClick; 146 means all
+        // three checks were false and bit 0 is clear.
+        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+            int count = data.b;
+            IdentityModifier base = IdentityModifier.i;
+            if (count <= 0) {
+                scope = impl.u();
+                if (scope != null) {
+                    update = new ExtendedFabUpdate(data, expanded, onClick, base, changed, (byte)1);
+                    scope.d = update;
+                    return;
+                }
+                return;
+            }
+            boolean scaled;
+            // scaled is read from the BooleanTest.c local only when BooleanTest.c(impl) is true;
+            // otherwise it stays false.
+            if (BooleanTest.c(impl)) {
+                impl.c0(1078944603);
+                scaled = (Boolean)impl.k(BooleanTest.c);
+                impl.q(false);
+            } else {
+                impl.c0(-912454438);
+                impl.q(false);
+                scaled = false;
+            }
+            String label = IconResources.W(R.string.main_alert_fab_label, impl);
+            ColorSchemeKey colorsKey = ColorScheme2.b;
+            ThemeColors colors = ((ThemeHolder)impl.k(colorsKey)).a;
+            long idleIconColor;
+            long containerColor;
+            // data.d switches the idle colors from c and d to w and x; when expanded the icon
+            // targets s whatever data.d is, and the container pair (idle, r) goes to
+            // LayoutDefaults.m.
+            if (data.d) {
+                containerColor = colors.w;
+                idleIconColor = colors.x;
+            } else {
+                containerColor = colors.c;
+                idleIconColor = colors.d;
+            }
+            long activeContainerColor = colors.r;
+            long activeIconColor = colors.s;
+            long targetIconColor = !expanded ? idleIconColor : activeIconColor;
+            // Both animations are labeled; the icon color spec comes from the theme's d.c() and
+            // the shape progress spec from d.f().
+            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((ThemeHolder)impl.k(colorsKey)).d.c(), impl), "alert_fab_icon_color", impl, 384, 8);
+            Object cachedMorph = impl.P();
+            EmptySentinel empty = EmptyValue.a;
+            // The two-shape IconStyle is built once with no keys and kept as long as P returns it.
+            if (cachedMorph == empty) {
+                AnimationDefaults3 shapeDefaults = ShapeDefaults.a;
+                PolygonShape startShape = AnimationDefaults3.q();
+                PolygonShape endShape = AnimationDefaults3.s();
+                cachedMorph = new IconStyle(startShape, endShape);
+                impl.m0(cachedMorph);
+            }
+            IconStyle morph = (IconStyle)cachedMorph;
+            // Progress targets 1 when expanded and 0 when collapsed; a new ShapeMorph is built
+            // every pass from the current progress value.
+            float targetProgress = expanded ? 1.0F : 0.0F;
+            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((ThemeHolder)impl.k(colorsKey)).d.f(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
+            float progressValue = ((Number)progress.getValue()).floatValue();
+            ShapeMorph shape = new ShapeMorph(morph, progressValue);
+            float size;
+            float scale;
+            if (scaled) {
+                impl.c0(1078983928);
+                size = Coroutines2.h0(7, impl);
+                impl.q(false);
+                // scale = size / 56, e.g. a size of 70 gives 1.25, which also scales the padding
+                // (14 times scale through E) and the badge offsets (-4 and 4 times scale).
+                scale = size / 56.0F;
+            } else {
+                impl.c0(1078985334);
+                impl.q(false);
+                size = 56.0F;
+                scale = 1.0F;
+            }
+            float padding = ((Scope)impl.k(LocalLocale.e)).E(14.0F * scale + 0.0F);
+            // progress.getValue() is read three times this pass; inverseProgress and
+            // currentProgress both go to ShadowLambda.
+            float inverseProgress = 1.0F - ((Number)progress.getValue()).floatValue();
+            float currentProgress = ((Number)progress.getValue()).floatValue();
+            Modifier2 boxModifier = LayoutSizeModifiers.l(base, size);
+            BoxPolicy policy = Alignment3.d(LayoutNodeSetters.u, false);
+            int keyHash = Long.hashCode(impl.T);
+            CompositionScope locals = impl.m();
+            Modifier2 materialized = EditorUtils.Q(impl, boxModifier);
+            ComposeRuntime.b.getClass();
+            impl.g0();
+            if (impl.S) {
+                impl.l(ComposeNodeType.Y);
+            } else {
+                impl.p0();
+            }
+            ComposerUpdater.p(impl, LayoutNodeSetters.S, policy);
+            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            Integer integer = Integer.valueOf(keyHash);
+            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
+            ComposerUpdater.o(impl);
+            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            resolvedModifier = base;
+            Callback3 fabColors = LayoutDefaults.m(containerColor, activeContainerColor, impl, 0);
+            // The same ShapeMorph object goes to CursorColumns.Y, with 2.0 and 24, and then to
+            // ClipModifiers.g, so both steps follow the current morph.
+            Modifier2 fabModifier = ClipModifiers.g(CursorColumns.Y(LayoutSizeModifiers.l(resolvedModifier, size), 2.0F, shape, 24), shape);
+            boolean labelChanged = impl.g(label);
+            Object cachedSemantics = impl.P();
+            // The semantics lambda is rebuilt only when the label string changes.
+            if (labelChanged || cachedSemantics == empty) {
+                cachedSemantics = new TagLambda(label, (byte)1);
+                impl.m0(cachedSemantics);
+            }
+            Modifier2 semanticsModifier = ModifierUtils.b(fabModifier, false, (Callback3)cachedSemantics);
+            // (dirty & 0x380) == 256 identifies a changed onClick and forces a new ActionLambda.
+            int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object cachedClick = impl.P();
+            if (clickChanged != 0 || cachedClick == empty) {
+                cachedClick = new ActionLambda(onClick, (byte)0);
+                impl.m0(cachedClick);
+            }
+            // dirty >> 3 & 0xe moves expanded's field to bits 1 to 3, where DevOptionsUi.x expects
+            // its first parameter.
+            DevOptionsUi.x(expanded, (Callback3)cachedClick, semanticsModifier, fabColors, null, null, null, ComposableLambdas.O(-647989452, new ShadowLambda(data, scale, inverseProgress, padding, progress, currentProgress, iconColor), impl), impl, ((dirty >> 3 & 0xe) | 0xc00000));
+            int badgeCount = data.b;
+            boolean badgeFlag = data.d;
+            Border badgeAlignment = LayoutNodeSetters.w;
+            // dirty & 0x70 passes expanded's field as is, since it sits at bits 4 to 6 in both
+            // functions; count, active and emphasized come from data.b, expanded and data.d.
+            IconContent(badgeCount, expanded, badgeFlag, ContentLayout.W(DefaultTransformer.a.a(resolvedModifier, badgeAlignment), -4.0F * scale + 0.0F, 4.0F * scale + 0.0F), impl, dirty & 0x70);
+            impl.q(true);
+        } else {
+            impl.V();
+            resolvedModifier = modifier;
+        }
+        scope = impl.u();
+        if (scope == null) {
+            return;
+        }
+        update = new ExtendedFabUpdate(data, expanded, onClick, resolvedModifier, changed, (byte)0);
+        scope.d = update;
+    }
+
+    /**
+     * Draws a badge whose minimum size is 6 without content and 16 with it, adding padding and a
+     * row of content tinted with contentColor when content exists. defaults bits 1, 2 and 4 mark a
+     * missing modifier, container color and content color.
+     */
+    public static final void ColoredBadge(Modifier2 modifier, long containerColor, long contentColor, ComposableContent2 content, Composer2 composer, int changed, int defaults) {
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(1428256508);
+        int modifierDefaulted = defaults & 1;
+        int dirtyModifier;
+        Modifier2 resolvedModifier;
+        if (modifierDefaulted != 0) {
+            dirtyModifier = changed | 6;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirtyModifier = changed | (2 << (impl.g(modifier) ? 1 : 0));
+        }
+        int containerDefaulted = defaults & 2;
+        // A supplied color gets 32 or 256 when f reports true, otherwise 16 or 128; a defaulted
+        // color always gets the lower value.
+        int dirtyContainer = dirtyModifier | (containerDefaulted == 0 && impl.f(containerColor) ? 32 : 16);
+        int contentDefaulted = defaults & 4;
+        int dirty = dirtyContainer | (contentDefaulted == 0 && impl.f(contentColor) ? 256 : 128);
+        if (impl.S((dirty & 1), (dirty & 0x93) != 146)) {
+            impl.X();
+            Modifier2 base = IdentityModifier.i;
+            // Defaults are resolved only when changed is 3072 or B() is true; on the other path V
+            // runs and the defaulted color fields are cleared from dirty without computing colors.
+            if (changed != 3072 && !impl.B()) {
+                impl.V();
+                if (containerDefaulted != 0) {
+                    dirty &= ~0x70;
+                }
+                if (contentDefaulted != 0) {
+                    // 0xc37 clears bits 3 and 6 to 9, dropping the content color field; the
+                    // resolving path applies the same mask.
+                    dirty &= 0xc37;
+                }
+            } else {
+                if (modifierDefaulted != 0) {
+                    resolvedModifier = base;
+                }
+                if (containerDefaulted != 0) {
+                    containerColor = ColorResolver.e(1, impl);
+                    dirty &= ~0x70;
+                }
+                if (contentDefaulted != 0) {
+                    // The content default is derived from containerColor after it was itself
+                    // resolved, so with both defaulted the content color follows the resolved
+                    // container color.
+                    contentColor = ColorResolver.b(containerColor, impl);
+                    dirty &= 0xc37;
+                }
+            }
+            impl.r();
+            CornerShape shape;
+            float minSize;
+            if (content != null) {
+                impl.c0(-1051024814);
+                shape = TypeResolver.b(6, impl);
+                impl.q(false);
+                minSize = 16.0F;
+            } else {
+                impl.c0(-1050967433);
+                shape = TypeResolver.b(6, impl);
+                impl.q(false);
+                minSize = 6.0F;
+            }
+            // minSize goes twice to LayoutSizeModifiers.a, then containerColor and the shape to
+            // DevOptionsUi.A; Converters.H with 4 is joined only when there is content.
+            Modifier2 badgeModifier = DevOptionsUi.A(LayoutSizeModifiers.a(resolvedModifier, minSize, minSize), containerColor, shape)
+                    .S(content != null ? Converters.H(base, 4.0F, 0.0F, 2) : base);
+            VerticalAlign verticalAlignment = LayoutNodeSetters.A;
+            LayoutPolicy policy = RowPolicies.a(LayoutDefaults.j, verticalAlignment, impl, 54);
+            int keyHash = Long.hashCode(impl.T);
+            CompositionScope locals = impl.m();
+            Modifier2 materialized = EditorUtils.Q(impl, badgeModifier);
+            ComposeRuntime.b.getClass();
+            impl.g0();
+            if (impl.S) {
+                impl.l(ComposeNodeType.Y);
+            } else {
+                impl.p0();
+            }
+            ComposerUpdater.p(impl, LayoutNodeSetters.S, policy);
+            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            Integer integer = Integer.valueOf(keyHash);
+            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
+            ComposerUpdater.o(impl);
+            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            if (content != null) {
+                impl.c0(1345815094);
+                // dirty >> 6 & 6 moves the content color field from bits 7 to 8 down to bits 1 to
+                // 2 for CursorColumns.n's first parameter.
+                CursorColumns.n(contentColor, ResourceRefs.b(11, impl), ComposableLambdas.O(541712501, new BadgeContentLambda(content, (byte)0), impl), impl, ((dirty >> 6 & 6) | 0x180));
+                impl.q(false);
+            } else {
+                impl.c0(1346141834);
+                impl.q(false);
+            }
+            impl.q(true);
+        } else {
+            impl.V();
+        }
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            // The update carries the resolved colors and defaults but not changed.
+            scope.d = new ColoredBadgeUpdate(resolvedModifier, containerColor, contentColor, content, defaults);
+        }
+    }
+
+    /**
+     * Lays out annotated text: a plain node when there are neither inline-content annotations in
+     * range nor links per AppUtils.E, otherwise the text goes into remembered state and
+     * InlineContentTextLayout does the work. Both paths use a selection state built only when
+     * SelectionPredicates.a provides a TextSelectionHost.
+     */
+    public static final void AnnotatedTextLayout(FontFamilyResolverHolder text, Modifier2 modifier, TextColor style, Callback3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer2 composer, 
+            int changed, int changed1) {
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(-1343466571);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = changed | (2 << (impl.g(text) ? 1 : 0));
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= (16 << (impl.g(modifier) ? 1 : 0));
+        }
+        if ((changed & 0x180) == 0) {
+            partialDirty |= (128 << (impl.g(style) ? 1 : 0));
+        }
+        if ((changed & 0xc00) == 0) {
+            partialDirty |= (1024 << (impl.i(onTextLayout) ? 1 : 0));
+        }
+        if ((changed & 0x6000) == 0) {
+            partialDirty |= (8192 << (impl.e(overflow) ? 1 : 0));
+        }
+        if ((0x30000 & changed) == 0) {
+            partialDirty |= (65536 << (impl.h(softWrap) ? 1 : 0));
+        }
+        if ((0x180000 & changed) == 0) {
+            partialDirty |= (524288 << (impl.e(maxLines) ? 1 : 0));
+        }
+        if ((0xc00000 & changed) == 0) {
+            partialDirty |= (4194304 << (impl.e(minLines) ? 1 : 0));
+        }
+        // For inlineContent, bit 0x8000000 of changed selects whether g or i checks it; 0x30000000
+        // is always set on top.
+        int dirty = ((0x6000000 & changed) == 0 ? partialDirty | 
+                (33554432 << ((0x8000000 & changed) == 0 ? impl.g(inlineContent) ? 1 : 0 : (impl.i(inlineContent) ? 1 : 0))) : partialDirty) | 
+                0x30000000;
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (2 << ((changed1 & 8) == 0 ? impl.g(null) ? 1 : 0 : (impl.i(null) ? 1 : 0)));
+        } else {
+            dirty1 = changed1;
+        }
+        // (dirty1 & 3) != 2 runs the body when the second bitmask's first field is not its low
+        // pattern.
+        if (impl.S(dirty & 1, (0x2492493 & dirty) != 38347922 || (dirty1 & 3) != 2)) {
+            // minLines and maxLines go to BuilderUtils2.X before anything else in the body.
+            BuilderUtils2.X(minLines, maxLines);
+            TextSelectionHost host = (TextSelectionHost)impl.k(SelectionPredicates.a);
+            EmptySentinel empty = EmptyValue.a;
+            TextStateHolder selectionState;
+            if (host != null) {
+                impl.c0(1588272647);
+                long selectionBackground = ((SelectionColors)impl.k(SelectionColorsKey.a)).b;
+                Object[] inputs = new Object[]{host};
+                Lambda3 saveLambda = new Lambda3(host, (byte)7);
+                ReverseConverter restoreConverter = new ReverseConverter((byte)17);
+                StateSaver saver = new StateSaver(saveLambda, restoreConverter, (byte)12);
+                boolean hostChanged = impl.i(host);
+                Object cachedInit = impl.P();
+                if (hostChanged || cachedInit == empty) {
+                    cachedInit = new SelectableIdInit(host, (byte)0);
+                    impl.m0(cachedInit);
+                }
+                // The selectable id comes from StateFactory.Z keyed on the host, with a StateSaver
+                // built from the host and a ReverseConverter, and a SelectableIdInit rebuilt when
+                // the host changes.
+                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Action)cachedInit, impl, 0)).longValue();
+                // Non-short-circuit | runs all three checks every pass; any true builds a new
+                // TextStateHolder.
+                boolean stateChanged = impl.f(selectableId) | impl.g(host) | impl.f(selectionBackground);
+                Object cachedState = impl.P();
+                if (stateChanged || cachedState == empty) {
+                    cachedState = new TextStateHolder(selectableId, host, selectionBackground);
+                    impl.m0(cachedState);
+                }
+                selectionState = (TextStateHolder)cachedState;
+                impl.q(false);
+            } else {
+                impl.c0(1588900273);
+                impl.q(false);
+                selectionState = null;
+            }
+            ValuePair emptyPair = ListValue.a;
+            boolean hasInlineContent;
+            // Labeled block that sets hasInlineContent on the first annotation that is an
+            // InlineContentTag, carries the inline content tag string and passes g0 against 0 to
+            // length; a null or empty map, text.m false or a null annotation list all end at
+            // false.
+            search: {
+                if (inlineContent != null && !inlineContent.isEmpty()) {
+                    int length = text.j.length();
+                    if (text.m) {
+                        List annotations = text.i;
+                        if (annotations != null) {
+                            int size = annotations.size();
+                            for (int index = 0; index < size; index++) {
+                                Span range = (Span)annotations.get(index);
+                                if (range.a instanceof InlineContentTag && "androidx.compose.foundation.text.inlineContent".equals(range.d) && ComposeUtilsStrings.g0(0, length, range.b, range.c)) {
+                                    hasInlineContent = true;
+                                    break search;
+                                }
+                            }
+                        }
+                    }
+                }
+                hasInlineContent = false;
+            }
+            boolean hasLinks = AppUtils.E(text);
+            ResolverB fontResolver = (ResolverB)impl.k(LocalLocale.g);
+            LocaleList2 locales = (LocaleList2)impl.k(LocalLocale.k);
+            // Plain path: no state wrapping, AsyncDispatch.a gets null placeholders, and q(true)
+            // then q(false) close the node and this branch's group.
+            if (!hasInlineContent && !hasLinks) {
+                impl.c0(1589208661);
+                AsyncDispatch.a(text, style, fontResolver, locales, null, softWrap, impl);
+                Modifier2 textModifier = textFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, locales, null, null, selectionState, null, null);
+                EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.m;
+                int keyHash = Long.hashCode(impl.T);
+                Modifier2 materialized = EditorUtils.Q(impl, textModifier);
+                CompositionScope locals = impl.m();
+                ComposeRuntime.b.getClass();
+                impl.g0();
+                if (impl.S) {
+                    impl.l(ComposeNodeType.Y);
+                } else {
+                    impl.p0();
+                }
+                ComposerUpdater.p(impl, LayoutNodeSetters.S, measurePolicy);
+                ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+                ComposerUpdater.o(impl);
+                ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+                Integer integer = Integer.valueOf(keyHash);
+                ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
+                impl.q(true);
+                impl.q(false);
+            } else {
+                impl.c0(1590349802);
+                // (dirty & 0xe) == 4 means text changed; only then, or on first use, is a new
+                // state made from it, and onTextChange is built around that same state.
+                int textChanged = (dirty & 0xe) != 4 ? 0 : 1;
+                Object cachedText = impl.P();
+                if (textChanged != 0 || cachedText == empty) {
+                    cachedText = StateFactory.Q(text);
+                    impl.m0(cachedText);
+                }
+                ObservableState textState = (ObservableState)cachedText;
+                FontFamilyResolverHolder currentText = (FontFamilyResolverHolder)textState.getValue();
+                boolean stateChanged = impl.g(textState);
+                Object cachedSetter = impl.P();
+                if (stateChanged || cachedSetter == empty) {
+                    cachedSetter = new Callback3Lambda(textState, (byte)10);
+                    impl.m0(cachedSetter);
+                }
+                Callback3 onTextChange = (Callback3)cachedSetter;
+                int shifted = dirty << 9;
+                // Repacks dirty for the callee: modifier moves from bits 4 to 6 down to 1 to 3,
+                // onTextLayout from 10 to 12 down to 7 to 9, inlineContent from 25 to 27 down to
+                // 13 to 15, and style, overflow, softWrap and maxLines shift up nine bits. The
+                // text field is not passed, since currentText comes from the state.
+                InlineContentTextLayout(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, locales, selectionState, onTextChange, impl, 
+                        (dirty >> 3 & 0x38e | dirty >> 12 & 0xe000 | 0x70000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000), 
+                        (dirty >> 21 & 0xe | 0x1000 | dirty >> 15 & 0xe000 | dirty1 << 18 & 0x380000));
+                impl.q(false);
+            }
+        } else {
+            impl.V();
+        }
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            scope.d = new SelectableTextUpdate(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1);
+        }
+    }
+
+    /**
+     * Lays out a plain String with defaults marked in defaults: 2 modifier, 8 callback, 0x10
+     * overflow (1), 0x20 softWrap (true), 0x40 maxLines (Integer.MAX_VALUE), 0x80 minLines (1),
+     * 0x200 color (null). It may queue a TextPrefetchTask and uses DispatchModifier when there is
+     * no selection state, callback or color.
+     */
+    public static final void PlainTextLayout(String text, Modifier2 modifier, TextColor style, Callback3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverC color, Composer2 composer, 
+            int changed, int defaults) {
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(-1040751001);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (2 << (impl.g(text) ? 1 : 0));
+        } else {
+            dirty = changed;
+        }
+        int modifierDefaulted = defaults & 2;
+        Modifier2 resolvedModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= (16 << (impl.g(modifier) ? 1 : 0));
+        } else {
+            resolvedModifier = modifier;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= (128 << (impl.g(style) ? 1 : 0));
+        }
+        int callbackDefaulted = defaults & 8;
+        Callback3 resolvedCallback;
+        if (callbackDefaulted != 0) {
+            dirty |= 0xc00;
+            resolvedCallback = onTextLayout;
+        } else if ((changed & 0xc00) == 0) {
+            resolvedCallback = onTextLayout;
+            dirty |= (1024 << (impl.i(onTextLayout) ? 1 : 0));
+        } else {
+            resolvedCallback = onTextLayout;
+        }
+        int overflowDefaulted = defaults & 0x10;
+        if (overflowDefaulted != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= (8192 << (impl.e(overflow) ? 1 : 0));
+        }
+        int softWrapDefaulted = defaults & 0x20;
+        if (softWrapDefaulted != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= (65536 << (impl.h(softWrap) ? 1 : 0));
+        }
+        int maxLinesDefaulted = defaults & 0x40;
+        if (maxLinesDefaulted != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= (524288 << (impl.e(maxLines) ? 1 : 0));
+        }
+        int minLinesDefaulted = defaults & 0x80;
+        if (minLinesDefaulted != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= (4194304 << (impl.e(minLines) ? 1 : 0));
+        }
+        int dirtyAll = dirty | 0x6000000;
+        int colorDefaulted = defaults & 0x200;
+        if (colorDefaulted != 0) {
+            // A defaulted color sets both 0x6000000 and 0x30000000; otherwise the color field is
+            // filled by g or i depending on bit 0x40000000 of changed.
+            dirtyAll = dirty | 0x36000000;
+        } else if ((0x30000000 & changed) == 0) {
+            dirtyAll |= (268435456 << ((0x40000000 & changed) == 0 ? impl.g(color) ? 1 : 0 : (impl.i(color) ? 1 : 0)));
+        }
+        ResolverC resolvedColor;
+        int resolvedMaxLines;
+        int resolvedOverflow;
+        if (impl.S(dirtyAll & 1, (dirtyAll & 0x10492493) != 273228946)) {
+            if (modifierDefaulted != 0) {
+                resolvedModifier = IdentityModifier.i;
+            }
+            TextStateHolder selectionState = null;
+            if (callbackDefaulted != 0) {
+                resolvedCallback = null;
+            }
+            if (overflowDefaulted != 0) {
+                overflow = 1;
+            }
+            if (softWrapDefaulted != 0) {
+                softWrap = true;
+            }
+            if (maxLinesDefaulted != 0) {
+                maxLines = Integer.MAX_VALUE;
+            }
+            if (minLinesDefaulted != 0) {
+                minLines = 1;
+            }
+            if (colorDefaulted != 0) {
+                resolvedColor = null;
+            } else {
+                resolvedColor = color;
+            }
+            BuilderUtils2.X(minLines, maxLines);
+            TextSelectionHost host = (TextSelectionHost)impl.k(SelectionPredicates.a);
+            if (host != null) {
+                impl.c0(356427477);
+                long selectionBackground = ((SelectionColors)impl.k(SelectionColorsKey.a)).b;
+                Object[] inputs = new Object[]{host};
+                Lambda3 saveLambda = new Lambda3(host, (byte)7);
+                ReverseConverter restoreConverter = new ReverseConverter((byte)17);
+                StateSaver saver = new StateSaver(saveLambda, restoreConverter, (byte)12);
+                boolean hostChanged = impl.i(host);
+                Object cachedInit = impl.P();
+                EmptySentinel empty = EmptyValue.a;
+                if (hostChanged || cachedInit == empty) {
+                    cachedInit = new SelectableIdInit(host, (byte)1);
+                    impl.m0(cachedInit);
+                }
+                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Action)cachedInit, impl, 0)).longValue();
+                boolean stateChanged = impl.f(selectableId) | impl.g(host) | impl.f(selectionBackground);
+                Object cachedState = impl.P();
+                if (stateChanged || cachedState == empty) {
+                    cachedState = new TextStateHolder(selectableId, host, selectionBackground);
+                    impl.m0(cachedState);
+                }
+                selectionState = (TextStateHolder)cachedState;
+                impl.q(false);
+            } else {
+                impl.c0(357055103);
+                impl.q(false);
+            }
+            ResolverB fontResolver = (ResolverB)impl.k(LocalLocale.g);
+            LocaleList2 locales = (LocaleList2)impl.k(LocalLocale.k);
+            Executor executor = (Executor)impl.k(AsyncDispatch.a);
+            // The prefetch task is queued only when AsyncDispatch.a provides an Executor and
+            // AsyncDispatch.b accepts text.length().
+            if (executor != null && AsyncDispatch.b(text.length())) {
+                impl.c0(-2126998198);
+                DirectionValue direction = (DirectionValue)impl.k(LocalLocale.j);
+                Scope density = (Scope)impl.k(LocalLocale.e);
+                try {
+                    executor.execute(new TextPrefetchTask(style, direction, text, density, fontResolver, softWrap, locales, (byte)0));
+                }
+                catch (RejectedExecutionException ignored) {
+                    // background preparation is optional; composition continues without it
+                }
+                impl.q(false);
+            } else {
+                impl.c0(-2125363537);
+                impl.q(false);
+            }
+            Modifier2 textModifier;
+            // DispatchModifier is used only when selectionState, callback and color are all null;
+            // any one of them switches to textFieldModifier with the text wrapped in a
+            // FontFamilyResolverHolder.
+            if (selectionState == null && resolvedCallback == null && resolvedColor == null) {
+                textModifier = resolvedModifier.S(new DispatchModifier(text, style, fontResolver, locales, resolvedOverflow = overflow, softWrap, resolvedMaxLines = maxLines, minLines));
+            } else {
+                resolvedMaxLines = maxLines;
+                resolvedOverflow = overflow;
+                textModifier = textFieldModifier(resolvedModifier, new FontFamilyResolverHolder(text), style, resolvedCallback, resolvedOverflow, softWrap, resolvedMaxLines, minLines, fontResolver, locales, null, null, selectionState, null, resolvedColor);
+            }
+            EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.m;
+            int keyHash = Long.hashCode(impl.T);
+            Modifier2 materialized = EditorUtils.Q(impl, textModifier);
+            CompositionScope locals = impl.m();
+            ComposeRuntime.b.getClass();
+            impl.g0();
+            if (impl.S) {
+                impl.l(ComposeNodeType.Y);
+            } else {
+                impl.p0();
+            }
+            ComposerUpdater.p(impl, LayoutNodeSetters.S, measurePolicy);
+            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            ComposerUpdater.o(impl);
+            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            Integer integer = Integer.valueOf(keyHash);
+            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
+            impl.q(true);
+        } else {
+            impl.V();
+            // The skipped path keeps the arguments as passed, so defaulted values reach the update
+            // unresolved.
+            resolvedOverflow = overflow;
+            resolvedMaxLines = maxLines;
+            resolvedColor = color;
+        }
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            scope.d = new ClickableLabelUpdate(text, resolvedModifier, style, resolvedCallback, resolvedOverflow, softWrap, resolvedMaxLines, minLines, resolvedColor, changed, defaults);
+        }
+    }
+
+    /**
+     * Wraps packedValue in a RoundedShape and pairs it with amount in a ComposeCuratedRange of
+     * variant 1.
+     */
+    public static final ComposeCuratedRange roundedShape(long packedValue, float amount) {
+        return new ComposeCuratedRange(new RoundedShape(packedValue), amount, (byte)1);
+    }
+
+    /**
+     * Reads density and font scale from the context's resources; the converter comes from
+     * DisplayConfigLocal.a(fontScale), falling back to a LinearScaleConverter when that returns
+     * null, e.g. fontScale 1.3 with no match gives LinearScaleConverter(1.3).
+     */
+    public static final ResolverD createDensityScale(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        ScaleConverter converter;
+        return new ResolverD(context.getResources().getDisplayMetrics().density, fontScale, (converter = DisplayConfigLocal.a(fontScale)) == null ? 
+                new LinearScaleConverter(fontScale) : converter);
+    }
+
+    /**
+     * Emits the text node when links or inline content exist: builds link state when
+     * AppUtils.E(text) holds, splits inlineContent into placeholder and content span lists, shares
+     * a placeholder state between the modifier callback and the measure policy, then composes link
+     * content and the inline contents inside the node.
+     */
+    public static final void InlineContentTextLayout(Modifier2 modifier, FontFamilyResolverHolder text, Callback3 onTextLayout, boolean hasInlineContent, Map inlineContent, TextColor style, int overflow, boolean softWrap, int maxLines, int minLines, 
+            ResolverB fontResolver, LocaleList2 locales, TextStateHolder selectionState, Callback3 onTextChange, Composer2 composer, int changed, int changed1) {
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(2135136198);
+        int partialDirty;
+        if ((changed & 6) == 0) {
+            partialDirty = changed | (2 << (impl.g(modifier) ? 1 : 0));
+        } else {
+            partialDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            partialDirty |= (16 << (impl.g(text) ? 1 : 0));
+        }
+        if ((changed & 0x180) == 0) {
+            partialDirty |= (128 << (impl.i(onTextLayout) ? 1 : 0));
+        }
+        if ((changed & 0xc00) == 0) {
+            partialDirty |= (1024 << (impl.h(hasInlineContent) ? 1 : 0));
+        }
+        if ((changed & 0x6000) == 0) {
+            partialDirty |= (8192 << ((changed & 0x8000) == 0 ? impl.g(inlineContent) ? 1 : 0 : (impl.i(inlineContent) ? 1 : 0)));
+        }
+        int dirty = ((changed & 0x30000) == 0 ? partialDirty | 
+                (65536 << (impl.g(style) ? 1 : 0)) : partialDirty) | 
+                0x180000;
+        if ((changed & 0xc00000) == 0) {
+            dirty |= (4194304 << (impl.e(overflow) ? 1 : 0));
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= (33554432 << (impl.h(softWrap) ? 1 : 0));
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= (268435456 << (impl.e(maxLines) ? 1 : 0));
+        }
+        int partialDirty1;
+        if ((changed1 & 6) == 0) {
+            partialDirty1 = changed1 | (2 << (impl.e(minLines) ? 1 : 0));
+        } else {
+            partialDirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            partialDirty1 |= (16 << ((changed1 & 0x40) == 0 ? impl.g(fontResolver) ? 1 : 0 : (impl.i(fontResolver) ? 1 : 0)));
+        }
+        if ((changed1 & 0x180) == 0) {
+            partialDirty1 |= (128 << (impl.g(locales) ? 1 : 0));
+        }
+        if ((changed1 & 0xc00) == 0) {
+            partialDirty1 |= (1024 << ((changed1 & 0x1000) == 0 ? impl.g(selectionState) ? 1 : 0 : (impl.i(selectionState) ? 1 : 0)));
+        }
+        if ((changed1 & 0x6000) == 0) {
+            partialDirty1 |= (8192 << ((changed1 & 0x8000) == 0 ? impl.g(null) ? 1 : 0 : (impl.i(null) ? 1 : 0)));
+        }
+        if ((changed1 & 0x30000) == 0) {
+            partialDirty1 |= (65536 << (impl.i(onTextChange) ? 1 : 0));
+        }
+        int dirty1 = ((changed1 & 0x180000) == 0 ? partialDirty1 | 
+                (524288 << ((changed1 & 0x200000) == 0 ? impl.g(null) ? 1 : 0 : (impl.i(null) ? 1 : 0))) : partialDirty1);
+        // Mask 0x12412493 skips only bits 19 to 21, whose field is fixed by 0x180000; dirty1 is
+        // tested with 0x92493 against 599186.
+        if (impl.S(dirty & 1, (dirty & 0x12412493) != 306259090 || (dirty1 & 0x92493) != 599186)) {
+            boolean hasLinks = AppUtils.E(text);
+            EmptySentinel empty = EmptyValue.a;
+            LayoutNodeRef linkState;
+            if (hasLinks) {
+                impl.c0(-622453058);
+                // (dirty & 0x70) == 32 marks a changed text; the LayoutNodeRef is rebuilt then so
+                // it wraps the current text.
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object cached = impl.P();
+                if (textChanged != 0 || cached == empty) {
+                    cached = new LayoutNodeRef(text, (byte)0);
+                    impl.m0(cached);
+                }
+                linkState = (LayoutNodeRef)cached;
+                if (linkState != null) {
+                    Checks.a(linkState.i, 0);
+                }
+                impl.q(false);
+            } else {
+                impl.c0(-622387401);
+                impl.q(false);
+                linkState = null;
+            }
+            Action textProvider;
+            // AppUtils.E(text) is asked again: with links the text comes through a Callback5 over
+            // the link state, otherwise through an ActionLambda2 over the text, and displayText is
+            // what the provider returns.
+            if (AppUtils.E(text)) {
+                impl.c0(-622189186);
+                boolean providerChanged = (dirty & 0x70) == 32 | impl.g(linkState);
+                Object cached = impl.P();
+                if (providerChanged || cached == empty) {
+                    cached = new Callback5(linkState, text, (byte)18);
+                    impl.m0(cached);
+                }
+                textProvider = (Action)cached;
+                impl.q(false);
+            } else {
+                impl.c0(-622091908);
+                int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                Object cached = impl.P();
+                if (textChanged != 0 || cached == empty) {
+                    cached = new ActionLambda2(text, (byte)10);
+                    impl.m0(cached);
+                }
+                textProvider = (Action)cached;
+                impl.q(false);
+            }
+            ValuePair inlineParts;
+            // Three outcomes: no inline content gives a pair of nulls, so no inline contents are
+            // composed later; inline content with a null or empty map gives ListValue.a; otherwise
+            // matching annotations become spans.
+            if (hasInlineContent) {
+                if (inlineContent != null) {
+                    ValuePair emptyPair = ListValue.a;
+                    if (!inlineContent.isEmpty()) {
+                        int length = text.j.length();
+                        boolean hasAnnotations = text.m;
+                        List inlineRanges = EmptyList3.i;
+                        if (hasAnnotations) {
+                            List annotations = text.i;
+                            if (annotations != null) {
+                                int size = annotations.size();
+                                ArrayList matches = null;
+                                for (int index = 0; index < size; index++) {
+                                    Span range = (Span)annotations.get(index);
+                                    Object item = range.a;
+                                    int end = range.c;
+                                    int start = range.b;
+                                    String tag = range.d;
+                                    AnnotationItem annotation = (AnnotationItem)item;
+                                    if (annotation instanceof InlineContentTag && "androidx.compose.foundation.text.inlineContent".equals(tag) && ComposeUtilsStrings.g0(0, length, start, end)) {
+                                        if (matches == null) {
+                                            matches = new ArrayList();
+                                        }
+                                        // Each match is copied into a new Span keyed by the
+                                        // InlineContentTag's a, keeping its start, end and tag.
+                                        matches.add(new Span(((InlineContentTag)annotation).a, start, end, tag));
+                                    }
+                                }
+                                if (matches != null) {
+                                    inlineRanges = (List)matches;
+                                }
+                            }
+                        }
+                        ArrayList placeholderList = new ArrayList();
+                        ArrayList contentList = new ArrayList();
+                        int size = inlineRanges.size();
+                        for (int index = 0; index < size; index++) {
+                            Span range = (Span)inlineRanges.get(index);
+                            Object key = range.a;
+                            int end = range.c;
+                            int start = range.b;
+                            // Annotations whose key has no map entry are dropped; each found entry
+                            // adds one placeholder span (its j) and one content span (its k) over
+                            // the same range. Example: two annotations with only one key in the
+                            // map give one span in each list.
+                            ValueTriple entry = (ValueTriple)inlineContent.get(key);
+                            if (entry != null) {
+                                Checks.a(entry.i, 6);
+                            }
+                            if (entry != null) {
+                                placeholderList.add(new Span(start, end, (InlinePlaceholder)entry.j));
+                                contentList.add(new Span(start, end, (ComposableContent2)entry.k));
+                            }
+                        }
+                        inlineParts = new ValuePair(placeholderList, contentList);
+                    } else {
+                        inlineParts = ListValue.a;
+                    }
+                } else {
+                    inlineParts = ListValue.a;
+                }
+            } else {
+                inlineParts = new ValuePair(null, null);
+            }
+            List placeholders = (List) inlineParts.i;
+            List inlineContents = (List) inlineParts.j;
+            ObservableState placeholderState;
+            // The placeholder state starts null and is created once; the Callback3Lambda given to
+            // textFieldModifier and the StateReadAction inside InlineMeasurePolicy both receive
+            // this same object.
+            if (hasInlineContent) {
+                impl.c0(-621775801);
+                Object cached = impl.P();
+                if (cached == empty) {
+                    cached = StateFactory.Q(null);
+                    impl.m0(cached);
+                }
+                placeholderState = (ObservableState)cached;
+                impl.q(false);
+            } else {
+                impl.c0(-621688041);
+                impl.q(false);
+                placeholderState = null;
+            }
+            Callback3 onPlaceholderLayout;
+            if (hasInlineContent) {
+                impl.c0(-621594792);
+                boolean stateChanged = impl.g(placeholderState);
+                Object cached = impl.P();
+                if (stateChanged || cached == empty) {
+                    cached = new Callback3Lambda(placeholderState, (byte)11);
+                    impl.m0(cached);
+                }
+                onPlaceholderLayout = (Callback3)cached;
+                impl.q(false);
+            } else {
+                impl.c0(-621523369);
+                impl.q(false);
+                onPlaceholderLayout = null;
+            }
+            // AsyncDispatch.a runs only with a non-null style and receives the placeholders list,
+            // which is null without inline content.
+            if (style != null) {
+                impl.c0(-621485982);
+                AsyncDispatch.a(text, style, fontResolver, locales, placeholders, softWrap, impl);
+                impl.q(false);
+            } else {
+                impl.c0(-621214980);
+                impl.q(false);
+            }
+            FontFamilyResolverHolder displayText = (FontFamilyResolverHolder)textProvider.a();
+            // The layout callback is rebuilt when linkState's check is true or onTextLayout's
+            // field equals 256.
+            boolean callbackChanged = impl.i(linkState) | (dirty & 0x380) == 256;
+            Object cachedCallback = impl.P();
+            if (callbackChanged || cachedCallback == empty) {
+                cachedCallback = new TextLayoutCallback(linkState, onTextLayout, (byte)0);
+                impl.m0(cachedCallback);
+            }
+            Modifier2 textModifier = textFieldModifier(modifier, displayText, style, (Callback3)cachedCallback, overflow, softWrap, maxLines, minLines, fontResolver, locales, placeholders, onPlaceholderLayout, selectionState, onTextChange, null);
+            Object measurePolicy;
+            // Without inline content the measure policy wraps only the link action (variant 0);
+            // with it, InlineMeasurePolicy also gets the placeholder reader and the link action
+            // uses variant 1.
+            if (!hasInlineContent) {
+                impl.c0(-620104622);
+                boolean linkChanged = impl.i(linkState);
+                Object cachedMeasure = impl.P();
+                if (linkChanged || cachedMeasure == empty) {
+                    cachedMeasure = new LinkStateAction(linkState, (byte)0);
+                    impl.m0(cachedMeasure);
+                }
+                Action measureAction = (Action)cachedMeasure;
+                measurePolicy = new TextMeasurePolicy(measureAction, (byte)1);
+                impl.q(false);
+            } else {
+                impl.c0(-619927860);
+                boolean linkChanged = impl.i(linkState);
+                Object cachedMeasure = impl.P();
+                if (linkChanged || cachedMeasure == empty) {
+                    cachedMeasure = new LinkStateAction(linkState, (byte)1);
+                    impl.m0(cachedMeasure);
+                }
+                Action measureAction = (Action)cachedMeasure;
+                boolean stateChanged = impl.g(placeholderState);
+                Object cachedReader = impl.P();
+                if (stateChanged || cachedReader == empty) {
+                    cachedReader = new StateReadAction(placeholderState, (byte)27);
+                    impl.m0(cachedReader);
+                }
+                Action placeholderReader = (Action)cachedReader;
+                measurePolicy = new InlineMeasurePolicy(placeholderReader, measureAction, (byte)2);
+                impl.q(false);
+            }
+            int keyHash = Long.hashCode(impl.T);
+            CompositionScope locals = impl.m();
+            Modifier2 materialized = EditorUtils.Q(impl, textModifier);
+            ComposeRuntime.b.getClass();
+            impl.g0();
+            if (impl.S) {
+                impl.l(ComposeNodeType.Y);
+            } else {
+                impl.p0();
+            }
+            ComposerUpdater.p(impl, LayoutNodeSetters.S, measurePolicy);
+            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            Integer integer = Integer.valueOf(keyHash);
+            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
+            ComposerUpdater.o(impl);
+            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            // linkState.a(8, impl) runs inside the node only when link state exists; each side of
+            // this choice and the next starts c0 with its own key and ends with q(false).
+            if (linkState == null) {
+                impl.c0(-554570432);
+            } else {
+                impl.c0(1921773281);
+                linkState.a(8, impl);
+            }
+            impl.q(false);
+            if (inlineContents == null) {
+                impl.c0(-554519654);
+            } else {
+                impl.c0(-554519653);
+                // (dirty >> 3) & 0xe moves the text field from bits 4 to 6 down to 1 to 3 for
+                // ListValue.a.
+                ListValue.a(text, inlineContents, impl, ((dirty >> 3) & 0xe));
+            }
+            impl.q(false);
+            impl.q(true);
+        } else {
+            impl.V();
+        }
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            scope.d = new InlineContentTextUpdate(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, locales, selectionState, onTextChange, changed, changed1);
+        }
+    }
+
+    /**
+     * Covers the area using shape ShareAction.m: when ThemeDefaults.b is true, endColor and the
+     * shape go to DevOptionsUi.A and a two-stop brush goes to DevOptionsUi.z; otherwise colors.n
+     * is used alone. The stops are colors.c through ColorValue.c with 0.48 at 0, and endColor with
+     * 0.0 at 0.55.
+     */
+    public static final void GradientBackground(Modifier2 modifier, ThemeColors colors, Composer2 composer, int changed) {
+        PathData shape = ShareAction.m;
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(1255173288);
+        // The modifier field is forced to 6, so only colors is checked.
+        int dirty = changed | 6 | (16 << (impl.g(colors) ? 1 : 0));
+        if (impl.S(dirty & 1, (dirty & 0x11) != 16)) {
+            impl.X();
+            // When changed is 0 or B() is true, modifier is replaced with IdentityModifier.i; only
+            // the other path keeps the argument.
+            if (changed != 0 && !impl.B()) {
+                impl.V();
+            } else {
+                modifier = IdentityModifier.i;
+            }
+            impl.r();
+            if ((Boolean)impl.k(ThemeDefaults.b)) {
+                impl.c0(882316225);
+                long startColor = colors.c;
+                long endColor = colors.p;
+                // The brush is rebuilt when either color's f check is true; the non-short-circuit
+                // | runs both checks.
+                boolean colorsChanged = impl.f(startColor) | impl.f(endColor);
+                Object cachedBrush = impl.P();
+                if (colorsChanged || cachedBrush == EmptyValue.a) {
+                    ValuePair[] stops = new ValuePair[2];
+                    Float startStop = Float.valueOf(0.0F);
+                    long fadedStart = ColorValue.c(colors.c, 0.48F);
+                    ColorValue startColorValue = new ColorValue(fadedStart);
+                    stops[0] = new ValuePair(startStop, startColorValue);
+                    Float endStop = Float.valueOf(0.55F);
+                    long fadedEnd = ColorValue.c(endColor, 0.0F);
+                    ColorValue endColorValue = new ColorValue(fadedEnd);
+                    stops[1] = new ValuePair(endStop, endColorValue);
+                    cachedBrush = ListUtils2.z(stops, 0.0F, 0.0F, 14);
+                    impl.m0(cachedBrush);
+                }
+                ColorStops brush = (ColorStops)cachedBrush;
+                Alignment3.a(DevOptionsUi.z(DevOptionsUi.A(modifier.S(LayoutSizeModifiers.c), endColor, shape), brush), impl, 0);
+                impl.q(false);
+            } else {
+                impl.c0(882902156);
+                Alignment3.a(DevOptionsUi.A(modifier.S(LayoutSizeModifiers.c), colors.n, shape), impl, 0);
+                impl.q(false);
+            }
+        } else {
+            impl.V();
+        }
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            scope.d = new GradientBackgroundUpdate(modifier, colors, (byte)28);
+        }
+    }
+
+    /**
+     * Places one action at offsetX and offsetY through DevOptionsUi.a, with content built from
+     * index, onClick, theme colors, icon size and scale. The modifier field (8192) is never filled
+     * and mask 0x90493 leaves it out, so modifier never affects skipping.
+     */
+    public static final void OffsetActionItem(int index, float offsetX, float offsetY, Action onClick, Modifier2 modifier, float iconSize, float iconScale, Composer2 composer, int changed) {
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(1385605891);
+        int dirty = changed | 
+                (2 << (impl.e(index) ? 1 : 0)) | 
+                (16 << (impl.d(offsetX) ? 1 : 0)) | 
+                (128 << (impl.d(offsetY) ? 1 : 0)) | 
+                (1024 << (impl.i(onClick) ? 1 : 0)) | 
+                (65536 << (impl.d(iconSize) ? 1 : 0)) | 
+                (524288 << (impl.d(iconScale) ? 1 : 0));
+        if (impl.S(dirty & 1, (0x90493 & dirty) != 590994)) {
+            ThemeColors colors = ((ThemeHolder)impl.k(ColorScheme2.b)).a;
+            ComposableContent2 content = ComposableLambdas.O(1136978363, new OffsetItemContent(iconScale, iconSize, colors, onClick, index, (byte)1), impl);
+            int shifted = dirty >> 3;
+            // dirty >> 3 moves offsetX's field from bits 4 to 5 down to 1 to 2 and offsetY's from
+            // 7 to 8 down to 4 to 5 for DevOptionsUi.a; 0x180 and 0xc00 fill the next two fields.
+            DevOptionsUi.a(offsetX, offsetY, modifier, content, impl, (shifted & 6 | 0xc00 | shifted & 0x30 | 0x180));
+        } else {
+            impl.V();
+        }
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            scope.d = new OffsetActionItemUpdate(index, offsetX, offsetY, onClick, modifier, iconSize, iconScale);
+        }
+    }
+
+    /**
+     * When color is not 16L, applies a ScrimDrawLambda over color and alphaProvider through
+     * Callback3Utils.e to the modifier joined with LayoutSizeModifiers.c, adding a tap handler and
+     * semantics carrying label when onDismiss is non-null. With color 16L nothing is emitted.
+     */
+    public static final void Scrim(String label, Modifier2 modifier, Action onDismiss, Action alphaProvider, long color, Composer2 composer, int changed) {
+        ComposerCore impl = (ComposerCore)composer;
+        impl.e0(-2078815310);
+        int dirty = changed | (2 << (impl.g(label) ? 1 : 0)) | 0x30 | (128 << (impl.i(onDismiss) ? 1 : 0)) | (1024 << (impl.i(alphaProvider) ? 1 : 0)) | (8192 << (impl.f(color) ? 1 : 0));
+        Modifier2 resolvedModifier;
+        if (impl.S(dirty & 1, (dirty & 0x2483) != 9346)) {
+            impl.X();
+            Modifier2 dismissModifier = IdentityModifier.i;
+            // The modifier is replaced by IdentityModifier.i when changed is 0 or B() is true.
+            if (changed != 0 && !impl.B()) {
+                impl.V();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = dismissModifier;
+            }
+            impl.r();
+            if (color != 16L) {
+                impl.c0(-853219337);
+                EmptySentinel empty = EmptyValue.a;
+                if (onDismiss != null) {
+                    impl.c0(-853120974);
+                    int dismissBits = dirty & 0x180;
+                    int dismissChanged = dismissBits == 256 ? 1 : 0;
+                    Object cachedHandler = impl.P();
+                    if (dismissChanged != 0 || cachedHandler == empty) {
+                        cachedHandler = new TapGestureHandler(onDismiss, (byte)1);
+                        impl.m0(cachedHandler);
+                    }
+                    // The tap modifier starts from IdentityModifier.i, not the caller's modifier,
+                    // and is joined after LayoutSizeModifiers.c below.
+                    Modifier2 tapModifier = PointerInputModifiers.b(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
+                    // Semantics are rebuilt when the label field is 4 or the onDismiss field is
+                    // 256, since ScrimSemanticsLambda captures both.
+                    int semanticsChanged = ((dirty & 6) == 4 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
+                    Object cachedSemantics = impl.P();
+                    if (semanticsChanged != 0 || cachedSemantics == empty) {
+                        cachedSemantics = new ScrimSemanticsLambda(label, onDismiss, (byte)19);
+                        impl.m0(cachedSemantics);
+                    }
+                    dismissModifier = ModifierUtils.b(tapModifier, true, (Callback3)cachedSemantics);
+                    impl.q(false);
+                } else {
+                    impl.c0(-852623672);
+                    impl.q(false);
+                }
+                Modifier2 canvasModifier = resolvedModifier.S(LayoutSizeModifiers.c).S(dismissModifier);
+                // The draw lambda is rebuilt when the color field equals 16384, when that field is
+                // empty and f(color) is true, or when alphaProvider's field equals 2048.
+                int drawChanged = (((dirty & 0x6000 ^ 0x6000) > 16384 && impl.f(color)) || (dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
+                Object cachedDraw = impl.P();
+                if (drawChanged != 0 || cachedDraw == empty) {
+                    cachedDraw = new ScrimDrawLambda((byte)1, color, alphaProvider);
+                    impl.m0(cachedDraw);
+                }
+                Callback3Utils.e(canvasModifier, (Callback3)cachedDraw, impl, 0);
+                impl.q(false);
+            } else {
+                impl.c0(-852426512);
+                impl.q(false);
+            }
+        } else {
+            impl.V();
+            resolvedModifier = modifier;
+        }
+        ScopeUpdate scope = impl.u();
+        if (scope != null) {
+            scope.d = new ScrimUpdate(label, resolvedModifier, onDismiss, alphaProvider, color, (byte)0);
+        }
+    }
+
+    /**
+     * Compares length bytes from offset and otherOffset, returning false at the first difference;
+     * a length of 0 or less returns true. Indices are not checked first, so a range past either
+     * array throws ArrayIndexOutOfBoundsException when reached. Example: offsets 1 and 0 with
+     * length 2 compare bytes[1..2] with other[0..1].
+     */
+    public static final boolean regionMatches(int offset, int otherOffset, int length, byte[] bytes, byte[] other) {
+        bytes.getClass();
+        other.getClass();
+        boolean result = false;
+        for (int index = 0; index < length; index++) {
+            if (bytes[index + offset] != other[index + otherOffset]) {
+                return result;
+            }
+        }
+        result = true;
+        return result;
+    }
+
+    /**
+     * Maps each BulkAction subtype to a plural resource and formats it with the id count as both
+     * quantity and argument, e.g. three archived ids pick bulk_action_archived's form for 3 and
+     * insert 3. Any other subtype goes to Errors.i and the method throws.
+     */
+    public static final String bulkActionMessage(Context context, BulkAction action) {
+        context.getClass();
+        int pluralsId;
+        if (action instanceof BulkArchive) {
+            pluralsId = R.plurals.bulk_action_archived;
+        } else if (action instanceof BulkTrash) {
+            pluralsId = R.plurals.bulk_action_trashed;
+        } else if (action instanceof BulkMarkDone) {
+            pluralsId = R.plurals.bulk_action_marked_done;
+        } else if (action instanceof BulkPin) {
+            pluralsId = R.plurals.bulk_action_pinned;
+        } else if (action instanceof BulkStar) {
+            pluralsId = R.plurals.bulk_action_starred;
+        } else if (action instanceof BulkRestore) {
+            pluralsId = R.plurals.bulk_action_restored;
+        } else if (action instanceof BulkUnarchive) {
+            pluralsId = R.plurals.bulk_action_unarchived;
+        } else if (action instanceof ArchivedFromTrash) {
+            pluralsId = R.plurals.bulk_action_archived_from_trash;
+        } else {
+            if (!(action instanceof BulkMoveToTrashFromArchive)) {
+                Errors.i(action);
+                // throw null raises NullPointerException if Errors.i returns normally.
+                throw null;
+            }
+            pluralsId = R.plurals.bulk_action_moved_to_trash_from_archive;
+        }
+        String quantityString = context.getResources().getQuantityString(pluralsId, action.getIds().size(), action.getIds().size());
+        quantityString.getClass();
+        return quantityString;
+    }
+
+    /**
+     * OR-ing offset and byteCount is negative when either is, so one test rejects both. Comparing
+     * size - offset with byteCount avoids the overflow offset + byteCount could hit. Example: size
+     * 10, offset 8, byteCount 3 leaves 2 < 3 and throws; offset 10 with byteCount 0 passes.
+     */
+    public static final void checkBounds(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Accepts 2 through 36 inclusive; 1 or 37 throws, with a message built by MathUtils.o that
+     * appends the IntSpan 2 to 36.
+     */
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(MathUtils.o(radix, "radix ", " was not in valid range ").append(new IntSpan(2, 36, 1)).toString());
+        }
+    }
+
+    /**
+     * Adds a SemanticsModifier around listener to chain through d.
+     */
+    public static final ModifierChain withSemanticsListener(ModifierChain chain, SemanticsListener listener) {
+        return chain.d(new SemanticsModifier(listener));
+    }
+
+    /**
+     * The index comes from Lazy2.z over l, key and keys; a negative index, a slot holding
+     * UNSET_SLOT and a stored null all return null, so callers cannot tell them apart.
+     */
+    public static final Object getSlotValue(SparseArray2 array, int key) {
+        array.getClass();
+        int[] keys = array.j;
+        int index = Lazy2.z(array.l, key, keys);
+        if (index >= 0) {
+            Object value = array.k[index];
+            if (value != UNSET_SLOT) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Builds the key from the fixed prefix "appWidget-" and the id through MiscUtils.l.
+     */
+    public static final String appWidgetPrefKey(int appWidgetId) {
+        return MiscUtils.l("appWidget-", appWidgetId);
+    }
+
+    /**
+     * Combines a Transformer built from pointer and callback with modifier through S.
+     */
+    public static final Modifier2 withTransformer(Modifier2 modifier, Pointer pointer, Callback4 callback) {
+        return modifier.S(new Transformer<>(pointer, callback));
+    }
+
+    /**
+     * Identical chars match at once. With ignoreCase they also match when their upper cases agree
+     * or when the lower cases of those upper cases agree; the second test catches the Kelvin sign,
+     * whose upper case is itself but whose lower case is 'k'.
+     */
+    public static final boolean charsEqualIgnoreCase(char c, char other, boolean ignoreCase) {
+        boolean result = true;
+        if (c != other) {
+            if (ignoreCase) {
+                char upper = Character.toUpperCase(c);
+                char otherUpper = Character.toUpperCase(other);
+                if (upper == otherUpper || Character.toLowerCase(upper) == Character.toLowerCase(otherUpper)) {
+                    return result;
+                }
+            }
+            result = false;
+        }
+        return result;
+    }
+
+    /**
+     * Converts a packed ARGB int to CAM16 values under the fixed CamViewingConditions.k: channels
+     * to XYZ, XYZ through the CamColor.f matrix, per-channel gains and compression, then opponent
+     * signals that yield hue, lightness, chroma and the a and b coordinates.
+     */
+    public static CamColor argbToCam16(int argb) {
+        CamViewingConditions conditions = CamViewingConditions.k;
+        conditions.getClass();
+        // Each 8-bit channel is taken out with a mask and shift and passed to FloatMath.Z; the
+        // alpha byte is ignored.
+        double red = FloatMath.Z((0xff0000 & argb) >> 16);
+        double green = FloatMath.Z((0xff00 & argb) >> 8);
+        double blue = FloatMath.Z(argb & 0xff);
+        // x, y and z are weighted sums of the three channels with the sRGB to XYZ coefficients; y
+        // uses the familiar 0.2126, 0.7152, 0.0722 luminance weights.
+        double x = 0.18051042 * blue + (0.35762064 * green + 0.41233895 * red);
+        double y = 0.0722 * blue + (0.7152 * green + 0.2126 * red);
+        double z = blue * 0.95034478 + (green * 0.11916382 + red * 0.01932141);
+        double lightnessScale = conditions.i;
+        double exponentFactor = conditions.e;
+        double whiteResponse = conditions.b;
+        double[][] matrix = CamColor.f;
+        double[] rowR = matrix[0];
+        // Multiplies XYZ by the 3 by 3 CamColor.f matrix, one row per output, before each result
+        // is scaled by its entry in conditions.g.
+        double rFirst = rowR[0] * x;
+        double rSecond = rowR[1] * y + rFirst;
+        double coneR = rowR[2] * z + rSecond;
+        double[] rowG = matrix[1];
+        double gFirst = rowG[0] * x;
+        double gSecond = rowG[1] * y + gFirst;
+        double coneG = rowG[2] * z + gSecond;
+        double[] rowB = matrix[2];
+        double bFirst = x * rowB[0];
+        double bSecond = y * rowB[1] + bFirst;
+        double coneB = z * rowB[2] + bSecond;
+        double[] gains = conditions.g;
+        double adaptedR = gains[0] * coneR;
+        double adaptedG = gains[1] * coneG;
+        double adaptedB = gains[2] * coneB;
+        double luminanceFactor = conditions.h;
+        double powR = Math.pow(Math.abs(adaptedR) * luminanceFactor / 100.0, 0.42);
+        double powG = Math.pow(Math.abs(adaptedG) * luminanceFactor / 100.0, 0.42);
+        double powB = Math.pow(luminanceFactor * Math.abs(adaptedB) / 100.0, 0.42);
+        // Compression: p = (|v| · h / 100)^0.42 and the result is sign(v) · 400p / (p + 27.13), so
+        // zero stays zero and negative inputs keep their sign. Example: p = 27.13 gives 200.
+        double compressedR = (adaptedR < 0.0 ? -1 : adaptedR == 0.0 ? 0 : 1) * 400.0 * powR / (powR + 27.13);
+        double compressedG = (adaptedG < 0.0 ? -1 : adaptedG == 0.0 ? 0 : 1) * 400.0 * powG / (powG + 27.13);
+        double compressedB = (!(adaptedB < 0.0) ? adaptedB == 0.0 ? 0 : 1 : -1) * 400.0 * powB / (powB + 27.13);
+        // redGreen and yellowBlue give the hue angle and, through hypot, the saturation base;
+        // denominator gets 0.305 added below, and achromatic drives lightness.
+        double redGreen = (-12.0d * compressedG + compressedR * 11.0 + compressedB) / 11.0;
+        double yellowBlue = MathUtils.c(compressedB, 2.0d, compressedR + compressedG, 9.0);
+        double green20 = compressedG * 20.0;
+        double denominator = (21.0 * compressedB + (compressedR * 20.0 + green20)) / 20.0;
+        double achromatic = (compressedR * 40.0 + green20 + compressedB) / 20.0;
+        // atan2 gives radians, the product converts to degrees, and % 360 followed by adding 360
+        // maps e.g. -30 to 330.
+        double hue = Math.atan2(yellowBlue, redGreen) * 57.29577951308232 % 360.0;
+        if (hue < 0.0) {
+            hue += 360.0;
+        }
+        double hueRadians = hue * 0.017453292519943295;
+        double lightness = Math.pow(achromatic * conditions.c / whiteResponse, conditions.j * exponentFactor) * 100.0;
+        double lightnessRatio = lightness / 100.0;
+        // Hues below 20.14 degrees are raised by 360 before the cosine, so the eccentricity term
+        // is computed over 20.14 to 380.14.
+        double eccentricity = (Math.cos((hue < 20.14 ? hue + 360.0 : hue) * 0.017453292519943295 + 2.0) + 3.8) * 0.25 * 3846.153846153846 * conditions.f * conditions.d;
+        double saturationBase = Math.hypot(redGreen, yellowBlue) * eccentricity / (denominator + 0.305);
+        double nFactor = Math.pow(1.64 - Math.pow(0.29, conditions.a), 0.73);
+        double alpha = Math.pow(saturationBase, 0.9) * nFactor;
+        double chroma = Math.sqrt(lightnessRatio) * alpha;
+        // 43.859649122807014 is 1 / 0.0228, so colorfulnessLog is ln(1 + 0.0228 · chroma ·
+        // conditions.i) / 0.0228; astar and bstar split it by the hue angle.
+        double colorfulnessLog = Math.log1p(chroma * lightnessScale * 0.0228) * 43.859649122807014;
+        double astar = Math.cos(hueRadians) * colorfulnessLog;
+        double bstar = Math.sin(hueRadians) * colorfulnessLog;
+        // The third argument is 1.7 · J / (1 + 0.007 · J) with J the lightness; J = 50 gives 85 /
+        // 1.35, about 62.96.
+        return new CamColor(hue, chroma, 1.7000000000000002 * lightness / (lightness * 0.007 + 1.0), astar, bstar);
+    }
+
+    /**
+     * Removes UNSET_SLOT entries in place and keeps the others in order: each kept entry moves
+     * down to write and its old value slot becomes null. Then l is the kept count and i is false.
+     * Example: A, U, B, U, C become A, B, C with l = 3; slot 3 still holds UNSET_SLOT and slot 4
+     * is null, both past l.
+     */
+    public static final void compactSlots(SparseArray2 array) {
+        int size = array.l;
+        int[] keys = array.j;
+        Object[] values = array.k;
+        int write = 0;
+        for (int read = 0; read < size; read++) {
+            Object value = values[read];
+            if (value != UNSET_SLOT) {
+                if (read != write) {
+                    keys[write] = keys[read];
+                    values[write] = value;
+                    values[read] = null;
+                }
+                write++;
+            }
+        }
+        array.i = false;
+        array.l = write;
+    }
+
+    /**
+     * The lower bound always holds, so this is true exactly for values of -2 or less: -1 and 0
+     * give false, -2 and Integer.MIN_VALUE give true.
+     */
+    public static final boolean isNegativeSmallInt(IntHolder holder) {
+        int value = holder.a;
+        return Integer.MIN_VALUE <= value && value < -1;
+    }
+
+    /**
+     * isSpaceChar adds no-break spaces such as U+00A0, which isWhitespace rejects, and
+     * isWhitespace adds controls such as tab and newline, which isSpaceChar rejects.
+     */
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    /**
+     * Wraps block in a KeyHandlerModifier joined to modifier through S; ActionRow passes its
+     * LayoutRecord here.
+     */
+    public static final Modifier2 withKeyHandler(Modifier2 modifier, ComposableFunction block) {
+        return modifier.S(new KeyHandlerModifier(block));
+    }
+}

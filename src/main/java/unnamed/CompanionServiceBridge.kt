@@ -1,0 +1,66 @@
+package unnamed
+
+import android.view.View
+import dev.bravivo.remember.webcompanion.WebCompanionService
+
+/**
+ * Adapts one untyped delegate to several interfaces. Every method casts delegate to the type that
+ * method needs, so a call works only when the delegate really is that type and otherwise throws
+ * ClassCastException. The service methods follow one pattern: ask the WebCompanionService registry
+ * for a change, then pass the item it returns to stopRemovedClients.
+ */
+class CompanionServiceBridge(val delegate: Any) :
+    SettingsProvider,
+    ChangeFlow,
+    ElementProvider {
+
+    constructor() : this(v82.Q(false))
+    constructor(view: View) : this(CompanionHolder(view))
+
+    fun reset() {
+        val controller = (delegate as ProxyHolder).controller
+        controller.third.value = null
+        controller.second.entries.clear()
+        controller.second.pending.clear()
+    }
+
+    suspend fun connectAndLoad(clientId: String, timeMillis: Long): String? {
+        val service = delegate as WebCompanionService
+        val quad = service.registry().connect(clientId, timeMillis)
+        service.stopRemovedClients(quad.third as ClientSnapshot)
+        // Only the second part of the returned value reaches the caller, as a nullable String.
+        return quad.second as String?
+    }
+
+    override fun transformPoint(x: Float, y: Float): Long {
+        // x and y travel as one Long, with x's raw float bits in the high 32 and y's in the low
+        // 32, masked so a negative y pattern cannot sign-extend over x; the result is split the
+        // same way.
+        val result = z6.b(delegate as FloatArray, (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
+        val hi = (result shr 32).toInt()
+        val lo = (result and 0xFFFFFFFFL).toInt()
+        return x03.a(Float.fromBits(hi), Float.fromBits(lo))
+    }
+
+    suspend fun registerClient(clientId: String) {
+        val service = delegate as WebCompanionService
+        val item = service.registry().registerClient(clientId)
+        service.stopRemovedClients(item)
+    }
+
+    suspend fun scheduleSync(clientId: String, timeMillis: Long) {
+        val service = delegate as WebCompanionService
+        val item = service.registry().scheduleSync(clientId, timeMillis)
+        service.stopRemovedClients(item)
+    }
+
+    override fun get(index: Int): ProvidedElement = delegate as ProvidedElement
+
+    companion object {
+        @JvmStatic
+        fun setWindowInsetsAnimationCallback(view: View, callback: uy4?) {
+            // A null callback is passed through as null rather than wrapped in vy4.
+            view.setWindowInsetsAnimationCallback(if (callback != null) vy4(callback) else null)
+        }
+    }
+}

@@ -1,0 +1,3151 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.PowerManager;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.util.TypedValue;
+import android.widget.RemoteViews;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import dev.bravivo.remember.MainActivity;
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Shared constants plus static UI, widget and modifier helpers. In every composable here,
+ * parameter i owns a three-bit slot at bits 3i+1 to 3i+3 of the changed/dirty masks (0xe, 0x70,
+ * 0x380, 0x1c00, 0xe000, ...). Bit 0 is kept apart. A tested slot gets its low marker (2, 16, 128,
+ * 1024, ...) or its high one (4, 32, 256, 2048, ...).
+ */
+public abstract class Component {
+    /**
+     * Lower-case digits indexed by nibble value, so 10 maps to 'a' and 15 to 'f'.
+     */
+    public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
+    /**
+     * Holds 91 entries. The static block below never writes them, so they stay 0.0F unless set
+     * elsewhere.
+     */
+    public static final float[] LOOKUP_TABLE = new float[91];
+    public static final r50 SHARED_WRAPPER;
+    public static final th0 lambda1;
+    public static final th0 lambda2;
+    public static final th0 lambda3;
+    public static final th0 lambda4;
+    public static final th0 lambda5;
+    public static final th0 lambda6;
+    public static final th0 lambda7;
+    public static final th0 lambda8;
+    public static final th0 lambda9;
+    public static final th0 lambda10;
+    public static final th0 lambda11;
+    public static final th0 lambda12;
+    public static final th0 lambda13;
+    public static final th0 lambda14;
+    public static final th0 lambda15;
+    public static final th0 lambda16;
+    public static final th0 lambda17;
+    public static final th0 lambda18;
+    public static final th0 lambda19;
+    public static final th0 lambda20;
+    public static final th0 lambda21;
+    public static final th0 lambda22;
+    public static final th0 lambda23;
+    public static final Object LOCK;
+    public static final StackTraceElement[] EMPTY_STACK_TRACE;
+    public static final g34 QUICK_CAPTURE_ENABLED_KEY;
+    public static final cv4 DEFAULT_OPTIONS;
+    public static final w05 ZERO_VALUE;
+    public static final us5 SCROLL_DISABLED_CONFIG;
+    public static final us5 OVERSCROLL_CONFIG;
+    public static final us5 NESTED_SCROLL_CONFIG;
+
+    static {
+        io1 io = new io1((byte) 11);
+        SHARED_WRAPPER = new r50(io, (byte) 0);
+        d3 block1 = new d3((byte) 8);
+        lambda1 = new th0(-77563638, false, block1);
+        d3 block2 = new d3((byte) 9);
+        lambda2 = new th0(-1673380813, false, block2);
+        d3 block3 = new d3((byte) 10);
+        lambda3 = new th0(1803805350, false, block3);
+        d3 block4 = new d3((byte) 11);
+        lambda4 = new th0(-1900750901, false, block4);
+        d3 block5 = new d3((byte) 12);
+        lambda5 = new th0(798399220, false, block5);
+        d3 block6 = new d3((byte) 13);
+        lambda6 = new th0(-19381913, false, block6);
+        d3 block7 = new d3((byte) 14);
+        lambda7 = new th0(571029132, false, block7);
+        d3 block8 = new d3((byte) 15);
+        lambda8 = new th0(-1024788043, false, block8);
+        d3 block9 = new d3((byte) 16);
+        lambda9 = new th0(-1842569176, false, block9);
+        uh0 block10 = new uh0((byte) 6);
+        lambda10 = new th0(427983377, false, block10);
+        uh0 block11 = new uh0((byte) 7);
+        lambda11 = new th0(474168174, false, block11);
+        uh0 block12 = new uh0((byte) 8);
+        lambda12 = new th0(-833837190, false, block12);
+        uh0 block13 = new uh0((byte) 9);
+        lambda13 = new th0(600079767, false, block13);
+        uh0 block14 = new uh0((byte) 10);
+        lambda14 = new th0(83693125, false, block14);
+        vh0 block15 = new vh0((byte) 15);
+        lambda15 = new th0(341298459, false, block15);
+        vh0 block16 = new vh0((byte) 16);
+        lambda16 = new th0(-1952684007, false, block16);
+        vh0 block17 = new vh0((byte) 17);
+        lambda17 = new th0(609054676, false, block17);
+        vh0 block18 = new vh0((byte) 18);
+        lambda18 = new th0(-1950132884, false, block18);
+        bi0 block19 = new bi0((byte) 2);
+        lambda19 = new th0(100650866, false, block19);
+        yh0 block20 = new yh0((byte) 21);
+        lambda20 = new th0(2058420791, false, block20);
+        ci0 block21 = new ci0((byte) 4);
+        lambda21 = new th0(1744157684, false, block21);
+        ci0 block22 = new ci0((byte) 5);
+        lambda22 = new th0(1578638388, false, block22);
+        ci0 block23 = new ci0((byte) 6);
+        lambda23 = new th0(-1573995078, false, block23);
+        LOCK = new Object();
+        // One shared zero-length array, so callers need not allocate an empty one each time.
+        EMPTY_STACK_TRACE = new StackTraceElement[0];
+        QUICK_CAPTURE_ENABLED_KEY = new g34("quick_capture_enabled");
+        DEFAULT_OPTIONS = new cv4((byte) 1);
+        ZERO_VALUE = new w05(0);
+        SCROLL_DISABLED_CONFIG = new us5((byte) 16);
+        OVERSCROLL_CONFIG = new us5((byte) 17);
+        NESTED_SCROLL_CONFIG = new us5((byte) 18);
+    }
+
+    /**
+     * Row with an 18.0F "schedule" icon, a 10.0F gap and the trash retention text. It is drawn on
+     * background G with shape c.d and padded 14.0F and 12.0F.
+     */
+    public static final void RetentionNotice(s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(743981427);
+        // (changed & 3) equals 2 only when bit 1 is set and bit 0 is clear, meaning the modifier
+        // slot holds its low marker. Every other value makes the second argument true.
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            z61 themeLocal = n53.b;
+            s83 padded = o53.A0(g74.o(modifier, ((j53) composer.k(themeLocal)).a.G, ((j53) composer.k(themeLocal)).c.d), 14.0F, 12.0F);
+            m00 verticalAlignment = a7.q;
+            vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, padded);
+            yi0.b.getClass();
+            composer.g0();
+            // Whichever arm runs, the ud5.o calls below follow in this fixed order: C with the row
+            // policy, B with locals, D with the key, then ud5.l, then A with the modifier. The
+            // same sequence appears in every layout in this class.
+            if (composer.T) {
+                composer.l(wm2.U);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, a7.C, rowPolicy);
+            ud5.o(composer, a7.B, locals);
+            Integer keyValue = compositeKey;
+            ud5.o(composer, a7.D, keyValue);
+            ud5.l(composer);
+            ud5.o(composer, a7.A, materialized);
+            ua4.a("schedule", null, 18.0F, ((j53) composer.k(themeLocal)).a.s, null, tp1.p, false, false, 0.0F, composer, 196998, 978);
+            eq2.k(composer, ly4.p(p83.a, 10.0F));
+            String notice = nq2.a0(R.string.history_trash_retention_notice, composer);
+            te5 textStyle = ((j53) composer.k(themeLocal)).b.l;
+            qd5.b(notice, null, ((j53) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                    131066);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        // u() may return null, and then nothing is stored. Otherwise d receives a g holding the
+        // same modifier and the original changed with selector 7.
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new g(modifier, changed, (byte) 7);
+        }
+    }
+
+    public static final void ChipLabel(String label, boolean selected, boolean enabled, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1190178072);
+        // label fills slot 0 (4/2), selected slot 1 (32/16) and enabled slot 2 (256/128). 0x93
+        // keeps bit 0 plus the low bit of each slot. 146 = 2|16|128 is every slot at its low
+        // marker with bit 0 clear.
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            z61 themeLocal = n53.b;
+            qe0 colors = ((j53) composer.k(themeLocal)).a;
+            long surface = colors.p;
+            long containerColor = colors.H;
+            // The split is at 0.5 on zy.P(surface). Below it the first constant is used, otherwise
+            // the second.
+            long contentColor = zy.P(surface) < 0.5F ? -36102971104165888L : -64354278134775808L;
+            li4 chipShape = ((j53) composer.k(themeLocal)).c.h;
+            // enabled wins over selected. An enabled chip always gets H passed through ke0.c with
+            // 0.78. colors.c is used only for a selected chip that is not enabled, and any other
+            // chip keeps H unchanged.
+            if (enabled) {
+                containerColor = ke0.c(containerColor, 0.78F);
+            } else if (selected) {
+                containerColor = colors.c;
+            }
+            y65.a(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, zy.U(-632354019, new tm3(selected, enabled, contentColor, colors, label), composer), composer, 12582912, 121);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ki3(changed, label, selected, enabled);
+        }
+    }
+
+    /**
+     * Switch-like row sized with 52.0F and 32.0F, drawn by ItemRow. It takes clicks only when
+     * trailingContent is non-null. defaults bits: 4 modifier, 8 thumbContent, 0x10 visible, 0x20
+     * switchColors, 0x40 a seventh slot tested against null.
+     */
+    public static final void HistoryCard(boolean dragged, xs1 trailingContent, s83 modifier, bt1 thumbContent, boolean visible, s75 switchColors, fj0 composerRef, int changed, int defaults) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-263339167);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(dragged) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(trailingContent) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        s83 modifierValue;
+        if (modifierDefault != 0) {
+            // A defaulted parameter fills its slot with both bits (0x180 here) instead of testing
+            // the value passed in. The same pattern is used for 0xc00, 0x6000 and 0x180000 below.
+            dirty |= 0x180;
+            modifierValue = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            modifierValue = modifier;
+        }
+        int thumbDefault = defaults & 8;
+        bt1 thumb;
+        if (thumbDefault != 0) {
+            dirty |= 0xc00;
+            thumb = thumbContent;
+        } else if ((changed & 0xc00) == 0) {
+            thumb = thumbContent;
+            dirty |= composer.i(thumbContent) ? 2048 : 1024;
+        } else {
+            thumb = thumbContent;
+        }
+        int visibleDefault = defaults & 0x10;
+        if (visibleDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(visible) ? 16384 : 8192;
+        }
+        s75 colorsValue;
+        if ((0x30000 & changed) == 0) {
+            int colorsBits;
+            if ((defaults & 0x20) == 0) {
+                colorsValue = switchColors;
+                if (composer.g(switchColors)) {
+                    colorsBits = 131072;
+                } else {
+                    colorsBits = 65536;
+                }
+            } else {
+                colorsValue = switchColors;
+                colorsBits = 65536;
+            }
+            dirty |= colorsBits;
+        } else {
+            colorsValue = switchColors;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.g(null) ? 1048576 : 524288;
+        }
+        // 0x92493 keeps bit 0 and the low bit of slots 0 to 6. 599186 = 0x92492 is every slot at
+        // its low marker with bit 0 clear.
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.X();
+            s83 clickModifier = p83.a;
+            // With bit 0 of changed set and B() false, the values passed in are kept and no
+            // defaults are applied. The colors slot is still cleared when colors were defaulted.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
+            } else {
+                // In this branch a defaulted modifier becomes p83.a, a defaulted thumb becomes
+                // null and a defaulted visible becomes true.
+                if (modifierDefault != 0) {
+                    modifierValue = clickModifier;
+                }
+                if (thumbDefault != 0) {
+                    thumb = null;
+                }
+                if (visibleDefault != 0) {
+                    visible = true;
+                }
+                if ((defaults & 0x20) != 0) {
+                    // The fourteen-entry color set is built at most once per scheme and stored in
+                    // scheme.q0. Every later call with the same scheme takes the stored one.
+                    qe0 scheme = ((j53) composer.k(n53.b)).a;
+                    colorsValue = scheme.q0;
+                    long surface = scheme.p;
+                    if (colorsValue == null) {
+                        colorsValue = new s75(ue0.d(scheme, 9), ue0.d(scheme, 25), ue0.d(scheme, 10), ue0.d(scheme, 23), ue0.d(scheme, 38),
+                                ue0.d(scheme, 23), ue0.d(scheme, 38), zy.A(ke0.c(ue0.d(scheme, 34), 1.0F), surface),
+                                zy.A(ke0.c(ue0.d(scheme, 17), 0.12F), surface), zy.A(ke0.c(ue0.d(scheme, 17), 0.38F), surface),
+                                zy.A(ke0.c(ue0.d(scheme, 17), 0.38F), surface), zy.A(ke0.c(ue0.d(scheme, 38), 0.12F), surface),
+                                zy.A(ke0.c(ue0.d(scheme, 17), 0.12F), surface), zy.A(ke0.c(ue0.d(scheme, 38), 0.38F), surface));
+                        scheme.q0 = colorsValue;
+                    }
+                    // The colors slot is cleared because the value now comes from the scheme, not
+                    // from the caller.
+                    dirty &= ~0x70000;
+                }
+            }
+            composer.r();
+            composer.c0(1768510810);
+            Object cached = composer.P();
+            // When P() returns dj0.a, a new source is made by zr3.j. Any other value returned is
+            // used as it is.
+            fb3 interactionSource = (fb3) (cached == dj0.a ? zr3.j(composer) : cached);
+            composer.q(false);
+            // Without trailingContent the row keeps p83.a and takes no clicks. Otherwise dragged
+            // is the toggle value, visible is the enabled state, and the role is uh4(2).
+            if (trailingContent != null) {
+                i62 indicationRef = cg2.a;
+                uh4 role = new uh4(2);
+                clickModifier = withOptionalClick(g83.a, dragged, interactionSource, null, visible, role, trailingContent);
+            }
+            s83 sized = ly4.j(ly4.s(modifierValue.d(clickModifier), 2), 52.0F, 32.0F);
+            vu4 thumbShape = av4.b(6, composer);
+            // Remap into ItemRow's slot order. dirty << 3 moves dragged from slot 0 to slot 1
+            // (0x70) and thumbContent from slot 3 to slot 4 (0xe000). dirty >> 6 moves visible
+            // from slot 4 to slot 2 (0x380) and colors from slot 5 to slot 3 (0x1c00). The
+            // modifier slot stays 0 because sized is built here.
+            int shiftedLeft = dirty << 3;
+            int shiftedRight = dirty >> 6;
+            ItemRow(sized, dragged, visible, colorsValue, thumb, interactionSource, thumbShape, composer, shiftedRight & 0x1c00 | (shiftedLeft & 0x70 | shiftedRight & 0x380) | shiftedLeft & 0xe000);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            // The restart object gets the resolved modifier, thumb, visible and colors, together
+            // with the original changed and defaults.
+            scope.d = new qa4(dragged, trailingContent, modifierValue, thumb, visible, colorsValue, changed, defaults, (byte) 1);
+        }
+    }
+
+    /**
+     * Track box with a 2.0F border. Inside it is a thumb aligned with a7.j. The optional thumb
+     * content takes a color from the same visible/dragged grid as the track and thumb.
+     */
+    public static final void ItemRow(s83 modifier, boolean dragged, boolean visible, s75 colors, bt1 thumbContent, yf2 interactionSource, vu4 thumbShape, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-670917213);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(dragged) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(visible) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(colors) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(thumbContent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(interactionSource) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(thumbShape) ? 1048576 : 524288;
+        }
+        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            // Color grid (track/thumb): visible and dragged use b/a, visible only uses e/d,
+            // dragged only uses i/h, neither uses l/k. The content color at the thumb follows the
+            // same grid with c, g, j, n.
+            long trackColor = visible ? dragged ? colors.b : colors.e : dragged ? colors.i : colors.l;
+            long thumbColor = visible ? dragged ? colors.a : colors.d : dragged ? colors.h : colors.k;
+            vu4 trackShape = av4.b(6, composer);
+            z61 rippleLocal = gh4.a;
+            ((th4) composer.k(rippleLocal)).getClass();
+            long borderColor;
+            // A dragged row always gets border 0L. An undragged row uses f when visible and m
+            // otherwise.
+            if (visible) {
+                if (!dragged) {
+                    borderColor = colors.f;
+                } else {
+                    borderColor = 0L;
+                }
+            } else if (!dragged) {
+                borderColor = colors.m;
+            } else {
+                borderColor = 0L;
+            }
+            // The border call takes 2.0F and is applied before the background, and both use
+            // trackShape.
+            s83 track = g74.o(zy.w(modifier, 2.0F, borderColor, trackShape), trackColor, trackShape);
+            p83 empty = p83.a;
+            s83 trackModifier = track.d(empty);
+            u53 trackPolicy = i30.c(a7.g, false);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, trackModifier);
+            yi0.b.getClass();
+            composer.g0();
+            boolean inserting = composer.T;
+            o42 nodeFactory = wm2.U;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ci0 setPolicy = a7.C;
+            ud5.o(composer, setPolicy, trackPolicy);
+            ci0 setLocals = a7.B;
+            ud5.o(composer, setLocals, locals);
+            Integer keyValue = compositeKey;
+            ci0 setKey = a7.D;
+            ud5.o(composer, setKey, keyValue);
+            ud5.l(composer);
+            ci0 setModifier = a7.A;
+            ud5.o(composer, setModifier, materialized);
+            s83 thumbAligned = m30.a.a(empty, a7.j).d(new ai5(interactionSource, dragged, qs4.V(1, composer)));
+            ((th4) composer.k(rippleLocal)).getClass();
+            // The thumb gets a ripple from gh4.a with 20.0F through hc2.a, and then its background
+            // in thumbColor with thumbShape.
+            s83 thumbModifier = g74.o(hc2.a(thumbAligned, interactionSource, gh4.a(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
+            u53 thumbPolicy = i30.c(a7.k, false);
+            int thumbKey = Long.hashCode(composer.U);
+            xy3 thumbLocals = composer.m();
+            s83 thumbMaterialized = h00.U(composer, thumbModifier);
+            composer.g0();
+            if (composer.T) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, setPolicy, thumbPolicy);
+            ud5.o(composer, setLocals, thumbLocals);
+            zr3.u(thumbKey, composer, setKey, composer);
+            ud5.o(composer, setModifier, thumbMaterialized);
+            if (thumbContent != null) {
+                composer.c0(1235836927);
+                // dirty >> 9 & 0x70 moves thumbContent from slot 4 (0xe000) to slot 1. 8 is ORed
+                // in as a fixed bit.
+                dv.g(zr3.k(visible ? dragged ? colors.c : colors.g : dragged ? colors.j : colors.n, wl0.a), thumbContent, composer, dirty >> 9 & 0x70 | 8);
+                composer.q(false);
+            } else {
+                composer.c0(1236071411);
+                composer.q(false);
+            }
+            // One q(true) for each of the two g0() calls above, inner thumb first, then the track.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new a42(modifier, dragged, visible, colors, thumbContent, interactionSource, thumbShape, changed);
+        }
+    }
+
+    /**
+     * The argument order is daysLeft, changed, composer, modifier. Callers put daysLeft's bits in
+     * 0xe and modifier's in 0x70.
+     */
+    public static final void ExpiryLabel(int daysLeft, int changed, fj0 composerRef, s83 modifier) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1579677469);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(daysLeft) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            String text;
+            // Zero or negative days show the "expires today" string. Positive values use the
+            // plural resource with daysLeft as both count and format argument.
+            if (daysLeft <= 0) {
+                text = bu1.p(composer, 214942879, R.string.history_expires_today, composer, false);
+            } else {
+                composer.c0(215018984);
+                text = nq2.O(R.plurals.history_days_left, daysLeft, new Object[]{daysLeft}, composer);
+                composer.q(false);
+            }
+            z61 themeLocal = n53.b;
+            te5 textStyle = ((j53) composer.k(themeLocal)).b.o;
+            long textColor;
+            // Three days or fewer switch text to z and background to y. For example, 3 uses z/y
+            // and 4 uses s/G. Both checks use the same threshold and must change together.
+            if (daysLeft <= 3) {
+                composer.c0(215242587);
+                textColor = ((j53) composer.k(themeLocal)).a.z;
+                composer.q(false);
+            } else {
+                composer.c0(215321947);
+                textColor = ((j53) composer.k(themeLocal)).a.s;
+                composer.q(false);
+            }
+            long containerColor;
+            if (daysLeft <= 3) {
+                composer.c0(215504909);
+                containerColor = ((j53) composer.k(themeLocal)).a.y;
+                composer.q(false);
+            } else {
+                composer.c0(215598343);
+                containerColor = ((j53) composer.k(themeLocal)).a.G;
+                composer.q(false);
+            }
+            qd5.b(text, o53.A0(g74.o(modifier, containerColor, ((j53) composer.k(themeLocal)).c.h), 10.0F, 4.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new y22((byte) 0, daysLeft, changed, modifier);
+        }
+    }
+
+    /**
+     * state ordinal 0 shows the tag's own selection from tag.d. 1 shows an "add" chip. 2 shows a
+     * faded "close" chip with decoration ob5.d. Any other ordinal throws.
+     */
+    public static final void TagChip(y40 tag, long themeAccent, a50 state, ms1 onClick, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(807382787);
+        // state enters through its ordinal, so only a change of ordinal marks the slot. 0x493 and
+        // 1170 test bit 0 and the low bits of slots 0 to 3.
+        int dirty = changed | (composer.g(tag) ? 4 : 2) | (composer.f(themeAccent) ? 32 : 16) | (composer.e(state.ordinal()) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            String name = tag.a;
+            int stateOrdinal = state.ordinal();
+            ob5 decoration = ob5.b;
+            long background;
+            long iconColor;
+            String icon;
+            long labelColor;
+            tp1 fontWeight;
+            long dotColor;
+            if (stateOrdinal != 0) {
+                if (stateOrdinal != 1) {
+                    if (stateOrdinal != 2) {
+                        // Reached only for a state ordinal above 2. What bu1.e returns is thrown.
+                        throw bu1.e(composer, -1494204826, false);
+                    }
+                    composer.c0(926100990);
+                    background = ke0.c(a7.b(composer).r, 0.3F);
+                    labelColor = ke0.c(a7.b(composer).q, 0.5F);
+                    iconColor = ke0.c(themeAccent, 0.5F);
+                    dotColor = ke0.c(themeAccent, 0.3F);
+                    fontWeight = tp1.p;
+                    composer.q(false);
+                    decoration = ob5.d;
+                    icon = "close";
+                } else {
+                    composer.c0(925734353);
+                    background = a7.b(composer).r;
+                    labelColor = a7.b(composer).q;
+                    fontWeight = tp1.q;
+                    composer.q(false);
+                    icon = "add";
+                    iconColor = themeAccent;
+                    dotColor = iconColor;
+                }
+            } else {
+                composer.c0(924312321);
+                // Selection ordinal 0 is "radio_button_checked" at full color. 1 is
+                // "radio_button_partial" with 0.72. 2 is "radio_button_unchecked" with 0.5, 0.55
+                // and 0.35. Any other ordinal throws.
+                int selectionOrdinal = tag.d.ordinal();
+                if (selectionOrdinal != 0) {
+                    if (selectionOrdinal != 1) {
+                        if (selectionOrdinal != 2) {
+                            throw bu1.e(composer, -1494202184, false);
+                        }
+                        composer.c0(925250474);
+                        background = ke0.c(a7.b(composer).r, 0.5F);
+                        labelColor = ke0.c(a7.b(composer).q, 0.55F);
+                        iconColor = ke0.c(themeAccent, 0.55F);
+                        dotColor = ke0.c(themeAccent, 0.35F);
+                        fontWeight = tp1.p;
+                        composer.q(false);
+                        icon = "radio_button_unchecked";
+                    } else {
+                        composer.c0(924810739);
+                        background = ke0.c(a7.b(composer).r, 0.72F);
+                        labelColor = a7.b(composer).q;
+                        dotColor = ke0.c(themeAccent, 0.72F);
+                        fontWeight = tp1.p;
+                        composer.q(false);
+                        icon = "radio_button_partial";
+                        iconColor = themeAccent;
+                    }
+                } else {
+                    composer.c0(924408793);
+                    background = a7.b(composer).r;
+                    labelColor = a7.b(composer).q;
+                    fontWeight = tp1.q;
+                    composer.q(false);
+                    iconColor = themeAccent;
+                    icon = "radio_button_checked";
+                    dotColor = iconColor;
+                }
+                // Closes the c0 opened at the top of the state-0 arm, after the inner c0/q pair of
+                // the chosen selection.
+                composer.q(false);
+            }
+            m00 verticalAlignment = a7.q;
+            wr arrangement = new wr(6.0F, true, new if1((byte) 2));
+            li4 circleShape = ni4.a;
+            p83 empty = p83.a;
+            // Innermost first: circle clip via e00.m, background, click handling from wz.l with
+            // onClick, then padding 12.0F and 6.0F.
+            s83 chipModifier = o53.A0(wz.l(31, onClick, null, g74.o(e00.m(empty, circleShape), background, bt0.v), null, null, false), 12.0F, 6.0F);
+            vi4 rowPolicy = ui4.a(arrangement, verticalAlignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, chipModifier);
+            yi0.b.getClass();
+            composer.g0();
+            if (composer.T) {
+                composer.l(wm2.U);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, a7.C, rowPolicy);
+            ud5.o(composer, a7.B, locals);
+            Integer keyValue = compositeKey;
+            ud5.o(composer, a7.D, keyValue);
+            ud5.l(composer);
+            ud5.o(composer, a7.A, materialized);
+            // Icon, then an 8.0F dot in dotColor, then the name. The label style copies style n
+            // and replaces only fontWeight and decoration.
+            ua4.a(icon, null, 14.0F, iconColor, null, tp1.p, false, false, 0.0F, composer, 196992, 978);
+            i30.a(g74.o(ly4.l(empty, 8.0F), dotColor, circleShape), composer, 0);
+            qd5.b(name, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    te5.a(a7.f(composer).n, 0L, 0L, fontWeight, null, null, 0L, decoration, 0L, null, null, 0, 16773115), composer, 0, 24576, 114682);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new k50(tag, themeAccent, state, onClick, changed);
+        }
+    }
+
+    /**
+     * Adds the platform set-progress accessibility action only when ch2.E(node) holds and the
+     * node's config has a value under lq4.i. The action label is progress.a.
+     */
+    public static final void addProgressSemantics(y2 info, tq4 node) {
+        if (ch2.E(node)) {
+            nq4 config = node.d;
+            yq4 progressKey = lq4.i;
+            Object value = config.e.g(progressKey);
+            i2 progress = (i2) (value == null ? null : value);
+            if (progress != null) {
+                info.a(new u2(null, android.R.id.accessibilityActionSetProgress, progress.a, null));
+            }
+        }
+    }
+
+    /**
+     * Walks the modifier once with an l6 collector, which fills the o94 holders. The collected
+     * width, height, click action, corner radius, padding, enabled state, content description and
+     * visibility are then applied to viewDef.a.
+     */
+    public static final void applyToRemoteViews(om5 translationContext, RemoteViews views, wv1 modifier, wd2 viewDef) {
+        Context context = translationContext.a;
+        o94 widthRef = new o94();
+        o94 heightRef = new o94();
+        o94 paddingRef = new o94();
+        o94 cornerRef = new o94();
+        o94 visibilityRef = new o94();
+        // Visibility starts at Visible, so a modifier that sets none leaves the view shown.
+        visibilityRef.e = xv5.Visible;
+        o94 actionRef = new o94();
+        o94 enabledRef = new o94();
+        o94 unsupportedRef = new o94();
+        o94 semanticsRef = new o94();
+        modifier.a(new l6(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRef, translationContext, unsupportedRef, enabledRef, semanticsRef), vp5.a);
+        qw5 width = (qw5) widthRef.e;
+        w02 height = (w02) heightRef.e;
+        Map defaults = mo2.a;
+        int complexViewId = viewDef.b;
+        int viewId = viewDef.a;
+        // Only viewDef.b == -1 is handled. Any other value goes to if1.n with the message at the
+        // end.
+        if (complexViewId == -1) {
+            if (width != null) {
+                setLayoutWidth(views, width, viewId);
+            }
+            if (height != null) {
+                setLayoutHeight(views, height, viewId);
+            }
+            k4 action = (k4) actionRef.e;
+            // View.INVISIBLE (4). Used only when the visibility ordinal is 1.
+            int visibility = 4;
+            if (action != null) {
+                n3 clickAction = action.a;
+                // translationContext.m, when set, sends the click to that view id. Otherwise the
+                // view itself is the target.
+                Integer targetId = translationContext.m;
+                int clickTarget;
+                if (targetId != null) {
+                    clickTarget = targetId;
+                } else {
+                    clickTarget = viewId;
+                }
+                try {
+                    // RemoteViews.setOnClickFillInIntent only works for children of a collection
+                    // whose parent has a pending intent template. Outside that case a full
+                    // PendingIntent is set.
+                    if (translationContext.f) {
+                        views.setOnClickFillInIntent(clickTarget, vz5.G(clickAction, translationContext, clickTarget, new ml((byte) 4)));
+                    } else {
+                        views.setOnClickPendingIntent(clickTarget, vz5.H(clickAction, translationContext, clickTarget, new ml((byte) 4)));
+                    }
+                } catch (Throwable error) {
+                    Log.e("GlanceAppWidget", "Unrecognized Action: " + clickAction, error);
+                }
+            }
+            a11 cornerRadius = (a11) cornerRef.e;
+            if (cornerRadius != null) {
+                // The outline radius clips content only while clipToOutline is true, so it is set
+                // first.
+                views.setBoolean(viewId, "setClipToOutline", true);
+                if (cornerRadius instanceof s01) {
+                    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so s01.a is in dp. w01.a is a
+                    // dimension resource id.
+                    views.setViewOutlinePreferredRadius(viewId, ((s01) cornerRadius).a, 1);
+                } else {
+                    // Any other radius type returns here, and padding, enabled state, description
+                    // and visibility are then not applied.
+                    if (!(cornerRadius instanceof w01)) {
+                        cr1.t(cornerRadius.getClass().getCanonicalName(), "Rounded corners should not be ");
+                        return;
+                    }
+                    views.setViewOutlinePreferredRadiusDimen(viewId, ((w01) cornerRadius).a);
+                }
+            }
+            vt3 padding = (vt3) paddingRef.e;
+            if (padding != null) {
+                // Padding is resolved against resources and translationContext.c, then each side
+                // is converted from dp to pixels. The int cast truncates: 5 dp at density 2.75 is
+                // 13.75 and becomes 13.
+                ut3 resolved = padding.f(context.getResources()).a(translationContext.c);
+                DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
+                // setViewPadding takes left, top, right, bottom, so resolved.a, c, d and f are
+                // read in that order.
+                views.setViewPadding(viewDef.a, (int) TypedValue.applyDimension(1, resolved.a, displayMetrics),
+                        (int) TypedValue.applyDimension(1, resolved.c, displayMetrics),
+                        (int) TypedValue.applyDimension(1, resolved.d, displayMetrics),
+                        (int) TypedValue.applyDimension(1, resolved.f, displayMetrics));
+            }
+            // Enabled state, description and visibility are set only while unsupportedRef stays
+            // null. Otherwise cr1.n() runs instead.
+            if (unsupportedRef.e == null) {
+                ae1 enabled = (ae1) enabledRef.e;
+                if (enabled != null) {
+                    views.setBoolean(viewId, "setEnabled", enabled.a);
+                }
+                oq4 semantics = (oq4) semanticsRef.e;
+                if (semantics != null) {
+                    mq4 configuration = semantics.a;
+                    hd4 descriptionKey = di4.a0;
+                    Object description = configuration.a.get(descriptionKey);
+                    List descriptions = (List) (description == null ? null : description);
+                    if (descriptions != null) {
+                        // All content descriptions are joined into one string by de0.D0 with its
+                        // defaults (mask 63).
+                        views.setContentDescription(viewId, de0.D0(descriptions, null, null, null, null, 63));
+                    }
+                }
+                // Ordinal 0 gives View.VISIBLE (0), 1 keeps View.INVISIBLE (4), and 2 gives
+                // View.GONE (8). A further ordinal returns before setViewVisibility.
+                int ordinal = ((xv5) visibilityRef.e).ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if1.k();
+                            return;
+                        }
+                        visibility = 8;
+                    }
+                } else {
+                    visibility = 0;
+                }
+                views.setViewVisibility(viewId, visibility);
+                return;
+            }
+            cr1.n();
+            return;
+        }
+        if1.n("There is currently no valid use case where a complex view is used on Android S");
+    }
+
+    /**
+     * RemoteViews.setViewLayoutHeight and its Dimen form exist from API 31, so this must only run
+     * on 31 or later. Unit 0 is COMPLEX_UNIT_PX: -2 is WRAP_CONTENT, -1 MATCH_PARENT and 0 a zero
+     * height. s01 uses unit 1 (dp). Types not listed go to if1.k().
+     */
+    public static final void setLayoutHeight(RemoteViews views, w02 heightSpec, int viewId) {
+        a11 dimension = heightSpec.a;
+        // Below API 33, y01 and t01 heights are skipped and the layout's own value stays. contains
+        // uses equals, so only values equal to y01.a or t01.a are skipped.
+        if (Build.VERSION.SDK_INT < 33 && iw.Q(new a11[]{y01.a, t01.a}).contains(dimension)) {
+            return;
+        }
+        if (dimension instanceof y01) {
+            views.setViewLayoutHeight(viewId, -2.0F, 0);
+            return;
+        }
+        if (dimension instanceof t01) {
+            views.setViewLayoutHeight(viewId, 0.0F, 0);
+            return;
+        }
+        if (dimension instanceof s01) {
+            views.setViewLayoutHeight(viewId, ((s01) dimension).a, 1);
+            return;
+        }
+        if (dimension instanceof w01) {
+            views.setViewLayoutHeightDimen(viewId, ((w01) dimension).a);
+            return;
+        }
+        // u01 is matched by equals, not instanceof, and only after every instanceof test.
+        if (dimension.equals(u01.a)) {
+            views.setViewLayoutHeight(viewId, -1.0F, 0);
+            return;
+        }
+        if1.k();
+    }
+
+    /**
+     * Same rules as setLayoutHeight, for width. The same API 31 floor, API 33 skip, -2/-1/0 pixel
+     * values and dp or dimen cases apply.
+     */
+    public static final void setLayoutWidth(RemoteViews views, qw5 widthSpec, int viewId) {
+        a11 dimension = widthSpec.a;
+        if (Build.VERSION.SDK_INT < 33 && iw.Q(new a11[]{y01.a, t01.a}).contains(dimension)) {
+            return;
+        }
+        if (dimension instanceof y01) {
+            views.setViewLayoutWidth(viewId, -2.0F, 0);
+            return;
+        }
+        if (dimension instanceof t01) {
+            views.setViewLayoutWidth(viewId, 0.0F, 0);
+            return;
+        }
+        if (dimension instanceof s01) {
+            views.setViewLayoutWidth(viewId, ((s01) dimension).a, 1);
+            return;
+        }
+        if (dimension instanceof w01) {
+            views.setViewLayoutWidthDimen(viewId, ((w01) dimension).a);
+            return;
+        }
+        if (dimension.equals(u01.a)) {
+            views.setViewLayoutWidth(viewId, -1.0F, 0);
+            return;
+        }
+        if1.k();
+    }
+
+    /**
+     * Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS needs a "package:" Uri naming this app.
+     * The system shows its dialog only if the manifest declares
+     * REQUEST_IGNORE_BATTERY_OPTIMIZATIONS. The intent is returned, not started.
+     */
+    public static final Intent batteryOptimizationIntent(Context context) {
+        Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS");
+        Uri uri = Uri.parse("package:" + context.getPackageName());
+        // Throws NullPointerException if parse returned null.
+        uri.getClass();
+        intent.setData(uri);
+        return intent;
+    }
+
+    /**
+     * A null name throws NullPointerException before rq2.M runs. BulkTagSheet normalizes existing
+     * names here and typed names with rq2.M directly, so both go through the same function.
+     */
+    public static final String normalizeName(String name) {
+        name.getClass();
+        return rq2.M(name);
+    }
+
+    /**
+     * Mask bit 1 keeps the current value instead of value, and bit 2 keeps the current velocity
+     * instead of velocity. Mask 3 ignores both arguments and mask 0 uses both. Both times and the
+     * running flag always carry over.
+     */
+    public static gk copyWithDimens(gk state, float value, float velocity, int mask) {
+        float newValue = (mask & 1) != 0 ? ((Number) state.f.getValue()).floatValue() : value;
+        float newVelocity = (mask & 2) != 0 ? ((hk) state.g).a : velocity;
+        long lastFrameTime = state.h;
+        long finishedTime = state.i;
+        boolean running = state.j;
+        return new gk(state.e, Float.valueOf(newValue), new hk(newVelocity), lastFrameTime, finishedTime, running);
+    }
+
+    /**
+     * Mask bit 1 keeps the current value. Bit 8 keeps the finished time, otherwise it resets to
+     * Long.MIN_VALUE. Other bits are not read, so velocity and last frame time always come from
+     * state.
+     */
+    public static gk copyWithValue(gk state, Object value, int mask) {
+        Object newValue = (mask & 1) != 0 ? state.f.getValue() : value;
+        lk velocity = bt0.q(state.g);
+        long lastFrameTime = state.h;
+        long finishedTime = (mask & 8) != 0 ? state.i : Long.MIN_VALUE;
+        boolean running = state.j;
+        return new gk(state.e, newValue, velocity, lastFrameTime, finishedTime, running);
+    }
+
+    /**
+     * y35 and j21 values come back as they are, so a j21 is never wrapped again. Anything else is
+     * wrapped once.
+     */
+    public static final ol1 toStableWrapper(ol1 value) {
+        if (value instanceof y35) {
+            return value;
+        }
+        if (value instanceof j21) {
+            return value;
+        }
+        return new j21(value);
+    }
+
+    /**
+     * Element (row, column) of left × right for 4×4 row-major arrays. row and column must be 0 to
+     * 3, and both arrays need at least 16 values. Row 1, column 2 reads left[4..7] with right[2],
+     * right[6], right[10], right[14]. The additions run k = 0 to 3, and reordering them can change
+     * the last bit of the float.
+     */
+    public static final float multiplyMatrixRow(int row, int column, float[] left, float[] right) {
+        int rowStart = row * 4;
+        float sum = left[rowStart] * right[column];
+        float sum1 = left[rowStart + 1] * right[4 + column] + sum;
+        float sum2 = left[rowStart + 2] * right[8 + column] + sum1;
+        return left[rowStart + 3] * right[12 + column] + sum2;
+    }
+
+    public static final s83 withDrag(s83 modifier, pc onStart, bt1 onDrag) {
+        return modifier.d(new q41<>(onStart, onDrag));
+    }
+
+    /**
+     * withOverscroll, withNestedScroll and withScrollDisabled all add a z75. They differ only in
+     * which shared us5 config is passed.
+     */
+    public static final s83 withOverscroll(s83 modifier) {
+        return modifier.d(new z75(OVERSCROLL_CONFIG));
+    }
+
+    public static final s83 withSwipe(s83 modifier, uf backgroundColor, iu2 actionDirection, uc5 onSwipe) {
+        return modifier.d(new cu2(backgroundColor, actionDirection, onSwipe));
+    }
+
+    public static final s83 withNestedScroll(s83 modifier) {
+        return modifier.d(new z75(NESTED_SCROLL_CONFIG));
+    }
+
+    /**
+     * Key and touch handlers share rk2. Exactly one of its two slots is non-null.
+     */
+    public static final s83 withKeyHandler(s83 modifier, xs1 onKeyEvent) {
+        return modifier.d(new rk2(onKeyEvent, null));
+    }
+
+    public static final s83 withTouchHandler(s83 modifier, xs1 onTouchEvent) {
+        return modifier.d(new rk2(null, onTouchEvent));
+    }
+
+    /**
+     * Clips with q62.c when orientation is Vertical and with q62.b otherwise, then attaches gm4.
+     * Its last argument is always false.
+     */
+    public static final s83 applyDragOrientation(s83 modifier, rm4 state, ns3 orientation, ht3 flingBehavior, boolean reverseScrolling, wj1 overscrollEffect, fb3 interactionSource, z30 bringIntoViewSpec) {
+        ns3 vertical = ns3.Vertical;
+        p83 empty = p83.a;
+        return modifier.d(orientation == vertical ? e00.m(empty, q62.c) : e00.m(empty, q62.b)).d(new gm4(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
+    }
+
+    public static final s83 withScrollDisabled(s83 modifier) {
+        return modifier.d(new z75(SCROLL_DISABLED_CONFIG));
+    }
+
+    /**
+     * Both indication cases build a dk5 with the same value, source, enabled state, role and
+     * callback. The indication is passed through when non-null.
+     */
+    public static final s83 withOptionalClick(s83 modifier, boolean value, fb3 interactionSource, kc2 indication, boolean enabled, uh4 role, xs1 onValueChange) {
+        s83 toggleModifier;
+        if (indication != null) {
+            toggleModifier = new dk5(value, interactionSource, indication, enabled, role, onValueChange);
+        } else if (indication == null) {
+            toggleModifier = new dk5(value, interactionSource, null, enabled, role, onValueChange);
+        } else {
+            p83 empty = p83.a;
+            toggleModifier = interactionSource != null ? hc2.a(empty, interactionSource, indication).d(new dk5(value, interactionSource, null, enabled, role, onValueChange))
+                    : h00.I(empty, new jo4(indication, value, enabled, role, onValueChange, (byte) 1));
+        }
+        return modifier.d(toggleModifier);
+    }
+
+    /**
+     * Mask bit 2 forces velocity 0: createPadded(5f, 3f, 2) gives value 5 and velocity 0. Both
+     * time fields start at Long.MIN_VALUE and running is false.
+     */
+    public static gk createPadded(float value, float velocity, int mask) {
+        float initialVelocity = (mask & 2) != 0 ? 0.0F : velocity;
+        return new gk(dh2.M, Float.valueOf(value), new hk(initialVelocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /**
+     * Returns a wm5 with state, the indication (null or not), enabled, role and onClick.
+     */
+    public static final s83 createDecorator(p83 receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, ms1 onClick) {
+        if (indication != null) {
+            return new wm5(state, null, indication, enabled, role, onClick);
+        }
+        if (indication == null) {
+            return new wm5(state, null, null, enabled, role, onClick);
+        }
+        ek5 element = new ek5(indication, state, enabled, role, onClick);
+        return h00.I(p83.a, element);
+    }
+
+    /**
+     * While the lock state has no value, only an empty fill is drawn. When locked and not yet
+     * unlocked, the lock screen is drawn. Otherwise the main content is drawn with a snackbar
+     * host. An effect tied to vm.e's count is registered before any of these.
+     */
+    public static final void BulkActionHost(am3 notesToObserve, gq3 pinnedNoteIds, wf2 selectedNoteIds, rz2 toastMessage, sr5 uiState, ab4 vm, uu1 selectionQuickBox, vu1 eventSource, fo0 followSystemSelectionStack, a45 availableTags, ko lockCoordinator,
+            fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-686244175);
+        // Ten parameters fill slots 0 to 9 of dirty. lockCoordinator fills slot 0 of dirty1.
+        // 0x12492493 and 306783378 (0x12492492) test bit 0 and the low bit of all ten slots.
+        int dirty = changed | (composer.i(notesToObserve) ? 4 : 2) | (composer.i(pinnedNoteIds) ? 32 : 16) | (composer.i(selectedNoteIds) ? 256 : 128) | (composer.i(toastMessage) ? 2048 : 1024)
+                | (composer.i(uiState) ? 16384 : 8192) | (composer.i(vm) ? 131072 : 65536) | (composer.g(selectionQuickBox) ? 1048576 : 524288)
+                | (composer.g(eventSource) ? 8388608 : 4194304) | (composer.g(followSystemSelectionStack) ? 67108864 : 33554432) | (composer.g(availableTags) ? 536870912 : 268435456);
+        int dirty1 = 8 | (composer.i(lockCoordinator) ? 4 : 2);
+        int changedFlag = 1;
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            w35 lockState = dv.E(toastMessage.b, null, composer, 48);
+            w35 toastSettings = dv.E(pinnedNoteIds.b, new iq3(false), composer, 0);
+            w35 starSettings = dv.E(uiState.b, new er5(), composer, 0);
+            w35 unlocked = dv.G(lockCoordinator.g, composer);
+            Object cachedHost = composer.P();
+            d90 empty = dj0.a;
+            if (cachedHost == empty) {
+                // The snackbar host is created once, when P() returns dj0.a, and then reused.
+                cachedHost = new g05();
+                composer.m0(cachedHost);
+            }
+            g05 snackbarHost = (g05) cachedHost;
+            gc3 widgetLink = dv.E(vm.c, null, composer, 48);
+            w35 baseColorSource = dv.G(eventSource.a, composer);
+            w35 overrideColorSource = dv.G(vm.g, composer);
+            // vm.g overrides eventSource.a unless dh2.p matches it with b14.a. In that case the
+            // base source is used.
+            d14 colorSource = !dh2.p((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
+            Context context = (Context) composer.k(be.b);
+            Object activityValue = composer.k(ny2.a);
+            MainActivity activity = activityValue instanceof MainActivity ? (MainActivity) activityValue : null;
+            uu5 storeOwner = (uu5) composer.k(xy2.a);
+            // Without a ViewModelStoreOwner the message goes to if1.n and the method returns
+            // before drawing.
+            if (storeOwner == null) {
+                if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ru5 factory = zy.V(ud5.g(storeOwner), composer);
+            po0 extras = ud5.f(storeOwner);
+            bb4 viewModel = (bb4) td5.t(r94.a(bb4.class), storeOwner, factory, extras, composer);
+            Object[] entryInputs = new Object[0];
+            Object entryInit = composer.P();
+            if (entryInit == empty) {
+                entryInit = new qy2((byte) 7);
+                composer.m0(entryInit);
+            }
+            tw3 savedEntry = (tw3) gr2.Z(entryInputs, (ms1) entryInit, composer, 48);
+            Object[] selectionInputs = new Object[0];
+            Object selectionInit = composer.P();
+            if (selectionInit == empty) {
+                selectionInit = new qy2((byte) 8);
+                composer.m0(selectionInit);
+            }
+            gc3 savedSelection = (gc3) gr2.Z(selectionInputs, (ms1) selectionInit, composer, 48);
+            gc3 eventCounter = dv.G(vm.e, composer);
+            Object[] handledInputs = new Object[0];
+            Object handledInit = composer.P();
+            if (handledInit == empty) {
+                handledInit = new qy2((byte) 9);
+                composer.m0(handledInit);
+            }
+            tw3 lastHandledEvent = (tw3) gr2.Z(handledInputs, (ms1) handledInit, composer, 48);
+            Integer eventKey = ((Number) eventCounter.getValue()).intValue();
+            // Rebuilt when the counter, the last handled event or the saved selection changes. It
+            // is passed eventKey, the counter's current int.
+            boolean effectInvalid = composer.g(eventCounter) | composer.g(lastHandledEvent) | composer.g(savedSelection);
+            Object effect = composer.P();
+            if (effectInvalid || effect == empty) {
+                effect = new ro(eventCounter, lastHandledEvent, savedSelection, null, (byte) 9);
+                composer.m0(effect);
+            }
+            di4.p(composer, (bt1) effect, eventKey);
+            hz2 lockValue = (hz2) lockState.getValue();
+            // Null lock state: fill with ly4.c, store a restart with selector 0 and return.
+            // Nothing below runs and the restart at the end is not reached.
+            if (lockValue == null) {
+                composer.c0(146574828);
+                i30.a(ly4.c, composer, 6);
+                composer.q(false);
+                m84 scope = composer.u();
+                if (scope != null) {
+                    scope.d = new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.c0(146641137);
+            composer.q(false);
+            // The lock screen shows only while lockValue.a is true and unlocked is false. onUnlock
+            // is a method reference to ko.unlock().
+            if (lockValue.a && !(Boolean) unlocked.getValue()) {
+                composer.c0(146708407);
+                boolean lockFlagB = lockValue.b;
+                boolean lockFlagC = lockValue.c;
+                int lockCount = lockValue.d;
+                int unlockInvalid = (dirty1 & 0xe) != 4 && !composer.i(lockCoordinator) ? 0 : 1;
+                Object unlockAction = composer.P();
+                if (unlockInvalid != 0 || unlockAction == empty) {
+                    h32 unlockReference = new h32(0, lockCoordinator, ko.class, "unlock", "unlock()V", 0, (byte) 7);
+                    composer.m0(unlockReference);
+                    unlockAction = unlockReference;
+                }
+                mt1 onUnlock = (mt1) unlockAction;
+                // 2048 is the high marker in toastMessage's slot (bits 10 to 12).
+                int lockInvalid = (dirty & 0x1c00) != 2048 && !composer.i(toastMessage) ? 0 : changedFlag;
+                Object lockAction = composer.P();
+                if (lockInvalid != 0 || lockAction == empty) {
+                    lockAction = new og1(toastMessage, null, (byte) 11);
+                    composer.m0(lockAction);
+                }
+                vz5.p(lockFlagB, lockFlagC, lockCount, (bt1) lockAction, (ms1) onUnlock, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(147088498);
+                // Without a MainActivity from ny2.a, the h00.t part is left out but the main
+                // content still draws.
+                if (activity == null) {
+                    composer.c0(147021568);
+                    composer.q(false);
+                } else {
+                    composer.c0(147021569);
+                    // Remap: dirty >> 3 moves uiState from slot 4 to slot 3 (0x1c00), and dirty >>
+                    // 6 moves selectionQuickBox from slot 6 to slot 4 (0xe000). 0x1000 is ORed in
+                    // as a fixed bit.
+                    h00.t((iq3) toastSettings.getValue(), (er5) starSettings.getValue(), activity, uiState, selectionQuickBox, composer,
+                            dirty >> 3 & 0x1c00 | 0x1000 | dirty >> 6 & 0xe000);
+                    composer.q(false);
+                }
+                dv.g(xj0.a.a(snackbarHost),
+                        zy.U(1225191158, new o13(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer), composer,
+                        56);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * An empty list draws nothing. A restart with selector 0 is stored and the method returns
+     * before dv.m. Otherwise tags flow with 8.0F spacing both ways and 12.0F as the second padding
+     * value.
+     */
+    public static final void TagList(List tags, Map tagNoteCounts, Map selectedTags, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-311972822);
+        // Only tags is tested here. The slots of tagNoteCounts and selectedTags come only from
+        // changed.
+        int dirty = changed | (composer.g(tags) ? 4 : 2);
+        m84 scope;
+        i50 restart;
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            if (tags.isEmpty()) {
+                scope = composer.u();
+                if (scope != null) {
+                    restart = new i50(tags, tagNoteCounts, selectedTags, changed, (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            dv.m(o53.D0(ly4.c(p83.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new wr(8.0F, true, new if1((byte) 2)),
+                    new wr(8.0F, true, new if1((byte) 2)), null, 0, 0,
+                    zy.U(941244047, new so4(tags, tagNoteCounts, selectedTags, (byte) 4), composer), composer, 1573302, 56);
+        } else {
+            composer.V();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        restart = new i50(tags, tagNoteCounts, selectedTags, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void BulkTagSheet(List availableTags, int totalNoteCount, ct1 bulkTags, ms1 onApply, fj0 composerRef, int changed) {
+        // A null availableTags, bulkTags or onApply throws NullPointerException before anything is
+        // composed.
+        availableTags.getClass();
+        bulkTags.getClass();
+        onApply.getClass();
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1783849997);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 of changed makes availableTags use i instead of g. The same bit is reread when
+            // deciding whether rows are rebuilt.
+            dirty = (((changed & 8) == 0 ? composer.g(availableTags) : composer.i(availableTags)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(totalNoteCount) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(bulkTags) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onApply) ? 2048 : 1024;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            Object cachedChanges = composer.P();
+            d90 empty = dj0.a;
+            if (cachedChanges == empty) {
+                cachedChanges = new o15();
+                composer.m0(cachedChanges);
+            }
+            o15 pendingChanges = (o15) cachedChanges;
+            // Rows are rebuilt when availableTags' slot is 4, when bit 8 is set and g reports a
+            // change, or when totalNoteCount's slot is 32. pendingChanges is not part of this
+            // test.
+            int rowsInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.g(availableTags)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object cachedRows = composer.P();
+            if (rowsInvalid != 0 || cachedRows == empty) {
+                cachedRows = l15.b(new c50(availableTags, pendingChanges, totalNoteCount));
+                composer.m0(cachedRows);
+            }
+            w35 tagRows = (w35) cachedRows;
+            Object cachedOrder = composer.P();
+            if (cachedOrder == empty) {
+                cachedOrder = new q15();
+                composer.m0(cachedOrder);
+            }
+            q15 recentOrder = (q15) cachedOrder;
+            List rowsValue = (List) tagRows.getValue();
+            boolean rowsChanged = composer.g(tagRows);
+            Object orderEffect = composer.P();
+            // The order effect is rebuilt only when the tagRows state object itself changes. It is
+            // passed the current row list.
+            if (rowsChanged || orderEffect == empty) {
+                orderEffect = new q9(tagRows, recentOrder, null, (byte) 5);
+                composer.m0(orderEffect);
+            }
+            di4.p(composer, (bt1) orderEffect, rowsValue);
+            Object cachedSelection = composer.P();
+            if (cachedSelection == empty) {
+                cachedSelection = new q15();
+                composer.m0(cachedSelection);
+            }
+            q15 recentSelection = (q15) cachedSelection;
+            Object cachedDiff = composer.P();
+            if (cachedDiff == empty) {
+                cachedDiff = l15.b(new sp(pendingChanges, recentOrder, recentSelection, tagRows, (byte) 5));
+                composer.m0(cachedDiff);
+            }
+            w35 pendingDiff = (w35) cachedDiff;
+            Object[] searchInputs = new Object[0];
+            Object searchInit = composer.P();
+            if (searchInit == empty) {
+                searchInit = new pp((byte) 7);
+                composer.m0(searchInit);
+            }
+            gc3 searchQuery = (gc3) gr2.Z(searchInputs, (ms1) searchInit, composer, 48);
+            Object[] nameInputs = new Object[0];
+            Object nameInit = composer.P();
+            if (nameInit == empty) {
+                nameInit = new pp((byte) 8);
+                composer.m0(nameInit);
+            }
+            gc3 newTagName = (gc3) gr2.Z(nameInputs, (ms1) nameInit, composer, 48);
+            Object cachedHex = composer.P();
+            if (cachedHex == empty) {
+                // Computed once from g72.b(180.0F). The hex and field initialisers both take it,
+                // so they start from the same text.
+                cachedHex = g72.b(180.0F);
+                composer.m0(cachedHex);
+            }
+            String defaultHex = (String) cachedHex;
+            Object[] hexInputs = new Object[0];
+            Object hexInit = composer.P();
+            if (hexInit == empty) {
+                hexInit = new fq(defaultHex, (byte) 2);
+                composer.m0(hexInit);
+            }
+            gc3 hexInput = (gc3) gr2.Z(hexInputs, (ms1) hexInit, composer, 48);
+            Object[] pickerInputs = new Object[0];
+            Object pickerInit = composer.P();
+            if (pickerInit == empty) {
+                pickerInit = new pp((byte) 5);
+                composer.m0(pickerInit);
+            }
+            gc3 colorPickerOpen = (gc3) gr2.Z(pickerInputs, (ms1) pickerInit, composer, 48);
+            Object[] fieldInputs = new Object[0];
+            Object fieldInit = composer.P();
+            if (fieldInit == empty) {
+                fieldInit = new fq(defaultHex, (byte) 1);
+                composer.m0(fieldInit);
+            }
+            ms1 fieldInitializer = (ms1) fieldInit;
+            // The field state is saved through bd5.d, unlike the other states here, which use
+            // gr2.Z.
+            gc3 hexFieldValue = gr2.Y(fieldInputs, bd5.d, fieldInitializer, composer, 384);
+            Object cachedDeleteTag = composer.P();
+            if (cachedDeleteTag == empty) {
+                cachedDeleteTag = qs4.K(null);
+                composer.m0(cachedDeleteTag);
+            }
+            gc3 pendingDeleteTag = (gc3) cachedDeleteTag;
+            Object cachedEditingTag = composer.P();
+            if (cachedEditingTag == empty) {
+                cachedEditingTag = qs4.K(null);
+                composer.m0(cachedEditingTag);
+            }
+            gc3 editingTag = (gc3) cachedEditingTag;
+            // The typed name is trimmed by b55.b1 before every check below, so " work " and "work"
+            // are handled alike.
+            String trimmedName = b55.b1((String) newTagName.getValue()).toString();
+            Iterable rows = (List) tagRows.getValue();
+            ArrayList normalizedNames = new ArrayList<>(ee0.k0(rows, 10));
+            for (y40 row : (Iterable<y40>) rows) {
+                normalizedNames.add(normalizeName(row.a));
+            }
+            Set existingNames = de0.W0(normalizedNames);
+            // A blank name never counts as existing. Otherwise it goes through rq2.M, the same
+            // function normalizeName applied to each row.
+            int nameExists = !b55.F0(trimmedName) && existingNames.contains(rq2.M(trimmedName)) ? 1 : 0;
+            ke0 parsedColor = bt0.F((String) hexInput.getValue());
+            // An unparsable hex falls back to the first entry of x85.a, so accentColor always has
+            // a value.
+            long accentColor = (parsedColor == null ? (ke0) x85.a.get(0) : parsedColor).a;
+            // A new tag needs a non-blank name that does not already exist and is not
+            // "__remember_starred__" or "Mock note" in any letter case. "MOCK NOTE" is refused.
+            boolean canCreate = !b55.F0(trimmedName) && nameExists == 0 && !trimmedName.equalsIgnoreCase("__remember_starred__")
+                    && !trimmedName.equalsIgnoreCase("Mock note");
+            boolean hasChanges;
+            // Any entry in either list of the diff (a or b) counts as a change.
+            if (((Collection) ((b50) pendingDiff.getValue()).a).isEmpty() && ((Collection) ((b50) pendingDiff.getValue()).b).isEmpty()) {
+                hasChanges = false;
+            } else {
+                hasChanges = true;
+            }
+            Object[] discardInputs = new Object[0];
+            Object discardInit = composer.P();
+            if (discardInit == empty) {
+                discardInit = new pp((byte) 6);
+                composer.m0(discardInit);
+            }
+            gc3 showDiscardDialog = (gc3) gr2.Z(discardInputs, (ms1) discardInit, composer, 48);
+            boolean confirmDismiss;
+            // Dismissal asks for confirmation when there are changes or the new-tag name is
+            // non-blank. A sheet with neither closes without asking.
+            if (!hasChanges && b55.F0(trimmedName)) {
+                confirmDismiss = false;
+            } else {
+                confirmDismiss = true;
+            }
+            boolean discardChanged = composer.g(showDiscardDialog);
+            Object dismissCheck = composer.P();
+            if (discardChanged || dismissCheck == empty) {
+                dismissCheck = new t4(showDiscardDialog, (byte) 28);
+                composer.m0(dismissCheck);
+            }
+            rw4 sheetState = iz.Y(composer, (ms1) dismissCheck, confirmDismiss);
+            Boolean pickerOpenKey = ((Boolean) colorPickerOpen.getValue()).booleanValue();
+            String hexText = ((bd5) hexFieldValue.getValue()).a.f;
+            boolean hexEffectInvalid = composer.g(colorPickerOpen) | composer.g(hexFieldValue) | composer.g(hexInput);
+            Object hexEffect = composer.P();
+            if (hexEffectInvalid || hexEffect == empty) {
+                hexEffect = new n50(colorPickerOpen, hexFieldValue, hexInput, null, (byte) 0);
+                composer.m0(hexEffect);
+            }
+            // Both effects take the picker, field and hexInput states. The first is passed the
+            // field text and the second hexInput, so a change on either side starts one of them.
+            di4.q(pickerOpenKey, hexText, (bt1) hexEffect, composer);
+            Boolean pickerOpenValue = (Boolean) colorPickerOpen.getValue();
+            pickerOpenValue.getClass();
+            String hexValue = (String) hexInput.getValue();
+            boolean fieldEffectInvalid = composer.g(colorPickerOpen) | composer.g(hexFieldValue) | composer.g(hexInput);
+            Object fieldEffect = composer.P();
+            if (fieldEffectInvalid || fieldEffect == empty) {
+                fieldEffect = new o50(colorPickerOpen, hexInput, hexFieldValue, null, (byte) 0);
+                composer.m0(fieldEffect);
+            }
+            di4.q(pickerOpenValue, hexValue, (bt1) fieldEffect, composer);
+            String title = nq2.a0(R.string.home_bulk_tag_sheet_title, composer);
+            boolean dismissInvalid = composer.h(confirmDismiss) | composer.g(showDiscardDialog);
+            // 2048 is the high marker in onApply's slot. Callbacks that hold onApply are rebuilt
+            // when it is set.
+            int applyBits = dirty & 0x1c00;
+            boolean onDismissInvalid = dismissInvalid | applyBits == 2048;
+            Object onDismiss = composer.P();
+            if (onDismissInvalid || onDismiss == empty) {
+                onDismiss = new k5(confirmDismiss, onApply, showDiscardDialog, (byte) 1);
+                composer.m0(onDismiss);
+            }
+            iz.a(title, (ms1) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, v16.e, null, null,
+                    zy.U(1327957384, new xp(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer), true,
+                    zy.U(195330298, new j50(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer), composer, 0,
+                    1794096, 14316);
+            // The discard dialog is drawn after the sheet, and only while showDiscardDialog is
+            // true.
+            if ((Boolean) showDiscardDialog.getValue()) {
+                composer.c0(1056680184);
+                boolean confirmInvalid = composer.g(showDiscardDialog) | applyBits == 2048;
+                Object onConfirm = composer.P();
+                if (confirmInvalid || onConfirm == empty) {
+                    onConfirm = new q4(onApply, showDiscardDialog, (byte) 2);
+                    composer.m0(onConfirm);
+                }
+                ms1 confirmAction = (ms1) onConfirm;
+                boolean cancelInvalid = composer.g(showDiscardDialog);
+                Object onCancel = composer.P();
+                if (cancelInvalid || onCancel == empty) {
+                    onCancel = new l50(showDiscardDialog, (byte) 0);
+                    composer.m0(onCancel);
+                }
+                oq2.r(confirmAction, (ms1) onCancel, null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(1056892565);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new m50(availableTags, totalNoteCount, bulkTags, onApply, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * The field text is used only when it is exactly six characters long. It is prefixed with "#"
+     * and passed through td5.l, so "1a2b3c" becomes "#1a2b3c". Any other length, or a null from
+     * td5.l, keeps the current hexInput, so "1a2b" changes nothing.
+     */
+    public static final String syncHexColor(gc3 hexFieldValue, gc3 hexInput, gc3 pickerOpen, gc3 pendingTag) {
+        String normalizedHex;
+        if (((bd5) hexFieldValue.getValue()).a.f.length() == 6) {
+            normalizedHex = td5.l("#" + ((bd5) hexFieldValue.getValue()).a.f);
+        } else {
+            normalizedHex = null;
+        }
+        if (normalizedHex == null) {
+            normalizedHex = (String) hexInput.getValue();
+        }
+        // All four writes happen every time, even when the text did not change: hexInput, field
+        // text rebuilt by oq2.i0, picker closed, pending tag cleared.
+        hexInput.setValue(normalizedHex);
+        hexFieldValue.setValue(oq2.i0(normalizedHex));
+        pickerOpen.setValue(Boolean.FALSE);
+        pendingTag.setValue(null);
+        return normalizedHex;
+    }
+
+    public static final void Spacer(int changed, fj0 composerRef) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(261485977);
+        // Here the second argument of S depends only on changed being non-zero.
+        if (composer.S(changed & 1, changed != 0)) {
+            dv.m(null, new wr(4.0F, true, new if1((byte) 2)), new wr(2.0F, true, new if1((byte) 2)), null, 0, 0, v16.i,
+                    composer, 1573296, 57);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new zh0(changed, (byte) 8);
+        }
+    }
+
+    public static final void DividerBar(s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-702880279);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            z61 themeLocal = n53.b;
+            qe0 colors = ((j53) composer.k(themeLocal)).a;
+            y65.a(modifier, ((j53) composer.k(themeLocal)).c.c, colors.c, 0L, 8.0F, 8.0F, null, zy.U(-1366800252, new kq(colors, (byte) 4), composer), composer,
+                    12804102, 72);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new g(modifier, changed, (byte) 11);
+        }
+    }
+
+    public static final void BulkTagCreatePill(boolean expanded, ms1 onToggle, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-1298489146);
+        int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            String contentDescription = nq2.a0(R.string.home_bulk_tag_create_pill_cd, composer);
+            z61 themeLocal = n53.b;
+            // The line uses A at 0.4 and the border uses A at 0.6, both through ke0.c.
+            long lineColor = ke0.c(((j53) composer.k(themeLocal)).a.A, 0.4F);
+            long borderColor = ke0.c(((j53) composer.k(themeLocal)).a.A, 0.6F);
+            long pillColor = ((j53) composer.k(themeLocal)).a.I;
+            p83 empty = p83.a;
+            s83 outerModifier = o53.B0(ly4.c(empty, 1.0F), 0.0F, 14.0F, 1);
+            u53 boxPolicy = i30.c(a7.g, false);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, outerModifier);
+            yi0.b.getClass();
+            composer.g0();
+            boolean inserting = composer.T;
+            o42 nodeFactory = wm2.U;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ci0 setPolicy = a7.C;
+            ud5.o(composer, setPolicy, boxPolicy);
+            ci0 setLocals = a7.B;
+            ud5.o(composer, setLocals, locals);
+            Integer keyValue = compositeKey;
+            ci0 setKey = a7.D;
+            ud5.o(composer, setKey, keyValue);
+            ud5.l(composer);
+            ci0 setModifier = a7.A;
+            ud5.o(composer, setModifier, materialized);
+            // The line spans the full width at 1.0F and is centered. The pill is centered on top
+            // of it.
+            s83 lineModifier = ly4.e(ly4.c(empty, 1.0F), 1.0F);
+            n00 center = a7.k;
+            m30 boxScope = m30.a;
+            s83 centeredLine = boxScope.a(lineModifier, center);
+            q62 rectangleShape = bt0.v;
+            i30.a(g74.o(centeredLine, lineColor, rectangleShape), composer, 0);
+            s83 centeredPill = boxScope.a(empty, center);
+            li4 circleShape = ni4.a;
+            s83 pillBackground = zy.w(g74.o(e00.m(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
+            boolean descriptionChanged = composer.g(contentDescription);
+            Object semantics = composer.P();
+            if (descriptionChanged || semantics == dj0.a) {
+                semantics = new j6(contentDescription, (byte) 9);
+                composer.m0(semantics);
+            }
+            // The content description is added through j6, and then the pill is made clickable
+            // with onToggle and padded 16.0F and 8.0F.
+            s83 pillModifier = o53.A0(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (xs1) semantics), null, null, false), 16.0F, 8.0F);
+            m00 verticalAlignment = a7.q;
+            vi4 rowPolicy = ui4.a(new wr(8.0F, true, new if1((byte) 2)), verticalAlignment, composer, 54);
+            int rowKey = Long.hashCode(composer.U);
+            xy3 rowLocals = composer.m();
+            s83 rowMaterialized = h00.U(composer, pillModifier);
+            composer.g0();
+            if (composer.T) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, setPolicy, rowPolicy);
+            ud5.o(composer, setLocals, rowLocals);
+            zr3.u(rowKey, composer, setKey, composer);
+            ud5.o(composer, setModifier, rowMaterialized);
+            String label = nq2.a0(R.string.home_bulk_tag_create_pill, composer);
+            te5 labelStyle = ((j53) composer.k(themeLocal)).b.m;
+            qd5.b(label, null, ((j53) composer.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                    131066);
+            // The icon name follows expanded: "expand_less" when true and "expand_more" when
+            // false.
+            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((j53) composer.k(themeLocal)).a.s, null, tp1.p, false, false, 0.0F,
+                    composer, 196992, 978);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new h50(expanded, onToggle, changed);
+        }
+    }
+
+    public static final void Subtext(s83 modifier, float size, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-707395716);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // A circle of the given size filled with a at 0.72.
+            i30.a(g74.o(ly4.l(modifier, size), ke0.c(((j53) composer.k(n53.b)).a.a, 0.72F), ni4.a), composer, 0);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wp3(modifier, size, changed, (byte) 0);
+        }
+    }
+
+    public static final void ShadowCard(s83 modifier, float size, fj0 composerRef, int changed, int defaults) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-1582529033);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        // Defaults bit 2 replaces size with 18.0F, and the value passed in is ignored.
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.d(size) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            if (sizeDefault != 0) {
+                size = 18.0F;
+            }
+            long color = ke0.c(((j53) composer.k(n53.b)).a.a, 0.82F);
+            s83 sized = ly4.l(modifier, size);
+            // The draw block is rebuilt only when the color changes.
+            boolean colorChanged = composer.f(color);
+            Object drawBlock = composer.P();
+            if (colorChanged || drawBlock == dj0.a) {
+                drawBlock = new le(color, (byte) 12);
+                composer.m0(drawBlock);
+            }
+            i30.a(ch2.B(sized, (xs1) drawBlock), composer, 0);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new vp3(modifier, size, changed, defaults);
+        }
+    }
+
+    public static final void AnimatedBanner(boolean visible, ms1 onDismiss, s83 modifier, long offset, dm4 scrollState, o24 properties, vu4 shape, long containerColor, float elevation, th0 content,
+            fj0 composerRef, int changed, int defaults) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1725609375);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        s83 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            modifierValue = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifierValue = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            modifierValue = modifier;
+        }
+        // Slot 3 always gets 0xc00 and slot 5 gets 0x30000. Slot 4 also gets 0x2000 when changed
+        // leaves it clear.
+        int withFixed = 0x30000 | ((changed & 0x6000) == 0 ? dirty | 0x2c00 : dirty | 0xc00);
+        vu4 shapeValue;
+        if ((0x180000 & changed) == 0) {
+            int shapeBits;
+            if ((defaults & 0x40) == 0) {
+                shapeValue = shape;
+                if (composer.g(shape)) {
+                    shapeBits = 1048576;
+                } else {
+                    shapeBits = 524288;
+                }
+            } else {
+                shapeValue = shape;
+                shapeBits = 524288;
+            }
+            withFixed |= shapeBits;
+        } else {
+            shapeValue = shape;
+        }
+        if ((0xc00000 & changed) == 0) {
+            int colorBits;
+            if ((defaults & 0x80) == 0 && composer.f(containerColor)) {
+                colorBits = 8388608;
+            } else {
+                colorBits = 4194304;
+            }
+            withFixed |= colorBits;
+        }
+        // 0x36000000 fills slots 8 and 9 as well.
+        int dirtyAll = withFixed | 0x36000000;
+        boolean trueFlag = true;
+        o24 propertiesValue;
+        dm4 scrollValue;
+        if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
+            composer.X();
+            int resolved;
+            // With bit 0 of changed set and B() false, the arguments passed in are kept. Only the
+            // slots of defaulted parameters are cleared.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+                resolved = dirtyAll & ~0xe000;
+                // ~0x38e000 clears slot 4 (0xe000) and slot 6 (0x380000) together, which are
+                // scroll state and shape.
+                if ((defaults & 0x40) != 0) {
+                    resolved = dirtyAll & ~0x38e000;
+                }
+                if ((defaults & 0x80) != 0) {
+                    // 0xfe3fffff clears bits 22 to 24, the containerColor slot.
+                    resolved &= 0xfe3fffff;
+                }
+                scrollValue = scrollState;
+                propertiesValue = properties;
+            } else {
+                // In this branch offset, scroll state, properties and elevation are always
+                // replaced. Modifier, shape and color follow their defaults bits.
+                modifierValue = modifierDefault != 0 ? p83.a : modifierValue;
+                // Packs x into the high 32 bits and y into the low 32 bits. Both raw bits of 0.0F
+                // are 0, so offset is 0L. (1.0F, 2.0F) would give 0x3F80000040000000.
+                offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+                scrollValue = v16.V(composer);
+                resolved = dirtyAll & ~0xe000;
+                propertiesValue = l63.a;
+                if ((defaults & 0x40) != 0) {
+                    shapeValue = av4.b(4, composer);
+                    resolved = dirtyAll & ~0x38e000;
+                } else {
+                    shapeValue = shape;
+                }
+                if ((defaults & 0x80) != 0) {
+                    containerColor = ue0.e(36, composer);
+                    resolved &= 0xfe3fffff;
+                }
+                elevation = l63.b;
+            }
+            composer.r();
+            Object cachedState = composer.P();
+            d90 empty = dj0.a;
+            if (cachedState == empty) {
+                cachedState = new ic3(Boolean.FALSE);
+                composer.m0(cachedState);
+            }
+            ic3 expandedState = (ic3) cachedState;
+            Boolean target = visible;
+            // c follows visible on every pass. The content is skipped only when both b and c are
+            // false, so it still shows while b is true after visible turns false.
+            expandedState.c.setValue(target);
+            if (!(Boolean) expandedState.b.getValue() && !(Boolean) expandedState.c.getValue()) {
+                composer.c0(1166904067);
+                composer.q(false);
+            } else {
+                composer.c0(1165885407);
+                ex0 density = (ex0) composer.k(yj0.i);
+                // 2048 is the high marker in offset's slot (bits 10 to 12).
+                boolean offsetChanged = (resolved & 0x1c00) != 2048 ? false : trueFlag;
+                boolean providerInvalid = composer.g(density) | offsetChanged;
+                Object cachedProvider = composer.P();
+                if (providerInvalid || cachedProvider == empty) {
+                    cachedProvider = new h61(offset, density);
+                    composer.m0(cachedProvider);
+                }
+                h61 positionProvider = (h61) cachedProvider;
+                vg.a(positionProvider, onDismiss, propertiesValue, zy.U(-917492520, new vf(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer), composer,
+                        resolved >> 9 & 0x380 | (resolved & 0x70 | 0xc00), 0);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+            scrollValue = scrollState;
+            shapeValue = shape;
+            propertiesValue = properties;
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new wf(visible, onDismiss, modifierValue, offset, scrollValue, propertiesValue, shapeValue, containerColor, elevation, content, changed, defaults);
+        }
+    }
+
+    public static final void Scaffold(bt1 bottomBar, ms1 onBottomBarDimensionsChanged, s83 modifier, bt1 floatingActionButton, boolean shouldShowBottomBar, n63 navigation, yt3 contentPadding, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-532959117);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(bottomBar) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onBottomBarDimensionsChanged) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(floatingActionButton) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // Slots 4 and 8 are filled by testing null, not a parameter.
+            dirty |= composer.i(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(shouldShowBottomBar) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(navigation) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.g(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(null) ? 67108864 : 33554432;
+        }
+        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            composer.X();
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.V();
+            }
+            composer.r();
+            // 0xffffffe drops bit 0 and bits 28 to 31 before forwarding the mask unchanged
+            // otherwise.
+            w63.b(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, composer, dirty & 0xffffffe);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new xf(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, changed, (byte) 0);
+        }
+    }
+
+    public static final void EmptyState(l32 kind, s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-324709000);
+        // The modifier slot is always set to 0x30, so a change of modifier alone never marks it.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.e(kind.ordinal()) ? 4 : 2) : changed) | 0x30;
+        s83 modifierValue;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            l32 archive = l32.ARCHIVE;
+            // ARCHIVE uses the archive title, subtitle and zy.j illustration. Every other kind
+            // uses the trash ones and zy.m.
+            int titleRes = kind == archive ? R.string.history_archive_empty_title : R.string.history_trash_empty_title;
+            int subtitleRes = kind == archive ? R.string.history_archive_empty_subtitle : R.string.history_trash_empty_subtitle;
+            zd1 textModifiers = s7.a(false, composer);
+            l00 horizontalAlignment = a7.t;
+            p83 empty = p83.a;
+            s83 padded = o53.B0(empty, 24.0F, 0.0F, 2);
+            bg0 columnPolicy = zf0.a(ch2.g, horizontalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, padded);
+            yi0.b.getClass();
+            composer.g0();
+            if (composer.T) {
+                composer.l(wm2.U);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, a7.C, columnPolicy);
+            ud5.o(composer, a7.B, locals);
+            Integer keyValue = compositeKey;
+            ud5.o(composer, a7.D, keyValue);
+            ud5.l(composer);
+            ud5.o(composer, a7.A, materialized);
+            if (kind == archive) {
+                composer.c0(-1220370834);
+                zy.j(null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.c0(-1220315344);
+                zy.m(null, composer, 0);
+                composer.q(false);
+            }
+            String title = bu1.q(empty, textModifiers.a, composer, titleRes, composer);
+            z61 themeLocal = n53.b;
+            te5 titleStyle = ((j53) composer.k(themeLocal)).b.f;
+            qd5.b(title, null, ((j53) composer.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131066);
+            String subtitle = bu1.q(empty, textModifiers.b, composer, subtitleRes, composer);
+            te5 subtitleStyle = ((j53) composer.k(themeLocal)).b.k;
+            long subtitleColor = ((j53) composer.k(themeLocal)).a.s;
+            qd5.b(subtitle, ly4.c(empty, 1.0F), subtitleColor, 0L, null, null, 0L, null, new ma5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
+                    130040);
+            composer.q(true);
+            // After a composed pass the restart gets p83.a. After the other branch it gets the
+            // modifier passed in.
+            modifierValue = empty;
+        } else {
+            composer.V();
+            modifierValue = modifier;
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new tk((byte) 6, changed, kind, modifierValue);
+        }
+    }
+
+    public static final void HistoryScreen(wf2 notesState, l32 kind, xs1 onNoteClick, xs1 onNoteLongClick, bt1 onPinToggle, Long lid, boolean isSyncing, fj0 composerRef, int changed, int defaults) {
+        // A null kind or callback throws NullPointerException before any composition.
+        kind.getClass();
+        onNoteClick.getClass();
+        onNoteLongClick.getClass();
+        onPinToggle.getClass();
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-1798705090);
+        int dirty = (composer.i(notesState) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(kind.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(onNoteClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(onNoteLongClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onPinToggle) ? 16384 : 8192;
+        }
+        int lidDefault = defaults & 0x20;
+        int dirtyAll;
+        if (lidDefault != 0) {
+            dirtyAll = dirty | 0x30000;
+        } else {
+            dirtyAll = dirty | (composer.g(lid) ? 131072 : 65536);
+        }
+        int syncingDefault = defaults & 0x40;
+        if (syncingDefault != 0) {
+            dirtyAll |= 0x180000;
+        } else if ((0x180000 & changed) == 0) {
+            dirtyAll |= composer.h(isSyncing) ? 1048576 : 524288;
+        }
+        Long lidValue;
+        if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            // A defaulted lid becomes null and a defaulted isSyncing becomes true.
+            if (lidDefault != 0) {
+                lidValue = null;
+            } else {
+                lidValue = lid;
+            }
+            if (syncingDefault != 0) {
+                isSyncing = true;
+            }
+            uu5 storeOwner = (uu5) composer.k(xy2.a);
+            if (storeOwner == null) {
+                if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ru5 factory = zy.V(ud5.g(storeOwner), composer);
+            po0 extras = ud5.f(storeOwner);
+            r32 viewModel = (r32) td5.t(r94.a(r32.class), storeOwner, factory, extras, composer);
+            gc3 trashedNotes = dv.G(viewModel.d, composer);
+            gc3 archivedNotes = dv.G(viewModel.e, composer);
+            gc3 viewMode = dv.G(viewModel.f, composer);
+            dv.E(notesState.b, new zf2(), composer, 48);
+            gc3 selectedIds = dv.G(viewModel.h, composer);
+            xs2 archiveListState = zs2.a(0, 0, 3, composer);
+            xs2 trashListState = zs2.a(0, 0, 3, composer);
+            wt2 archiveGridState = rp2.J(composer);
+            wt2 trashGridState = rp2.J(composer);
+            WeakHashMap insetsCache = ey5.w;
+            // topInset is the top inset's d() plus 48.0F. bottomInset is the bottom inset's c()
+            // plus 64 + 24 = 88, so 20 becomes 108.
+            float topInset = vz5.w(ud5.b(composer).f, composer).d() + 48.0F + 0.0F;
+            i54 scrollBehavior = v2.n(68.0F, composer, 196656, 93);
+            float bottomInset = vz5.w(ud5.b(composer).e, composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
+            // Ordinal 0 reads archivedNotes and 1 reads trashedNotes. Any other ordinal calls
+            // if1.k() and returns. The list and grid states below use the same mapping, and the
+            // three switches must stay aligned.
+            int kindOrdinal = kind.ordinal();
+            Iterable notes;
+            if (kindOrdinal != 0) {
+                if (kindOrdinal != 1) {
+                    if1.k();
+                    return;
+                }
+                notes = (List) trashedNotes.getValue();
+            } else {
+                notes = (List) archivedNotes.getValue();
+            }
+            boolean notesChanged = composer.g(notes);
+            Object cachedItems = composer.P();
+            d90 empty = dj0.a;
+            // Each item pairs a note with eq2.U(note). Items are rebuilt only when the notes list
+            // tests as changed.
+            if (notesChanged || cachedItems == empty) {
+                ArrayList itemList = new ArrayList<>(ee0.k0(notes, 10));
+                cachedItems = itemList;
+                for (em3 note : (Iterable<em3>) notes) {
+                    itemList.add(new b22(note, eq2.U(note)));
+                }
+                composer.m0(cachedItems);
+            }
+            List items = (List) cachedItems;
+            int listOrdinal = kind.ordinal();
+            xs2 listState;
+            if (listOrdinal != 0) {
+                if (listOrdinal != 1) {
+                    if1.k();
+                    return;
+                }
+                listState = trashListState;
+            } else {
+                listState = archiveListState;
+            }
+            int gridOrdinal = kind.ordinal();
+            wt2 gridState;
+            if (gridOrdinal != 0) {
+                if (gridOrdinal != 1) {
+                    if1.k();
+                    return;
+                }
+                gridState = trashGridState;
+            } else {
+                gridState = archiveGridState;
+            }
+            ex0 density = (ex0) composer.k(yj0.i);
+            uj3 modeValue = (uj3) viewMode.getValue();
+            boolean fractionInvalid = composer.g(listState) | composer.g(gridState) | composer.e(modeValue.ordinal());
+            Object cachedFraction = composer.P();
+            // Rebuilt when the list state, grid state or view-mode ordinal changes, so switching
+            // kind or mode changes which states it reads.
+            if (fractionInvalid || cachedFraction == empty) {
+                cachedFraction = l15.b(new sp(density, listState, gridState, viewMode, (byte) 13));
+                composer.m0(cachedFraction);
+            }
+            w35 scrollFraction = (w35) cachedFraction;
+            p83 emptyModifier = p83.a;
+            s83 collapseModifier;
+            if (scrollBehavior != null) {
+                float fraction = ((Number) scrollFraction.getValue()).floatValue();
+                float target;
+                // Target 1.0F while isSyncing, else 0.0F. If v2.c returns null the empty modifier
+                // is used.
+                if (isSyncing) {
+                    target = 1.0F;
+                } else {
+                    target = 0.0F;
+                }
+                collapseModifier = v2.c(scrollBehavior, fraction, target);
+                if (collapseModifier == null) {
+                    collapseModifier = emptyModifier;
+                }
+            } else {
+                collapseModifier = emptyModifier;
+            }
+            gr2.X(listState, composer);
+            boolean reduceMotion = (Boolean) composer.k(xj0.f);
+            z61 themeLocal = n53.b;
+            pj1 fastSpec = gr2.V(((j53) composer.k(themeLocal)).d.f(), composer);
+            pj1 mediumSpec = gr2.V(((j53) composer.k(themeLocal)).d.c(), composer);
+            pj1 slowSpec = gr2.V(((j53) composer.k(themeLocal)).d.e(), composer);
+            boolean itemsChanged = composer.g(items);
+            Object cachedIds = composer.P();
+            // The set of b.a ids of the current items, rebuilt together with them. Select-all and
+            // the ids effect both read it.
+            if (itemsChanged || cachedIds == empty) {
+                ArrayList idList = new ArrayList<>(ee0.k0(items, 10));
+                Iterator iterator = items.iterator();
+                while (iterator.hasNext()) {
+                    idList.add(Long.valueOf(((b22) iterator.next()).b.a));
+                }
+                cachedIds = de0.W0(idList);
+                composer.m0(cachedIds);
+            }
+            Set visibleIds = (Set) cachedIds;
+            boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
+            g05 snackbarHost = (g05) composer.k(xj0.a);
+            Context context = (Context) composer.k(be.b);
+            boolean largeScreen = s7.b(composer);
+            boolean landscape = qs4.Q(composer);
+            String undoLabel = nq2.a0(R.string.bulk_action_undo, composer);
+            Object[] confirmInputs = new Object[0];
+            Object confirmInit = composer.P();
+            if (confirmInit == empty) {
+                confirmInit = new ka1((byte) 22);
+                composer.m0(confirmInit);
+            }
+            gc3 confirmDeleteSelected = (gc3) gr2.Z(confirmInputs, (ms1) confirmInit, composer, 48);
+            Object cachedPendingDelete = composer.P();
+            if (cachedPendingDelete == empty) {
+                cachedPendingDelete = qs4.K(null);
+                composer.m0(cachedPendingDelete);
+            }
+            gc3 pendingDeleteNote = (gc3) cachedPendingDelete;
+            Object[] pressedInputs = new Object[0];
+            Object pressedInit = composer.P();
+            if (pressedInit == empty) {
+                pressedInit = new ka1((byte) 23);
+                composer.m0(pressedInit);
+            }
+            gc3 pressedNoteId = (gc3) gr2.Z(pressedInputs, (ms1) pressedInit, composer, 48);
+            Object cachedPosition = composer.P();
+            if (cachedPosition == empty) {
+                cachedPosition = qs4.K(null);
+                composer.m0(cachedPosition);
+            }
+            gc3 pressPosition = (gc3) cachedPosition;
+            Object cachedCoordinates = composer.P();
+            if (cachedCoordinates == empty) {
+                cachedCoordinates = qs4.K(null);
+                composer.m0(cachedCoordinates);
+            }
+            gc3 layoutCoordinates = (gc3) cachedCoordinates;
+            boolean backInvalid = composer.i(viewModel);
+            Object onBack = composer.P();
+            if (backInvalid || onBack == empty) {
+                onBack = new ho1(viewModel, (byte) 6);
+                composer.m0(onBack);
+            }
+            vz5.l(hasSelection, (ms1) onBack, composer, 0);
+            boolean kindEffectInvalid = composer.i(viewModel);
+            Object kindEffect = composer.P();
+            if (kindEffectInvalid || kindEffect == empty) {
+                kindEffect = new pz(viewModel, null, (byte) 3);
+                composer.m0(kindEffect);
+            }
+            bt1 kindEffectBlock = (bt1) kindEffect;
+            // dirtyAll >> 3 moves kind from slot 1 to slot 0 (0xe) and onNoteClick from slot 2 to
+            // slot 1. That is what HistorySection receives through 0x7e.
+            int shiftedDirty = dirtyAll >> 3;
+            int kindBits = shiftedDirty & 0xe;
+            di4.p(composer, kindEffectBlock, kind);
+            uj3 modeKey = (uj3) viewMode.getValue();
+            boolean modeInvalid = composer.g(pressedNoteId);
+            Object modeEffect = composer.P();
+            if (modeInvalid || modeEffect == empty) {
+                modeEffect = new c9(pressedNoteId, null, (byte) 1);
+                composer.m0(modeEffect);
+            }
+            di4.q(kind, modeKey, (bt1) modeEffect, composer);
+            Boolean selectionKey = hasSelection;
+            boolean selectionInvalid = composer.h(hasSelection) | composer.g(pressedNoteId);
+            Object selectionEffect = composer.P();
+            if (selectionInvalid || selectionEffect == empty) {
+                selectionEffect = new rq(hasSelection, pressedNoteId, null, (byte) 3);
+                composer.m0(selectionEffect);
+            }
+            di4.p(composer, (bt1) selectionEffect, selectionKey);
+            Long pressedKey = (Long) pressedNoteId.getValue();
+            boolean pressedInvalid = composer.g(pressedNoteId);
+            Object pressedEffect = composer.P();
+            if (pressedInvalid || pressedEffect == empty) {
+                pressedEffect = new i32(pressedNoteId, pressPosition, null, (byte) 0);
+                composer.m0(pressedEffect);
+            }
+            di4.p(composer, (bt1) pressedEffect, pressedKey);
+            boolean idsInvalid = composer.i(viewModel) | composer.i(visibleIds);
+            Object idsEffect = composer.P();
+            if (idsInvalid || idsEffect == empty) {
+                idsEffect = new q9(viewModel, visibleIds, null, (byte) 14);
+                composer.m0(idsEffect);
+            }
+            di4.p(composer, (bt1) idsEffect, visibleIds);
+            Integer itemCount = items.size();
+            // 2048 is the high marker in onNoteLongClick's slot.
+            boolean countInvalid = (dirtyAll & 0x1c00) == 2048 | composer.i(items);
+            Object countEffect = composer.P();
+            if (countInvalid || countEffect == empty) {
+                countEffect = new q9(onNoteLongClick, items, null, (byte) 15);
+                composer.m0(countEffect);
+            }
+            di4.q(kind, itemCount, (bt1) countEffect, composer);
+            Object[] undoKeys = new Object[4];
+            undoKeys[0] = viewModel;
+            undoKeys[1] = snackbarHost;
+            undoKeys[2] = context;
+            undoKeys[3] = undoLabel;
+            boolean undoInvalid = composer.i(viewModel) | composer.i(context) | composer.g(snackbarHost) | composer.g(undoLabel);
+            Object undoEffect = composer.P();
+            if (undoInvalid || undoEffect == empty) {
+                undoEffect = new x3(viewModel, context, snackbarHost, undoLabel, null);
+                composer.m0(undoEffect);
+            }
+            // The four keys are the same values tested for rebuilding the undo effect, so both
+            // follow the same inputs.
+            di4.s(undoKeys, (bt1) undoEffect, composer);
+            dj1 fillMaxSize = ly4.c;
+            Object positionCallback = composer.P();
+            if (positionCallback == empty) {
+                positionCallback = new r4(layoutCoordinates, (byte) 29);
+                composer.m0(positionCallback);
+            }
+            s83 positioned = wn5.u(fillMaxSize, (xs1) positionCallback);
+            Long pointerKey = (Long) pressedNoteId.getValue();
+            y84 pointerPosition = (y84) pressPosition.getValue();
+            boolean pointerInvalid = composer.g(pressedNoteId);
+            Object pointerHandler = composer.P();
+            if (pointerInvalid || pointerHandler == empty) {
+                pointerHandler = new b32(pressPosition, layoutCoordinates, pressedNoteId, (byte) 0);
+                composer.m0(pointerHandler);
+            }
+            s83 rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
+            n00 topStart = a7.g;
+            u53 rootPolicy = i30.c(topStart, false);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, rootModifier);
+            yi0.b.getClass();
+            composer.g0();
+            boolean inserting = composer.T;
+            o42 nodeFactory = wm2.U;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ci0 setPolicy = a7.C;
+            ud5.o(composer, setPolicy, rootPolicy);
+            ci0 setLocals = a7.B;
+            ud5.o(composer, setLocals, locals);
+            Integer keyValue = compositeKey;
+            ci0 setKey = a7.D;
+            ud5.o(composer, setKey, keyValue);
+            ud5.l(composer);
+            ci0 setModifier = a7.A;
+            ud5.o(composer, setModifier, materialized);
+            u53 innerPolicy = i30.c(topStart, false);
+            int innerKey = Long.hashCode(composer.U);
+            xy3 innerLocals = composer.m();
+            s83 innerMaterialized = h00.U(composer, fillMaxSize);
+            composer.g0();
+            if (composer.T) {
+                composer.l(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, setPolicy, innerPolicy);
+            ud5.o(composer, setLocals, innerLocals);
+            zr3.u(innerKey, composer, setKey, composer);
+            ud5.o(composer, setModifier, innerMaterialized);
+            boolean transitionInvalid = composer.h(reduceMotion) | composer.i(fastSpec) | composer.i(mediumSpec) | composer.i(slowSpec);
+            Object transition = composer.P();
+            if (transitionInvalid || transition == empty) {
+                transition = new na(reduceMotion, fastSpec, mediumSpec, slowSpec);
+                composer.m0(transition);
+            }
+            // The transition is rebuilt when reduceMotion or any of the three specs change.
+            // kindBits carries kind's slot into vz5.c.
+            vz5.c(kind, fillMaxSize, (xs1) transition, null, "historySectionContent", null,
+                    zy.U(-302782828,
+                    new c22(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
+                    viewMode, pressPosition, pendingDeleteNote), composer), composer, kindBits | 0x186030, 40);
+            n00 topCenter = a7.h;
+            m30 boxScope = m30.a;
+            HistorySection(kind, onNoteClick, me5.j(boxScope.a(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
+            composer.q(true);
+            // The bulk action bar is composed only while isSyncing is true. Its expanded state
+            // follows hasSelection, and its padding is bottomInset + 24.0F (132 for a bottom inset
+            // of 20).
+            if (isSyncing) {
+                composer.c0(-1334712895);
+                int selectedCount = ((Set) selectedIds.getValue()).size();
+                boolean deselectInvalid = composer.i(viewModel);
+                Object deselectAction = composer.P();
+                if (deselectInvalid || deselectAction == empty) {
+                    // Deselect-all and close are separate references to the same clearSelection()
+                    // method, built with selectors 25 and 26.
+                    deselectAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
+                    composer.m0(deselectAction);
+                }
+                ms1 onDeselectAll = (ms1) (mt1) deselectAction;
+                boolean selectAllInvalid = composer.i(viewModel) | composer.i(visibleIds);
+                Object selectAllAction = composer.P();
+                if (selectAllInvalid || selectAllAction == empty) {
+                    selectAllAction = new i01(viewModel, visibleIds, (byte) 7);
+                    composer.m0(selectAllAction);
+                }
+                ms1 onSelectAll = (ms1) selectAllAction;
+                boolean closeInvalid = composer.i(viewModel);
+                Object closeAction = composer.P();
+                if (closeInvalid || closeAction == empty) {
+                    closeAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
+                    composer.m0(closeAction);
+                }
+                ms1 onClose = (ms1) (mt1) closeAction;
+                boolean restoreInvalid = composer.i(viewModel);
+                Object restoreAction = composer.P();
+                if (restoreInvalid || restoreAction == empty) {
+                    restoreAction = new e9(0, viewModel, r32.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
+                    composer.m0(restoreAction);
+                }
+                ms1 onRestore = (ms1) (mt1) restoreAction;
+                boolean archiveInvalid = composer.i(viewModel);
+                Object archiveAction = composer.P();
+                if (archiveInvalid || archiveAction == empty) {
+                    archiveAction = new e9(0, viewModel, r32.class, "archiveSelectedFromTrash", "archiveSelectedFromTrash()V", 0,
+                            (byte) 28);
+                    composer.m0(archiveAction);
+                }
+                ms1 onArchive = (ms1) (mt1) archiveAction;
+                // On a selection, delete forever only sets confirmDeleteSelected through x91. The
+                // confirm dialog below reads that flag.
+                boolean deleteInvalid = composer.g(confirmDeleteSelected);
+                Object deleteAction = composer.P();
+                if (deleteInvalid || deleteAction == empty) {
+                    deleteAction = new x91(confirmDeleteSelected, (byte) 26);
+                    composer.m0(deleteAction);
+                }
+                ms1 onDeleteForever = (ms1) deleteAction;
+                boolean unarchiveInvalid = composer.i(viewModel);
+                Object unarchiveAction = composer.P();
+                if (unarchiveInvalid || unarchiveAction == empty) {
+                    unarchiveAction = new e9(0, viewModel, r32.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
+                    composer.m0(unarchiveAction);
+                }
+                ms1 onUnarchive = (ms1) (mt1) unarchiveAction;
+                boolean trashInvalid = composer.i(viewModel);
+                Object trashAction = composer.P();
+                if (trashInvalid || trashAction == empty) {
+                    trashAction = new h32(0, viewModel, r32.class, "moveSelectedArchivedToTrash",
+                            "moveSelectedArchivedToTrash()V", 0, (byte) 0);
+                    composer.m0(trashAction);
+                }
+                BulkActionBar(hasSelection, kind, selectedCount, visibleIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, (ms1) (mt1) trashAction, bottomInset + 24.0F + 0.0F,
+                        boxScope.a(emptyModifier, a7.n), composer, dirtyAll & 0x70);
+                composer.q(false);
+            } else {
+                composer.c0(-1333670210);
+                composer.q(false);
+            }
+            composer.q(true);
+            // A single pending note opens its own confirm dialog, using the same three strings as
+            // the bulk dialog.
+            em3 noteToDelete = (em3) pendingDeleteNote.getValue();
+            if (noteToDelete == null) {
+                composer.c0(-1185505198);
+                composer.q(false);
+            } else {
+                composer.c0(-1185505197);
+                String title = nq2.a0(R.string.bulk_delete_forever_confirm_title, composer);
+                String subtitle = nq2.a0(R.string.bulk_delete_forever_confirm_subtitle, composer);
+                String confirmLabel = nq2.a0(R.string.edit_bottom_bar_delete_forever, composer);
+                boolean confirmInvalid = composer.i(viewModel) | composer.i(noteToDelete);
+                Object onConfirm = composer.P();
+                if (confirmInvalid || onConfirm == empty) {
+                    onConfirm = new y(viewModel, noteToDelete, pendingDeleteNote, (byte) 23);
+                    composer.m0(onConfirm);
+                }
+                ms1 confirmAction = (ms1) onConfirm;
+                Object onDismiss = composer.P();
+                if (onDismiss == empty) {
+                    onDismiss = new x91(pendingDeleteNote, (byte) 27);
+                    composer.m0(onDismiss);
+                }
+                oq2.q(title, confirmLabel, confirmAction, (ms1) onDismiss, null, subtitle, true, null, composer, 1575936, 144);
+                composer.q(false);
+            }
+            if ((Boolean) confirmDeleteSelected.getValue()) {
+                composer.c0(-1184470479);
+                String title = nq2.a0(R.string.bulk_delete_forever_confirm_title, composer);
+                String subtitle = nq2.a0(R.string.bulk_delete_forever_confirm_subtitle, composer);
+                String confirmLabel = nq2.a0(R.string.edit_bottom_bar_delete_forever, composer);
+                boolean confirmInvalid = composer.g(confirmDeleteSelected) | composer.i(viewModel);
+                Object onConfirm = composer.P();
+                if (confirmInvalid || onConfirm == empty) {
+                    onConfirm = new g8((byte) 3, viewModel, confirmDeleteSelected);
+                    composer.m0(onConfirm);
+                }
+                ms1 confirmAction = (ms1) onConfirm;
+                boolean dismissInvalid = composer.g(confirmDeleteSelected);
+                Object onDismiss = composer.P();
+                if (dismissInvalid || onDismiss == empty) {
+                    onDismiss = new x91(confirmDeleteSelected, (byte) 28);
+                    composer.m0(onDismiss);
+                }
+                oq2.q(title, confirmLabel, confirmAction, (ms1) onDismiss, null, subtitle, true, null, composer, 1572864, 144);
+                composer.q(false);
+            } else {
+                composer.c0(-1183984988);
+                composer.q(false);
+            }
+        } else {
+            composer.V();
+            // In this branch the restart keeps the lid passed in, not a resolved default.
+            lidValue = lid;
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new r22(notesState, kind, onNoteClick, onNoteLongClick, onPinToggle, lidValue, isSyncing, changed, defaults);
+        }
+    }
+
+    public static final void HistorySection(l32 kind, xs1 onTabSelected, s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(913602537);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onTabSelected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            s83 background = g74.o(ly4.c(modifier, 1.0F), 0L, bt0.v);
+            WeakHashMap insetsCache = ey5.w;
+            // The row is 48.0F tall and padded 8.0F. ud5.b(composer).f is passed to v16.g0.
+            s83 padded = o53.B0(ly4.e(v16.g0(background, ud5.b(composer).f), 48.0F), 8.0F, 0.0F, 2);
+            m00 verticalAlignment = a7.q;
+            vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, padded);
+            yi0.b.getClass();
+            composer.g0();
+            if (composer.T) {
+                composer.l(wm2.U);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, a7.C, rowPolicy);
+            ud5.o(composer, a7.B, locals);
+            Integer keyValue = compositeKey;
+            ud5.o(composer, a7.D, keyValue);
+            ud5.l(composer);
+            ud5.o(composer, a7.A, materialized);
+            // dirty & 0xe keeps kind in slot 0 and dirty & 0x70 keeps onTabSelected in slot 1.
+            // 0x180 fills the modifier slot because a new modifier is built here.
+            HistorySectionHeader(kind, onTabSelected, o53.B0(ly4.c(p83.a, 1.0F), 8.0F, 0.0F, 2), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new d22(kind, onTabSelected, modifier, changed, (byte) 0);
+        }
+    }
+
+    public static final void HistorySectionHeader(l32 kind, xs1 onTabSelected, s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1155285189);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onTabSelected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            z61 themeLocal = n53.b;
+            long inactiveTabContainer = ((j53) composer.k(themeLocal)).a.H;
+            long inactiveTabText = ((j53) composer.k(themeLocal)).a.q;
+            long activeTabText = ((j53) composer.k(themeLocal)).a.c;
+            long activeTabContainer = ((j53) composer.k(themeLocal)).a.d;
+            boolean trueFlag = true;
+            wj5 tabColors = ie5.d(inactiveTabContainer, inactiveTabText, activeTabText, activeTabContainer, composer);
+            composer.c0(2127523267);
+            s0 kinds;
+            // One label per entry of l32.h: ordinal 0 uses the archive string, 1 the trash string,
+            // and any other kind throws.
+            ArrayList labels = new ArrayList<>(ee0.k0(kinds = l32.h, 10));
+            c1 labelIterator = new c1(kinds, (byte) 0);
+            while (labelIterator.hasNext()) {
+                int ordinal = ((l32) labelIterator.next()).ordinal();
+                int groupKey;
+                int labelRes;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw bu1.e(composer, -473803001, false);
+                    }
+                    groupKey = -473799008;
+                    labelRes = R.string.history_section_trash;
+                } else {
+                    groupKey = -473801598;
+                    labelRes = R.string.history_section_archive;
+                }
+                labels.add(bu1.p(composer, groupKey, labelRes, composer, false));
+            }
+            composer.q(false);
+            composer.c0(2127525595);
+            ArrayList shapes = new ArrayList<>(ee0.k0(kinds, 10));
+            c1 shapeIterator = new c1(kinds, (byte) 0);
+            int index = 0;
+            while (shapeIterator.hasNext()) {
+                Object element = shapeIterator.next();
+                int nextIndex = index + 1;
+                // index becomes negative only after int overflow.
+                if (index < 0) {
+                    iw.f0();
+                    throw null;
+                }
+                l32 entry = (l32) element;
+                ak5 segmentShape;
+                // The first segment gets o60.b(), the last o60.d() and the rest o60.c(). With a
+                // single kind, index 0 takes only the first branch.
+                if (index == 0) {
+                    composer.c0(-509625558);
+                    o60 defaults = o60.a;
+                    segmentShape = o60.b();
+                    composer.q(false);
+                } else if (index == kinds.size() - 1) {
+                    composer.c0(-509622741);
+                    o60 defaults = o60.a;
+                    segmentShape = o60.d();
+                    composer.q(false);
+                } else {
+                    composer.c0(-509620311);
+                    o60 defaults = o60.a;
+                    segmentShape = o60.c();
+                    composer.q(false);
+                }
+                shapes.add(segmentShape);
+                index = nextIndex;
+            }
+            composer.q(false);
+            s83 rowModifier = ly4.c(modifier, 1.0F);
+            float spacing = o60.c;
+            wr arrangement = new wr(spacing, true, new if1((byte) 2));
+            // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test the high markers of kind and
+            // onTabSelected.
+            boolean contentInvalid = composer.i(kinds) | composer.i(labels) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : trueFlag) | composer.i(shapes)
+                    | composer.g(tabColors);
+            Object cachedContent = composer.P();
+            if (contentInvalid || cachedContent == dj0.a) {
+                og segments = new og(kinds, labels, kind, onTabSelected, shapes, tabColors, (byte) 3);
+                composer.m0(segments);
+                cachedContent = segments;
+            }
+            xs1 segmentContent = (xs1) cachedContent;
+            h00.h(lambda18, rowModifier, 0.0F, arrangement, null, segmentContent, composer, 6, 20);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new d22(kind, onTabSelected, modifier, changed, (byte) 1);
+        }
+    }
+
+    public static final void BulkActionBar(boolean expanded, l32 kind, int count, Set allSelectedIds, ms1 onDeselectAll, ms1 onSelectAll, ms1 onClose, ms1 onRestore, ms1 onArchive, ms1 onDeleteForever,
+            ms1 onUnarchive, ms1 onMoveToTrash, float bottomPadding, s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1708095046);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(kind.ordinal()) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(count) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            // Bit 0x1000 of changed makes allSelectedIds use i instead of g.
+            dirty |= ((changed & 0x1000) == 0 ? composer.g(allSelectedIds) : composer.i(allSelectedIds)) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onDeselectAll) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(onSelectAll) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.i(onClose) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.i(onRestore) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.i(onArchive) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.i(onDeleteForever) ? 536870912 : 268435456) : dirty;
+        // dirty1 holds the last four parameters in slots 0 to 3 and ignores changed.
+        int dirty1 = (composer.i(onUnarchive) ? 4 : 2) | (composer.i(onMoveToTrash) ? 32 : 16) | (composer.d(bottomPadding) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
+        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+            z61 themeLocal = n53.b;
+            pj1 fastSpec = gr2.V(((j53) composer.k(themeLocal)).d.f(), composer);
+            pj1 mediumSpec = gr2.V(((j53) composer.k(themeLocal)).d.c(), composer);
+            pj1 slowSpec = gr2.V(((j53) composer.k(themeLocal)).d.e(), composer);
+            s83 padded = o53.D0(ly4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            u53 boxPolicy = i30.c(a7.k, false);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, padded);
+            yi0.b.getClass();
+            composer.g0();
+            if (composer.T) {
+                composer.l(wm2.U);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, a7.C, boxPolicy);
+            ud5.o(composer, a7.B, locals);
+            Integer keyValue = compositeKey;
+            ud5.o(composer, a7.D, keyValue);
+            ud5.l(composer);
+            ud5.o(composer, a7.A, materialized);
+            m00 bottomAlignment = a7.r;
+            // Both transitions are anchored at a7.r. The first pairs the fast spec with the medium
+            // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
+            // slot.
+            vz5.i(expanded, null, ve1.e(fastSpec, bottomAlignment, 12).a(ve1.f(mediumSpec, 0.0F, 2)), ve1.m(fastSpec, bottomAlignment, 12).a(ve1.g(slowSpec, 0.0F, 2)), null,
+                    zy.U(1367208744, new e22(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer), composer,
+                    dirtyAll & 0xe | 0x30000, 18);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new f22(expanded, kind, count, allSelectedIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, onMoveToTrash, bottomPadding, modifier, changed);
+        }
+    }
+
+    public static final void HistoryList(aj3 note, l32 kind, Integer daysLeft, ms1 onNoteClick, ms1 onRestore, ms1 onArchive, ms1 onDeleteForever, ms1 onUnarchive, ms1 onTrash,
+            s83 modifier, boolean isSelected, ms1 onRowDismiss, boolean locked, boolean swipeEnabled, boolean screenshotProof, Object leadingState, Object trailingState, ms1 onLeadingAction, ms1 onTrailingAction,
+            fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-1742318758);
+        int dirtyA = changed | (composer.g(note) ? 4 : 2) | (composer.e(kind.ordinal()) ? 32 : 16) | (composer.g(daysLeft) ? 256 : 128);
+        int dirtyB = dirtyA | (composer.i(onNoteClick) ? 2048 : 1024);
+        int dirtyC = dirtyB | (composer.i(onRestore) ? 16384 : 8192);
+        int dirtyD = dirtyC | (composer.i(onArchive) ? 131072 : 65536);
+        int dirtyE = dirtyD | (composer.i(onDeleteForever) ? 1048576 : 524288);
+        int dirtyF = dirtyE | (composer.i(onUnarchive) ? 8388608 : 4194304);
+        int dirty = dirtyF | (composer.i(onTrash) ? 67108864 : 33554432) | (composer.g(modifier) ? 536870912 : 268435456);
+        // locked still gets 256 when h is true and 128 when false, like the other slots. Only the
+        // test is written negated.
+        int dirty1 = (composer.h(isSelected) ? 4 : 2) | (composer.i(onRowDismiss) ? 32 : 16) | (!composer.h(locked) ? 128 : 256) | (composer.h(swipeEnabled) ? 2048 : 1024)
+                | (composer.h(screenshotProof) ? 16384 : 8192) | (composer.i(leadingState) ? 131072 : 65536) | (composer.i(trailingState) ? 1048576 : 524288)
+                | (composer.i(onLeadingAction) ? 8388608 : 4194304) | (composer.i(onTrailingAction) ? 67108864 : 33554432);
+        p22 restart;
+        m84 scope;
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+            // Without swipe, a plain box is drawn with rp2.g and an optional ExpiryLabel. The
+            // method then returns early with a restart using selector 0.
+            if (!swipeEnabled) {
+                composer.c0(-737648924);
+                s83 fillWidth = ly4.c(modifier, 1.0F);
+                u53 boxPolicy = i30.c(a7.g, false);
+                int compositeKey = Long.hashCode(composer.U);
+                xy3 locals = composer.m();
+                s83 materialized = h00.U(composer, fillWidth);
+                yi0.b.getClass();
+                composer.g0();
+                if (composer.T) {
+                    composer.l(wm2.U);
+                } else {
+                    composer.p0();
+                }
+                ud5.o(composer, a7.C, boxPolicy);
+                ud5.o(composer, a7.B, locals);
+                Integer keyValue = compositeKey;
+                ud5.o(composer, a7.D, keyValue);
+                ud5.l(composer);
+                ud5.o(composer, a7.A, materialized);
+                int shiftedDirty = dirty >> 6;
+                // Remap for rp2.g: onNoteClick moves slot 3→1, onRowDismiss slot 1→3, isSelected
+                // slot 0→4, locked slot 2→5 and screenshotProof slot 4→6. note stays in slot 0.
+                int shiftedDirty1 = dirty1 << 6;
+                rp2.g(note, onNoteClick, null, onRowDismiss, isSelected, locked, screenshotProof, composer,
+                        dirty & 0xe | shiftedDirty & 0x70 | shiftedDirty1 & 0x1c00 | dirty1 << 12 & 0xe000 | dirty1 << 9 & 0x70000 | shiftedDirty1 & 0x380000,
+                        4);
+                if (daysLeft != null) {
+                    composer.c0(-927087890);
+                    int days = daysLeft;
+                    p83 empty = p83.a;
+                    n00 topEnd = a7.i;
+                    // shiftedDirty & 0xe moves daysLeft from slot 2 to slot 0. The label sits at
+                    // a7.i and uses 42.0F as its second padding value when selected and 10.0F
+                    // otherwise.
+                    ExpiryLabel(days, shiftedDirty & 0xe, composer, o53.D0(m30.a.a(empty, topEnd), 0.0F, isSelected ? 42.0F : 10.0F, 10.0F, 0.0F, 9));
+                    composer.q(false);
+                } else {
+                    composer.c0(-926692919);
+                    composer.q(false);
+                }
+                composer.q(true);
+                composer.q(false);
+                scope = composer.u();
+                if (scope != null) {
+                    restart = new p22(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed,
+                            (byte) 0);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            composer.c0(-736845528);
+            composer.q(false);
+            // Trash (ordinal 1) offers restore and archive at the start and delete_forever at the
+            // end. Archive (ordinal 0) offers unarchive and trash. Other ordinals throw.
+            int startOrdinal = kind.ordinal();
+            List startActions;
+            if (startOrdinal != 0) {
+                if (startOrdinal != 1) {
+                    throw bu1.e(composer, 668970015, false);
+                }
+                composer.c0(668988326);
+                startActions = iw.Q(new m75[]{new m75("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
+                        a7.b(composer).c, a7.b(composer).d, false, onRestore),
+                        new m75("archive", R.string.edit_bottom_bar_archive, "archive", a7.b(composer).h, a7.b(composer).i, false,
+                        onArchive)});
+                composer.q(false);
+            } else {
+                composer.c0(668971245);
+                startActions = iw.P(new m75("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", a7.b(composer).c,
+                        a7.b(composer).d, false, onUnarchive));
+                composer.q(false);
+            }
+            int endOrdinal = kind.ordinal();
+            List endActions;
+            if (endOrdinal != 0) {
+                if (endOrdinal != 1) {
+                    throw bu1.e(composer, 669018824, false);
+                }
+                composer.c0(669036732);
+                endActions = iw.P(new m75("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
+                        a7.b(composer).y, a7.b(composer).z, false, onDeleteForever));
+                composer.q(false);
+            } else {
+                composer.c0(669020480);
+                endActions = iw.P(new m75("trash", R.string.edit_bottom_bar_trash, "delete", a7.b(composer).y, a7.b(composer).z, false,
+                        onTrash));
+                composer.q(false);
+            }
+            // Forwards the slots of leadingState, trailingState and the two action callbacks
+            // unchanged. 0x30000000 fills the content slot.
+            di4.t(startActions, endActions, a7.d(composer).c, ly4.c(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
+                    zy.U(-174646276, new q22(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer), composer,
+                    dirty1 & 0x70000 | 0x30000000 | dirty1 & 0x380000 | dirty1 & 0x1c00000 | dirty1 & 0xe000000);
+        } else {
+            composer.V();
+        }
+        scope = composer.u();
+        if (scope == null) {
+            return;
+        }
+        restart = new p22(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed, (byte) 1);
+        scope.d = restart;
+    }
+
+    public static final void CountdownLabel(s83 modifier, long color, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1504782060);
+        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | (composer.f(color) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            i30.a(g74.o(modifier, color, ((j53) composer.k(n53.b)).c.h), composer, 0);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yp3(modifier, color, changed);
+        }
+    }
+
+    public static final void SwatchCard(s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1543118545);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            z61 themeLocal = n53.b;
+            qe0 colors = ((j53) composer.k(themeLocal)).a;
+            y65.a(modifier, ((j53) composer.k(themeLocal)).c.d, ke0.c(colors.H, 0.92F), 0L, 4.0F, 8.0F, bz.c(ke0.c(colors.B, 0.45F), 1.0F),
+                    zy.U(-463845546, new kq(colors, (byte) 3), composer), composer, 12804102, 8);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new g(modifier, changed, (byte) 10);
+        }
+    }
+
+    public static final void BatteryOptimizationBanner(ms1 onDismiss, fj0 composerRef, int changed) {
+        onDismiss.getClass();
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-1546896999);
+        int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.k(be.b);
+            ex0 density = (ex0) composer.k(yj0.i);
+            Object cachedHeight = composer.P();
+            d90 empty = dj0.a;
+            if (cachedHeight == empty) {
+                // Starting height is w21(140.0F).
+                cachedHeight = qs4.K(new w21(140.0F));
+                composer.m0(cachedHeight);
+            }
+            gc3 bannerHeight = (gc3) cachedHeight;
+            xu2 lifecycleOwner = (xu2) composer.k(sy2.a);
+            Object cachedManager = composer.P();
+            if (cachedManager == empty) {
+                // Read once, when P() returns dj0.a. A null service throws NullPointerException.
+                Object systemService = context.getSystemService("power");
+                systemService.getClass();
+                cachedManager = (PowerManager) systemService;
+                composer.m0(cachedManager);
+            }
+            PowerManager powerManager = (PowerManager) cachedManager;
+            Object[] permissionInputs = new Object[0];
+            boolean contextChanged = composer.i(context);
+            Object permissionInit = composer.P();
+            if (contextChanged || permissionInit == empty) {
+                permissionInit = new j(context, (byte) 7);
+                composer.m0(permissionInit);
+            }
+            gc3 permissionGranted = (gc3) gr2.Z(permissionInputs, (ms1) permissionInit, composer, 0);
+            Object cachedIgnoring = composer.P();
+            if (cachedIgnoring == empty) {
+                // The exemption state is read once, on the first pass. Later values come only from
+                // whatever writes ignoringOptimizations, such as the i5 observer that receives it.
+                cachedIgnoring = qs4.K(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
+                composer.m0(cachedIgnoring);
+            }
+            gc3 ignoringOptimizations = (gc3) cachedIgnoring;
+            z6 permissionContract = new z6((byte) 4);
+            boolean resultInvalid = composer.g(permissionGranted) | composer.i(context);
+            Object onResult = composer.P();
+            if (resultInvalid || onResult == empty) {
+                onResult = new sp3(context, permissionGranted, (byte) 0);
+                composer.m0(onResult);
+            }
+            j23 permissionLauncher = bt0.G(permissionContract, (xs1) onResult, composer, 0);
+            boolean observerInvalid = composer.g(permissionGranted) | composer.i(context) | composer.i(powerManager) | composer.i(lifecycleOwner);
+            Object observer = composer.P();
+            if (observerInvalid || observer == empty) {
+                i5 lifecycleObserver = new i5(lifecycleOwner, context, powerManager, permissionGranted, ignoringOptimizations, (byte) 8);
+                composer.m0(lifecycleObserver);
+                observer = lifecycleObserver;
+            }
+            di4.m(lifecycleOwner, context, powerManager, (xs1) observer, composer);
+            qe0 colors = ((j53) composer.k(n53.b)).a;
+            y65.a(ly4.c, null, 0L, 0L, 0.0F, 0.0F, null,
+                    zy.U(-2062414562, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer), composer, 12583302, 122);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new h(onDismiss, changed, (byte) 9);
+        }
+    }
+
+    public static final boolean unboxBoolean(gc3 state) {
+        // Unboxing throws NullPointerException if the state holds null.
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean unboxBooleanState(gc3 state) {
+        // Same as unboxBoolean, and it also throws on a null value.
+        return (Boolean) state.getValue();
+    }
+
+    public static final void Badge(boolean isRead, String text, float size, float scale, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(1577018840);
+        int dirty = changed | (composer.h(isRead) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.d(size) ? 256 : 128) | (composer.d(scale) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            qe0 colors = ((j53) composer.k(n53.b)).a;
+            // isRead uses a for the background and b for the content. Otherwise c and d are used.
+            long containerColor = isRead ? colors.a : colors.c;
+            long contentColor = isRead ? colors.b : colors.d;
+            y65.a(nq2.U(ly4.l(p83.a, size), scale, scale), ni4.a, containerColor, 0L, 0.0F, 0.0F, null,
+                    zy.U(-1242054243, new mq((byte) 1, contentColor, text), composer), composer, 12582912, 120);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new xp3(isRead, text, size, scale, changed);
+        }
+    }
+
+    public static final void PermissionCard(boolean isPermanentlyDenied, String contentDescription, String title, String description, String primaryAction, String secondaryAction, boolean visibility, boolean permissionGranted,
+            s83 modifier, boolean compact, ms1 onPrimaryAction, fj0 composerRef, int changed, int defaults) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(581703803);
+        boolean deniedChanged = composer.h(isPermanentlyDenied);
+        int changedBits = 4;
+        int dirtyBase = changed | (deniedChanged ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16) | (composer.g(title) ? 256 : 128) | (composer.g(primaryAction) ? 16384 : 8192)
+                | (composer.g(secondaryAction) ? 131072 : 65536) | (composer.h(visibility) ? 1048576 : 524288);
+        int modifierDefault = defaults & 0x100;
+        int dirty;
+        s83 modifierValue;
+        if (modifierDefault != 0) {
+            dirty = dirtyBase | 0x6000000;
+            modifierValue = modifier;
+        } else {
+            modifierValue = modifier;
+            dirty = dirtyBase | (composer.g(modifier) ? 67108864 : 33554432);
+        }
+        int compactDefault = defaults & 0x200;
+        if (compactDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(compact) ? 536870912 : 268435456;
+        }
+        int dirty1 = !composer.i(onPrimaryAction) ? 2 : changedBits;
+        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+            if (modifierDefault != 0) {
+                modifierValue = p83.a;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            z61 themeLocal = n53.b;
+            qe0 colors = ((j53) composer.k(themeLocal)).a;
+            s93 motion = ((j53) composer.k(themeLocal)).d;
+            pj1 fastSpec = gr2.V(motion.f(), composer);
+            pj1 mediumSpec = gr2.V(motion.c(), composer);
+            pj1 fastSpec2 = gr2.V(motion.f(), composer);
+            pj1 mediumSpec2 = gr2.V(motion.c(), composer);
+            pj1 slowSpec = gr2.V(motion.e(), composer);
+            float largeGap = 12.0F;
+            float smallGap = 10.0F;
+            float horizontalPadding;
+            // Horizontal padding is 12 when compact and granted, 16 when only granted, and 10
+            // otherwise.
+            if (compact) {
+                if (permissionGranted) {
+                    horizontalPadding = 12.0F;
+                } else {
+                    horizontalPadding = 10.0F;
+                }
+            } else if (permissionGranted) {
+                horizontalPadding = 16.0F;
+            } else {
+                horizontalPadding = 10.0F;
+            }
+            int groupKey;
+            li4 cardShape;
+            if (compact) {
+                groupKey = 671638848;
+                composer.c0(groupKey);
+                cardShape = ((j53) composer.k(themeLocal)).c.d;
+            } else if (permissionGranted) {
+                composer.c0(671640521);
+                cardShape = ((j53) composer.k(themeLocal)).c.f;
+            } else {
+                groupKey = 671641824;
+                composer.c0(groupKey);
+                cardShape = ((j53) composer.k(themeLocal)).c.d;
+            }
+            composer.q(false);
+            float iconSize;
+            // Icon size is 46/40 when compact and 54/44 when not (granted/not granted). The
+            // container adds 10, so 54 becomes 64.
+            if (compact) {
+                if (permissionGranted) {
+                    iconSize = 46.0F;
+                } else {
+                    iconSize = 40.0F;
+                }
+            } else if (permissionGranted) {
+                iconSize = 54.0F;
+            } else {
+                iconSize = 44.0F;
+            }
+            float iconContainerSize = iconSize + 10.0F + 0.0F;
+            float verticalPadding = 8.0F;
+            // Spacing is 8/6 when compact and 12/7 when not (granted/not granted). Vertical
+            // padding is 10/8 when compact and 14/9 when not. contentGap is 13 only when not
+            // compact and granted, else 10.
+            float spacing = compact ? permissionGranted ? 8.0F : 6.0F : !permissionGranted ? 7.0F : largeGap;
+            if (compact) {
+                if (permissionGranted) {
+                    verticalPadding = 10.0F;
+                }
+            } else {
+                verticalPadding = permissionGranted ? 14.0F : 9.0F;
+            }
+            float contentGap = !compact && permissionGranted ? 13.0F : smallGap;
+            ri cardScale = ti.b(1.0F, fastSpec, "permissionCardScale", null, composer, 3078, 20);
+            ri iconPulse = ti.b(1.0F, fastSpec, "permissionIconPulse", null, composer, 3078, 20);
+            ri cardBorder = xx4.a(isPermanentlyDenied ? ke0.c(colors.B, 0.18F) : ke0.c(colors.t, 0.24F), mediumSpec, "permissionCardBorder", composer, 384, 8);
+            long containerColor;
+            if (isPermanentlyDenied) {
+                containerColor = ke0.c(colors.F, 0.72F);
+            } else {
+                containerColor = ke0.c(colors.G, 0.92F);
+            }
+            long titleColor = isPermanentlyDenied ? ke0.c(colors.q, 0.7F) : colors.q;
+            long bodyColor;
+            if (isPermanentlyDenied) {
+                bodyColor = ke0.c(colors.s, 0.7F);
+            } else {
+                bodyColor = colors.s;
+            }
+            s83 fillWidth = ly4.c(modifierValue, 1.0F);
+            float scaleValue = ((Number) cardScale.getValue()).floatValue();
+            s83 scaled = nq2.U(fillWidth, scaleValue, scaleValue);
+            g20 border = bz.c(((ke0) cardBorder.getValue()).a, 1.0F);
+            long contentColor = ue0.b(containerColor, composer);
+            long transparent = zy.e(0.0F, 0.0F, 0.0F, 0.0F, df0.u);
+            long disabledContentColor = ke0.c(contentColor, 0.38F);
+            qe0 scheme = ((j53) composer.k(themeLocal)).a;
+            k90 cardColors = scheme.a0;
+            // Default card colors are built at most once per scheme and stored in scheme.a0. They
+            // are then overridden with this card's colors.
+            if (cardColors == null) {
+                cardColors = new k90(ue0.d(scheme, 38), ue0.a(scheme, ue0.d(scheme, 38)), zy.A(ke0.c(ue0.d(scheme, 43), 0.38F), ue0.d(scheme, 38)),
+                        ke0.c(ue0.a(scheme, ue0.d(scheme, 38)), 0.38F));
+                scheme.a0 = cardColors;
+            }
+            k90 resolvedColors = cardColors.a(containerColor, contentColor, transparent, disabledContentColor);
+            // A permanently denied card has no elevation and uses text and body colors at 0.7.
+            float elevation = isPermanentlyDenied ? 0.0F : 1.0F;
+            bz.d(scaled, cardShape, resolvedColors, new l90(elevation, 1.0F, 6.0F), border,
+                    zy.U(-702379283,
+                    new rp3(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer),
+                    composer, 196608);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new tp3(isPermanentlyDenied, contentDescription, title, description, primaryAction, secondaryAction, visibility, permissionGranted, modifierValue, compact, onPrimaryAction, changed, defaults);
+        }
+    }
+
+    public static final void IllustrationPanel(s83 modifier, fj0 composerRef, int changed) {
+        tt1 composer = (tt1) composerRef;
+        composer.e0(-1696715215);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            qe0 colors = ((j53) composer.k(n53.b)).a;
+            boolean colorsChanged = composer.g(colors);
+            Object drawBlock = composer.P();
+            d90 empty = dj0.a;
+            if (colorsChanged || drawBlock == empty) {
+                drawBlock = new vd1(colors, (byte) 4);
+                composer.m0(drawBlock);
+            }
+            s83 background = ch2.B(modifier, (xs1) drawBlock);
+            u53 boxPolicy = i30.c(a7.k, false);
+            int compositeKey = Long.hashCode(composer.U);
+            xy3 locals = composer.m();
+            s83 materialized = h00.U(composer, background);
+            yi0.b.getClass();
+            composer.g0();
+            if (composer.T) {
+                composer.l(wm2.U);
+            } else {
+                composer.p0();
+            }
+            ud5.o(composer, a7.C, boxPolicy);
+            ud5.o(composer, a7.B, locals);
+            Integer keyValue = compositeKey;
+            ud5.o(composer, a7.D, keyValue);
+            ud5.l(composer);
+            ud5.o(composer, a7.A, materialized);
+            n00 topStart = a7.g;
+            m30 boxScope = m30.a;
+            p83 emptyModifier = p83.a;
+            // defaults 2 makes ShadowCard use 18.0F, so the 0.0F passed here has no effect.
+            ShadowCard(di4.O(boxScope.a(emptyModifier, topStart), 64.0F, 48.0F), 0.0F, composer, 0, 2);
+            // changed 48 fills the size slot (0x30) with both bits, so 22.0F is not tested. The
+            // Subtext calls below pass 48 for the same reason.
+            ShadowCard(di4.O(boxScope.a(emptyModifier, a7.i), -42.0F, 92.0F), 22.0F, composer, 48, 0);
+            Subtext(di4.O(boxScope.a(emptyModifier, a7.j), 36.0F, 16.0F), 6.0F, composer, 48);
+            Subtext(di4.O(boxScope.a(emptyModifier, a7.o), -86.0F, -52.0F), 4.0F, composer, 48);
+            s83 largeCircle = di4.O(ly4.l(emptyModifier, 92.0F), 0.0F, -62.0F);
+            li4 circleShape = ni4.a;
+            y65.a(largeCircle, circleShape, colors.c, 0L, 6.0F, 8.0F, null, zy.U(1806318930, new kq(colors, (byte) 1), composer), composer, 12804102, 72);
+            y65.a(di4.O(ly4.l(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.a, 0L, 6.0F, 8.0F, null,
+                    zy.U(613253321, new kq(colors, (byte) 2), composer), composer, 12804102, 72);
+            s83 cardPosition = di4.O(ly4.e(ly4.p(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
+            Object cardLayer = composer.P();
+            if (cardLayer == empty) {
+                cardLayer = new cj3((byte) 15);
+                composer.m0(cardLayer);
+            }
+            DividerBar(wn5.n(cardPosition, (xs1) cardLayer), composer, 6);
+            s83 swatchPosition = di4.O(ly4.e(ly4.p(emptyModifier, 146.0F), 78.0F), -32.0F, 62.0F);
+            Object swatchLayer = composer.P();
+            if (swatchLayer == empty) {
+                swatchLayer = new cj3((byte) 16);
+                composer.m0(swatchLayer);
+            }
+            SwatchCard(wn5.n(swatchPosition, (xs1) swatchLayer), composer, 6);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        m84 scope = composer.u();
+        if (scope != null) {
+            scope.d = new g(modifier, changed, (byte) 9);
+        }
+    }
+
+    public abstract void onEvent(Object value);
+}

@@ -1,0 +1,144 @@
+/*
+ * Two-variant composable lambda. typeId 0 forwards every stored field to AppUtils.renderContent.
+ * typeId 1 builds a surface layout node inline: it aligns the modifier, computes a surface colour
+ * from containerColor and elevation, converts shadowElevation to pixels, attaches the painter,
+ * gesture and clip modifiers, emits the node and then runs content. Each constructor fixes typeId,
+ * and each variant reads only the fields its constructor set.
+ */
+package unnamed;
+
+public final class ComposableBlock2 implements SuspendFunction2 {
+    /**
+     * 0 for the renderContent variant, 1 for the inline surface variant.
+     */
+    public final byte typeId;
+    public final Modifier2 modifier;
+    /**
+     * Holds a DragState for typeId 0 or a ChangeFlow for typeId 1, matching the cast in invoke.
+     */
+    public final Object state;
+    public final PainterFactory painterFactory;
+    public final long containerColor;
+    public final float elevation;
+    /**
+     * Holds a GestureConfig for typeId 0 or a ColorValue for typeId 1.
+     */
+    public final Object config;
+    public final boolean enabled;
+    public final Action onClick;
+    /**
+     * Set only by the typeId 1 constructor; for typeId 0 it stays 0 and is never read.
+     */
+    public float shadowElevation;
+    public final ComposableContent2 content;
+    /**
+     * Used only by typeId 0. It is OR'ed with 1 before updateChangedFlags.
+     */
+    public int changed;
+    /**
+     * The int argument is narrowed to its low 16 bits, so 0x10001 is stored as 1.
+     */
+    public short defaults;
+
+    public ComposableBlock2(Modifier2 modifier, ChangeFlow state, PainterFactory painterFactory, long containerColor, float elevation, ColorValue config, boolean enabled, Action onClick, float shadowElevation, ComposableContent2 content) {
+        this.typeId = 1;
+        this.modifier = modifier;
+        this.state = state;
+        this.painterFactory = painterFactory;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.config = config;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    public ComposableBlock2(boolean enabled, Action onClick, Modifier2 modifier, DragState state, GestureConfig config, PainterFactory painterFactory, long containerColor, float elevation, ComposableContent2 content, int changed, int defaults) {
+        this.typeId = 0;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.state = state;
+        this.config = config;
+        this.painterFactory = painterFactory;
+        this.containerColor = containerColor;
+        this.elevation = elevation;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = (short) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.typeId) {
+            case 0:
+                DragState dragState = (DragState) this.state;
+                GestureConfig gestureConfig = (GestureConfig) this.config;
+                Composer2 composer = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+                AppUtils.renderContent(this.enabled, this.onClick, this.modifier, dragState, gestureConfig, this.painterFactory, this.containerColor, this.elevation, this.content, composer, updateChangedFlags, this.defaults);
+                return unit;
+            default:
+                ChangeFlow changeFlow = (ChangeFlow) this.state;
+                ColorValue colorValue = (ColorValue) this.config;
+                Composer2 composer2 = (Composer2) obj;
+                int i = (Integer) obj2;
+                // The body is skipped only when the low two bits of the changed value are exactly
+                // 2.
+                boolean z = (i & 3) != 2;
+                lg1 composer3 = (lg1) composer2;
+                if (composer3.S(i & 1, z)) {
+                    ModeBoundTask modeBoundTask = FieldSerializers.FIRST_SERIALIZER;
+                    CellAlignment cellAlignment = CellAlignment.DEFAULT;
+                    Modifier2 align = this.modifier.align(cellAlignment);
+                    ByteCodec byteCodec = ProgressSpec.LOCAL_KEY;
+                    ((LocalSpec) composer3.k(byteCodec)).getClass();
+                    Modifier2 align2 = align.align(IdentityModifier.defaultInstance);
+                    // The container colour and elevation are combined into the surface colour
+                    // passed on as the brush.
+                    long computeBrush = Surfaces.computeBrush(this.containerColor, this.elevation, composer3);
+                    // The Density is read from the LocalLocale.current composition local and turns
+                    // shadowElevation into pixels for the painter modifier.
+                    float px = ((Density) composer3.k(LocalLocale.current)).toPx(this.shadowElevation);
+                    PainterFactory painterFactory = this.painterFactory;
+                    Modifier2 createPainterModifier = Surfaces.createPainterModifier(align2, painterFactory, computeBrush, colorValue, px);
+                    ((LocalSpec) composer3.k(byteCodec)).getClass();
+                    TapAndLongPressGestureModifierNode2 createSpec = ProgressSpec.createSpec(false, 0.0f, 0L, painterFactory, 215);
+                    // The gesture modifier wraps the painter modifier, so clipping applies to the
+                    // whole chain; changeFlow and onClick feed the gesture, and enabled gates it.
+                    Modifier2 clipToBounds = ComposeUtils3.clipToBounds(AppUtils.withGesture(createPainterModifier, changeFlow, createSpec, this.enabled, null, this.onClick, 24));
+                    Transform2 transform2 = ButtonDefaults2.measurePolicy(TransferFunction.CENTER, true);
+                    // The composer's T value supplies the node hash that SetHash stores below.
+                    int hashCode = Long.hashCode(composer3.T);
+                    LocalValueMap currentCompositionLocalMap = composer3.m();
+                    Modifier2 materialize = EditorUtils.materialize(composer3, clipToBounds);
+                    ComposeUiNode.Companion.getClass();
+                    // When the composer's S flag is set, a new node is created from RootNode;
+                    // otherwise p0 is called instead.
+                    composer3.g0();
+                    if (composer3.S) {
+                        composer3.l(NodeConstructors.RootNode);
+                    } else {
+                        composer3.p0();
+                    }
+                    // The measure policy, locals and hash are set before emitDefault, and the
+                    // modifier is set after it. setIfChanged applies each only when it differs
+                    // from the stored value.
+                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetMeasurePolicy, transform2);
+                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetCompositionLocals, currentCompositionLocalMap);
+                    Integer hash = hashCode;
+                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetHash, hash);
+                    MiscUtilsKt.emitDefault(composer3);
+                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetModifier, materialize);
+                    // content is run inside the node just emitted.
+                    ComposeUtils6.applyAndSet(0, this.content, composer3, true);
+                } else {
+                    composer3.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,289 @@
+/*
+ * Adapts stored arguments into a two-argument callback that renders one of three composable
+ * bodies, chosen by kind. Each constructor fixes the kind and packs its arguments into shared
+ * untyped fields. invoke() casts those fields back to the types its kind stored and forwards them
+ * to ListLayout.Render or PlaceholderKt.Content. Kind 2 reads the composer's change bits, may skip
+ * rendering, and otherwise builds or reuses its callbacks in composer slots before rendering.
+ */
+package unnamed;
+
+/**
+ * invoke expects a ComposerHandle first and an Integer second; any other argument types fail with
+ * ClassCastException.
+ */
+public final class ComposableBlock4 implements ActionCallback {
+    // Selects which body invoke() renders: 0 = list layout row, 1 = placeholder content with
+    // precomputed callbacks, 2 = placeholder content whose callbacks are remembered in the composer.
+    public final byte kind;
+    /**
+     * The fields from here through footer hold different types depending on kind, so a field's
+     * meaning comes only from the constructor that ran and the matching case in invoke.
+     */
+    public final Object host;
+    public final Object category;
+    public final ActionTarget block;
+    public final Object action;
+    public final Object spec;
+    public final ActionTarget arg;
+    public final Object config;
+    public final Object modifier;
+    public final Object onValue;
+    public final Object onChange;
+    public final Object onDone;
+    public final Object alignment;
+    public final Object footer;
+    /**
+     * Not final and set only by constructors 1 and 3; under kind 1 it stays null and is never
+     * read.
+     */
+    public Object extra;
+    public final ContentLambda wrapper;
+    public final int flags;
+    public final boolean visible;
+    /**
+     * Constructor 1 never assigns active or skippable, so under kind 0 they keep their default
+     * false and are never read.
+     */
+    public boolean active;
+    public boolean skippable;
+    public int changed;
+
+    // Constructor 1 — kind 0 (list layout row)
+    public ComposableBlock4(ContentLambda content, CharSequence label,
+            ContentLambda leadingSlot, ContentLambda valueContent,
+            ContentLambda labelContent, ContentLambda controlContent,
+            ContentLambda iconSlot, ContentLambda detailContent,
+            boolean showSpare, IconSettings iconSettings, DensityHolder density,
+            DensityHolder density2, DensityHolder density3,
+            ContentLambda trailingSlot, ContentLambda subtitleSlot,
+            ExtraData extraData, int flags, int changed) {
+        // The label is stored in onValue and the content lambda in wrapper, so case 0 must read
+        // them from those fields, not from host or category.
+        this.kind = 0;
+        this.wrapper = content;
+        this.onValue = label;
+        this.host = leadingSlot;
+        this.category = valueContent;
+        this.block = labelContent;
+        this.action = controlContent;
+        this.spec = iconSlot;
+        this.arg = detailContent;
+        this.visible = showSpare;
+        this.onChange = iconSettings;
+        this.onDone = density;
+        this.alignment = density2;
+        this.footer = density3;
+        this.config = trailingSlot;
+        this.modifier = subtitleSlot;
+        this.extra = extraData;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    // Constructor 2 — kind 1
+    public ComposableBlock4(NoteStore host, ForecastKind forecastKind, boolean visible,
+            boolean active, ValueConsumer block, Action action, Action spec,
+            Action arg, ScreenState config, int i, SettingsState modifier,
+            Action onValue, Action onChange, Action onDone, Preset alignment,
+            int changedInt, boolean skippable, ValueConsumer footer,
+            ContentLambda bodyContent) {
+        // extra is left null here; changedInt lands in changed and i lands in flags.
+        this.kind = 1;
+        this.host = host;
+        this.category = forecastKind;
+        this.visible = visible;
+        this.active = active;
+        this.block = block;
+        this.action = action;
+        this.spec = spec;
+        this.arg = arg;
+        this.config = config;
+        this.flags = i;
+        this.modifier = modifier;
+        this.onValue = onValue;
+        this.onChange = onChange;
+        this.onDone = onDone;
+        this.alignment = alignment;
+        this.changed = changedInt;
+        this.skippable = skippable;
+        this.footer = footer;
+        this.wrapper = bodyContent;
+    }
+
+    // Constructor 3 — kind 2
+    public ComposableBlock4(NoteStore host, ForecastKind forecastKind, boolean visible,
+            boolean active, ValueConsumer block, SettingsController action,
+            SettingsState spec, Action arg, Action config,
+            Action modifier, Preset onValue, int i,
+            StateHolder onChange, StateHolder onDone,
+            StateHolder alignment, StateHolder footer,
+            ToastHolder extra, ContentLambda bodyContent) {
+        // changed and skippable are not assigned here and stay 0 and false; case 2 gets its
+        // boolean from flagState instead.
+        this.kind = 2;
+        this.host = host;
+        this.category = forecastKind;
+        this.visible = visible;
+        this.active = active;
+        this.block = block;
+        this.action = action;
+        this.spec = spec;
+        this.arg = arg;
+        this.config = config;
+        this.modifier = modifier;
+        this.onValue = onValue;
+        this.flags = i;
+        this.onChange = onChange;
+        this.onDone = onDone;
+        this.alignment = alignment;
+        this.footer = footer;
+        this.extra = extra;
+        this.wrapper = bodyContent;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // A kind outside 0 to 2 falls through to the final return and renders nothing.
+        switch (this.kind) {
+            case 0: {
+                CharSequence charSequence = (CharSequence) this.onValue;
+                ContentLambda contentLambda = (ContentLambda) this.host;
+                ContentLambda contentLambda2 = (ContentLambda) this.category;
+                ContentLambda contentLambda3 = (ContentLambda) this.block;
+                ContentLambda contentLambda4 = (ContentLambda) this.action;
+                ContentLambda contentLambda5 = (ContentLambda) this.spec;
+                ContentLambda contentLambda6 = (ContentLambda) this.arg;
+                IconSettings iconSettings = (IconSettings) this.onChange;
+                DensityHolder density = (DensityHolder) this.onDone;
+                DensityHolder density2 = (DensityHolder) this.alignment;
+                DensityHolder density3 = (DensityHolder) this.footer;
+                ContentLambda contentLambda7 = (ContentLambda) this.config;
+                ContentLambda contentLambda8 = (ContentLambda) this.modifier;
+                ExtraData extraData = (ExtraData) this.extra;
+                ComposerHandle composer = (ComposerHandle) object;
+                ((Integer) object2).intValue();
+                // The low bit is always forced on before conversion, so flags of 4 reaches
+                // flagsFor as 5, while changed on the next line passes through unaltered.
+                int n2 = IconModifiers.flagsFor(this.flags | 1);
+                int n3 = IconModifiers.flagsFor(this.changed);
+                ListLayout.Render(this.wrapper, charSequence, contentLambda, contentLambda2, contentLambda3, contentLambda4, contentLambda5, contentLambda6, this.visible, iconSettings, density, density2, density3, contentLambda7, contentLambda8, extraData, composer, n2, n3);
+                return NoResult.INSTANCE;
+            }
+            case 1: {
+                NoteStore noteStore = (NoteStore) this.host;
+                ForecastKind forecastKind = (ForecastKind) this.category;
+                ValueConsumer consumer = (ValueConsumer) this.block;
+                Action action = (Action) this.action;
+                Action action2 = (Action) this.spec;
+                Action action3 = (Action) this.arg;
+                ScreenState screenState = (ScreenState) this.config;
+                SettingsState settingsState = (SettingsState) this.modifier;
+                Action action4 = (Action) this.onValue;
+                Action action5 = (Action) this.onChange;
+                Action action6 = (Action) this.onDone;
+                Preset preset = (Preset) this.alignment;
+                ValueConsumer consumer2 = (ValueConsumer) this.footer;
+                ComposerHandle composer = (ComposerHandle) object;
+                ((Integer) object2).intValue();
+                // Kind 1 ignores the incoming change bits and always passes flagsFor(9) as the
+                // composer flags.
+                int n4 = IconModifiers.flagsFor(9);
+                // The stored callbacks go straight through unchanged; flags fills the first int
+                // slot and changed the second.
+                PlaceholderKt.Content(noteStore, forecastKind, this.visible, this.active, consumer, action, action2, action3, screenState, this.flags, settingsState, action4, action5, action6, preset, this.changed, this.skippable, consumer2, this.wrapper, composer, n4);
+                return NoResult.INSTANCE;
+            }
+            case 2: {
+                NoteStore noteStore = (NoteStore) this.host;
+                ForecastKind forecastKind = (ForecastKind) this.category;
+                ValueConsumer consumer = (ValueConsumer) this.block;
+                SettingsController controller = (SettingsController) this.action;
+                SettingsState settingsState = (SettingsState) this.spec;
+                Action action = (Action) this.arg;
+                Action action2 = (Action) this.config;
+                Action action3 = (Action) this.modifier;
+                Preset preset = (Preset) this.onValue;
+                StateHolder flagState = (StateHolder) this.onChange;
+                StateHolder firstState = (StateHolder) this.onDone;
+                StateHolder secondState = (StateHolder) this.alignment;
+                ReadableState screenStateHolder = (StateHolder) this.footer;
+                ToastHolder toastHolder = (ToastHolder) this.extra;
+                ComposerHandle handle = (ComposerHandle) object;
+                int changedBits = (Integer) object2;
+                // Only the value 2 in the low two bits means nothing needs rendering: bits 2 give
+                // (2 & 3) == 2, so needsRender is false, while bits 3 give true.
+                boolean needsRender = (changedBits & 3) != 2;
+                int forceBit = changedBits & 1;
+                ComposerSession composer = (ComposerSession) handle;
+                // When the composer declines, skipGroup below keeps the composer's group in step
+                // without touching any slots.
+                if (composer.shouldRender(forceBit, needsRender)) {
+                    // The default only replaces the local; the category field keeps its null.
+                    if (forecastKind == null) {
+                        forecastKind = ForecastKind.Notes;
+                    }
+                    boolean bl3 = this.active;
+                    ComposerConstants empty = Composer2.empty;
+
+                    // Each callback is remembered in a composer slot and rebuilt only when its inputs change.
+                    boolean bl5 = composer.changedFlag(bl3) | composer.changedObject(controller);
+                    Object slot = composer.nextSlot();
+                    if (bl5 || slot == empty) {
+                        slot = new StateToggleAction(bl3, controller, firstState, (byte) 0);
+                        composer.updateSlot(slot);
+                    }
+                    Action toggleFirst = (Action) slot;
+
+                    // Slots are taken in call order via nextSlot, so these four blocks must keep
+                    // their order and count on every pass or each would read another's stored
+                    // callback.
+                    bl5 = composer.changedFlag(bl3) | composer.changedObject(controller);
+                    Object slot2 = composer.nextSlot();
+                    if (bl5 || slot2 == empty) {
+                        slot2 = new StateToggleAction(bl3, controller, secondState, (byte) 1);
+                        composer.updateSlot(slot2);
+                    }
+                    Action toggleSecond = (Action) slot2;
+
+                    // This callback depends only on the controller, so a change in active alone
+                    // does not rebuild it.
+                    bl5 = composer.changedObject(controller);
+                    Object slot3 = composer.nextSlot();
+                    if (bl5 || slot3 == empty) {
+                        slot3 = new ControllerAction(controller, (byte) 21);
+                        composer.updateSlot(slot3);
+                    }
+                    Action controllerAction = (Action) slot3;
+
+                    // The holders are read at this point on each rendering pass, and the values,
+                    // not the holders, go to Content.
+                    ScreenState screenState = (ScreenState) screenStateHolder.getValue();
+                    int n2 = toastHolder.getIntValue();
+                    // Unboxing assumes the holder holds a non-null Boolean.
+                    boolean flag = (Boolean) flagState.getValue();
+                    // Rebuilds the setter only when this state holder itself changes, not when its
+                    // value does.
+                    bl5 = composer.changedState(flagState);
+                    Object slot4 = composer.nextSlot();
+                    if (bl5 || slot4 == empty) {
+                        slot4 = new StateSetter(flagState, (byte) 23);
+                        composer.updateSlot(slot4);
+                    }
+                    ValueConsumer flagSetter = (ValueConsumer) slot4;
+
+                    // The body content is wrapped with the controller and remembered by the
+                    // composer under a fixed key, so it is not recreated on every pass.
+                    ContentLambda contentLambda = LambdaFactory.rememberLambda(1370828715, new ControllerContent(controller, this.wrapper, (byte) 18), composer);
+                    // Argument order shifts from kind 1: the toast value takes the first int slot,
+                    // flags takes the second, the state's boolean takes the skippable slot, and
+                    // the composer flags are a fixed 8.
+                    PlaceholderKt.Content(noteStore, forecastKind, this.visible, bl3, consumer, toggleFirst, toggleSecond, controllerAction, screenState, n2, settingsState, action, action2, action3, preset, this.flags, flag, flagSetter, contentLambda, composer, 8);
+                    return NoResult.INSTANCE;
+                }
+                composer.skipGroup();
+                return NoResult.INSTANCE;
+            }
+        }
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,275 @@
+/*
+ * Packs up to seven untyped arguments and a flag into one composable callback, and uses kind to
+ * choose which screen fragment invoke emits. Each kind casts the arg slots to different types, so
+ * the constructor's arguments must follow the layout of the branch that kind selects. Kind 0 lays
+ * out a run of grouped theme rows. Kind 1 shows a tag selection screen or a tag list, depending on
+ * flag. Kind 2 forwards straight to a render call. Any other kind provides a style local around
+ * nested screen content.
+ */
+package unnamed;
+
+public final class ComposableContentLambda implements ActionCallback {
+    /**
+     * 0, 1 and 2 select their own branches; every other value falls through to the default branch.
+     */
+    public final byte kind;
+
+    public final Object arg1;
+    public final Object arg2;
+
+    public final Object arg3;
+    public final Object arg4;
+
+    public final Object arg5;
+    public final Object arg6;
+
+    public final Object arg7;
+    public final boolean flag;
+
+    /**
+     * Only stores the values. Nothing is checked until invoke casts them, so a mismatch between
+     * kind and argument types fails there with a ClassCastException.
+     */
+    public ComposableContentLambda(byte kind, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, boolean flag) {
+        this.kind = kind;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.flag = flag;
+        this.arg6 = arg6;
+        this.arg7 = arg7;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        UnitValue unit = UnitValue.INSTANCE;
+        byte kind = this.kind;
+        Object arg1 = this.arg1;
+        Object arg2 = this.arg2;
+        Object arg3 = this.arg3;
+        Object arg4 = this.arg4;
+        Object arg5 = this.arg5;
+        Object arg6 = this.arg6;
+        Object arg7 = this.arg7;
+        switch (kind) {
+            case 0: {
+                SettingsState settingsState = (SettingsState) arg1;
+                TaskScope scope = (TaskScope) arg2;
+                AppRepository appRepo = (AppRepository) arg3;
+                MutableValueState state1 = (MutableValueState) arg4;
+                MutableValueState state2 = (MutableValueState) arg5;
+                ThemeOption themeOption = (ThemeOption) arg6;
+                String str = (String) arg7;
+                ComposerHandle composerObj = (ComposerHandle) composer;
+                int intVal = (Integer) flags;
+                // The low two bits of flags feed the skip test. For flags 2, result2 is false and
+                // intVal2 is 0. For flags 3, result2 is true and intVal2 is 1.
+                boolean result2 = (intVal & 3) != 2;
+                int intVal2 = intVal & 1;
+                ActiveComposer composerObj2 = (ActiveComposer) composerObj;
+                // When shouldExecute refuses, skipToGroupEnd below leaves the earlier output in
+                // place instead of emitting again.
+                boolean shouldCompose = composerObj2.shouldExecute(intVal2, result2);
+                if (shouldCompose) {
+                    // Each row body is wrapped by rememberLambda under its own fixed key, so it
+                    // keeps its identity across recompositions.
+                    ComposableBlock block = ComposableLambdas.rememberLambda(-305555775, new ThemeRowAction(settingsState, scope, appRepo, (byte) 1), composerObj2);
+                    // The first row uses FIRST, the five after it MIDDLE and the last LAST, which
+                    // sets each row's place in the group. Adding or removing a row means
+                    // reassigning these positions.
+                    StateFactory.groupItem(ItemDataHolderKind.FIRST, null, null, block, composerObj2, 3078, 6);
+                    ComposableBlock block2 = ComposableLambdas.rememberLambda(525086456, new ThemeBlock(state1, settingsState, scope, appRepo, state2, (byte) 2), composerObj2);
+                    ItemDataHolderKind middle = ItemDataHolderKind.MIDDLE;
+                    StateFactory.groupItem(middle, null, null, block2, composerObj2, 3078, 6);
+                    // The two ThemeRowOption rows differ only in their trailing byte (1 here, 0
+                    // below). Both take flag, themeOption and str.
+                    ThemeRowOption themeOption2 = new ThemeRowOption(settingsState, this.flag, scope, themeOption, str, appRepo, (byte) 1);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(694338041, themeOption2, composerObj2), composerObj2, 3078, 6);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(863589626, new ThemeRowAction(settingsState, scope, appRepo, (byte) 2), composerObj2), composerObj2, 3078, 6);
+                    ThemeRowOption themeOption3 = new ThemeRowOption(settingsState, this.flag, scope, themeOption, str, appRepo, (byte) 0);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(1032841211, themeOption3, composerObj2), composerObj2, 3078, 6);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(1202092796, new ThemeRowAction(settingsState, scope, appRepo, (byte) 0), composerObj2), composerObj2, 3078, 6);
+                    IconRow iconRow = new IconRow(appRepo, settingsState, themeOption, (byte) 0);
+                    ComposableBlock block7 = ComposableLambdas.rememberLambda(1371344381, iconRow, composerObj2);
+                    StateFactory.groupItem(ItemDataHolderKind.LAST, null, null, block7, composerObj2, 3078, 6);
+                } else {
+                    composerObj2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                SettingsController controller = (SettingsController) arg1;
+                SelectionListState listState = (SelectionListState) arg3;
+                TaskScope scope = (TaskScope) arg2;
+                StateReference countState = (StateReference) arg6;
+                SearchOptions options = (SearchOptions) arg7;
+                MutableValueState state1 = (MutableValueState) arg4;
+                MutableValueState state2 = (MutableValueState) arg5;
+                ComposerHandle composerObj = (ComposerHandle) composer;
+                int intVal = (Integer) flags;
+                boolean result2 = (intVal & 3) != 2;
+                int intVal2 = intVal & 1;
+                ActiveComposer composerObj2 = (ActiveComposer) composerObj;
+                boolean shouldCompose = composerObj2.shouldExecute(intVal2, result2);
+                if (shouldCompose) {
+                    // flag chooses between two layouts, and each one opens a replace group with
+                    // its own key. Switching flag therefore swaps content instead of reusing the
+                    // other layout's remembered slots.
+                    boolean flagVal = this.flag;
+                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    if (flagVal) {
+                        composerObj2.startReplaceGroup(888047149);
+                        // Reads countState during composition, so a change in its value reaches
+                        // whichever screen is shown.
+                        int intVal3 = ((Number) countState.getValue()).intValue();
+                        boolean result3 = composerObj2.changed(options);
+                        Object obj2 = composerObj2.rememberedValue();
+                        // This is the remember pattern: reuse the stored callback unless options
+                        // changed or the slot is still the EMPTY sentinel on first composition.
+                        // Slots are taken in call order, so reordering these blocks would pair
+                        // callbacks with the wrong stored values.
+                        if (result3 || obj2 == empty) {
+                            Object newObj = new SearchOptionsAction(options, (byte) 14);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj2 = newObj;
+                        }
+                        Action action = (Action) obj2;
+                        boolean result5 = composerObj2.changed(options);
+                        Object obj3 = composerObj2.rememberedValue();
+                        if (result5 || obj3 == empty) {
+                            Object newObj = new SearchOptionsAction(options, (byte) 15);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj3 = newObj;
+                        }
+                        Action action2 = (Action) obj3;
+                        boolean result6 = composerObj2.changed(options);
+                        Object obj4 = composerObj2.rememberedValue();
+                        if (result6 || obj4 == empty) {
+                            Object newObj = new SearchOptionsCallback(options, (byte) 3);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj4 = newObj;
+                        }
+                        ActionCallback callback = (ActionCallback) obj4;
+                        boolean result7 = composerObj2.changed(options);
+                        Object obj5 = composerObj2.rememberedValue();
+                        if (result7 || obj5 == empty) {
+                            Object newObj = new SearchOptionsAction(options, (byte) 16);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj5 = newObj;
+                        }
+                        Action action3 = (Action) obj5;
+                        boolean result8 = composerObj2.changed(options);
+                        Object obj6 = composerObj2.rememberedValue();
+                        if (result8 || obj6 == empty) {
+                            Object newObj = new SearchOptionsAction(options, (byte) 17);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj6 = newObj;
+                        }
+                        Action action4 = (Action) obj6;
+                        // These two setters depend only on their MutableValueState, so they are
+                        // built once, when the slot is EMPTY, and never rebuilt when options
+                        // changes.
+                        Object obj7 = composerObj2.rememberedValue();
+                        if (obj7 == empty) {
+                            Object newObj = new StateSetterLambda(state1, (byte) 21);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj7 = newObj;
+                        }
+                        Consumer2 consumer = (Consumer2) obj7;
+                        Object obj8 = composerObj2.rememberedValue();
+                        if (obj8 == empty) {
+                            Object newObj = new StateSetterLambda(state2, (byte) 22);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj8 = newObj;
+                        }
+                        // Receives the five options-based callbacks and the two state setters in
+                        // this order. The trailing integer is passed as the composer's flag
+                        // argument.
+                        NotesScreensKt.TagSelectionScreen(controller, listState, scope, intVal3, action, action2, callback, action3, action4, consumer, (Consumer2) obj8, composerObj2, 805306432);
+                        // Closes the replace group opened for this layout. Every startReplaceGroup
+                        // here has one matching endGroup(false).
+                        composerObj2.endGroup(false);
+                    } else {
+                        composerObj2.startReplaceGroup(889249670);
+                        int intVal3 = ((Number) countState.getValue()).intValue();
+                        boolean result3 = composerObj2.changed(options);
+                        Object obj2 = composerObj2.rememberedValue();
+                        if (result3 || obj2 == empty) {
+                            Object newObj = new SearchOptionsCallback(options, (byte) 4);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj2 = newObj;
+                        }
+                        ActionCallback callback = (ActionCallback) obj2;
+                        boolean result4 = composerObj2.changed(options);
+                        Object obj3 = composerObj2.rememberedValue();
+                        if (result4 || obj3 == empty) {
+                            Object newObj = new SearchOptionsAction(options, (byte) 18);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj3 = newObj;
+                        }
+                        Action action = (Action) obj3;
+                        boolean result5 = composerObj2.changed(options);
+                        Object obj4 = composerObj2.rememberedValue();
+                        if (result5 || obj4 == empty) {
+                            Object newObj = new SearchOptionsAction(options, (byte) 19);
+                            composerObj2.updateRememberedValue(newObj);
+                            obj4 = newObj;
+                        }
+                        // The tag list uses only three remembered callbacks. Its other parameters
+                        // are null or false, and the last two integers are passed to TagList
+                        // unchanged.
+                        TagListScreensKt.TagList(listState, intVal3, callback, action, (Action) obj4, null, null, false, null, composerObj2, 8, 480);
+                        composerObj2.endGroup(false);
+                    }
+                } else {
+                    composerObj2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                ObserverKey observerKey = (ObserverKey) arg1;
+                String title = (String) arg7;
+                ComposableBlock composable = (ComposableBlock) arg2;
+                GraphicsLayerHolder graphicsHolder = (GraphicsLayerHolder) arg3;
+                TextStyleHolder textHolder = (TextStyleHolder) arg4;
+                InputConfig inputConfig = (InputConfig) arg5;
+                ComposableBlock trailingContent = (ComposableBlock) arg6;
+                ComposerHandle composerObj = (ComposerHandle) composer;
+                ((Integer) flags).getClass();
+                int id = IconModifiers.updateChangedFlags(224689);
+                // Has no shouldExecute check, so this kind calls render on every invocation. flag
+                // is passed through as one of its arguments.
+                observerKey.render(title, composable, graphicsHolder, this.flag, textHolder, inputConfig, trailingContent, composerObj, id);
+                break;
+            }
+            default: {
+                ProvidedStyle style = (ProvidedStyle) arg1;
+                ProvidedStyle style2 = (ProvidedStyle) arg2;
+                ContentOptions contentOptions = (ContentOptions) arg3;
+                ContentState contentState = (ContentState) arg5;
+                MutableValueState state = (MutableValueState) arg4;
+                Action action = (Action) arg6;
+                ActionCallback callback = (ActionCallback) arg7;
+                ComposerHandle composerObj = (ComposerHandle) composer;
+                int intVal = (Integer) flags;
+                boolean result2 = (intVal & 3) != 2;
+                int intVal2 = intVal & 1;
+                ActiveComposer composerObj2 = (ActiveComposer) composerObj;
+                if (composerObj2.shouldExecute(intVal2, result2)) {
+                    // Binds style to valueLocal for the nested content. style2, the other captured
+                    // values and flag go to a ScreenContentLambda of kind 6, remembered under a
+                    // fixed key.
+                    ComposeGlanceHelpers.provideLocal(UiLocals.valueLocal.provides(style),
+                            ComposableLambdas.rememberLambda(81682716, new ScreenContentLambda((byte) 6, style2, contentOptions, contentState, state, action, callback, this.flag), composerObj2),
+                            composerObj2, 56);
+                } else {
+                    composerObj2.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,238 @@
+/*
+ * Dispatches one captured call per typeId to a composable-style function. Each call gets three
+ * captured objects, the Composer2 passed to invoke and a changed value made by
+ * StringResources.updateChangedFlags. The constructor only stores its arguments. invoke reads them
+ * back, casts them to the types that the chosen case expects, and always returns Unit.INSTANCE.
+ * The object must be built with objects that match the types its typeId case casts to, or invoke
+ * throws ClassCastException.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ComposableLambda implements SuspendFunction2 {
+    /**
+     * Selects the case in invoke. Values 0 to 19 each have their own case, and any other byte,
+     * including 20, falls through to the default TimePickerField call.
+     */
+    public final byte typeId;
+    /**
+     * first, second and third have no fixed type; each case casts them differently, and cases 3,
+     * 9, 10 and 12 forward some of them uncast.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * In most cases this is OR'ed with 1 and passed through updateChangedFlags. Cases 5, 7, 9 and
+     * 18 instead pass it as an ordinary int argument and use a constant for the changed value.
+     */
+    public final int flags;
+
+    /**
+     * The argument order differs from the field order: flags comes second here but is declared
+     * last.
+     */
+    public ComposableLambda(byte typeId, int flags, Object first, Object second, Object third) {
+        this.typeId = typeId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.typeId) {
+            case 0:
+                Action action = (Action) this.first;
+                TextStyleSpec textStyleSpec = (TextStyleSpec) this.second;
+                ComposableContent2 composableContent2 = (ComposableContent2) this.third;
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // Setting bit 0 before conversion means the flags passed on always have their
+                // lowest bit set; for example, flags 6 becomes 7 before updateChangedFlags sees
+                // it.
+                int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                AnimationSetter.renderRow(action, textStyleSpec, composableContent2, composer2, updateChangedFlags);
+                return unit;
+            case 1:
+                TimestampProvider timestampProvider = (TimestampProvider) this.first;
+                ChipOptions chipOptions = (ChipOptions) this.second;
+                ComposableContent2 composableContent22 = (ComposableContent2) this.third;
+                Composer2 composer22 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags2 = StringResources.updateChangedFlags(this.flags | 1);
+                DevOptionsUi.ChipGroup(timestampProvider, chipOptions, composableContent22, composer22, updateChangedFlags2);
+                return unit;
+            case 2:
+                Modifier2 modifier = (Modifier2) this.first;
+                ByteCodec byteCodec = (ByteCodec) this.second;
+                ComposableContent2 composableContent23 = (ComposableContent2) this.third;
+                Composer2 composer23 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags3 = StringResources.updateChangedFlags(this.flags | 1);
+                DevOptionsUi.IconButtonRow(modifier, byteCodec, composableContent23, composer23, updateChangedFlags3);
+                return unit;
+            case 3:
+                ComposableContent2 composableContent24 = (ComposableContent2) this.third;
+                Composer2 composer24 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // Unlike the other cases, the | 1 is applied after updateChangedFlags rather than
+                // before. first and second reach the content lambda without casts.
+                composableContent24.invoke(this.first, this.second, composer24, StringResources.updateChangedFlags(this.flags) | 1);
+                return unit;
+            case 4:
+                ContextMenuColors contextMenuColors = (ContextMenuColors) this.first;
+                Modifier2 modifier2 = (Modifier2) this.second;
+                ComposableContent2 composableContent25 = (ComposableContent2) this.third;
+                Composer2 composer25 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                int updateChangedFlags4 = StringResources.updateChangedFlags(this.flags | 1);
+                ContextMenuComposables.ContextMenu(contextMenuColors, modifier2, composableContent25, composer25, updateChangedFlags4);
+                return unit;
+            case 5:
+                Modifier2 modifier3 = (Modifier2) this.first;
+                Callback3 callback3 = (Callback3) this.second;
+                DatePickerColors datePickerColors = (DatePickerColors) this.third;
+                Composer2 composer26 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // Here the constant 7 is the changed value, and this.flags travels as the second
+                // argument of run.
+                int updateChangedFlags5 = StringResources.updateChangedFlags(7);
+                ImportRunner.run(modifier3, this.flags, callback3, datePickerColors, composer26, updateChangedFlags5);
+                return unit;
+            case 6:
+                // second and third are cast before first, but first is still passed third, after
+                // the ScrollState and LayoutDelegate.
+                ScrollState scrollState = (ScrollState) this.second;
+                LayoutDelegate layoutDelegate = (LayoutDelegate) this.third;
+                Action action2 = (Action) this.first;
+                Composer2 composer27 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                ScrollAnimator.animate(scrollState, layoutDelegate, action2, composer27, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 7:
+                AccountSwitchAction accountSwitchAction = (AccountSwitchAction) this.second;
+                Action action3 = (Action) this.first;
+                Action action4 = (Action) this.third;
+                Composer2 composer28 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // flags is the leading argument of ImportStatusSheet, and the changed value is
+                // always updateChangedFlags(1).
+                GoogleTasksImportKt.ImportStatusSheet(this.flags, accountSwitchAction, action3, action4, composer28, StringResources.updateChangedFlags(1));
+                return unit;
+            case 8:
+                ActionRowState actionRowState = (ActionRowState) this.first;
+                Rule rule = (Rule) this.second;
+                TypedWrapper typedWrapper = (TypedWrapper) this.third;
+                Composer2 composer29 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                ProtoDataCodec.renderActionRowImpl(actionRowState, rule, typedWrapper, composer29, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 9:
+                ItemSource itemSource = (ItemSource) this.first;
+                Composer2 composer2Nine = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // second and third pass through uncast, with flags between them, and the changed
+                // value is the constant-based updateChangedFlags(1).
+                ComposeHelpers.cachedLambdaQ(itemSource, this.second, this.flags, this.third, composer2Nine, StringResources.updateChangedFlags(1));
+                return unit;
+            case 10:
+                ListItemRenderer listItemRenderer = (ListItemRenderer) this.first;
+                ComposableContent2 composableContent26 = (ComposableContent2) this.third;
+                Composer2 composer210 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // The captured renderer is itself the call target, and second is handed over
+                // uncast.
+                listItemRenderer.render(this.second, composableContent26, composer210, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 11:
+                BindTarget bindTarget = (BindTarget) this.first;
+                BindSource bindSource = (BindSource) this.second;
+                Callback3 callback32 = (Callback3) this.third;
+                Composer2 composer211 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                AppUiUtils.BindState(bindTarget, bindSource, callback32, composer211, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 12:
+                FilterHolder filterHolder = (FilterHolder) this.first;
+                ComposableContent2 composableContent27 = (ComposableContent2) this.third;
+                Composer2 composer212 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // As in case 10, the captured object is the receiver and second is passed untyped.
+                filterHolder.apply(this.second, composableContent27, composer212, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 13:
+                Modifier2 modifier4 = (Modifier2) this.first;
+                SectionSpec sectionSpec = (SectionSpec) this.second;
+                ComposableContent2 composableContent28 = (ComposableContent2) this.third;
+                Composer2 composer213 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                AppUiHelpers.AppSection(modifier4, sectionSpec, composableContent28, composer213, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 14:
+                ActionType2 actionType2 = (ActionType2) this.first;
+                ArrayList arrayList = (ArrayList) this.second;
+                Callback3 callback33 = (Callback3) this.third;
+                Composer2 composer214 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                SwipeSettingsUi.showActionPicker(actionType2, arrayList, callback33, composer214, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 15:
+                DismissKey dismissKey = (DismissKey) this.first;
+                Modifier2 modifier5 = (Modifier2) this.second;
+                ComposableContent2 composableContent29 = (ComposableContent2) this.third;
+                Composer2 composer215 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                AppUiUtils.SnackbarHost(dismissKey, modifier5, composableContent29, composer215, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 16:
+                SnackbarState snackbarState = (SnackbarState) this.first;
+                Modifier2 modifier6 = (Modifier2) this.second;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.third;
+                Composer2 composer216 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                SyncManager.renderIndicator(snackbarState, modifier6, suspendFunction2, composer216, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 17:
+                Modifier2 modifier7 = (Modifier2) this.first;
+                Selectable selectable = (Selectable) this.second;
+                GradientStyle gradientStyle = (GradientStyle) this.third;
+                Composer2 composer217 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                TimePickerComposables.renderSelectable(modifier7, selectable, gradientStyle, composer217, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            case 18:
+                TimePickerState timePickerState = (TimePickerState) this.first;
+                Modifier2 modifier8 = (Modifier2) this.second;
+                TimePickerStyle timePickerStyle = (TimePickerStyle) this.third;
+                Composer2 composer218 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // flags is the fourth argument of TimePicker, not part of the changed value, which
+                // is fixed at updateChangedFlags(1).
+                TimePickerComposables.TimePicker(timePickerState, modifier8, timePickerStyle, this.flags, composer218, StringResources.updateChangedFlags(1));
+                return unit;
+            case 19:
+                Modifier2 modifier9 = (Modifier2) this.first;
+                DialController dialController = (DialController) this.second;
+                GradientStyle gradientStyle2 = (GradientStyle) this.third;
+                Composer2 composer219 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                TimePickerComposables.Dial(modifier9, dialController, gradientStyle2, composer219, StringResources.updateChangedFlags(this.flags | 1));
+                return unit;
+            default:
+                // Handles typeId 20 and every other unmatched byte.
+                Modifier2 modifier10 = (Modifier2) this.first;
+                GradientStyle gradientStyle3 = (GradientStyle) this.second;
+                TimePickerState timePickerState2 = (TimePickerState) this.third;
+                Composer2 composer2110 = (Composer2) obj;
+                ((Integer) obj2).intValue();
+                // TimePickerField takes the changed value and the composer first, ahead of the
+                // three captured objects.
+                TimePickerComposables.TimePickerField(StringResources.updateChangedFlags(this.flags | 1), composer2110, modifier10, gradientStyle3, timePickerState2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Holds the arguments of one of three composable calls and replays that call when invoked with a
+ * composer and an integer. Each constructor fixes kind: 0 for TextRow, 1 for LabeledOption and 2
+ * for SlotRow. invoke reads first, second and third back with the casts that kind expects, and
+ * always returns Unit.
+ */
+package unnamed;
+
+public final class ComposableLambda4 implements SuspendFunction2 {
+    public final byte kind;
+
+    public final Object second;
+
+    /**
+     * Narrowed to short. Only kinds 0 and 2 set it, and invoke passes it to updateChangedFlags
+     * with bit 1 set.
+     */
+    public short flags;
+    public boolean enabled;
+    public final float size;
+    /**
+     * mode and level are stored as bytes, so an int outside -128 to 127 wraps; for example, 300
+     * becomes 44.
+     */
+    public byte mode;
+    public byte level;
+    public final Object first;
+    public final Object third;
+
+    public ComposableLambda4(Slot slot, float f, Modifier2 modifier, Action action, int i) {
+        this.kind = 2;
+        this.first = slot;
+        this.size = f;
+        this.second = modifier;
+        this.third = action;
+        this.flags = (short) i;
+    }
+
+    public ComposableLambda4(String str, String str2, boolean z, float f, Action action, int i) {
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.enabled = z;
+        this.size = f;
+        this.third = action;
+        this.flags = (short) i;
+    }
+
+    public ComposableLambda4(String str, Callback3 callback3, int i, Modifier2 modifier, float f, boolean z, int i2) {
+        this.kind = 1;
+        this.first = str;
+        this.second = callback3;
+        this.mode = (byte) i;
+        this.third = modifier;
+        this.size = f;
+        this.enabled = z;
+        this.level = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        short s = this.flags;
+        Object obj3 = this.first;
+        Unit unit = Unit.INSTANCE;
+        Object obj4 = this.third;
+        Object obj5 = this.second;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj3;
+                String str2 = (String) obj5;
+                Action action = (Action) obj4;
+                Composer2 composer2 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                AppUiHelpers.TextRow(str, str2, this.enabled, this.size, action, composer2, StringResources.updateChangedFlags(s | 1));
+                break;
+            case 1:
+                String str3 = (String) obj3;
+                Callback3 callback3 = (Callback3) obj5;
+                Modifier2 modifier = (Modifier2) obj4;
+                Composer2 composer22 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                // Kind 1 uses a fixed flag value instead of flags, which its constructor never
+                // sets.
+                int updateChangedFlags = StringResources.updateChangedFlags(24961);
+                ReminderUi.LabeledOption(str3, callback3, this.mode, modifier, this.size, this.enabled, composer22, updateChangedFlags, this.level);
+                break;
+            default:
+                Slot slot = (Slot) obj3;
+                Modifier2 modifier2 = (Modifier2) obj5;
+                Action action2 = (Action) obj4;
+                Composer2 composer23 = (Composer2) obj;
+                ((Integer) obj2).getClass();
+                AppUiHelpers.SlotRow(slot, this.size, modifier2, action2, composer23, StringResources.updateChangedFlags(s | 1));
+                break;
+        }
+        return unit;
+    }
+}

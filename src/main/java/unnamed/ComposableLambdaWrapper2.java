@@ -1,0 +1,47 @@
+/*
+ * Captures the arguments of ImportOptionCard and replays them when invoked with a composer.
+ */
+package unnamed;
+
+public final class ComposableLambdaWrapper2 implements tf1 {
+    public final String title;
+    public final String subtitle;
+    public final boolean isSelected;
+    public final boolean isEnabled;
+    public final long durationMillis;
+    public final Action modifierState;
+    public final short changedFlags;
+    public final byte defaultFlags;
+
+    public ComposableLambdaWrapper2(String title,
+                                    String subtitle,
+                                    boolean isSelected,
+                                    boolean isEnabled,
+                                    long durationMillis,
+                                    Action modifierState,
+                                    int changedFlags,
+                                    int defaultFlags) {
+
+
+        this.title = title;
+        this.subtitle = subtitle;
+        this.isSelected = isSelected;
+        this.isEnabled = isEnabled;
+        this.durationMillis = durationMillis;
+        this.modifierState = modifierState;
+        // Narrowing keeps only the low 16 bits of changedFlags and the low 8 bits of defaultFlags;
+        // for example, 0x10001 is stored as 1.
+        this.changedFlags = (short) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer var4 = (Composer) p1;
+        ((Integer) p2).getClass();
+        int var5 = this.changedFlags | 1;
+        int var6 = IconModifiers.normalizeFlags(var5);
+        GoogleTasksImportKt.ImportOptionCard(this.title, this.subtitle, this.isSelected, this.isEnabled, this.durationMillis, this.modifierState, var4, var6, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+/*
+ * Captured arguments for one call of ComposeUtils2.ShareCaptureSheet, kept so the sheet can be
+ * called again with the same inputs whenever invoke runs with a composer. The fields are the
+ * sheet's content (title, text, items, attachments, labels, reminders, importance and the rest),
+ * its pinned and loading flags, and the callbacks it fires for edits, moves, dismissal, saving,
+ * sharing, cancelling and completion. All of them are final and passed through unchanged on every
+ * invoke.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ComposeBlock implements ActionCallback {
+    public final String title;
+    public final String text;
+    public final List items;
+    public final NoteAttachMode attachMode;
+    public final List attachments;
+    public final List labels;
+    public final List reminders;
+    public final Importance importance;
+    public final ShapeSpec shapeSpec;
+    public final PreferenceResult preferenceResult;
+    public final boolean pinned;
+    public final boolean loading;
+    public final Long reminderAt;
+    public final EventEntry eventEntry;
+    public final Callback3 onTitleChange;
+    public final Callback3 onTextChange;
+    public final Callback3 onItemsChange;
+    public final Callback3 onAttachmentsChange;
+    public final Callback3 onLabelsChange;
+    public final Action onDismiss;
+    public final ActionCallback onMove;
+    public final QuadCallback onQuadEvent;
+    public final Callback3 onImportanceChange;
+    public final Action onSave;
+    public final Action onShare;
+    public final Action onCancel;
+    public final Callback3 onEvent;
+    public final Action onDone;
+    /**
+     * Flag words for the call, passed through IconModifiers.updateChangedFlags before each call.
+     */
+    public final int changed;
+    public final int changed1;
+
+    public ComposeBlock(String title, String text, List items, NoteAttachMode attachMode, List attachments, List labels, List reminders, Importance importance, ShapeSpec shapeSpec, PreferenceResult preferenceResult, boolean pinned, boolean loading, Long reminderAt, EventEntry eventEntry, Callback3 onTitleChange, Callback3 onTextChange, Callback3 onItemsChange, Callback3 onAttachmentsChange, Callback3 onLabelsChange, Action onDismiss, ActionCallback onMove, QuadCallback onQuadEvent, Callback3 onImportanceChange, Action onSave, Action onShare, Action onCancel, Callback3 onEvent, Action onDone, int changed, int changed1) {
+        this.title = title;
+        this.text = text;
+        this.items = items;
+        this.attachMode = attachMode;
+        this.attachments = attachments;
+        this.labels = labels;
+        this.reminders = reminders;
+        this.importance = importance;
+        this.shapeSpec = shapeSpec;
+        this.preferenceResult = preferenceResult;
+        this.pinned = pinned;
+        this.loading = loading;
+        this.reminderAt = reminderAt;
+        this.eventEntry = eventEntry;
+        this.onTitleChange = onTitleChange;
+        this.onTextChange = onTextChange;
+        this.onItemsChange = onItemsChange;
+        this.onAttachmentsChange = onAttachmentsChange;
+        this.onLabelsChange = onLabelsChange;
+        this.onDismiss = onDismiss;
+        this.onMove = onMove;
+        this.onQuadEvent = onQuadEvent;
+        this.onImportanceChange = onImportanceChange;
+        this.onSave = onSave;
+        this.onShare = onShare;
+        this.onCancel = onCancel;
+        this.onEvent = onEvent;
+        this.onDone = onDone;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the composer is used; the Integer second argument is checked for null and then
+        // discarded.
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // The lowest bit of changed is forced on before it is passed through, so 6 becomes 7.
+        // changed1 goes through the same function without that bit added.
+        int updatedChanged = IconModifiers.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = IconModifiers.updateChangedFlags(this.changed1);
+        // The argument order must match the ShareCaptureSheet parameters exactly, with the
+        // composer and the two flag words last.
+        ComposeUtils2.ShareCaptureSheet(this.title, this.text, this.items, this.attachMode, this.attachments, this.labels, this.reminders, this.importance, this.shapeSpec, this.preferenceResult, this.pinned, this.loading, this.reminderAt, this.eventEntry, this.onTitleChange, this.onTextChange, this.onItemsChange, this.onAttachmentsChange, this.onLabelsChange, this.onDismiss, this.onMove, this.onQuadEvent, this.onImportanceChange, this.onSave, this.onShare, this.onCancel, this.onEvent, this.onDone, composer, updatedChanged, updatedChanged1);
+        return Unit.INSTANCE;
+    }
+}

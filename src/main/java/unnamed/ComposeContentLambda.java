@@ -1,0 +1,116 @@
+/*
+ * Holds the captured arguments of one of three composable bodies and runs the one chosen by
+ * variant when the composer invokes it with its changed bits. Variant 0 forwards to
+ * ImportRunner.runImport. Variant 1 places two slots, FIRST and LAST, built from the same
+ * biometric, scope and settings objects. Any other variant provides a color scheme around a row.
+ * Variants 1 and 2 read the changed bits and skip their group when the composer allows it.
+ */
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class ComposeContentLambda implements TwoArgFunction {
+    public final byte variant;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final boolean showHeader;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    /**
+     * The meaning and runtime type of first through fifth depend on variant, and a mismatched type
+     * throws ClassCastException inside invoke.
+     */
+    public ComposeContentLambda(Object first, Object second, boolean enabled, boolean showHeader, Object third, Object fourth, Object fifth, byte variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.showHeader = showHeader;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    // The variant selects which composable body this lambda renders
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Every branch returns this same unit value.
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fifth = this.fifth;
+        Object third = this.third;
+        Object second = this.second;
+        Object fourth = this.fourth;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0: {
+                String text = (String) first;
+                Modifier2 modifier2 = (Modifier2) second;
+                Action action = (Action) third;
+                String secondaryText = (String) fourth;
+                PickerColorScheme pickerColors = (PickerColorScheme) fifth;
+                Composer2 composer2 = (Composer2) composerArg;
+                ((Integer) changedArg).getClass();
+                // The changed bits passed on come from StringResources.changedBits(1), not from
+                // changedArg, which is only checked for null.
+                ImportRunner.runImport(text, modifier2, this.enabled, this.showHeader, action, secondaryText, pickerColors, composer2, StringResources.changedBits(1));
+                return unit;
+            }
+            case 1: {
+                BiometricPinState biometricPinState = (BiometricPinState) first;
+                LaunchScope coroutineScope = (LaunchScope) fourth;
+                SecuritySettings securitySettings = (SecuritySettings) second;
+                Haptics haptics = (Haptics) third;
+                Resources resources = (Resources) fifth;
+                Composer2 composer2 = (Composer2) composerArg;
+                int intValue = ((Integer) changedArg).intValue();
+                boolean z = false;
+                // When the low two bits equal 2, z stays false and shouldRecompute may skip. For
+                // example, changed 2 gives 2 & 3 = 2 and leaves z false, while changed 3 gives 3
+                // and forces z true.
+                if ((intValue & 3) != 2) {
+                    z = true;
+                }
+                Composer2Impl composer = (Composer2Impl) composer2;
+                if (composer.shouldRecompute(intValue & 1, z)) {
+                    // Both slots capture the same biometricPinState, coroutineScope and
+                    // securitySettings objects. Only the first slot's content gets enabled,
+                    // haptics and resources, and only the second gets showHeader.
+                    ComposableContent2 composableLambda = ComposableLambdas.composableLambda(633890030, new TaskListContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer);
+                    StateFactory.placeSlot(LayoutSlot.FIRST, null, null, composableLambda, composer, 3078, 6);
+                    StateFactory.placeSlot(LayoutSlot.LAST, null, null, ComposableLambdas.composableLambda(-2080149353, new ItemContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer), composer, 3078, 6);
+                } else {
+                    // Skipping leaves the group's previous output in place instead of placing the
+                    // slots again.
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default: {
+                ColorSchemeData colorSchemeData = (ColorSchemeData) first;
+                ComposeModifier composeModifier = (ComposeModifier) fourth;
+                ColorSchemeData secondColorSchemeData = (ColorSchemeData) second;
+                ColorMath colorMath = (ColorMath) third;
+                ComposableContent2 composableContent2 = (ComposableContent2) fifth;
+                Composer2 composer2 = (Composer2) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                boolean shouldCompose = false;
+                if ((changed & 3) != 2) {
+                    shouldCompose = true;
+                }
+                Composer2Impl composer = (Composer2Impl) composer2;
+                // Here the skip returns early, so nothing below runs for an unchanged group.
+                if (!composer.shouldRecompute(changed & 1, shouldCompose)) {
+                    composer.skipCurrentGroup();
+                    return unit;
+                }
+                // The outer scheme colorSchemeData is provided with the default colors and shape.
+                // The second scheme, colorMath and the content lambda go only to the inner row.
+                ColorScheme2.provide(colorSchemeData, ComposeColors.defaults, ComposeShapes.defaultShape, composeModifier, ComposableLambdas.composableLambda(-1793057296, new ComposeRowContent2(this.enabled, this.showHeader, secondColorSchemeData, colorMath, composableContent2, (byte) 0), composer), composer, 24576);
+                return unit;
+            }
+        }
+    }
+}

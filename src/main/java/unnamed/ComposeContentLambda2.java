@@ -1,0 +1,841 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import dev.bravivo.remember.MainActivity;
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs one of several bundled bodies chosen by kind, and each body reads the three captured values
+ * as its own types. Most bodies take a composer and an Integer of change flags. Kinds 15, 19, 25
+ * and 28 take other argument pairs, noted at their branches. Pairing a kind with values of other
+ * types throws ClassCastException at the first cast.
+ */
+public final class ComposeContentLambda2 implements TwoArgFunction {
+   // selects which of the bundled lambdas this instance runs
+   public final byte kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * Always builds kind 22, where first is the modifier, second the content and third the slot;
+    * scope is not stored.
+    */
+   public ComposeContentLambda2(IconPainter first, ContentScope scope, Callback2 second, ContentSlot third) {
+      this.kind = 22;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   @Override
+   public final Object invoke(Object arg1, Object arg2) {
+      // Every captured value and shared constant is loaded before the switch, so each branch works
+      // only on locals.
+      byte kind = this.kind;
+      // Stays null except in kind 24, where it holds the date label.
+      String text = null;
+      BaseModifier modifier = BaseModifier.INSTANCE;
+      NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
+      EmptyMarker empty = ComposerEmpty.value;
+      // Counts positions only in kind 25. Elsewhere its value of 0 supplies the "unchanged" result
+      // when a branch builds the changed flag as an int.
+      int index = 0;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      switch (kind) {
+         case 0:
+            {
+               ViewMode viewMode = (ViewMode) first;
+               MorphAnimationSpec spec = (MorphAnimationSpec) second;
+               String tag = (String) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               // changed is false only when the low two bits of flags are exactly 2, and forced is
+               // bit 0. shouldRun uses both to choose between running the body and skipping it.
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  // Animates toward 1 in MOSAIC mode and toward 0 otherwise; both icon layers
+                  // below are built from this same value.
+                  AnimatedFloat progress = Animations.animate(viewMode == ViewMode.MOSAIC ? 1.0F : 0.0F, spec, "layoutIconMorphProgress", null, impl, 3072, 20);
+                  IconPainter sized = SizeModifiers.sized(modifier, Dimensions.iconSize(7, impl));
+                  boolean tagChanged = impl.changed(tag);
+                  Object semanticsBlock = impl.rememberedValue();
+                  // The semantics block is rebuilt when the tag changed or nothing is stored yet;
+                  // otherwise the stored one is reused.
+                  if (tagChanged || semanticsBlock == empty) {
+                     semanticsBlock = new SemanticsLambda(tag, (byte) 14);
+                     impl.updateRemembered(semanticsBlock);
+                  }
+                  IconPainter boxModifier = Semantics.semantics(sized, (ValueCallback) semanticsBlock);
+                  BoxAlignment center = ComposeKeys.center;
+                  LayoutPolicy policy = BackgroundRenderer.boxPolicy(center, false);
+                  // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
+                  // example, a key of 0x100000002 gives 3.
+                  int keyHash = Long.hashCode(impl.keyHash);
+                  LocalsMap locals = impl.currentLocals();
+                  IconPainter materialized = Layout2.materialize(impl, boxModifier);
+                  Effects.instance.getClass();
+                  // Opens the outer box node. The last of the three endGroup(true) calls closes
+                  // it, after both icon boxes inside it.
+                  impl.startNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.reuseNode();
+                  }
+                  // After being created or reused, the node gets its policy, locals, key hash and
+                  // modifier, in that order.
+                  NodeSetter setPolicy = ComposeKeys.setPolicy;
+                  ComposerSetKt.set(impl, setPolicy, policy);
+                  NodeSetter setLocals = ComposeKeys.setLocals;
+                  ComposerSetKt.set(impl, setLocals, locals);
+                  Integer keyValue = keyHash;
+                  NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                  ComposerSetKt.set(impl, setKeyHash, keyValue);
+                  ComposerSetKt.syncKey(impl);
+                  NodeSetter setModifier = ComposeKeys.setModifier;
+                  ComposerSetKt.set(impl, setModifier, materialized);
+                  FillModifier fill = SizeModifiers.fillMax;
+                  // Each icon layer keeps its own remembered block keyed on progress. The grid and
+                  // agenda layers use StateLambda kinds 5 and 6 over the same progress.
+                  boolean gridChanged = impl.changed(progress);
+                  Object gridLayerBlock = impl.rememberedValue();
+                  if (gridChanged || gridLayerBlock == empty) {
+                     gridLayerBlock = new StateLambda(progress, (byte) 5);
+                     impl.updateRemembered(gridLayerBlock);
+                  }
+                  IconPainter gridLayer = LayerModifiers.withLayer(fill, (ValueCallback) gridLayerBlock);
+                  LayoutPolicy gridPolicy = BackgroundRenderer.boxPolicy(center, false);
+                  int gridKeyHash = Long.hashCode(impl.keyHash);
+                  LocalsMap gridLocals = impl.currentLocals();
+                  IconPainter gridModifier = Layout2.materialize(impl, gridLayer);
+                  // Inner box for the grid icon, closed by the endGroup(true) right after its
+                  // icon.
+                  impl.startNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.reuseNode();
+                  }
+                  ComposerSetKt.set(impl, setPolicy, gridPolicy);
+                  ComposerSetKt.set(impl, setLocals, gridLocals);
+                  Hashes.setKey(gridKeyHash, impl, setKeyHash, impl);
+                  ComposerSetKt.set(impl, setModifier, gridModifier);
+                  IconStyle style = IconStyle.regular;
+                  IconView.icon("grid_view", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
+                  impl.endGroup(true);
+                  boolean agendaChanged = impl.changed(progress);
+                  Object agendaLayerBlock = impl.rememberedValue();
+                  if (agendaChanged || agendaLayerBlock == empty) {
+                     agendaLayerBlock = new StateLambda(progress, (byte) 6);
+                     impl.updateRemembered(agendaLayerBlock);
+                  }
+                  IconPainter agendaLayer = LayerModifiers.withLayer(fill, (ValueCallback) agendaLayerBlock);
+                  LayoutPolicy agendaPolicy = BackgroundRenderer.boxPolicy(center, false);
+                  int agendaKeyHash = Long.hashCode(impl.keyHash);
+                  LocalsMap agendaLocals = impl.currentLocals();
+                  IconPainter agendaModifier = Layout2.materialize(impl, agendaLayer);
+                  // Second inner box, for the agenda icon, a sibling of the grid box inside the
+                  // outer box.
+                  impl.startNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.reuseNode();
+                  }
+                  ComposerSetKt.set(impl, setPolicy, agendaPolicy);
+                  ComposerSetKt.set(impl, setLocals, agendaLocals);
+                  Hashes.setKey(agendaKeyHash, impl, setKeyHash, impl);
+                  ComposerSetKt.set(impl, setModifier, agendaModifier);
+                  IconView.icon("view_agenda", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
+                  impl.endGroup(true);
+                  // Closes the outer box opened first in this branch.
+                  impl.endGroup(true);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 1:
+            {
+               ListRowModel model = (ListRowModel) first;
+               ValueCallback onChange = (ValueCallback) second;
+               Action action = (Action) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               // The incoming Integer is only cast, so a null or a non-Integer still throws, but
+               // its value is not used. Fixed flags are passed instead, and the same holds in
+               // every branch that forwards to one call this way.
+               Widgets.listRow(model, onChange, action, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 2:
+            {
+               String label = (String) third;
+               Drawable drawable = (Drawable) first;
+               AppInfo app = (AppInfo) second;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               UiKt.appRow(label, drawable, app, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 3:
+            {
+               Iterable options = (List) first;
+               FilterState filter = (FilterState) second;
+               ValueCallback onToggle = (ValueCallback) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  // One filter chip per option, in list order, and each chip keeps its own
+                  // remembered toggle.
+                  for (String option : (Iterable<String>) options) {
+                     SelectionSet selected = filter.selected;
+                     boolean isSelected;
+                     found: {
+                        notFound: {
+                           // An empty selection leaves isSelected false without iterating.
+                           // Otherwise isSelected becomes true at the first entry that sameText
+                           // matches with option, and false once the entries run out.
+                           if (selected == null || !selected.isEmpty()) {
+                              Iterator iterator = selected.iterator();
+                              SelectionIterator cursor;
+                              do {
+                                 cursor = (SelectionIterator) iterator;
+                                 if (!cursor.hasNext()) {
+                                    break notFound;
+                                 }
+                              } while (!TextMatch.sameText((String) cursor.next(), option, true));
+                              isSelected = true;
+                              break found;
+                           }
+                        }
+                        isSelected = false;
+                     }
+                     // Uses | rather than || so that every changed call runs on every pass, not
+                     // just up to the first true one.
+                     boolean anyChanged = impl.changed(filter) | impl.changedFlag(isSelected) | impl.changed(option) | impl.changed(onToggle);
+                     Object toggle = impl.rememberedValue();
+                     if (anyChanged || toggle == empty) {
+                        toggle = new FilterToggleLambda(filter, isSelected, option, onToggle);
+                        impl.updateRemembered(toggle);
+                     }
+                     Chips.filterChip(option, isSelected, (Action) toggle, impl, 0);
+                  }
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 4:
+            {
+               IconPainter painter = (IconPainter) first;
+               MutableValue size = (MutableValue) second;
+               Callback2 content = (Callback2) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  // Built only when nothing is stored yet. Unlike the other remembered blocks it
+                  // is never rebuilt when size changes, so it keeps the first size it captured.
+                  Object sizeBlock = impl.rememberedValue();
+                  if (sizeBlock == empty) {
+                     sizeBlock = new SizeLambda(size, (byte) 3);
+                     impl.updateRemembered(sizeBlock);
+                  }
+                  IconPainter boxModifier = LayerModifiers.withSizeCallback(painter, (ValueCallback) sizeBlock);
+                  LayoutPolicy policy = BackgroundRenderer.boxPolicy(ComposeKeys.topStart, true);
+                  int keyHash = Long.hashCode(impl.keyHash);
+                  LocalsMap locals = impl.currentLocals();
+                  IconPainter materialized = Layout2.materialize(impl, boxModifier);
+                  Effects.instance.getClass();
+                  impl.startNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.reuseNode();
+                  }
+                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
+                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
+                  Integer keyValue = keyHash;
+                  ComposerSetKt.set(impl, ComposeKeys.setKeyHash, keyValue);
+                  ComposerSetKt.syncKey(impl);
+                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  BoxContent.render(0, content, impl, true);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 5:
+            {
+               ThemeState theme = (ThemeState) first;
+               ValueCallback onSelect = (ValueCallback) second;
+               ValueCallback onDismiss = (ValueCallback) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               ThemeScreens.themeScreen(theme, onSelect, onDismiss, composer, ComposeHelpersKt.flags(9));
+               return unit;
+            }
+         case 6:
+            {
+               CompressionState state = (CompressionState) first;
+               TaskScope scope = (TaskScope) second;
+               CompressionSettings settings = (CompressionSettings) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               // index is still 0 here, so changed is 1 or 0, and it is turned back into a boolean
+               // for shouldRun.
+               int changed = (flags & 3) != 2 ? 1 : index;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed != 0)) {
+                  String title = StringResourcesKt.string(R.string.settings_compress_images, impl);
+                  String hint = StringResourcesKt.string(R.string.settings_compress_images_hint, impl);
+                  String tooltip = StringResourcesKt.string(R.string.settings_compress_images_tooltip, impl);
+                  String infoDescription = StringResourcesKt.string(R.string.settings_compress_images_info_cd, impl);
+                  boolean enabled = state.enabled;
+                  // The toggle captures both the scope and the settings, so it is rebuilt whenever
+                  // either instance changes.
+                  boolean instancesChanged = impl.changedInstance(scope) | impl.changedInstance(settings);
+                  Object toggle = impl.rememberedValue();
+                  if (instancesChanged || toggle == empty) {
+                     toggle = new SettingToggleLambda(scope, settings, (byte) 1);
+                     impl.updateRemembered(toggle);
+                  }
+                  SettingRows.infoSwitchRow(title, hint, tooltip, infoDescription, enabled, true, null, (ValueCallback) toggle, impl, 1769472, 0);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 7:
+            {
+               PanelState panel = (PanelState) first;
+               PanelContent panelContent = (PanelContent) second;
+               Callback2 content = (Callback2) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               Panels.panel(panel, panelContent, content, composer, ComposeHelpersKt.flags(385));
+               return unit;
+            }
+         case 8:
+            {
+               SectionRenderer renderer = (SectionRenderer) first;
+               SectionData section = (SectionData) second;
+               Callback2 content = (Callback2) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               renderer.render(section, content, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 9:
+            {
+               IconPainter painter = (IconPainter) first;
+               ToolbarStyle style = (ToolbarStyle) second;
+               Callback2 content = (Callback2) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               Toolbars.toolbar(painter, style, content, composer, ComposeHelpersKt.flags(385));
+               return unit;
+            }
+         case 10:
+            {
+               PickerState state = (PickerState) first;
+               PickerColors colors = (PickerColors) second;
+               PickerConfig config = (PickerConfig) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               int changed = (flags & 3) != 2 ? 1 : index;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed != 0)) {
+                  PickerDefaults.instance.header(state.startValue(), state.endValue(), colors, UiKt.clip(modifier, PickerShapes.headerShape), config.format, impl, 199680);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 11:
+            {
+               ImportModel model = (ImportModel) first;
+               Action onConfirm = (Action) second;
+               Action onCancel = (Action) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               ImportScreens.summary(model, onConfirm, onCancel, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 12:
+            {
+               String label = (String) third;
+               String value = (String) first;
+               ValueCallback onChange = (ValueCallback) second;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               ImportScreens.fieldRow(label, value, onChange, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 13:
+            {
+               String label = (String) third;
+               Action onConfirm = (Action) first;
+               Action onCancel = (Action) second;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               ImportScreens.confirmRow(label, onConfirm, onCancel, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 14:
+            {
+               Action onDismiss = (Action) first;
+               ValueCallback onPick = (ValueCallback) second;
+               PickerOptions options = (PickerOptions) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               Layout2.pickerField(onDismiss, onPick, options, composer, ComposeHelpersKt.flags(513));
+               return unit;
+            }
+         case 15:
+            {
+               ContentPadding padding = (ContentPadding) first;
+               GridColumns columns = (GridColumns) second;
+               SpacingArrangement arrangement = (SpacingArrangement) third;
+               MeasureDensity density = (MeasureDensity) arg1;
+               Bounds bounds = (Bounds) arg2;
+               // A maximum width of Integer.MAX_VALUE means the parent left the width unbounded,
+               // and lanes cannot be split from that, so this fails before any arithmetic.
+               if (Bounds.maxWidth(bounds.value) == Integer.MAX_VALUE) {
+                  Errors.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
+               }
+               // Padding is always read as left-to-right here.
+               Direction direction = Direction.Ltr;
+               float start = UiKt.startPadding(padding, direction);
+               float horizontal = UiKt.endPadding(padding, direction) + start + 0.0F;
+               int available = Bounds.maxWidth(bounds.value) - density.toPx(horizontal);
+               int gap = density.toPx(arrangement.spacing());
+               int count = columns.count;
+               // Worked example: with available at 1000 px, a gap of 10 px and 3 lanes, usable is
+               // 1000 - 2*10 = 980, laneWidth is 326 and remainder is 2, so the sizes are 327, 327
+               // and 326.
+               int usable = available - (count - 1) * gap;
+               // columns.count must be at least 1, because a count of 0 makes this division throw
+               // ArithmeticException.
+               int laneWidth = usable / count;
+               int remainder = usable % count;
+               // equal lane widths, the remainder spread one pixel each over the first lanes
+               int[] sizes = new int[count];
+               for (int lane = 0; lane < count; lane++) {
+                  // When padding and gaps exceed the width, laneWidth is negative and every lane
+                  // gets 0 rather than a negative size.
+                  sizes[lane] = laneWidth < 0 ? 0 : (lane < remainder ? 1 : 0) + laneWidth;
+               }
+               int[] offsets = new int[count];
+               // offsets starts as all zeros and is handed to arrange together with the lane sizes
+               // before both go into the result.
+               arrangement.arrange(density, available, sizes, direction, offsets);
+               return new LaneLayout(offsets, sizes);
+            }
+         case 16:
+            {
+               ValueSource themeSource = (MutableValue) first;
+               ValueSource colorsSource = (ValueSource) second;
+               MainActivity activity = (MainActivity) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               int version = MainActivity.stateVersion;
+               int changed = (flags & 3) != 2 ? 1 : index;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed != 0)) {
+                  // Both state values are read during this run, so the theme and palette come from
+                  // their current values each time the body runs.
+                  AppTheme.theme((ThemeState) themeSource.getValue(), false, ((ThemeColors) colorsSource.getValue()).palette,
+                        Lambdas.lambda(967553186, new ActivityContent(activity, (byte) 1), impl), impl, 3080, 2);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 17:
+            {
+               SnoozeStyle style = (SnoozeStyle) first;
+               ValueCallback onSelect = (ValueCallback) second;
+               IconPainter painter = (IconPainter) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               SnoozeViews.snoozeRow(style, onSelect, painter, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 18:
+            {
+               IconPainter painter = (IconPainter) first;
+               DataSourceHolder scroll = (DataSourceHolder) second;
+               Callback2 content = (Callback2) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  IconPainter columnModifier = Widgets.scroll(Intrinsics.height(UiKt.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
+                  ColumnPolicy policy = Columns.column(LayoutKt.top, ComposeKeys.start, impl, 0);
+                  int keyHash = Long.hashCode(impl.keyHash);
+                  LocalsMap locals = impl.currentLocals();
+                  IconPainter materialized = Layout2.materialize(impl, columnModifier);
+                  Effects.instance.getClass();
+                  impl.startNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.reuseNode();
+                  }
+                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
+                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
+                  Integer keyValue = keyHash;
+                  ComposerSetKt.set(impl, ComposeKeys.setKeyHash, keyValue);
+                  ComposerSetKt.syncKey(impl);
+                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  content.invoke(ColumnContentScope.INSTANCE, impl, 6);
+                  impl.endGroup(true);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 19:
+            {
+               TaskScope scope = (TaskScope) first;
+               Scroller scroller = (Scroller) second;
+               PreviewParams params = (PreviewParams) third;
+               float position = (Float) arg1;
+               ((Float) arg2).getClass();
+               // Only the first float, the position, is passed on; the second is cast and dropped.
+               // The task is launched in scope, so this returns without waiting for the scroll.
+               Coroutines.launch(scope, null, null, new ScrollTask(position, scroller, params, null), 3);
+               return unit;
+            }
+         case 20:
+            {
+               ValueSource offset = (ValueSource) first;
+               TabState tabs = (TabState) second;
+               IndicatorStyle style = (IndicatorStyle) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  IconPainter indicatorModifier = LayoutKt.layoutId(modifier, "indicator");
+                  boolean offsetChanged = impl.changed(offset);
+                  Object layerBlock = impl.rememberedValue();
+                  if (offsetChanged || layerBlock == empty) {
+                     layerBlock = new StateLambda(offset, (byte) 9);
+                     impl.updateRemembered(layerBlock);
+                  }
+                  BackgroundRenderer.box(Indicators.indicator(LayerModifiers.withLayer(indicatorModifier, (ValueCallback) layerBlock), tabs.offset, style), impl, 0);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 21:
+            {
+               ChoiceOption option = (ChoiceOption) first;
+               ValueCallback onSelect = (ValueCallback) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               SettingsControls.choiceRow(option, second, onSelect, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 22:
+            {
+               IconPainter painter = (IconPainter) first;
+               Callback2 content = (Callback2) second;
+               ContentSlot slot = (ContentSlot) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  ColumnPolicy policy = Columns.column(LayoutKt.top, ComposeKeys.start, impl, 0);
+                  int keyHash = Long.hashCode(impl.keyHash);
+                  LocalsMap locals = impl.currentLocals();
+                  IconPainter materialized = Layout2.materialize(impl, painter);
+                  Effects.instance.getClass();
+                  impl.startNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.reuseNode();
+                  }
+                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
+                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
+                  NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                  // The key hash is stored and applied only on insert or when it differs from the
+                  // remembered one, so an unchanged hash causes no apply.
+                  if (impl.inserting || !Equality.sameInt(impl.rememberedValue(), keyHash)) {
+                     impl.updateRemembered(keyHash);
+                     impl.apply(setKeyHash, keyHash);
+                  }
+                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  // An empty group is opened and closed before the content runs.
+                  impl.startGroup(-414865823);
+                  impl.endGroup(false);
+                  content.invoke(new ContentSlotScope(slot), impl, 0);
+                  impl.endGroup(true);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 23:
+            {
+               Action onConfirm = (Action) first;
+               Action onCancel = (Action) second;
+               IconPainter painter = (IconPainter) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               ComposeHelpersKt.actionRow(onConfirm, onCancel, painter, composer, ComposeHelpersKt.flags(1));
+               return unit;
+            }
+         case 24:
+            {
+               Number endDate = (Long) first;
+               EndKind endKind = (EndKind) second;
+               Action onClick = (Action) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  // A null endDate, or a null result from formatDate, falls through to the
+                  // resource placeholder below.
+                  if (endDate != null) {
+                     text = DateDefaults.formatDate(endDate.longValue());
+                  }
+                  // The two branches open groups with different keys, so the placeholder case and
+                  // the formatted-date case stay distinct. The else branch opens and closes an
+                  // empty group to keep that shape.
+                  if (text == null) {
+                     text = ResourceGroups.groupString(impl, 2108459015, R.string.reminder_pick_end_date, impl, false);
+                  } else {
+                     impl.startGroup(2108457930);
+                     impl.endGroup(false);
+                  }
+                  // Selected needs both a date and the ON_DATE end kind; a date alone is not
+                  // enough.
+                  boolean selected = endDate != null && endKind == EndKind.ON_DATE;
+                  boolean clickChanged = impl.changed(onClick);
+                  Object clickBlock = impl.rememberedValue();
+                  if (clickChanged || clickBlock == empty) {
+                     clickBlock = new ActionLambda(onClick, (byte) 20);
+                     impl.updateRemembered(clickBlock);
+                  }
+                  DateDefaults.dateOption("calendar_month", text, selected, (Action) clickBlock, null, false, true, true, impl, 14155782, 48);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 25:
+            {
+               MutableValue drafts = (MutableValue) first;
+               TrackedState tracked = (TrackedState) second;
+               MutableValue showPicker = (MutableValue) third;
+               int hour = (Integer) arg1;
+               int minute = (Integer) arg2;
+               Iterable value = (List) drafts.getValue();
+               // The new list is sized from the current one and keeps its length and order.
+               ArrayList list = new ArrayList<>(CollectionUtils.sizeOf(value, 10));
+               for (Object item : value) {
+                  int next = index + 1;
+                  // index only goes negative after wrapping past Integer.MAX_VALUE. In that case
+                  // indexOverflow is called, and throw null stops the loop if it returns.
+                  if (index < 0) {
+                     Coroutines.indexOverflow();
+                     throw null;
+                  }
+                  ReminderDraft draft = (ReminderDraft) item;
+                  // Only the draft at the tracked index is replaced, using the picked hour and
+                  // minute, and every other draft is kept unchanged. If the tracked index is
+                  // outside the list, no draft changes but a new list is still stored.
+                  if (index == tracked.index()) {
+                     draft = ReminderDraft.copy(draft, 0L, hour, minute, false, false, null, null, null, null, 0, 0, 0, null,
+                           null, null, false, false, false, false, 16777187);
+                  }
+                  list.add(draft);
+                  index = next;
+               }
+               // The old list is replaced by a new one rather than changed in place, and only then
+               // is the picker hidden.
+               drafts.setValue(list);
+               showPicker.setValue(Boolean.FALSE);
+               return unit;
+            }
+         case 26:
+            {
+               String countText = (String) third;
+               ValueCallback onCountChange = (ValueCallback) first;
+               EndKind endKind = (EndKind) second;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               boolean changed = (flags & 3) != 2;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed)) {
+                  IconPainter rowModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), DateDefaults.fieldHeight, 0.0F, 2);
+                  VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+                  RowPolicy policy = Rows.row(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 2)), centerVertically, impl, 54);
+                  int keyHash = Long.hashCode(impl.keyHash);
+                  LocalsMap locals = impl.currentLocals();
+                  IconPainter materialized = Layout2.materialize(impl, rowModifier);
+                  Effects.instance.getClass();
+                  impl.startNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.reuseNode();
+                  }
+                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
+                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
+                  Integer keyValue = keyHash;
+                  ComposerSetKt.set(impl, ComposeKeys.setKeyHash, keyValue);
+                  ComposerSetKt.syncKey(impl);
+                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  boolean callbackChanged = impl.changed(onCountChange);
+                  Object changeBlock = impl.rememberedValue();
+                  if (callbackChanged || changeBlock == empty) {
+                     changeBlock = new TextChangeLambda(onCountChange, (byte) 20);
+                     impl.updateRemembered(changeBlock);
+                  }
+                  // The count field is enabled only when the end kind is AFTER_COUNT, and the text
+                  // is passed on as given.
+                  DateDefaults.numberField(countText, (ValueCallback) changeBlock, 4, null, DateDefaults.countFieldStyle, endKind == EndKind.AFTER_COUNT, impl, 24960, 8);
+                  String occurrences = StringResourcesKt.string(R.string.reminder_occurrences, impl);
+                  TextLook style = ((ThemeHolder) impl.read(AppThemeLocal.current)).typography.body;
+                  TextItem.text(occurrences, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        impl, 0, 0, 131068);
+                  impl.endGroup(true);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 27:
+            {
+               PrefsState prefs = (PrefsState) first;
+               TaskScope scope = (TaskScope) second;
+               QuickCapturePrefs quickCapture = (QuickCapturePrefs) third;
+               UiComposer composer = (UiComposer) arg1;
+               int flags = (Integer) arg2;
+               int changed = (flags & 3) != 2 ? 1 : index;
+               int forced = flags & 1;
+               UiComposerImpl impl = (UiComposerImpl) composer;
+               if (impl.shouldRun(forced, changed != 0)) {
+                  String title = StringResourcesKt.string(R.string.settings_quick_capture_title, impl);
+                  String subtitle = StringResourcesKt.string(R.string.settings_quick_capture_subtitle, impl);
+                  boolean enabled = prefs.enabled;
+                  // The toggle captures the scope and the quick-capture prefs, so it is rebuilt
+                  // when either instance changes.
+                  boolean instancesChanged = impl.changedInstance(scope) | impl.changedInstance(quickCapture);
+                  Object toggle = impl.rememberedValue();
+                  if (instancesChanged || toggle == empty) {
+                     toggle = new PrefsToggleLambda(scope, quickCapture, (byte) 11);
+                     impl.updateRemembered(toggle);
+                  }
+                  SettingsControls.switchRow("bolt", title, subtitle, enabled, (ValueCallback) toggle, impl, 6);
+               } else {
+                  impl.skip();
+               }
+               return unit;
+            }
+         case 28:
+            {
+               FlingState fling = (FlingState) first;
+               ScrollMath math = (ScrollMath) second;
+               ScrollingLogic logic = (ScrollingLogic) third;
+               float target = (Float) arg1;
+               ((Float) arg2).getClass();
+               // Requests the distance still left between the last offset and the target. For
+               // example, an offset of 40 and a target of 100 request 60.
+               long delta = math.toOffset(math.reverse(target - fling.offset));
+               ScrollMath inner = logic.state;
+               float consumed = math.reverse(math.toDelta(inner.scrollBy(inner.scope, delta, 1)));
+               // Advances by what the scroll actually consumed, not by what was requested. If only
+               // 25 of the 60 is consumed, offset becomes 65 and the next call asks for the
+               // remaining 35.
+               fling.offset += consumed;
+               return unit;
+            }
+         default:
+            {
+               ToolbarModel model = (ToolbarModel) first;
+               ValueCallback onAction = (ValueCallback) second;
+               IconPainter painter = (IconPainter) third;
+               UiComposer composer = (UiComposer) arg1;
+               ((Integer) arg2).getClass();
+               Widgets.toolbarContent(model, onAction, painter, composer, ComposeHelpersKt.flags(385));
+               return unit;
+            }
+      }
+   }
+
+   /**
+    * kind picks the branch in invoke, and the three values must have the types that branch casts
+    * them to.
+    */
+   public ComposeContentLambda2(Object first, Object second, Object third, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Stores the values the same way as the constructor above.
+    */
+   public ComposeContentLambda2(Object first, Object second, Object third, int marker, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+   }
+
+   /**
+    * Fixes kind 26 and puts the count text into third, the slot kind 26 reads it from.
+    */
+   public ComposeContentLambda2(String third, ValueCallback first, EndKind second) {
+      this.kind = 26;
+      this.third = third;
+      this.first = first;
+      this.second = second;
+   }
+
+   /**
+    * The text goes into third, the slot that kinds 2, 12, 13 and 26 read their string from.
+    */
+   public ComposeContentLambda2(String text, Object first, Object second, int marker, byte kind) {
+      this.kind = kind;
+      this.third = text;
+      this.first = first;
+      this.second = second;
+   }
+}

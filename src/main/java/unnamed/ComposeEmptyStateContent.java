@@ -1,0 +1,106 @@
+/*
+ * Composable content blocks for a widget, with one class covering three layouts chosen by kind.
+ * Kind 0 draws the overdue section header and kind 1 the upcoming header. Any other kind draws an
+ * empty state: a large themed title, a 6-unit spacer and a smaller caption. Each branch first asks
+ * the composer whether it must run; if not, it skips to the group end. Every branch returns the
+ * shared unit value.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+public final class ComposeEmptyStateContent implements ComposableFunction {
+    public final byte kind;
+    public final Context context;
+
+    public ComposeEmptyStateContent(final Context context, final byte kind) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composer, final Object changed) {
+        final Context context = this.context;
+        final UnitValue instance = UnitValue.INSTANCE;
+        final boolean b = false;
+        final byte kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                final ScopeOwner scopeOwner = (ScopeOwner)scope;
+                final UiComposer uiComposer = (UiComposer)composer;
+                // The third argument carries the composer's change flags as an int.
+                final int intValue = (int)changed;
+                scopeOwner.getClass();
+                final UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+                // The second argument is true unless the flags masked with 0x11 equal exactly
+                // 0x10. For example, changed 0x10 gives false, which lets the composer skip, while
+                // 0x11 or 0x00 gives true.
+                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final String string = context.getString(R.string.widget_empty_watermark);
+                    string.getClass();
+                    final CompositionLocalKey themeKey = ThemeProvider.localThemeSpec;
+                    final TextStyleSpec titleStyle = ((ThemeSpec)composerImpl.consume(themeKey)).titleStyle;
+                    // Both text sizes go through the same scaledUnit call with the composer, from
+                    // 34 for the title and 13 for the caption.
+                    final long titleSize = ReminderText.scaledUnit(34, composerImpl);
+                    final TextSizeValue titleSizeValue = new TextSizeValue(titleSize);
+                    TextComposables.text(string, null, new TextParams(titleStyle, titleSizeValue, null, 124), 0, composerImpl, 0, 10);
+                    Spacers.spacer(SizeModifiers.height(BaseModifier.INSTANCE, 6.0f), composerImpl, 0);
+                    final String string2 = context.getString(R.string.widget_empty_nothing_due);
+                    string2.getClass();
+                    final TextStyleSpec captionStyle = ((ThemeSpec)composerImpl.consume(themeKey)).captionStyle;
+                    final long captionSize = ReminderText.scaledUnit(13, composerImpl);
+                    final TextSizeValue captionSizeValue = new TextSizeValue(captionSize);
+                    final TextOption option = new TextOption((byte)8, false);
+                    TextComposables.text(string2, null, new TextParams(captionStyle, captionSizeValue, option, 120), 0, composerImpl, 0, 10);
+                }
+                else {
+                    // When not executing, skipToGroupEnd keeps the earlier output in place of this
+                    // group.
+                    composerImpl.skipToGroupEnd();
+                }
+            }
+            else {
+                final SectionScope sectionScope = (SectionScope)scope;
+                final UiComposer uiComposer = (UiComposer)composer;
+                final int intValue = (int)changed;
+                sectionScope.getClass();
+                final UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                    final String string = context.getString(R.string.widget_section_upcoming);
+                    string.getClass();
+                    // The last flag is false here and true for the overdue header; apart from the
+                    // text, that is the only difference between the two header kinds.
+                    ReminderText.sectionHeader(48, (UiComposerImpl)uiComposer, string, false);
+                }
+                else {
+                    composerImpl.skipToGroupEnd();
+                }
+            }
+        }
+        else {
+            final SectionScope sectionScope = (SectionScope)scope;
+            final UiComposer uiComposer = (UiComposer)composer;
+            final int intValue = (int)changed;
+            sectionScope.getClass();
+            final UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+            // This is the same test as in the other branches, spelled out: b2 becomes true unless
+            // (changed & 0x11) == 0x10.
+            boolean b2 = b;
+            if ((intValue & 0x11) != 0x10) {
+                b2 = true;
+            }
+            if (composerImpl.shouldExecute(intValue & 0x1, b2)) {
+                final String string = context.getString(R.string.widget_section_overdue);
+                string.getClass();
+                ReminderText.sectionHeader(48, (UiComposerImpl)uiComposer, string, true);
+            }
+            else {
+                composerImpl.skipToGroupEnd();
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface ComposeHandler extends Resumable {
+    void resume(Object value, ComposableLambda onCancellation);
+
+    /**
+     * The returned token is the value later passed to completeResume.
+     */
+    ResumeToken tryResume(Object value, ComposableLambda onCancellation);
+
+    boolean cancel(Throwable cause);
+
+    void completeResume(Object token);
+}

@@ -1,0 +1,1876 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.util.Log
+import android.util.TypedValue
+import dev.bravivo.remember.gh.R
+import java.util.Arrays
+import java.util.Collections
+import java.util.Locale
+import kotlin.math.pow
+
+@JvmField
+val SrgbSpace = tr(0.toByte())
+@JvmField
+val xyzToLmsMatrix = arrayOf(floatArrayOf(0.401288f, 0.650173f, -0.051461f), floatArrayOf(-0.250268f, 1.204414f, 0.045854f), floatArrayOf(-0.002079f, 0.048952f, 0.953127f))
+@JvmField
+val lmsToXyzMatrix = arrayOf(floatArrayOf(1.8620678f, -1.0112547f, 0.14918678f), floatArrayOf(0.38752654f, 0.62144744f, -0.00897398f), floatArrayOf(-0.0158415f, -0.03412294f, 1.0499644f))
+@JvmField
+val whitePointD65 = floatArrayOf(95.047f, 100.0f, 108.883f)
+@JvmField
+val linearSrgbToXyzMatrix = arrayOf(floatArrayOf(0.41233894f, 0.35762063f, 0.18051042f), floatArrayOf(0.2126f, 0.7152f, 0.0722f), floatArrayOf(0.01932141f, 0.11916382f, 0.9503448f))
+@JvmField
+val LinearSpace = tr(1.toByte())
+@JvmField
+val fastSpringFloat = th0(146268220, false, d3(17.toByte()))
+@JvmField
+val mediumSpringFloat = th0(127448943, false, bi0(1.toByte()))
+@JvmField
+val slowSpringFloat = th0(1960973750, false, vh0(19.toByte()))
+@JvmField
+val bouncySpringFloat = th0(1839031796, false, vh0(20.toByte()))
+@JvmField
+val lowSpringFloat = th0(-995965135, false, vh0(21.toByte()))
+@JvmField
+val stiffSpringFloat = th0(-1281176721, false, vh0(22.toByte()))
+@JvmField
+val defaultSpringOffset = th0(1381215153, false, ai0(4.toByte()))
+@JvmField
+val defaultSpringSize = th0(168410710, false, di0(1.toByte()))
+@JvmField
+val EmptyIntArray = IntArray(0)
+@JvmField
+val EmptyLongArray = LongArray(0)
+@JvmField
+val EmptyObjectArray = arrayOfNulls<Any>(0)
+@JvmField
+val UnitScale = fx0(1.0f, 1.0f)
+@JvmField
+val IconTheme = ib2(2.toByte())
+@JvmField
+val hasSeenIntroKey = g34("has_seen_intro")
+@JvmField
+val EmptyStackTraceArray = arrayOfNulls<StackTraceElement>(0)
+@JvmField
+val Dispatcher = q62(2.toByte())
+@JvmField
+val Registry = jm4()
+@JvmField
+val EmptyLongs = LongArray(0)
+@JvmField
+val Ticker = kd5(23.toByte())
+
+/**
+ * Turns an L* lightness into X, Y and Z values that are the D65 white point scaled by one common
+ * ratio. Example: L* 50 gives fy ≈ 0.5690 and ratio ≈ 0.1842, so Y ≈ 18.42.
+ */
+fun lstarToArgb(lstar: Float): Int {
+    // Outside 1..99 no conversion is done: below 1 returns opaque black (0xFF000000) and above 99
+    // returns opaque white (0xFFFFFFFF).
+    if (lstar < 1.0f) return -16777216
+    if (lstar > 99.0f) return -1
+    val fy = (lstar + 16.0f) / 116.0f
+    // fx holds the Y ratio: fy³ above L* 8, otherwise L* / 903.2963 (for example, L* 5 gives
+    // 0.00554).
+    val fx = if (lstar > 8.0f) fy * fy * fy else lstar / 903.2963f
+    val fz = fy * fy * fy
+    // xr and yr use the same formula from fz = fy³. The 0.008856452 cut falls at L* ≈ 8, matching
+    // the Y branch.
+    val yr = if (fz > 0.008856452f) fz else ((116.0f * fy) - 16.0f) / 903.2963f
+    val xr = if (fz > 0.008856452f) fz else ((116.0f * fy) - 16.0f) / 903.2963f
+    val ref = whitePointD65
+    // Arguments go in the order X (xr), Y (fx), Z (yr).
+    return xf0.a(xr * ref[0], fx * ref[1], yr * ref[2])
+}
+
+/**
+ * Emits a node measured by the policy from g23(spacing). It holds first and second and, when
+ * trailing is non-null, a third child. Each child sits in its own node with policy i30.c(a7.g,
+ * false).
+ */
+fun Action(first: th0, second: th0, modifier: s83, trailing: bt1?, spacing: Float, composer: fj0, changed: Int) {
+    val slotChanged = 6
+    val impl = composer as tt1
+    impl.e0(-1078268374)
+    // Each parameter owns a three-bit field in dirty: 4 in the field means changed and 2 means
+    // unchanged. modifier, trailing and spacing are compared here; the fields for first and second
+    // come only from the caller's changed.
+    val dirty = changed or (if (impl.g(modifier)) 16384 else 8192) or (if (impl.i(trailing)) 131072 else 65536) or
+        (if (impl.d(spacing)) 1048576 else 524288)
+    // 0x92493 keeps bit 0 and the "unchanged" bit of every field. The body is skipped only when
+    // bit 0 is clear and every field reads unchanged (0x92492); otherwise it runs.
+    if (impl.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+        // The policy is rebuilt only when spacing's field reads 4 or nothing is stored yet;
+        // otherwise the stored one is reused.
+        val spacingChanged = (0x380000 and dirty) == 1048576
+        var policy = impl.P()
+        if (spacingChanged || policy === dj0.a) {
+            policy = g23(spacing, 0.toByte())
+            impl.m0(policy)
+        }
+        val measurePolicy = policy as u53
+        val hashCode = impl.U.hashCode()
+        val localMap = impl.m()
+        val materialized = h00.U(impl, modifier)
+        impl.g0()
+        val inserting = impl.T
+        val factory = wm2.U
+        if (inserting) {
+            impl.l(factory)
+        } else {
+            impl.p0()
+        }
+        val setMeasurePolicy = a7.C
+        ud5.o(impl, setMeasurePolicy, measurePolicy)
+        val setLocalMap = a7.B
+        ud5.o(impl, setLocalMap, localMap)
+        val setHash = a7.D
+        ud5.o(impl, setHash, hashCode)
+        ud5.l(impl)
+        val setModifier = a7.A
+        ud5.o(impl, setModifier, materialized)
+        val alignment = a7.g
+        val firstPolicy = i30.c(alignment, false)
+        val firstHash = impl.U.hashCode()
+        val firstLocalMap = impl.m()
+        val base = p83.a
+        val firstModifier = h00.U(impl, base)
+        impl.g0()
+        if (impl.T) {
+            impl.l(factory)
+        } else {
+            impl.p0()
+        }
+        ud5.o(impl, setMeasurePolicy, firstPolicy)
+        ud5.o(impl, setLocalMap, firstLocalMap)
+        zr3.u(firstHash, impl, setHash, impl)
+        ud5.o(impl, setModifier, firstModifier)
+        first.g(impl, slotChanged)
+        impl.q(true)
+        val secondPolicy = i30.c(alignment, false)
+        val secondHash = impl.U.hashCode()
+        val secondLocalMap = impl.m()
+        val secondModifier = h00.U(impl, base)
+        impl.g0()
+        if (impl.T) {
+            impl.l(factory)
+        } else {
+            impl.p0()
+        }
+        ud5.o(impl, setMeasurePolicy, secondPolicy)
+        ud5.o(impl, setLocalMap, secondLocalMap)
+        zr3.u(secondHash, impl, setHash, impl)
+        ud5.o(impl, setModifier, secondModifier)
+        second.g(impl, slotChanged)
+        impl.q(true)
+        // Each branch opens its own keyed group with c0 and closes it with q(false), so having a
+        // trailing child and having none use different group keys.
+        if (trailing != null) {
+            impl.c0(-597034629)
+            val trailingPolicy = i30.c(alignment, false)
+            val trailingHash = impl.U.hashCode()
+            val trailingLocalMap = impl.m()
+            val trailingModifier = h00.U(impl, base)
+            impl.g0()
+            if (impl.T) {
+                impl.l(factory)
+            } else {
+                impl.p0()
+            }
+            ud5.o(impl, setMeasurePolicy, trailingPolicy)
+            ud5.o(impl, setLocalMap, trailingLocalMap)
+            zr3.u(trailingHash, impl, setHash, impl)
+            ud5.o(impl, setModifier, trailingModifier)
+            // (dirty shr 15) and 0xe moves trailing's field down to bits 1–3, the position
+            // trailing reads as its own changed bits.
+            trailing.g(impl, (dirty shr 15) and 0xe)
+            impl.q(true)
+            impl.q(false)
+        } else {
+            impl.c0(-596984657)
+            impl.q(false)
+        }
+        impl.q(true)
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        // The restart lambda gets the caller's changed, not dirty, so the next run recomputes
+        // every comparison.
+        updateScope.d = u13(first, second, modifier, trailing, spacing, changed)
+    }
+}
+
+/**
+ * Draws a mark strokeWidth wide at the right end of size, never starting left of width × progress
+ * + gap.
+ */
+fun drawCapsuleBorder(drawScope: ym2, progress: Float, size: Long, thickness: Float, gap: Float, stroke: j55, color: Long) {
+    var strokeWidth = Math.min(stroke.a, drawScope.D(thickness))
+    val fullWidth = stroke.a
+    // When thickness limits the width below stroke.a, the mark moves inward by a quarter of
+    // stroke.a.
+    val capInset = if (strokeWidth == fullWidth) 0.0f else fullWidth / 4.0f
+    // size packs the width as float bits in the high 32 bits and the height in the low 32.
+    val widthBits = (size shr 32).toInt()
+    var startX = Float.fromBits(widthBits) - strokeWidth - capInset
+    val minX = Float.fromBits(widthBits) * progress + gap
+    // Example: width 200, progress 0.96, gap 4, strokeWidth 8 and capInset 0 give startX 192 and
+    // minX 196. The width then shrinks to 4 and startX becomes 196. A width that reaches 0 draws
+    // nothing.
+    if (startX <= minX) {
+        strokeWidth = Math.max(0.0f, strokeWidth - (minX - startX))
+        startX = minX
+    }
+    if (strokeWidth > 0.0f) {
+        if (stroke.c == 1) {
+            // Round cap: draw a circle centred on the remaining space
+            val radius = strokeWidth / 2.0f
+            val centerY = Float.fromBits((size and 0xffffffffL).toInt()) / 2.0f
+            // The centre offset packs x high and y low. The low half is masked so a negative
+            // float's sign-extended bits cannot overwrite x.
+            l51.G(drawScope, color, radius,
+                ((startX + radius).toRawBits().toLong() shl 32) or (centerY.toRawBits().toLong() and 0xffffffffL), null,
+                0, 120)
+            return
+        }
+        // The square is centred vertically: top = (height − strokeWidth) / 2.
+        val top = (Float.fromBits((size and 0xffffffffL).toInt()) - strokeWidth) / 2.0f
+        val left = startX.toRawBits().toLong()
+        l51.i0(drawScope, color, (top.toRawBits().toLong() and 0xffffffffL) or (left shl 32),
+            (strokeWidth.toRawBits().toLong() shl 32) or (strokeWidth.toRawBits().toLong() and 0xffffffffL), 0.0f, null,
+            120)
+    }
+}
+
+fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, label: String?, composer: fj0, changed: Int): lm5 {
+    // (changed and 0xe) xor 6 is 6 for an unknown field (0), so g(parent) decides; for an
+    // unchanged field (2) it is 4, which counts as unchanged. (changed and 6) == 4 means the
+    // caller already reports a change.
+    val parentBits = (changed and 0xe) xor 6
+    val parentChanged = parentBits > 4 && (composer as tt1).g(parent) || (changed and 6) == 4
+    val impl = composer as tt1
+    var child = impl.P()
+    val empty = dj0.a
+    if (parentChanged || child === empty) {
+        // A null label produces a name ending in "> null".
+        child = lm5(ic3(initialState), parent, "${parent.c} > $label")
+        impl.m0(child)
+    }
+    val transition = child as lm5
+    // This is the same test as parentChanged in negated form; g(parent) is asked a second time
+    // here.
+    val parentChangedAgain = !((parentBits <= 4 || !impl.g(parent)) && (changed and 6) != 4)
+    val disposeChanged = impl.g(transition) or parentChangedAgain
+    var onDispose = impl.P()
+    if (disposeChanged || onDispose === empty) {
+        onDispose = ce5(parent, transition, 8.toByte())
+        impl.m0(onDispose)
+    }
+    di4.k(transition, onDispose as xs1, impl)
+    // When parent.i() holds, both states are set through m. Otherwise only the target goes to t
+    // and l is reset to false.
+    if (parent.i()) {
+        transition.m(initialState, targetState)
+        return transition
+    }
+    transition.t(targetState)
+    transition.l.setValue(false)
+    return transition
+}
+
+fun withBlurEffect(modifier: s83, channel: fb3): s83 {
+    return modifier.d(w62(channel))
+}
+
+/**
+ * Returns a remembered launcher, or null when no j7 is found either from oy2.a or along the
+ * Context chain.
+ */
+fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: fj0, changed: Int): j23? {
+    qs4.R(contract, composer)
+    val currentOnResult = qs4.R(onResult, composer)
+    val noInputs = arrayOfNulls<Any>(0)
+    val impl = composer as tt1
+    var keyFactory = impl.P()
+    val empty = dj0.a
+    if (keyFactory === empty) {
+        keyFactory = h5(4.toByte())
+        impl.m0(keyFactory)
+    }
+    // No inputs are passed, so nothing here forces a new key.
+    val key = gr2.Z(noInputs, keyFactory as ms1, impl, 48) as String
+    var owner = impl.k(oy2.a) as j7?
+    if (owner == null) {
+        impl.c0(1213380307)
+        // Walk the context wrappers until one provides the registry
+        var context = impl.k(be.b) as Context?
+        while (true) {
+            // A context is accepted only if it is both a ContextWrapper and j7. Reaching a context
+            // that is not a ContextWrapper ends the search with null.
+            if (context is ContextWrapper) {
+                if (context !is j7) {
+                    context = context.baseContext
+                    continue
+                }
+            } else {
+                context = null
+            }
+            owner = context as j7?
+            break
+        }
+    } else {
+        impl.c0(1213379439)
+    }
+    impl.q(false)
+    if (owner != null) {
+        val registry = owner.h()
+        var holderValue = impl.P()
+        if (holderValue === empty) {
+            holderValue = e7()
+            impl.m0(holderValue)
+        }
+        val holder = holderValue as e7
+        var launcherValue = impl.P()
+        if (launcherValue === empty) {
+            // The launcher is built once around holder. Later changes to registry, key, contract
+            // or callback rebuild only effect i5, which gets the same holder, so callers keep one
+            // launcher instance.
+            launcherValue = j23(holder)
+            impl.m0(launcherValue)
+        }
+        val launcher = launcherValue as j23
+        val inputsChanged = impl.i(holder) or impl.i(registry) or impl.g(key) or impl.i(contract) or impl.g(currentOnResult)
+        var effect = impl.P()
+        if (inputsChanged || effect === empty) {
+            effect = i5(holder, registry, key, contract, currentOnResult)
+            impl.m0(effect)
+        }
+        di4.m(registry, key, contract, effect as xs1, impl)
+        return launcher
+    }
+    // Without an owner the message goes to if1.n, and null is returned only if that call returns.
+    if1.n("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
+    return null
+}
+
+fun drawDrawables(multiParagraph: ja3, canvas: f90, brush: e40, alpha: Float, shadow: su4, decoration: ob5, drawStyle: m51) {
+    val infos = multiParagraph.h
+    val size = infos.size
+    for (index in 0 until size) {
+        // Every entry must be a kw3; anything else fails the cast.
+        val info = infos[index] as kw3
+        // canvas.e gets (0, info.a.f) after each paragraph and is not reversed in this loop.
+        info.a.g(canvas, brush, alpha, shadow, decoration, drawStyle)
+        canvas.e(0.0f, info.a.f)
+    }
+}
+
+/**
+ * Color.parseColor throws IllegalArgumentException for strings it cannot read, and runCatching
+ * turns that into null.
+ */
+fun parseColorOrNull(s: String): ke0? {
+    return runCatching {
+        // The ARGB int lands in the high 32 bits: "#FF0000" (0xFFFF0000) becomes
+        // 0xFFFF0000_00000000. The shift also drops the bits that Int.toLong sign-extends.
+        ke0(Color.parseColor(s).toLong() shl 32)
+    }.getOrNull()
+}
+
+fun createPopupPositioner(positioner: kc5, offset: ns3, focusable: Boolean, dismissOnBack: Boolean, channel: fb3): s83 {
+    return im4(positioner, offset, focusable, dismissOnBack, channel)
+}
+
+fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, converter: lx0, composer: fj0, changed: Int): im5 {
+    val transitionBits = changed and 0xe
+    val transitionFlag = transitionBits xor 6
+    val transitionChanged = transitionFlag > 4 && (composer as tt1).g(transition) || (changed and 6) == 4
+    val impl = composer as tt1
+    var animationValue = impl.P()
+    val empty = dj0.a
+    if (transitionChanged || animationValue === empty) {
+        val snapshot = hd4.f()
+        val readObserver = snapshot?.e()
+        val previous = hd4.k(snapshot)
+        // The value is created with the snapshot switched by hd4.k; finally restores it through
+        // hd4.o even when the converter throws.
+        val created = try {
+            val vector = converter.b().i(targetValue) as lk
+            vector.d()
+            im5(transition, initialValue, vector, converter)
+        } finally {
+            hd4.o(snapshot, previous, readObserver)
+        }
+        impl.m0(created)
+        animationValue = created
+    }
+    val animation = animationValue as im5
+    // valueBits takes bit 6 of changed, which lies in the initialValue field, and copies it to
+    // 0x200 and 0x1000. Those bits make AnimatedContentItem compare initialValue and targetValue
+    // with i instead of g.
+    val valueBits = (changed shr 3) and 8
+    val shifted = changed shl 3
+    // Fields move from (transition, initialValue, targetValue, animationSpec) at positions 0–3
+    // here to positions 0, 2, 3 and 4 in the callee. animation's field is left 0, so the callee
+    // always compares it.
+    AnimatedContentItem(transition, animation, initialValue, targetValue, animationSpec, impl,
+        transitionBits or (valueBits shl 6) or (shifted and 0x380) or (valueBits shl 9) or (shifted and 0x1c00) or (0xe000 and shifted))
+    val transitionChangedAgain = !((transitionFlag <= 4 || !impl.g(transition)) && (changed and 6) != 4)
+    val disposeChanged = impl.g(animation) or transitionChangedAgain
+    var onDispose = impl.P()
+    if (disposeChanged || onDispose === empty) {
+        onDispose = ce5(transition, animation, 9.toByte())
+        impl.m0(onDispose)
+    }
+    di4.k(animation, onDispose as xs1, impl)
+    return animation
+}
+
+/**
+ * Composes the main screen around one content lambda. When locationPrivacyBlur and isRefreshing
+ * both hold, it sits in a column after oq2.l; otherwise it sits in a single box. The two
+ * confirmation dialogs are driven by showEmptyTrashDialog and showMoveArchiveDialog.
+ */
+fun MainScreenContent(
+    repo: am3, filter: r13, locationPrivacyBlur: Boolean, isRefreshing: Boolean, onPullRefresh: xs1,
+    onFilterChange: ms1, onSortChange: ms1, onTagClick: ms1, pinnedTags: l32, columns: Int,
+    selectedNoteIds: dr5, onClearSelection: ms1, onEdit: ms1, onToggleSelection: ms1,
+    onUnpinSelected: qa, navLabelCount: Int, showBottomBar: Boolean, onNavigate: xs1,
+    th: th0, fj: fj0, i: Int
+) {
+    val alignment = a7.g
+    val setModifier = a7.A
+    val setHash = a7.D
+    val setLocalMap = a7.B
+    val setMeasurePolicy = a7.C
+    val impl = fj as tt1
+    impl.e0(1184335830)
+    val slotChanged = 6
+    // filter and pinnedTags are compared by ordinal, so a value with the same ordinal counts as
+    // unchanged.
+    val dirty = i or (if (impl.i(repo)) 4 else 2) or (if (impl.e(filter.ordinal)) 32 else 16) or
+        (if (impl.h(locationPrivacyBlur)) 256 else 128) or (if (impl.h(isRefreshing)) 2048 else 1024) or
+        (if (impl.i(onPullRefresh)) 16384 else 8192) or (if (impl.i(onFilterChange)) 131072 else 65536) or
+        (if (impl.i(onSortChange)) 1048576 else 524288) or (if (impl.i(onTagClick)) 8388608 else 4194304) or
+        (if (impl.e(pinnedTags.ordinal)) 67108864 else 33554432) or (if (impl.e(columns)) 536870912 else 268435456)
+    // Ten fields fill dirty, so the remaining parameters use dirty1. Bit 0 of dirty1 is never set,
+    // so only dirty can force the body. 0x6000000 presets th's field, which is never compared and
+    // so never forces the body.
+    val dirty1 = 0x6000000 or (if (impl.g(selectedNoteIds)) 4 else 2) or (if (impl.i(onClearSelection)) 32 else 16) or
+        (if (impl.i(onEdit)) 256 else 128) or (if (impl.i(onToggleSelection)) 2048 else 1024) or
+        (if (impl.g(onUnpinSelected)) 16384 else 8192) or (if (impl.e(navLabelCount)) 131072 else 65536) or
+        (if (impl.h(showBottomBar)) 1048576 else 524288) or (if (impl.i(onNavigate)) 8388608 else 4194304)
+    if (impl.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
+        val overlayInputs = arrayOfNulls<Any>(0)
+        var overlayInit = impl.P()
+        val empty = dj0.a
+        if (overlayInit === empty) {
+            overlayInit = qy2(10.toByte())
+            impl.m0(overlayInit)
+        }
+        val overlayOpen = gr2.Z(overlayInputs, overlayInit as ms1, impl, 48) as gc3
+        val emptyTrashInputs = arrayOfNulls<Any>(0)
+        var emptyTrashInit = impl.P()
+        if (emptyTrashInit === empty) {
+            emptyTrashInit = qy2(11.toByte())
+            impl.m0(emptyTrashInit)
+        }
+        val showEmptyTrashDialog = gr2.Z(emptyTrashInputs, emptyTrashInit as ms1, impl, 48) as gc3
+        val moveArchiveInputs = arrayOfNulls<Any>(0)
+        var moveArchiveInit = impl.P()
+        if (moveArchiveInit === empty) {
+            moveArchiveInit = qy2(12.toByte())
+            impl.m0(moveArchiveInit)
+        }
+        val showMoveArchiveDialog = gr2.Z(moveArchiveInputs, moveArchiveInit as ms1, impl, 48) as gc3
+        val listStateInputs = arrayOfNulls<Any>(0)
+        var listStateInit = impl.P()
+        if (listStateInit === empty) {
+            listStateInit = qy2(13.toByte())
+            impl.m0(listStateInit)
+        }
+        val savedListState = gr2.Z(listStateInputs, listStateInit as ms1, impl, 48) as tw3
+        val context = impl.k(be.b) as Context
+        val providedAction = or2.Y(impl)
+        val backdrop = impl.k(vv4.a) as bw4?
+        val base = p83.a
+        val backdropModifier: s83
+        if (backdrop != null) {
+            backdropModifier = bw4.d(backdrop, 10.0f)
+        } else {
+            backdropModifier = base
+        }
+        val contract = z6(4.toByte())
+        var onResult = impl.P()
+        if (onResult === empty) {
+            onResult = ss2(13.toByte())
+            impl.m0(onResult)
+        }
+        val launcher = rememberRegistryLauncher(contract, onResult as xs1, impl, 48)
+        val launchChanged = impl.i(context) or impl.i(launcher)
+        var launchValue = impl.P()
+        if (launchChanged || launchValue === empty) {
+            launchValue = b23(context, launcher, 0.toByte())
+            impl.m0(launchValue)
+        }
+        val launchAction = launchValue as ms1
+        // This handler and the navigateBack one are enabled in opposite states of overlayOpen, so
+        // at most one of them is active at a time.
+        val backEnabled = locationPrivacyBlur && (overlayOpen.getValue() as Boolean)
+        val overlayChanged = impl.g(overlayOpen)
+        var closeOverlay = impl.P()
+        if (overlayChanged || closeOverlay === empty) {
+            closeOverlay = p42(overlayOpen, 17.toByte())
+            impl.m0(closeOverlay)
+        }
+        qs4.e(0, 0, impl, closeOverlay as ms1, backEnabled)
+        val navigateBackEnabled = locationPrivacyBlur && showBottomBar && !(overlayOpen.getValue() as Boolean)
+        // Only onNavigate's field reading 4 rebuilds the navigate lambda.
+        val navigateChanged = (dirty1 and 0x1c00000) == 8388608
+        var navigateBack = impl.P()
+        if (navigateChanged || navigateBack === empty) {
+            navigateBack = k(onNavigate, 21.toByte())
+            impl.m0(navigateBack)
+        }
+        qs4.e(0, 0, impl, navigateBack as ms1, navigateBackEnabled)
+        var scopeValue = impl.P()
+        if (scopeValue === empty) {
+            scopeValue = di4.F(impl)
+            impl.m0(scopeValue)
+        }
+        val scope = scopeValue as fo0
+        val compactSetting = s7.b(impl)
+        val hasCompactSetting = s7.c(impl)
+        // The effect is rebuilt when filter's field (0x70) or locationPrivacyBlur's field (0x380)
+        // reads changed, or when overlayOpen differs.
+        val effectChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or impl.g(overlayOpen)
+        var effect = impl.P()
+        if (effectChanged || effect === empty) {
+            effect = og1(locationPrivacyBlur, filter, overlayOpen, null, 12.toByte())
+            impl.m0(effect)
+        }
+        di4.q(locationPrivacyBlur, filter, effect as bt1, impl)
+        // The content lambda is built once, so both layout branches below place the same lambda.
+        val content = zy.U(1856334622,
+            c23(th, locationPrivacyBlur, filter, showBottomBar, isRefreshing, onUnpinSelected, savedListState, overlayOpen,
+                onNavigate, backdropModifier, hasCompactSetting, selectedNoteIds, navLabelCount, launchAction,
+                onClearSelection, onEdit, onToggleSelection, compactSetting, onPullRefresh, pinnedTags, columns,
+                showEmptyTrashDialog, showMoveArchiveDialog, providedAction, onTagClick, onSortChange, onFilterChange), impl)
+        val factory = wm2.U
+        // The column-with-oq2.l layout and the plain box layout open groups with different keys,
+        // so flipping either flag switches between them.
+        if (locationPrivacyBlur && isRefreshing) {
+            impl.c0(-595674453)
+            val fillMax = ly4.c
+            val insets = ud5.b(impl).e
+            val rootModifier = v16.g0(fillMax, jv2(insets, 15))
+            val columnPolicy = ui4.a(ch2.e, a7.p, impl, 0)
+            val hashCode = impl.U.hashCode()
+            val localMap = impl.m()
+            val materialized = h00.U(impl, rootModifier)
+            impl.g0()
+            if (impl.T) {
+                impl.l(factory)
+            } else {
+                impl.p0()
+            }
+            ud5.o(impl, setMeasurePolicy, columnPolicy)
+            ud5.o(impl, setLocalMap, localMap)
+            zr3.u(hashCode, impl, setHash, impl)
+            ud5.o(impl, setModifier, materialized)
+            val railInsets = ud5.b(impl).g
+            val railPadding = jv2(railInsets, 48)
+            oq2.l(o53.D0(base, 24.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, railPadding,
+                zy.U(-38078403, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte()), impl), impl, 196662)
+            val weighted = qo2(1.0f, true).d(ly4.b)
+            val boxPolicy = i30.c(alignment, false)
+            val boxHash = impl.U.hashCode()
+            val boxLocalMap = impl.m()
+            val boxModifier = h00.U(impl, weighted)
+            impl.g0()
+            if (impl.T) {
+                impl.l(factory)
+            } else {
+                impl.p0()
+            }
+            ud5.o(impl, setMeasurePolicy, boxPolicy)
+            ud5.o(impl, setLocalMap, boxLocalMap)
+            zr3.u(boxHash, impl, setHash, impl)
+            ud5.o(impl, setModifier, boxModifier)
+            content.g(impl, slotChanged)
+            impl.q(true)
+            impl.q(true)
+            impl.q(false)
+        } else {
+            impl.c0(-593592989)
+            val fillMax = ly4.c
+            val insets = ud5.b(impl).e
+            val rootModifier = v16.g0(fillMax, jv2(insets, 15))
+            val boxPolicy = i30.c(alignment, false)
+            val hashCode = impl.U.hashCode()
+            val localMap = impl.m()
+            val materialized = h00.U(impl, rootModifier)
+            impl.g0()
+            if (impl.T) {
+                impl.l(factory)
+            } else {
+                impl.p0()
+            }
+            ud5.o(impl, setMeasurePolicy, boxPolicy)
+            ud5.o(impl, setLocalMap, localMap)
+            zr3.u(hashCode, impl, setHash, impl)
+            ud5.o(impl, setModifier, materialized)
+            content.g(impl, slotChanged)
+            impl.q(true)
+            impl.q(false)
+        }
+        if (showEmptyTrashDialog.getValue() as Boolean) {
+            impl.c0(-593103871)
+            val title = nq2.a0(R.string.main_empty_trash_title, impl)
+            val subtitle = nq2.a0(R.string.main_empty_trash_subtitle, impl)
+            val confirmLabel = nq2.a0(R.string.common_empty, impl)
+            // (dirty and 0xe) == 4 short-circuits the check, so i(repo) is asked only when the
+            // caller did not already report repo as changed.
+            val confirmChanged = impl.g(showEmptyTrashDialog) or impl.i(scope) or ((dirty and 0xe) == 4 || impl.i(repo))
+            var confirmValue = impl.P()
+            if (confirmChanged || confirmValue === empty) {
+                confirmValue = z13(scope, showEmptyTrashDialog, repo, 0.toByte())
+                impl.m0(confirmValue)
+            }
+            val onConfirm = confirmValue as ms1
+            val dismissChanged = impl.g(showEmptyTrashDialog)
+            var dismissValue = impl.P()
+            if (dismissChanged || dismissValue === empty) {
+                dismissValue = p42(showEmptyTrashDialog, 15.toByte())
+                impl.m0(dismissValue)
+            }
+            oq2.q(title, confirmLabel, onConfirm, dismissValue as ms1, null, subtitle, true, null, impl, 1572864, 144)
+            impl.q(false)
+        } else {
+            impl.c0(-592656820)
+            impl.q(false)
+        }
+        if (showMoveArchiveDialog.getValue() as Boolean) {
+            impl.c0(-592597176)
+            val title = nq2.a0(R.string.main_move_archive_to_trash_title, impl)
+            val subtitle = nq2.a0(R.string.main_move_archive_to_trash_subtitle, impl)
+            val confirmLabel = nq2.a0(R.string.edit_bottom_bar_trash, impl)
+            val confirmChanged = impl.g(showMoveArchiveDialog) or impl.i(scope) or ((dirty and 0xe) == 4 || impl.i(repo))
+            var confirmValue = impl.P()
+            if (confirmChanged || confirmValue === empty) {
+                confirmValue = z13(scope, showMoveArchiveDialog, repo, 1.toByte())
+                impl.m0(confirmValue)
+            }
+            val onConfirm = confirmValue as ms1
+            val dismissChanged = impl.g(showMoveArchiveDialog)
+            var dismissValue = impl.P()
+            if (dismissChanged || dismissValue === empty) {
+                dismissValue = p42(showMoveArchiveDialog, 16.toByte())
+                impl.m0(dismissValue)
+            }
+            oq2.q(title, confirmLabel, onConfirm, dismissValue as ms1, null, subtitle, true, null, impl, 1572864, 144)
+            impl.q(false)
+        } else {
+            impl.c0(-592095348)
+            impl.q(false)
+        }
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = a23(repo, filter, locationPrivacyBlur, isRefreshing, onPullRefresh, onFilterChange, onSortChange,
+            onTagClick, pinnedTags, columns, selectedNoteIds, onClearSelection, onEdit, onToggleSelection, onUnpinSelected,
+            navLabelCount, showBottomBar, onNavigate, th, i)
+    }
+}
+
+/**
+ * Copies by index up to copy.b(), so source must hold at least that many entries.
+ */
+fun copyList(source: lk): lk {
+    val copy = source.c()
+    val size = copy.b()
+    for (index in 0 until size) {
+        copy.e(index, source.a(index))
+    }
+    return copy
+}
+
+/**
+ * Looks up i + 1 in zone.j and returns its index, or the insertion point when it is absent, so the
+ * result is never negative. The range is bounded by zone.i.size, so zone.j must be sorted
+ * ascending and at least that long. Example: with j = [2, 5, 9], i = 4 finds 5 at index 1, and i =
+ * 5 looks for 6 and returns 2.
+ */
+fun binarySearchIndex(zone: zn4, i: Int): Int {
+    val values = zone.j
+    val target = i + 1
+    var low = 0
+    var high = zone.i.size - 1
+    var result: Int
+    while (true) {
+        if (low > high) {
+            // -low - 1 is inverted at the end back to low, the insertion point.
+            result = -low - 1
+            break
+        }
+        // ushr keeps the midpoint correct even when low + high overflows Int.
+        result = (low + high) ushr 1
+        val value = values[result]
+        if (value < target) {
+            low = result + 1
+        } else if (value > target) {
+            high = result - 1
+        } else {
+            break
+        }
+    }
+    return if (result >= 0) result else result.inv()
+}
+
+/**
+ * Searches values[0, size), which must be sorted ascending. Returns the index of key, or low.inv()
+ * = −(insertion point) − 1 when absent; for example, [1, 3, 5] with key 4 gives −3. With
+ * duplicates, any matching index may come back.
+ */
+fun binarySearchLongs(values: LongArray, size: Int, key: Long): Int {
+    var low = 0
+    var high = size - 1
+    while (true) {
+        if (low > high) {
+            return low.inv()
+        }
+        val mid = (low + high) ushr 1
+        val value = values[mid]
+        if (value < key) {
+            low = mid + 1
+        } else if (value > key) {
+            high = mid - 1
+        } else {
+            return mid
+        }
+    }
+}
+
+/**
+ * Bit 2 of defaults drops the label to null.
+ */
+fun rememberTransitionHolder(state: wi0, label: String?, composer: fj0, changed: Int, defaults: Int): km5 {
+    val res = if ((defaults and 2) != 0) null else label
+    val stateBits = (changed and 0xe) xor 6
+    val stateChanged = stateBits > 4 && (composer as tt1).g(state) || (changed and 6) == 4
+    val impl = composer as tt1
+    var transitionValue = impl.P()
+    val empty = dj0.a
+    if (stateChanged || transitionValue === empty) {
+        val snapshot = hd4.f()
+        val readObserver = snapshot?.e()
+        val previous = hd4.k(snapshot)
+        val created = try {
+            lm5(state, null, res)
+        } finally {
+            hd4.o(snapshot, previous, readObserver)
+        }
+        impl.m0(created)
+        transitionValue = created
+    }
+    val transition = transitionValue as km5
+    // For un4 the effect il2 is keyed on the values of state.c and state.b; any other state drives
+    // transition.a with state.i() on every run.
+    if (state is un4) {
+        impl.c0(-1357398105)
+        var scopeValue = impl.P()
+        if (scopeValue === empty) {
+            scopeValue = di4.F(impl)
+            impl.m0(scopeValue)
+        }
+        val scope = scopeValue as fo0
+        val scopeChanged = impl.i(scope) or (stateBits > 4 && impl.g(state) || (changed and 6) == 4)
+        var onDispose = impl.P()
+        if (scopeChanged || onDispose === empty) {
+            onDispose = ce5(state, scope, 5.toByte())
+            impl.m0(onDispose)
+        }
+        di4.k(scope, onDispose as xs1, impl)
+        val currentState = state.c.getValue()
+        val targetState = state.b.getValue()
+        val stateChangedAgain = !((stateBits <= 4 || !impl.g(state)) && (changed and 6) != 4)
+        var effect = impl.P()
+        if (stateChangedAgain || effect === empty) {
+            effect = il2(state, null)
+            impl.m0(effect)
+        }
+        di4.q(currentState, targetState, effect as bt1, impl)
+        impl.q(false)
+    } else {
+        impl.c0(-1356407283)
+        transition.a(state.i(), impl, 0)
+        impl.q(false)
+    }
+    val transitionChanged = impl.g(transition)
+    var onDispose = impl.P()
+    if (transitionChanged || onDispose === empty) {
+        onDispose = b34(transition, 27.toByte())
+        impl.m0(onDispose)
+    }
+    di4.k(transition, onDispose as xs1, impl)
+    return transition
+}
+
+/**
+ * Names are trimmed and lowercased with Locale.ROOT so the lookup does not depend on the device
+ * locale. A mapped value that parses wins; anything else falls back to x85.a on the normalized
+ * name. TagChips repeats this rule inline, and the two must stay in step.
+ */
+fun colorFromName(s: String, fj: fj0): Long {
+    val colorLocal = l85.a
+    val map = (fj as tt1).k(colorLocal) as Map<String, String>
+    val res = s.trim().lowercase(Locale.ROOT)
+    val str = map[res]
+    if (str != null) {
+        val p = parseColorOrNull(str)
+        if (p != null) {
+            return p.a
+        }
+    }
+    return x85.a(res)
+}
+
+/**
+ * Same contract as binarySearchLongs, with size given before key.
+ */
+fun binarySearchInts(size: Int, key: Int, values: IntArray): Int {
+    var low = 0
+    var high = size - 1
+    while (true) {
+        if (low > high) {
+            return low.inv()
+        }
+        val mid = (low + high) ushr 1
+        val value = values[mid]
+        if (value < key) {
+            low = mid + 1
+        } else if (value > key) {
+            high = mid - 1
+        } else {
+            return mid
+        }
+    }
+}
+
+fun EmptyStateIcon(modifier: s83, composer: fj0, changed: Int) {
+    val impl = composer as tt1
+    impl.e0(-1486423061)
+    val dirty = (if (impl.g(modifier)) 4 else 2) or changed
+    if (impl.S(dirty and 1, (dirty and 3) != 2)) {
+        val background = g74.o(modifier, (impl.k(n53.b) as j53).a.r, Dispatcher)
+        val measurePolicy = i30.c(a7.k, false)
+        val hashCode = impl.U.hashCode()
+        val localMap = impl.m()
+        val materialized = h00.U(impl, background)
+        impl.g0()
+        if (impl.T) {
+            impl.l(wm2.U)
+        } else {
+            impl.p0()
+        }
+        ud5.o(impl, a7.C, measurePolicy)
+        ud5.o(impl, a7.B, localMap)
+        ud5.o(impl, a7.D, hashCode)
+        ud5.l(impl)
+        ud5.o(impl, a7.A, materialized)
+        zy.p(eq2.I(R.drawable.me_600, impl), null, ly4.c, null, dm0.a, 0.0f, impl, 25016, 104)
+        impl.q(true)
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = g(modifier, changed, 0.toByte())
+    }
+}
+
+fun Actions(
+    tab: r13, fabExpanded: Boolean, onFabToggle: ms1, listMode: l32, selectedCount: Int,
+    onDeleteForever: ms1, onMoveToTrash: ms1, onShare: ms1, onFirstOption: ms1, onSecondOption: ms1, onThirdOption: ms1,
+    composer: fj0, changed: Int
+) {
+    val impl = composer as tt1
+    impl.e0(1694577763)
+    val tabChanged = impl.e(tab.ordinal)
+    var lastFlags = 4
+    val dirty = changed or (if (tabChanged) 4 else 2) or (if (impl.h(fabExpanded)) 32 else 16) or
+        (if (impl.i(onFabToggle)) 256 else 128) or (if (impl.e(listMode.ordinal)) 2048 else 1024) or
+        (if (impl.e(selectedCount)) 16384 else 8192) or (if (impl.i(onDeleteForever)) 131072 else 65536) or
+        (if (impl.i(onMoveToTrash)) 1048576 else 524288) or (if (impl.i(onShare)) 8388608 else 4194304) or
+        (if (impl.i(onFirstOption)) 67108864 else 33554432) or (if (impl.i(onSecondOption)) 536870912 else 268435456)
+    // dirty's ten fields use 31 bits, so onThirdOption's field is kept in lastFlags instead (4 for
+    // changed, 2 for unchanged).
+    if (!impl.i(onThirdOption)) {
+        lastFlags = 2
+    }
+    if (impl.S(dirty and 1, (0x12492493 and dirty) != 306783378 || (lastFlags and 3) != 2)) {
+        val compactIcons: Boolean
+        if (s7.c(impl)) {
+            impl.c0(696644682)
+            compactIcons = impl.k(s7.a) as Boolean
+            impl.q(false)
+        } else {
+            impl.c0(121149899)
+            impl.q(false)
+            compactIcons = false
+        }
+        val ordinal = tab.ordinal
+        // Ordinal 0 shows CreateFab, 1 the delete or move-to-trash button, and 2 share. Any other
+        // ordinal throws what bu1.e returns.
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    throw bu1.e(impl, 696647005, false)
+                }
+                impl.c0(696697033)
+                TextActionButton("share", nq2.a0(R.string.main_menu_share_app, impl), true, if (compactIcons) 22.0f else 26.0f,
+                    onShare, impl, ((dirty shr 9) and 0xe000) or 0x186)
+                impl.q(false)
+            } else {
+                impl.c0(121520509)
+                val archive = listMode == l32.ARCHIVE
+                val icon = if (archive) "delete_sweep" else "delete_forever"
+                val groupKey: Int
+                val labelRes: Int
+                if (archive) {
+                    groupKey = 121695690
+                    labelRes = R.string.common_move_to_trash
+                } else {
+                    groupKey = 121786272
+                    labelRes = R.string.edit_bottom_bar_delete_forever
+                }
+                val label = bu1.p(impl, groupKey, labelRes, impl, false)
+                // 24 is used only for the archive icon at normal size; compact or non-archive
+                // icons use 22.
+                val iconSize = if (!compactIcons && archive) 24.0f else 22.0f
+                val enabled = selectedCount > 0
+                // The click lambda is rebuilt when the onMoveToTrash or onDeleteForever field
+                // reads 4, or when archive changes.
+                val clickChanged = ((0x380000 and dirty) == 1048576) or impl.h(archive) or ((dirty and 0x70000) == 131072)
+                var onClick = impl.P()
+                if (clickChanged || onClick === dj0.a) {
+                    onClick = uc0(archive, onMoveToTrash, onDeleteForever)
+                    impl.m0(onClick)
+                }
+                TextActionButton(icon, label, enabled, iconSize, onClick as ms1, impl, 0)
+                impl.q(false)
+            }
+        } else {
+            impl.c0(696646936)
+            val shifted = dirty shr 18
+            // fabExpanded and onFabToggle map to CreateFab fields 0–1. onFirstOption and
+            // onSecondOption map to fields 2–3 through dirty shr 18, and lastFlags maps to field
+            // 4. defaults 32 leaves modifier at its default.
+            CreateFab(fabExpanded, onFabToggle, onFirstOption, onSecondOption, onThirdOption, null, impl,
+                (shifted and 0x1c00) or (((dirty shr 3) and 0x7e) or (shifted and 0x380)) or ((lastFlags shl 12) and 0xe000), 32)
+            impl.q(false)
+        }
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = cn0(tab, fabExpanded, onFabToggle, listMode, selectedCount, onDeleteForever, onMoveToTrash, onShare,
+            onFirstOption, onSecondOption, onThirdOption, changed)
+    }
+}
+
+fun rememberSpringValue(initialState: Any?, label: String?, composer: fj0, changed: Int, defaults: Int): lm5 {
+    val res = if ((defaults and 2) != 0) null else label
+    val impl = composer as tt1
+    var transitionValue = impl.P()
+    val empty = dj0.a
+    if (transitionValue === empty) {
+        transitionValue = lm5(ic3(initialState), null, res)
+        impl.m0(transitionValue)
+    }
+    val transition = transitionValue as lm5
+    transition.a(initialState, impl, (changed and 8) or 0x30 or (changed and 0xe))
+    var onDispose = impl.P()
+    if (onDispose === empty) {
+        onDispose = b34(transition, 28.toByte())
+        impl.m0(onDispose)
+    }
+    di4.k(transition, onDispose as xs1, impl)
+    return transition
+}
+
+/**
+ * l11 values print with their own toString. Others get "@" plus the identity hash in hex, and fall
+ * back to the class name if toString throws.
+ */
+fun toStringSafe(continuation: sm0): String {
+    if (continuation is l11) {
+        return continuation.toString()
+    }
+    return try {
+        continuation.toString() + "@" + identityHashHex(continuation)
+    } catch (e: Throwable) {
+        continuation.javaClass.name + "@" + identityHashHex(continuation)
+    }
+}
+
+fun TagChips(tags: List<String>, modifier: s83?, composer: fj0, changed: Int) {
+    val impl = composer as tt1
+    impl.e0(-688446773)
+    // 0x30 presets modifier's field, so it is never compared.
+    val dirty = (if (impl.g(tags)) 4 else 2) or changed or 0x30
+    var currentModifier = modifier
+    if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+        val isEmpty = tags.isEmpty()
+        val base = p83.a
+        // An empty list draws nothing and only registers the restart lambda with the base
+        // modifier.
+        if (isEmpty) {
+            val emptyScope = impl.u()
+            if (emptyScope != null) {
+                emptyScope.d = j85(tags, base, changed, 0.toByte())
+                return
+            }
+            return
+        }
+        val map = impl.k(l85.a) as Map<String, String>
+        val shape = li4.b((impl.k(n53.b) as j53).c.d, null, x21(0.0f), x21(0.0f), null, 9)
+        // The brush is rebuilt when the tags field reads 4 or the colour map differs.
+        val brushChanged = ((dirty and 0xe) == 4) or impl.g(map)
+        var brushValue = impl.P()
+        if (brushChanged || brushValue === dj0.a) {
+            // This is the same lookup as colorFromName; changing one without the other makes chips
+            // and tag colours disagree.
+            val colors = ArrayList<ke0>(ee0.k0(tags, 10))
+            for (tag in tags) {
+                val name = tag.trim().lowercase(Locale.ROOT)
+                val colorString = map[name]
+                val parsed = if (colorString != null) parseColorOrNull(colorString) else null
+                val color = if (parsed != null) parsed.a else x85.a(name)
+                colors.add(ke0(color))
+            }
+            // The list returned by de0.O0(colors, 4) decides the brush: exactly one entry gives
+            // g25, otherwise the list goes to v05.r.
+            val limited = de0.O0(colors, 4)
+            if (limited.size == 1) {
+                brushValue = g25((limited[0] as ke0).a)
+            } else {
+                brushValue = v05.r(limited, 0.0f, 0.0f, 14)
+            }
+            impl.m0(brushValue)
+        }
+        val brush = brushValue as e40
+        i30.a(g74.n(e00.m(ly4.p(base, 5.0f).d(ly4.b), shape), brush), impl, 0)
+        currentModifier = base
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = j85(tags, currentModifier, changed, 1.toByte())
+    }
+}
+
+fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Float, onClick: ms1, composer: fj0, changed: Int) {
+    val impl = composer as tt1
+    impl.e0(-445150470)
+    // A field is compared only when the caller left it 0; a non-zero field is taken as given.
+    var dirty = if ((changed and 6) == 0) (if (impl.g(icon)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.g(label)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (impl.h(enabled)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (impl.d(iconSize)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (impl.i(onClick)) 16384 else 8192)
+    }
+    if (impl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        val containerColor: Long
+        if (enabled) {
+            impl.c0(1381579558)
+            containerColor = a7.b(impl).c
+            impl.q(false)
+        } else {
+            impl.c0(1381651106)
+            containerColor = a7.b(impl).G
+            impl.q(false)
+        }
+        val contentColor: Long
+        if (enabled) {
+            impl.c0(1381765124)
+            contentColor = a7.b(impl).d
+            impl.q(false)
+        } else {
+            impl.c0(1381839059)
+            contentColor = ke0.c(a7.b(impl).s, 0.5f)
+            impl.q(false)
+        }
+        val iconChanged = (dirty and 0xe) == 4
+        var shapeValue = impl.P()
+        if (iconChanged || shapeValue === dj0.a) {
+            val cornerShape = ib2.t()
+            shapeValue = pi4(cornerShape)
+            impl.m0(shapeValue)
+        }
+        dr2.j(onClick, null, enabled, shapeValue as pi4, containerColor, contentColor, nk1(2.0f, 6.0f, 6.0f, 8.0f), label,
+            zy.U(-1858869463, r8(label, icon, iconSize, contentColor, 1.toByte()), impl), impl,
+            ((dirty shl 21) and 0xe000000) or (((dirty shr 12) and 0xe) or 0x30000000 or (dirty and 0x380)), 130)
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = x13(icon, label, enabled, iconSize, onClick, changed)
+    }
+}
+
+/**
+ * Adds a page up, down, left or right action for each direction whose property is set. This
+ * happens only when ch2.E(node) holds and the state is absent or its a is not 8.
+ */
+fun schedulePageSubtree(info: y2, node: tq4) {
+    val config = node.d
+    val props = config.e
+    val stateKey = wq4.A
+    val state = config.e.g(stateKey) as uh4?
+    if (ch2.E(node) && (state == null || state.a != 8)) {
+        val pageUp = props.g(lq4.y) as i2?
+        if (pageUp != null) {
+            info.a(u2(null, android.R.id.accessibilityActionPageUp, pageUp.a, null))
+        }
+        val pageDown = props.g(lq4.A) as i2?
+        if (pageDown != null) {
+            info.a(u2(null, android.R.id.accessibilityActionPageDown, pageDown.a, null))
+        }
+        val pageLeft = props.g(lq4.z) as i2?
+        if (pageLeft != null) {
+            info.a(u2(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null))
+        }
+        val pageRight = props.g(lq4.B) as i2?
+        if (pageRight != null) {
+            info.a(u2(null, android.R.id.accessibilityActionPageRight, pageRight.a, null))
+        }
+    }
+}
+
+fun applyGradientBrush(s: s83, ms: ms1, xs: xs1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): s83 {
+    // sx0 takes the four floats first, then the two Longs, the two lambdas and the two j55 values,
+    // which is not the parameter order here.
+    return s.d(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
+}
+
+fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, composer: fj0, changed: Int, defaults: Int): fm5 {
+    // Bit 2 of defaults replaces the label with "DeferredAnimation".
+    val res = if ((defaults and 2) != 0) "DeferredAnimation" else label
+    val transitionChanged = (composer as tt1).g(transition)
+    val impl = composer as tt1
+    var animationValue = impl.P()
+    val empty = dj0.a
+    if (transitionChanged || animationValue === empty) {
+        animationValue = fm5(transition, converter, res)
+        impl.m0(animationValue)
+    }
+    val animation = animationValue as fm5
+    val disposeChanged = impl.g(transition) or impl.i(animation)
+    var onDispose = impl.P()
+    if (disposeChanged || onDispose === empty) {
+        onDispose = ce5(transition, animation, 7.toByte())
+        impl.m0(onDispose)
+    }
+    di4.k(animation, onDispose as xs1, impl)
+    // While transition.i() holds and b has a value, that value is given the parent's current
+    // states and spec on every call.
+    if (transition.i()) {
+        val value = animation.b.getValue() as em5?
+        if (value != null) {
+            val parent = animation.c
+            value.e.g(value.g.i(parent.g().b()), value.g.i(parent.g().d()), value.f.i(parent.g()) as pj1)
+        }
+    }
+    return animation
+}
+
+fun CreateFab(
+    expanded: Boolean, onToggle: ms1, onFirstOption: ms1, onSecondOption: ms1, onThirdOption: ms1,
+    modifier: s83?, composer: fj0, changed: Int, defaults: Int
+) {
+    val impl = composer as tt1
+    impl.e0(-1501561419)
+    var dirty = if ((changed and 6) == 0) (if (impl.h(expanded)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.i(onToggle)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (impl.i(onFirstOption)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (impl.i(onSecondOption)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (impl.i(onThirdOption)) 16384 else 8192)
+    }
+    val modifierDefault = defaults and 0x20
+    var currentModifier = modifier
+    // defaults bit 0x20 presets modifier's field (0x30000), and the body then uses p83.a.
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (impl.g(modifier)) 131072 else 65536)
+    }
+    if (impl.S(dirty and 1, (dirty and 0x12493) != 74898)) {
+        if (modifierDefault != 0) {
+            currentModifier = p83.a
+        }
+        val createLabel = nq2.a0(R.string.main_fab_create, impl)
+        var description = nq2.a0(R.string.main_fab_close, impl)
+        // Both strings are read on every run; expanded uses the close label and collapsed the
+        // create label.
+        if (!expanded) {
+            description = createLabel
+        }
+        val themeLocal = n53.b
+        val motion = (impl.k(themeLocal) as j53).d
+        val iconColor: Long
+        if (expanded) {
+            impl.c0(-931297910)
+            iconColor = (impl.k(themeLocal) as j53).a.b
+            impl.q(false)
+        } else {
+            impl.c0(-931225215)
+            iconColor = (impl.k(themeLocal) as j53).a.d
+            impl.q(false)
+        }
+        val animatedColor = xx4.a(iconColor, gr2.V(motion.c(), impl), "notes_fab_icon_color", impl, 384, 8)
+        val progressSpec = gr2.V(motion.f(), impl)
+        val collapsedRotation = 0.0f
+        val progress = ti.b(if (expanded) 1.0f else 0.0f, progressSpec, "notes_fab_progress", null, impl, 3072, 20)
+        var shapesValue = impl.P()
+        val empty = dj0.a
+        if (shapesValue === empty) {
+            val startShape = ib2.t()
+            val endShape = ib2.v()
+            shapesValue = j93(startShape, endShape)
+            impl.m0(shapesValue)
+        }
+        val shapes = shapesValue as j93
+        val progressValue = (progress.getValue() as Number).toFloat()
+        val shapesChanged = impl.g(shapes)
+        // The morph is rebuilt for every new progress value, while the shapes pair is created only
+        // once.
+        val morphChanged = impl.d(progressValue) or shapesChanged
+        var morphValue = impl.P()
+        if (morphChanged || morphValue === empty) {
+            val currentProgress = (progress.getValue() as Number).toFloat()
+            morphValue = k93(shapes, currentProgress)
+            impl.m0(morphValue)
+        }
+        val morph = morphValue as k93
+        // 135 when expanded, 0 when collapsed.
+        val targetRotation = if (expanded) 135.0f else collapsedRotation
+        val rotation = ti.b(targetRotation, gr2.V(motion.f(), impl), "notes_fab_icon_rotation", null, impl, 3072, 20)
+        val descriptionChanged = impl.g(description)
+        var semanticsValue = impl.P()
+        if (descriptionChanged || semanticsValue === empty) {
+            semanticsValue = qy1(description, 28.toByte())
+            impl.m0(semanticsValue)
+        }
+        val semanticsModifier = qq4.b(currentModifier, false, semanticsValue as xs1)
+        val measurePolicy = i30.c(a7.o, false)
+        val hashCode = impl.U.hashCode()
+        val localMap = impl.m()
+        val materialized = h00.U(impl, semanticsModifier)
+        impl.g0()
+        if (impl.T) {
+            impl.l(wm2.U)
+        } else {
+            impl.p0()
+        }
+        ud5.o(impl, a7.C, measurePolicy)
+        ud5.o(impl, a7.B, localMap)
+        ud5.o(impl, a7.D, hashCode)
+        ud5.l(impl)
+        ud5.o(impl, a7.A, materialized)
+        v16.h(expanded, zy.U(421217172, lx1(expanded, onToggle, motion, morph, description, rotation, animatedColor), impl), null,
+            zy.U(1353911288, so4(onFirstOption, onSecondOption, onThirdOption, 11.toByte()), impl), impl, (dirty and 0xe) or 0x6c30)
+        impl.q(true)
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = tj(expanded, onToggle, onFirstOption, onSecondOption, onThirdOption, currentModifier, changed, defaults)
+    }
+}
+
+fun resetFlag(gc: gc3) {
+    gc.setValue(false)
+}
+
+fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: s83?, composer: fj0, changed: Int) {
+    val impl = composer as tt1
+    impl.e0(60553354)
+    // 0x180 presets modifier's field; the body always uses p83.a and records it for the restart
+    // lambda.
+    val dirty = changed or (if (impl.e(tab.ordinal)) 4 else 2) or (if (impl.i(onSelect)) 32 else 16) or 0x180
+    val currentModifier: s83?
+    if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
+        val themeLocal = n53.b
+        val containerColor = (impl.k(themeLocal) as j53).a.a
+        val contentColor = (impl.k(themeLocal) as j53).a.b
+        val unspecified = df0.u
+        val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+        val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+        val scheme = (impl.k(themeLocal) as j53).a
+        // The default colour set is built on first use and stored in scheme.u0 for later calls.
+        var defaults = scheme.u0
+        if (defaults == null) {
+            defaults = ll1(ue0.d(scheme, 26), ue0.a(scheme, ue0.d(scheme, 26)), ue0.d(scheme, 45), ue0.a(scheme, ue0.d(scheme, 45)))
+            scheme.u0 = defaults
+        }
+        // 16L marks an unspecified colour; fall back to the cached defaults
+        val container = if (containerColor != 16L) containerColor else defaults.a
+        val content = if (contentColor == 16L) defaults.b else contentColor
+        val disabledContainerColor = if (disabledContainer == 16L) defaults.c else disabledContainer
+        val disabledContentColor = if (disabledContent == 16L) defaults.d else disabledContent
+        val colors = ll1(container, content, disabledContainerColor, disabledContentColor)
+        val body = zy.U(-1504053471, y8(tab, onSelect, 13.toByte()), impl)
+        currentModifier = p83.a
+        i00.g(currentModifier, colors, null, null, body, impl, 54)
+    } else {
+        impl.V()
+        currentModifier = modifier
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = j52(tab, onSelect, currentModifier, changed, 17.toByte())
+    }
+}
+
+fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, composer: fj0, changed: Int) {
+    val impl = composer as tt1
+    impl.e0(1942923672)
+    val dirty = changed or (if (impl.e(tab.ordinal)) 4 else 2) or (if (impl.h(selected)) 32 else 16) or
+        (if (impl.e(index)) 256 else 128) or (if (impl.i(onSelect)) 2048 else 1024)
+    if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+        // The label width animates to 72 when selected and to 0 otherwise. The item width is that
+        // value plus 48, so 120 when selected and 48 when not.
+        val labelWidth = ti.a(if (selected) 72.0f else 0.0f, gr2.V(v16.Z(0.5f, 200.0f, null, 4), impl), bu1.r("nav_label_", index), impl, 0, 8)
+        val label = nq2.a0(tab.e, impl)
+        val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
+        var clickValue = impl.P()
+        val empty = dj0.a
+        if (clickChanged || clickValue === empty) {
+            clickValue = i01(onSelect, tab, 22.toByte())
+            impl.m0(clickValue)
+        }
+        val onClick = clickValue as ms1
+        val sized = ly4.p(ly4.e(p83.a, 48.0f), (labelWidth.getValue() as w21).e + 48.0f + 0.0f)
+        val labelChanged = impl.g(label)
+        var semanticsValue = impl.P()
+        if (labelChanged || semanticsValue === empty) {
+            semanticsValue = qy1(label, 29.toByte())
+            impl.m0(semanticsValue)
+        }
+        val itemModifier = qq4.b(sized, false, semanticsValue as xs1)
+        val colors: o72
+        if (selected) {
+            impl.c0(-1634301955)
+            val themeLocal = n53.b
+            val selectedContainer = (impl.k(themeLocal) as j53).a.n
+            val selectedContent = (impl.k(themeLocal) as j53).a.a
+            val unspecified = df0.u
+            val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+            val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
+            val scheme = (impl.k(themeLocal) as j53).a
+            // Built on first use and stored in scheme.i0 for later calls.
+            var defaults = scheme.i0
+            if (defaults == null) {
+                defaults = o72(ue0.d(scheme, 25), ue0.d(scheme, 9), ke0.c(ue0.d(scheme, 17), 0.1f), ke0.c(ue0.d(scheme, 17), 0.38f))
+                scheme.i0 = defaults
+            }
+            colors = defaults.a(selectedContainer, selectedContent, disabledContainer, disabledContent)
+            impl.q(false)
+        } else {
+            impl.c0(-1634063348)
+            colors = iz.O(0L, (impl.k(n53.b) as j53).a.b, impl, 13)
+            impl.q(false)
+        }
+        dr2.k(onClick, itemModifier, false, colors, null, null, zy.U(-1994254621, xp(10.toByte(), tab, label, labelWidth, selected), impl), impl, 1572864,
+            52)
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = hy0(tab, selected, index, onSelect, changed)
+    }
+}
+
+/**
+ * Turns modifier into px3 attributes for width, height, click action, padding and visibility.
+ * Returns null after if1.k() when width, height or visibility has a kind it does not handle.
+ */
+fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
+    var visibility = 1
+    val attributes = px3(1.toByte())
+    val context = translationContext.a
+    val builder = translationContext.b
+    val widthRef = o94()
+    val heightRef = o94()
+    val paddingRef = o94()
+    val visibilityRef = o94()
+    visibilityRef.e = xv5.Visible
+    val actionRef = o94()
+    modifier.a(m8(actionRef, widthRef, heightRef, context, attributes, paddingRef, visibilityRef), vp5.a)
+    val widthModifier = widthRef.e as qw5?
+    val heightModifier = heightRef.e as w02?
+    val width = widthModifier?.a
+    val height = heightModifier?.a
+    val fill = y01.a
+    val wrap = u01.a
+    val expand = t01.a
+    // s01 is an exact size converted with pd5.m; expand, wrap and fill map to codes 4, 2 and 3. A
+    // null width sets nothing.
+    if (width is s01) {
+        attributes.l(1, pd5.m(width.a, context))
+    } else {
+        if (width is w01) {
+            throw ei3("An operation is not implemented: Dimension.resource not yet supported")
+        }
+        if (dh2.p(width, expand)) {
+            attributes.l(4, 1.0f)
+        } else if (dh2.p(width, wrap)) {
+            attributes.l(2, Float.NaN)
+        } else if (dh2.p(width, fill)) {
+            attributes.l(3, 0.0f)
+        } else if (width != null) {
+            if1.k()
+            return null
+        }
+    }
+    if (height is s01) {
+        attributes.k(1, pd5.m(height.a, context))
+    } else {
+        if (height is w01) {
+            throw ei3("An operation is not implemented: Dimension.resource not yet supported")
+        }
+        if (dh2.p(height, expand)) {
+            attributes.k(4, 1.0f)
+        } else if (dh2.p(height, wrap)) {
+            attributes.k(2, Float.NaN)
+        } else if (dh2.p(height, fill)) {
+            attributes.k(3, 0.0f)
+        } else if (height != null) {
+            if1.k()
+            return null
+        }
+    }
+    val actionModifier = actionRef.e as k4?
+    val extras = attributes.b
+    if (actionModifier != null) {
+        // Each action takes the next request code from translationContext.h, so pending entries
+        // stay distinct within one translation.
+        val requestCode = translationContext.h
+        translationContext.h = requestCode + 1
+        val action = actionModifier.a
+        try {
+            val intent = v16.H(action, translationContext, requestCode)
+            val pending = translationContext.e
+            pending.add(ev3(requestCode, intent))
+        } catch (e: Throwable) {
+            Log.e("GlanceAppWidget", "Unrecognized Action: $action", e)
+            throw IllegalStateException(e)
+        }
+        val clickAction = r62()
+        clickAction.a = requestCode
+        val actions = Arrays.asList<o3>(clickAction)
+        val actionList = sc0(0.toByte())
+        val items = ArrayList<Any?>()
+        actionList.b = items
+        items.addAll(actions)
+        extras.add(actionList)
+    }
+    val padding = paddingRef.e as vt3?
+    if (padding != null) {
+        // A layoutDirection of 1 is View.LAYOUT_DIRECTION_RTL and is passed on as the
+        // right-to-left flag.
+        val resolved = padding.f(context.resources).a(context.resources.configuration.layoutDirection == 1)
+        val displayMetrics = context.resources.displayMetrics
+        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, and the pixel results are truncated: at density
+        // 2.625, 8 dp gives 21.0 → 21 and 5 dp gives 13.125 → 13.
+        val left = TypedValue.applyDimension(1, resolved.a, displayMetrics).toInt()
+        val top = TypedValue.applyDimension(1, resolved.c, displayMetrics).toInt()
+        val right = TypedValue.applyDimension(1, resolved.d, displayMetrics).toInt()
+        val bottom = TypedValue.applyDimension(1, resolved.f, displayMetrics).toInt()
+        extras.add(wt3(left, top, right, bottom))
+    }
+    // Ordinals map 0 → 1 (the starting value), 1 → 2 and 2 → 0; any other ordinal gives null.
+    val ordinal = (visibilityRef.e as xv5).ordinal
+    if (ordinal != 0) {
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                if1.k()
+                return null
+            }
+            visibility = 0
+        } else {
+            visibility = 2
+        }
+    }
+    val layout = builder.d()
+    val counter = layout.b
+    val id = counter.a
+    // The id is taken and the counter advanced before the visibility is recorded under that id.
+    counter.a = id + 1
+    (counter.e as of).r(id, visibility)
+    (counter.d as of).q(id, visibility)
+    val writer = layout.a.f as az5
+    writer.b(140)
+    writer.e(id)
+    writer.e(visibility)
+    val visibilityAttribute = yv5()
+    visibilityAttribute.a = id
+    extras.add(visibilityAttribute)
+    return attributes
+}
+
+/**
+ * The floats go to cc2 in the order f, f3, f4, f2, not in declaration order; callers and cc2 must
+ * agree on this mapping.
+ */
+fun applyRoundedGradient(s: s83, ms: ms1, ms2: ms1, ms3: ms1, ms4: ms1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): s83 {
+    return s.d(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
+}
+
+fun AnimatedContentItem(transition: km5, animation: im5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, composer: fj0, changed: Int) {
+    val impl = composer as tt1
+    impl.e0(867041821)
+    var dirty = if ((changed and 6) == 0) (if (impl.g(transition)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.g(animation)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        // Bit 0x200 of changed switches this comparison from g to i; 0x1000 and 0x8000 do the same
+        // for targetValue and animationSpec.
+        dirty = dirty or (if (if ((changed and 0x200) == 0) impl.g(initialValue) else impl.i(initialValue)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) impl.g(targetValue) else impl.i(targetValue)) 2048 else 1024)
+    }
+    if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (if ((0x8000 and changed) == 0) impl.g(animationSpec) else impl.i(animationSpec)) 16384 else 8192)
+    }
+    if (impl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+        // While transition.i() holds, both ends go to g; otherwise only the target is passed to h.
+        if (transition.i()) {
+            animation.g(initialValue, targetValue, animationSpec)
+        } else {
+            animation.h(targetValue, animationSpec, null, null)
+        }
+    } else {
+        impl.V()
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = vo0(transition, animation, initialValue, targetValue, animationSpec, changed)
+    }
+}
+
+fun RemovableTagChip(
+    tagName: String, modifier: s83?, color: Long, dimmed: Boolean, selected: Boolean,
+    leadingIcon: String?, trailingIcon: String?, onClick: ms1?, compact: Boolean, composer: fj0, changed: Int, defaults: Int
+) {
+    val impl = composer as tt1
+    impl.e0(-1671991213)
+    var dirty = if ((changed and 6) == 0) (if (impl.g(tagName)) 4 else 2) or changed else changed
+    val modifierDefault = defaults and 2
+    var currentModifier = modifier
+    if (modifierDefault != 0) {
+        dirty = dirty or 0x30
+    } else if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (impl.g(modifier)) 32 else 16)
+    }
+    var currentColor = color
+    if ((changed and 0x180) == 0) {
+        // With color defaulted (defaults bit 4) the field starts as unchanged and is cleared to 0
+        // once colorFromName supplies the colour.
+        dirty = dirty or (if ((defaults and 4) == 0 && impl.f(color)) 256 else 128)
+    }
+    val dimmedDefault = defaults and 8
+    var currentDimmed = dimmed
+    if (dimmedDefault != 0) {
+        dirty = dirty or 0xc00
+    } else if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (impl.h(dimmed)) 2048 else 1024)
+    }
+    val selectedDefault = defaults and 0x10
+    var currentSelected = selected
+    if (selectedDefault != 0) {
+        dirty = dirty or 0x6000
+    } else if ((changed and 0x6000) == 0) {
+        dirty = dirty or (if (impl.h(selected)) 16384 else 8192)
+    }
+    val leadingDefault = defaults and 0x20
+    var currentLeading = leadingIcon
+    if (leadingDefault != 0) {
+        dirty = dirty or 0x30000
+    } else if ((0x30000 and changed) == 0) {
+        dirty = dirty or (if (impl.g(leadingIcon)) 131072 else 65536)
+    }
+    val trailingDefault = defaults and 0x40
+    if (trailingDefault != 0) {
+        dirty = dirty or 0x180000
+    } else if ((changed and 0x180000) == 0) {
+        dirty = dirty or (if (impl.g(trailingIcon)) 1048576 else 524288)
+    }
+    val clickDefault = defaults and 0x80
+    if (clickDefault != 0) {
+        dirty = dirty or 0xc00000
+    } else if ((changed and 0xc00000) == 0) {
+        dirty = dirty or (if (impl.i(onClick)) 8388608 else 4194304)
+    }
+    var dirtyAll = dirty or 0x6000000
+    val compactDefault = defaults and 0x200
+    var currentCompact = compact
+    if (compactDefault != 0) {
+        // 0x36000000 already contains the 0x6000000 preset, so starting from dirty loses nothing.
+        dirtyAll = dirty or 0x36000000
+    } else if ((changed and 0x30000000) == 0) {
+        dirtyAll = dirtyAll or (if (impl.h(compact)) 536870912 else 268435456)
+    }
+    val currentTrailing: String?
+    val currentOnClick: ms1?
+    if (impl.S(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378)) {
+        impl.X()
+        val base = p83.a
+        // When bit 0 of changed is set and impl.B() is false, the defaults are not filled in and
+        // the given values are kept.
+        if ((changed and 1) != 0 && !impl.B()) {
+            impl.V()
+            currentTrailing = trailingIcon
+            currentOnClick = onClick
+            dirtyAll = if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll
+        } else {
+            if (modifierDefault != 0) {
+                currentModifier = base
+            }
+            if ((defaults and 4) != 0) {
+                currentColor = colorFromName(tagName, impl)
+                dirtyAll = dirtyAll and 0x380.inv()
+            }
+            if (dimmedDefault != 0) {
+                currentDimmed = false
+            }
+            if (selectedDefault != 0) {
+                currentSelected = false
+            }
+            if (leadingDefault != 0) {
+                currentLeading = null
+            }
+            // Defaults are trailing icon "edit", onClick null, dimmed, selected and compact false,
+            // leading null, and the colour from colorFromName(tagName).
+            currentTrailing = if (trailingDefault != 0) "edit" else trailingIcon
+            currentOnClick = if (clickDefault == 0) onClick else null
+            if (compactDefault != 0) {
+                currentCompact = false
+            }
+        }
+        impl.r()
+        nq2.b0(R.string.remove_tag_cd, arrayOf<Any>(tagName), impl)
+        val themeLocal = n53.b
+        val textColor = (impl.k(themeLocal) as j53).a.q
+        val chipColor = (impl.k(themeLocal) as j53).a.r
+        val horizontalPadding = if (currentCompact) 8.0f else 12.0f
+        val verticalPadding = if (currentCompact) 3.0f else 6.0f
+        val shape: li4
+        if (currentCompact) {
+            impl.c0(-465764904)
+            shape = (impl.k(themeLocal) as j53).c.b
+        } else {
+            impl.c0(-465763879)
+            shape = (impl.k(themeLocal) as j53).c.c
+        }
+        impl.q(false)
+        val verticalAlignment = a7.q
+        val arrangement = wr(6.0f, true, if1(2.toByte()))
+        val background = g74.o(g74.k(currentModifier, if (currentDimmed) 0.4f else 1.0f), chipColor, shape)
+        val borderWidth = if (currentSelected) 2.0f else 0.0f
+        val borderColor: Long
+        if (currentSelected) {
+            impl.c0(-465750182)
+            borderColor = (impl.k(themeLocal) as j53).a.a
+            impl.q(false)
+        } else {
+            impl.c0(-465749570)
+            impl.q(false)
+            borderColor = 0L
+        }
+        val bordered = zy.w(background, borderWidth, borderColor, shape)
+        // Only with onClick set is the bordered chip clipped to shape and wrapped by wz.l.
+        val padded = o53.A0(if (currentOnClick != null) wz.l(31, currentOnClick, null, e00.m(bordered, shape), null, null, false) else bordered,
+            horizontalPadding, verticalPadding)
+        val rowPolicy = ui4.a(arrangement, verticalAlignment, impl, 54)
+        val hashCode = impl.U.hashCode()
+        val localMap = impl.m()
+        val materialized = h00.U(impl, padded)
+        impl.g0()
+        if (impl.T) {
+            impl.l(wm2.U)
+        } else {
+            impl.p0()
+        }
+        ud5.o(impl, a7.C, rowPolicy)
+        ud5.o(impl, a7.B, localMap)
+        ud5.o(impl, a7.D, hashCode)
+        ud5.l(impl)
+        ud5.o(impl, a7.A, materialized)
+        if (currentLeading != null) {
+            impl.c0(31394264)
+            // A leading icon replaces the colour dot; without one, a dot 7 (compact) or 9 wide is
+            // drawn in currentColor.
+            ua4.a(currentLeading, null, 14.0f, textColor, null, tp1.p, false, false, 0.0f, impl, ((dirtyAll shr 15) and 0xe) or 0x30180, 978)
+            impl.q(false)
+        } else {
+            impl.c0(31617309)
+            i30.a(g74.o(ly4.l(base, if (currentCompact) 7.0f else 9.0f), currentColor, ni4.a), impl, 0)
+            impl.q(false)
+        }
+        val textStyle: te5
+        if (currentCompact) {
+            impl.c0(31912584)
+            textStyle = (impl.k(themeLocal) as j53).b.o
+            impl.q(false)
+        } else {
+            impl.c0(31992967)
+            textStyle = (impl.k(themeLocal) as j53).b.n
+            impl.q(false)
+        }
+        qd5.b(tagName, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, impl, dirtyAll and 0xe, 24576, 114682)
+        // The trailing icon shows only while the chip is selected.
+        if (currentSelected && currentTrailing != null) {
+            impl.c0(32199892)
+            ua4.a(currentTrailing, null, 14.0f, textColor, null, tp1.p, false, false, 0.0f, impl, ((dirtyAll shr 18) and 0xe) or 0x30180, 978)
+            impl.q(false)
+        } else {
+            impl.c0(32414195)
+            impl.q(false)
+        }
+        impl.c0(32839763)
+        impl.q(false)
+        impl.q(true)
+    } else {
+        impl.V()
+        currentOnClick = onClick
+        currentTrailing = trailingIcon
+    }
+    val updateScope = impl.u()
+    if (updateScope != null) {
+        updateScope.d = i85(tagName, currentModifier, currentColor, currentDimmed, currentSelected, currentLeading, currentTrailing,
+            currentOnClick, currentCompact, changed, defaults)
+    }
+}
+
+/**
+ * 0.5689655³ ≈ 0.1842, so this returns about 18.42.
+ */
+fun epsilonLuminance(): Float {
+    return 100.0f * Math.pow(0.5689655172413793, 3.0).toFloat()
+}
+
+/**
+ * Maps an 8-bit channel to linear light on a 0–100 scale, linear at or below 0.04045 and power 2.4
+ * above. Examples: 255 → 100, 128 → about 21.6, 10 → about 0.30. Input is not clamped, so values
+ * above 255 give more than 100.
+ */
+fun linearizeChannel(i: Int): Float {
+    val f = i / 255.0f
+    if (f <= 0.04045f) {
+        return (f / 12.92f) * 100.0f
+    }
+    val normalized = (f + 0.055f) / 1.055f
+    return normalized.pow(2.4f) * 100.0f
+}
+
+fun createCallbackIntent(target: sv1, appWidgetId: Int, callbackClass: Class<*>, parameters: n4): Intent {
+    // Class.canonicalName is null for local and anonymous classes, so such a callback class is
+    // stored as null.
+    val intent = Intent().setComponent(target.b).putExtra("ActionCallbackBroadcastReceiver:callbackClass", callbackClass.canonicalName).putExtra("ActionCallbackBroadcastReceiver:appWidgetId", appWidgetId)
+    // Only wa3 parameters are accepted; any other n4 fails the cast.
+    val map = Collections.unmodifiableMap((parameters as wa3).a)
+    val pairs = ArrayList<ev3>(map.size)
+    for (entry in map.entries) {
+        val key = entry.key as l4
+        val value = entry.value
+        val name = key.a
+        pairs.add(ev3(name, value))
+    }
+    val pairArray = pairs.toTypedArray()
+    // readParameters reads the same extra key, so both must change together.
+    intent.putExtra("ActionCallbackBroadcastReceiver:parameters", e00.h(*pairArray))
+    return intent
+}
+
+/**
+ * Uses the identity hash and ignores any overridden hashCode; different objects can share a value.
+ */
+fun identityHashHex(o: Any?): String {
+    return Integer.toHexString(System.identityHashCode(o))
+}
+
+fun pointerInputHandler(s: s83, xs: xs1): s83 {
+    return s.d(cn1(xs))
+}
+
+/**
+ * consumed.e is filled while state.g runs and is read only after it returns.
+ */
+suspend fun awaitTimeout(state: en4, delta: Long): ho3 {
+    val consumed = l94()
+    state.g(mc3.Default, qe3(state, delta, consumed, null))
+    return ho3(state.i(consumed.e))
+}
+
+fun readParameters(bundle: Bundle): wa3? {
+    val parameters = bundle.getBundle("ActionCallbackBroadcastReceiver:parameters")
+    if (parameters != null) {
+        val result = dh2.K()
+        val map = result.a
+        for (name in parameters.keySet()) {
+            val key = l4(name)
+            val value = parameters.get(name)
+            map.get(key)
+            // A null value removes the key instead of storing null.
+            if (value == null) {
+                map.remove(key)
+                continue
+            }
+            map.put(key, value)
+        }
+        // A CHECKED extra on the outer bundle is written under v16.J after the parameters,
+        // replacing any parameter with the same key.
+        if (bundle.containsKey("android.widget.extra.CHECKED")) {
+            val checkedKey = v16.J
+            val checked = bundle.getBoolean("android.widget.extra.CHECKED")
+            map.get(checkedKey)
+            map.put(checkedKey, checked)
+        }
+        return result
+    }
+    // Without the parameters bundle the message goes to if1.h, and null is returned only if that
+    // call returns.
+    if1.h("The intent must contain a parameters bundle using extra: ActionCallbackBroadcastReceiver:parameters")
+    return null
+}

@@ -1,0 +1,413 @@
+/*
+ * Runs one of many three-argument behaviours on the single captured object, chosen by kind. Kinds
+ * 1–3, 5, 6, 8–12, 15 and 17 are composable content bodies. Each unpacks a scope, a UiComposer and
+ * an Integer flags word, then asks UiComposerImpl.shouldCompose whether to emit content, and calls
+ * skip otherwise. Kinds 0, 14 and 16 react to a completion Throwable, kinds 7 and 13 measure a
+ * child and return a raster, and every other kind sets a text field selection and returns a
+ * Boolean. Callers must pass argument types that match the kind, or the casts throw
+ * ClassCastException.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.List;
+
+/**
+ * Instances are immutable: kind and captured are fixed at construction and together pick and
+ * parameterise the behaviour.
+ */
+public final class ComposeLambda implements ComposableFunction {
+    public final byte kind;
+    public final Object captured;
+
+    public ComposeLambda(Object captured, byte kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /**
+     * Returns UnitValue.INSTANCE except for kinds 7 and 13, which return the created raster, and
+     * the default branch, which returns a Boolean. The shared locals identityModifier, emptyLines
+     * and handled are read only by some branches.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        byte b = this.kind;
+        IdentityModifier identityModifier = IdentityModifier.defaultInstance;
+        EmptyLines emptyLines = EmptyLines.INSTANCE;
+        boolean handled = false;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object target = this.captured;
+        switch (b) {
+            // Forwards the throwable to the captured ActionHandler2. The second argument is never
+            // cast and the JobContext is not read.
+            case 0:
+                ActionHandler2 actionHandler2 = (ActionHandler2) target;
+                Throwable th = (Throwable) first;
+                JobContext jobContext = (JobContext) third;
+                actionHandler2.apply(th);
+                return unit;
+            case 1:
+                Prompt prompt = (Prompt) target;
+                ContentScope contentScope = (ContentScope) first;
+                UiComposer uiComposer = (UiComposer) second;
+                int intValue = ((Integer) third).intValue();
+                // getClass() acts only as a null check on the scope, which this branch does not
+                // otherwise use.
+                contentScope.getClass();
+                // The flags count as changed unless bit 4 is set and bit 0 is clear. For example,
+                // 16 gives false, while 0, 1 and 17 give true. shouldCompose also receives bit 0
+                // on its own.
+                boolean changed = (intValue & 17) != 16;
+                UiComposerImpl composer = (UiComposerImpl) uiComposer;
+                if (composer.shouldCompose(intValue & 1, changed)) {
+                    PromptContent promptContent = (PromptContent) prompt;
+                    // Title and message are emitted before the actions, so they come first in
+                    // composition order.
+                    CachedLambdas.promptText(promptContent.title, promptContent.message, composer, 0);
+                    CachedLambdas.promptActions(promptContent.actions, composer, 0);
+                } else {
+                    composer.skip();
+                }
+                return unit;
+            case 2:
+                PromptHost promptHost = (PromptHost) target;
+                ModifierApplier modifierApplier = (ModifierApplier) first;
+                UiComposer uiComposer2 = (UiComposer) second;
+                int intValue2 = ((Integer) third).intValue();
+                modifierApplier.getClass();
+                // When bits 1 and 2 are both clear, the change state is asked of the composer: a
+                // changed applier ORs in 4 and an unchanged one ORs in 2. For example, flags 16
+                // with an unchanged applier become 18.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= 2 << (((UiComposerImpl) uiComposer2).changed(modifierApplier) ? 1 : 0);
+                }
+                // The word counts as unchanged only when its value masked by 19 is exactly 18,
+                // that is, bits 1 and 4 set and bit 0 clear. The 18 from the example above
+                // therefore counts as unchanged.
+                boolean changed2 = (intValue2 & 19) != 18;
+                UiComposerImpl composer2 = (UiComposerImpl) uiComposer2;
+                if (composer2.shouldCompose(intValue2 & 1, changed2)) {
+                    String okLabel = IconModifiers.stringRes(R.string.common_ok, composer2);
+                    // changedInstance is evaluated on every composing pass, before the slot is
+                    // read, not only when the slot turns out to be empty.
+                    boolean hostChanged = composer2.changedInstance(promptHost);
+                    Object slot = composer2.nextSlot();
+                    // Reuse the remembered dismiss callback unless the host changed
+                    if (hostChanged || slot == SlotMarker.EMPTY) {
+                        // The stored object is later cast to FunctionRef and then to Action, so
+                        // whatever is kept in this slot must be both.
+                        slot = new BoundFunctionRef(0, promptHost, PromptHost.class, "dismissPrompt", "dismissPrompt()V", 0, (byte) 16);
+                        composer2.updateSlot(slot);
+                    }
+                    // The modifier comes from applying the applier to the identity modifier with
+                    // 1.0f and true. The label is the common OK string resource.
+                    CachedLambdas.labeledButton(okLabel, "check", true, (Action) (FunctionRef) slot, modifierApplier.apply(identityModifier, 1.0f, true), composer2, 432);
+                } else {
+                    composer2.skip();
+                }
+                return unit;
+            case 3:
+                MutableValue mutableValue = (MutableValue) target;
+                LayoutSlot layoutSlot = (LayoutSlot) first;
+                UiComposer uiComposer3 = (UiComposer) second;
+                int intValue3 = ((Integer) third).intValue();
+                layoutSlot.getClass();
+                // Completes the flags the same way as kind 2, but tests the slot's ordinal through
+                // changedInt. Two slots with equal ordinals therefore count as unchanged.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= 2 << (((UiComposerImpl) uiComposer3).changedInt(layoutSlot.ordinal()) ? 1 : 0);
+                }
+                boolean changed3 = (intValue3 & 19) != 18;
+                UiComposerImpl composer3 = (UiComposerImpl) uiComposer3;
+                if (composer3.shouldCompose(intValue3 & 1, changed3)) {
+                    // The child content is a ValueLambda of kind 3 around the captured
+                    // MutableValue, wrapped by ComposableLambdas.lambda. The flags passed on keep
+                    // bits 1–3 of the completed word and OR in 3072.
+                    StateFactory.slotContent(layoutSlot, null, null, ComposableLambdas.lambda(36854484, new ValueLambda(mutableValue, (byte) 3), composer3), composer3, (intValue3 & 14) | 3072, 6);
+                    return unit;
+                }
+                composer3.skip();
+                return unit;
+            case 4:
+                Callback3 callback3 = (Callback3) target;
+                EventArgs eventArgs = (EventArgs) first;
+                EventArgs eventArgs2 = (EventArgs) second;
+                DurationValue durationValue = (DurationValue) third;
+                // Only the second EventArgs is read: its packedValue is rewrapped as a new
+                // DurationValue for the callback. The first and third arguments are cast but
+                // unused.
+                callback3.invoke(new DurationValue(eventArgs2.packedValue));
+                return unit;
+            case 5:
+                LayoutMetrics layoutMetrics = (LayoutMetrics) target;
+                ColumnScope2 columnScope2 = (ColumnScope2) first;
+                UiComposer uiComposer4 = (UiComposer) second;
+                int intValue4 = ((Integer) third).intValue();
+                columnScope2.getClass();
+                boolean changed4 = (intValue4 & 17) != 16;
+                UiComposerImpl composer4 = (UiComposerImpl) uiComposer4;
+                if (composer4.shouldCompose(intValue4 & 1, changed4)) {
+                    // Emits a spacer whose height equals the captured metrics' bottom padding.
+                    ComposeUiUtils.spacer(composer4, BrushUtils.height(identityModifier, layoutMetrics.getBottomPadding()));
+                } else {
+                    composer4.skip();
+                }
+                return unit;
+            case 6:
+                ButtonStyle buttonStyle = (ButtonStyle) target;
+                ColumnScope2 columnScope22 = (ColumnScope2) first;
+                UiComposer uiComposer5 = (UiComposer) second;
+                int intValue5 = ((Integer) third).intValue();
+                columnScope22.getClass();
+                boolean changed5 = (intValue5 & 17) != 16;
+                UiComposerImpl composer5 = (UiComposerImpl) uiComposer5;
+                if (composer5.shouldCompose(intValue5 & 1, changed5)) {
+                    // Renders the captured style through ButtonViews.styledButton with a zero
+                    // flags word.
+                    ButtonViews.styledButton(buttonStyle, composer5, 0);
+                } else {
+                    composer5.skip();
+                }
+                return unit;
+            case 7:
+                MeasureLimit measureLimit = (MeasureLimit) target;
+                RasterFactory rasterFactory = (RasterFactory) first;
+                MeasureSource measureSource = (MeasureSource) second;
+                SizeLimits sizeLimits = (SizeLimits) third;
+                // The limit derived from the constraints is stored only around the measure call
+                // and is reset straight afterwards. After this branch completes, the field holds
+                // Integer.MAX_VALUE.
+                measureLimit.value = SizeLimits.limitOf(sizeLimits.packed);
+                MeasuredItem measured = measureSource.measure(sizeLimits.packed);
+                measureLimit.value = Integer.MAX_VALUE;
+                // The raster takes exactly the measured width and height and EmptyLines.INSTANCE.
+                // A PlacementAction of kind 14 over the measured item does the placing.
+                return rasterFactory.createRasterSimple(measured.width, measured.height, emptyLines, new PlacementAction(measured, (byte) 14));
+            case 8:
+                ImportMode importMode = (ImportMode) target;
+                ModifierApplier modifierApplier2 = (ModifierApplier) first;
+                UiComposer uiComposer6 = (UiComposer) second;
+                int intValue6 = ((Integer) third).intValue();
+                modifierApplier2.getClass();
+                boolean changed6 = (intValue6 & 17) != 16;
+                UiComposerImpl composer6 = (UiComposerImpl) uiComposer6;
+                if (composer6.shouldCompose(intValue6 & 1, changed6)) {
+                    // Ordinals 0, 1 and 2 each choose a label resource. Any other ordinal goes to
+                    // Errors.unexpected, and the throw ends that branch if that call returns.
+                    int ordinal = importMode.ordinal();
+                    int labelRes;
+                    if (ordinal == 0) {
+                        labelRes = R.string.import_mode_one_note_per_task;
+                    } else if (ordinal == 1) {
+                        labelRes = R.string.import_mode_group_by_list;
+                    } else if (ordinal == 2) {
+                        labelRes = R.string.import_mode_list_as_checklist;
+                    } else {
+                        Errors.unexpected(importMode);
+                        throw null;
+                    }
+                    TextCompose.text(IconModifiers.stringRes(labelRes, composer6), BookSyncer.padding(IdentityModifier.defaultInstance, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
+                    // The trailing expand_more icon is 18.0f and tinted with the theme's
+                    // iconColor, with ColorTheme.accent passed as well.
+                    MaterialSymbols.icon("expand_more", null, 18.0f, ((ThemeHolder) composer6.current(ColorScheme2.theme)).colors.iconColor, null, ColorTheme.accent, false, false, 0.0f, composer6, 196998, 978);
+                    return unit;
+                }
+                composer6.skip();
+                return unit;
+            case 9:
+                GoogleTasksImportUiState googleTasksImportUiState = (GoogleTasksImportUiState) target;
+                ColumnScope2 columnScope23 = (ColumnScope2) first;
+                UiComposer uiComposer7 = (UiComposer) second;
+                int intValue7 = ((Integer) third).intValue();
+                columnScope23.getClass();
+                boolean changed7 = (intValue7 & 17) != 16;
+                UiComposerImpl composer7 = (UiComposerImpl) uiComposer7;
+                if (composer7.shouldCompose(intValue7 & 1, changed7)) {
+                    // Only the state's details are passed on; the column scope is null-checked and
+                    // otherwise unused.
+                    GoogleTasksImportViews.detailsSection(googleTasksImportUiState.details, composer7, 0);
+                } else {
+                    composer7.skip();
+                }
+                return unit;
+            case 10:
+                SectionHeader sectionHeader = (SectionHeader) target;
+                ColumnScope2 columnScope24 = (ColumnScope2) first;
+                UiComposer uiComposer8 = (UiComposer) second;
+                int intValue8 = ((Integer) third).intValue();
+                columnScope24.getClass();
+                boolean changed8 = (intValue8 & 17) != 16;
+                UiComposerImpl composer8 = (UiComposerImpl) uiComposer8;
+                if (composer8.shouldCompose(intValue8 & 1, changed8)) {
+                    String str2 = sectionHeader.title;
+                    LocalKey themeKey = ColorScheme2.theme;
+                    // The theme is read twice through the same key, once for the header typography
+                    // and once for the header color.
+                    TextStyle2 textStyle23 = ((ThemeHolder) composer8.current(themeKey)).typography.headerStyle;
+                    long j3 = ((ThemeHolder) composer8.current(themeKey)).colors.headerColor;
+                    TextCompose.text(str2, BookSyncer.padding(IdentityModifier.defaultInstance, 4.0f, 20.0f, 0.0f, 6.0f, 4), j3, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer8, 0, 0, 131064);
+                } else {
+                    composer8.skip();
+                }
+                return unit;
+            case 11:
+                LabeledItem labeledItem = (LabeledItem) target;
+                ModifierApplier modifierApplier3 = (ModifierApplier) first;
+                UiComposer uiComposer9 = (UiComposer) second;
+                int intValue9 = ((Integer) third).intValue();
+                modifierApplier3.getClass();
+                boolean changed9 = (intValue9 & 17) != 16;
+                UiComposerImpl composer9 = (UiComposerImpl) uiComposer9;
+                if (composer9.shouldCompose(intValue9 & 1, changed9)) {
+                    // The label text is resolved from its string resource id on every composing
+                    // pass.
+                    TextCompose.text(IconModifiers.stringRes(labeledItem.labelRes, composer9), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                } else {
+                    composer9.skip();
+                }
+                return unit;
+            case 12:
+                CounterModel counterModel = (CounterModel) target;
+                ModifierApplier modifierApplier4 = (ModifierApplier) first;
+                UiComposer uiComposer10 = (UiComposer) second;
+                int intValue10 = ((Integer) third).intValue();
+                modifierApplier4.getClass();
+                boolean changed10 = (intValue10 & 17) != 16;
+                UiComposerImpl composer10 = (UiComposerImpl) uiComposer10;
+                if (composer10.shouldCompose(intValue10 & 1, changed10)) {
+                    // The count is converted with String.valueOf, so 0 shows as "0", and drawn in
+                    // the theme's countStyle.
+                    TextCompose.text(String.valueOf(counterModel.data.stats.count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer10.current(ColorScheme2.theme)).typography.countStyle, composer10, 0, 0, 131070);
+                } else {
+                    composer10.skip();
+                }
+                return unit;
+            case 13:
+                PlacementConfig placementConfig = (PlacementConfig) target;
+                RasterFactory rasterFactory2 = (RasterFactory) first;
+                // Unlike kind 7, this branch measures with the constraints directly and stores no
+                // limit. PlaceBlock receives the captured PlacementConfig along with the measured
+                // item.
+                MeasuredItem measured2 = ((MeasureSource) second).measure(((SizeLimits) third).packed);
+                return rasterFactory2.createRasterSimple(measured2.width, measured2.height, emptyLines, new PlaceBlock(measured2, placementConfig, (byte) 17));
+            case 14:
+                SimpleMutex mutex = (SimpleMutex) target;
+                Throwable th2 = (Throwable) first;
+                UnitValue unit2 = (UnitValue) second;
+                JobContext jobContext2 = (JobContext) third;
+                // OWNER is cleared on the mutex first, and unlock then runs with a null owner
+                // argument. The throwable and JobContext are not read.
+                SimpleMutex.OWNER.set(mutex, null);
+                mutex.unlock(null);
+                return unit;
+            case 15:
+                SuspendFunction2 content = (SuspendFunction2) target;
+                ItemScope itemScope = (ItemScope) first;
+                UiComposer uiComposer11 = (UiComposer) second;
+                int intValue11 = ((Integer) third).intValue();
+                boolean changed11 = (intValue11 & 17) != 16;
+                UiComposerImpl composer11 = (UiComposerImpl) uiComposer11;
+                if (composer11.shouldCompose(intValue11 & 1, changed11)) {
+                    // The item scope is not passed on: content receives only the composer and a
+                    // zero flags word.
+                    content.invoke(composer11, 0);
+                    return unit;
+                }
+                composer11.skip();
+                return unit;
+            case 16:
+                DisposableTask disposableTask = (DisposableTask) target;
+                Throwable th3 = (Throwable) first;
+                UnitValue unit3 = (UnitValue) second;
+                JobContext jobContext3 = (JobContext) third;
+                // Disposes the captured task whether or not a throwable was passed.
+                disposableTask.dispose();
+                return unit;
+            case 17:
+                Iterable iterable = (List) target;
+                ListScope listScope = (ListScope) first;
+                UiComposer uiComposer12 = (UiComposer) second;
+                int intValue12 = ((Integer) third).intValue();
+                listScope.getClass();
+                boolean changed12 = (intValue12 & 17) != 16;
+                UiComposerImpl composer12 = (UiComposerImpl) uiComposer12;
+                if (composer12.shouldCompose(intValue12 & 1, changed12)) {
+                    // Each element must be a TaggedValue2. verify compares its kind with 6, then
+                    // the secondary string becomes the label and the primary string the link
+                    // target.
+                    for (TaggedValue2 taggedValue2 : (Iterable<TaggedValue2>) iterable) {
+                        if (taggedValue2 != null) {
+                            AssertionUtil.verify(taggedValue2.kind, 6);
+                        }
+                        String str3 = (String) taggedValue2.secondary;
+                        // A label that TextChecks.isBlank reports as blank falls back to the
+                        // literal Image.
+                        if (TextChecks.isBlank(str3)) {
+                            str3 = "Image";
+                        }
+                        // Rendered as a markdown-style link: [label](target)
+                        Label label = ComposeUiUtils.annotatedText(MiscUtils.concat("[", str3, "](", (String) taggedValue2.primary, ")"), composer12);
+                        LocalKey themeKey2 = ColorScheme2.theme;
+                        TextStyle2 textStyle25 = ((ThemeHolder) composer12.current(themeKey2)).typography.linkStyle;
+                        long j4 = ((ThemeHolder) composer12.current(themeKey2)).colors.linkColor;
+                        // Each entry gets its own richText call styled with the theme's link style
+                        // and color, so a list of n entries emits n text items in iteration order.
+                        TextCompose.richText(label, BookSyncer.padding(IdentityModifier.defaultInstance, 0.0f, 0.0f, 8.0f, 4.0f, 3), j4, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle25, composer12, 48, 0, 262136);
+                    }
+                } else {
+                    composer12.skip();
+                }
+                return unit;
+            default:
+                // Handles every kind from 18 upward. It tries to set a selection from start to
+                // end, measured in the source text when inSource is true and in the visual text
+                // otherwise, and reports whether the request was accepted.
+                TextFieldViewModel textFieldViewModel = (TextFieldViewModel) target;
+                int start = ((Integer) first).intValue();
+                int end = ((Integer) second).intValue();
+                boolean inSource = ((Boolean) third).booleanValue();
+                TransformedTextStateHolder textState = textFieldViewModel.textState;
+                TextSnapshot snapshot;
+                if (inSource) {
+                    snapshot = ((SourceTextState) textState.source).text();
+                } else {
+                    snapshot = textState.visualText();
+                }
+                // The current selection holds its start in the high 32 bits and its end in the low
+                // 32 bits, as the comparison below unpacks it. For example, (3L << 32) | 5 means
+                // start 3 and end 5.
+                long selection = snapshot.selection;
+                // Only applies the range when editing is allowed and it fits inside the text
+                if (textFieldViewModel.editable && Math.min(start, end) >= 0 && Math.max(start, end) <= snapshot.chars.length()) {
+                    boolean assertionsOff = TextRangeInfo.$assertionsOff;
+                    // A request equal to the current selection changes nothing but still returns
+                    // true.
+                    if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
+                        // Start and end may arrive reversed, since only their min and max were
+                        // range-checked. For example, (7, 2) on 10 characters passes and is packed
+                        // in that order.
+                        long range = TextRanges.pack(start, end);
+                        // Selection handles appear only for a non-empty range in the visual text.
+                        // A collapsed range, or any source-text range, sets HandleMode.None.
+                        if (!inSource && start != end) {
+                            textFieldViewModel.handles.setMode(HandleMode.Selection);
+                        } else {
+                            textFieldViewModel.handles.setMode(HandleMode.None);
+                        }
+                        TransformedTextStateHolder textState2 = textFieldViewModel.textState;
+                        if (inSource) {
+                            textState2.selectInSource(range);
+                        } else {
+                            textState2.select(range);
+                        }
+                    }
+                    handled = true;
+                }
+                // Returns false when the field is not editable or a bound lies outside 0 to the
+                // text length, for example (2, 12) on 10 characters.
+                return Boolean.valueOf(handled);
+        }
+    }
+}

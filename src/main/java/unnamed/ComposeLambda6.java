@@ -1,0 +1,1153 @@
+/*
+ * Bundles twenty small UI bodies behind one three-argument callable. The constructor captures
+ * three values and a byte id, and invoke switches on that id to decide how to cast the captured
+ * values and the call arguments and what to emit. Most branches read a change-flags integer. They
+ * then either emit text, switches, menu items, columns and rows through the composer, or skip to
+ * the group end. Click actions are cached with the rememberedValue/updateRememberedValue pattern.
+ * Ids 15 to 19 delegate to private builder methods, one branch adds a rounded rectangle to a path
+ * instead of composing, and every branch returns Unit.INSTANCE.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each instance carries one fixed body. All fields are final, so the branch chosen by id at
+ * construction never changes for that instance.
+ */
+public final class ComposeLambda6 implements ComposableFunction {
+    /**
+     * Selects the branch in invoke. Values 0 to 19 have their own case or method; any other byte
+     * value, including negative ones, runs the default branch that lists numbered menu items.
+     */
+    public final byte $id;
+    /**
+     * first, second and third are captured inputs whose types depend on $id. Each branch casts
+     * them, so building an instance with an id whose branch expects other types fails with a
+     * ClassCastException on the first invoke, not here.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Stores the arguments without any checks; nothing is validated until invoke casts them.
+     */
+    public ComposeLambda6(Object first, Object second, Object third, byte id) {
+        $id = id;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Used for id 15: shows the short label of a CriticalReminderType next to a settings switch
+     * bound to toggleState. The type's ordinal picks the string resource, the switch action is
+     * remembered against toggleState, and the switch's extra content is a ReminderOptionLambda
+     * built from onSelect and toggleState.
+     */
+    private final Object buildReminderTypeItem(Object p1, Object p2, Object p3) {
+        CriticalReminderType type = (CriticalReminderType) this.first;
+        MutableState toggleState = (MutableState) this.second;
+        Callback3 onSelect = (Callback3) this.third;
+        ModifierApplier scope = (ModifierApplier) p1;
+        Composer2 rawComposer = (Composer2) p2;
+        int flags = (Integer) p3;
+        // Dereferences scope so that a null scope fails here with a NullPointerException; the
+        // value is not used otherwise.
+        scope.getClass();
+        // Content is forced unless bit 4 is set and bit 0 is clear. For example, flags 16 gives 16
+        // & 0x11 == 16, so compose is false and the composer may skip; flags 17 or 0 make compose
+        // true.
+        boolean compose = (flags & 0x11) != 16;
+        int skipFlag = flags & 1;
+        Composer composer = (Composer) rawComposer;
+        // A true result means the body is emitted now. A false result leads to skipToGroupEnd,
+        // which moves past this group's content without emitting it again.
+        if (composer.shouldSkip(skipFlag, compose)) {
+            int labelRes;
+            // Ordinals 0 to 4 map to one short string each. Any other ordinal reaches
+            // EnumChecks.unexpected, and if that call returns, throw null raises a
+            // NullPointerException.
+            switch (type.ordinal()) {
+                case 0:
+                    labelRes = R.string.settings_critical_reminder_type_chime_short;
+                    break;
+                case 1:
+                    labelRes = R.string.settings_critical_reminder_type_30_seconds_short;
+                    break;
+                case 2:
+                    labelRes = R.string.settings_critical_reminder_type_1_minute_short;
+                    break;
+                case 3:
+                    labelRes = R.string.settings_critical_reminder_type_2_minutes_short;
+                    break;
+                case 4:
+                    labelRes = R.string.settings_critical_reminder_type_5_minutes_short;
+                    break;
+                default:
+                    EnumChecks.unexpected(type);
+                    throw null;
+            }
+            TextCompose.Text(StringResources.stringResource(labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            // Read as a Boolean each time the body runs, so the switch always shows the state's
+            // current value.
+            boolean checked = (Boolean) toggleState.getValue();
+            // The action is rebuilt when changed reports a different toggleState, or when the slot
+            // still holds the ComposerEmpty.EMPTY sentinel on the first pass. Otherwise the stored
+            // ToggleAction is reused, so the switch gets the same callback object across passes.
+            boolean changed = composer.changed(toggleState);
+            Object cached = composer.rememberedValue();
+            if (changed || cached == ComposerEmpty.EMPTY) {
+                cached = new ToggleAction(toggleState, (byte) 11);
+                composer.updateRememberedValue(cached);
+            }
+            // The accent colour is read from the ThemeHolder consumed from
+            // ColorScheme2.LocalTheme, so it follows whatever theme is provided above this
+            // content.
+            AppUtils.settingSwitch(checked, (Action) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdas.composableLambda(-1212067699, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer), composer, 0, 1916);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used for id 16: emits a column holding an optional title, a description and one row per
+     * item, each row showing a bullet and the item text. The node creation and setter sequence is
+     * repeated for the column and for each row. The group start and end calls must stay paired in
+     * the order shown, or later content lands in the wrong group.
+     */
+    private final Object buildLabelledList(Object p1, Object p2, Object p3) {
+        // Setter handles are fetched once and reused for the column node and every row node.
+        NodeUpdater setModifier = LayoutNodeSetters.setModifier;
+        NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
+        NodeUpdater setLocals = LayoutNodeSetters.setLocals;
+        NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+        String title = (String) this.first;
+        String description = (String) this.second;
+        // Typed as List but only iterated. Each element is cast to String in the loop, so a list
+        // holding another element type fails there.
+        Iterable items = (List) this.third;
+        LayoutScope scope = (LayoutScope) p1;
+        Composer2 rawComposer = (Composer2) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean compose = (flags & 0x11) != 16;
+        int skipFlag = flags & 1;
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldSkip(skipFlag, compose)) {
+            Modifier2 emptyModifier = IdentityModifier.defaultInstance;
+            Modifier2 modifier = Converters.padding(SizeKt.sizeIn(emptyModifier, 0.0F, 236.0F, 1), 14.0F, 10.0F);
+            // Column measure policy with spacing 6, aligned with LayoutNodeSetters.columnStart.
+            Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(6.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+            // The key hash, the current locals and the composed modifier are captured before the
+            // node starts, because they are written into the node right after it is created or
+            // reused.
+            int keyHash = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap locals = composer.currentScope();
+            Modifier2 composed = EditorUtils.composeModifier(composer, modifier);
+            Defaults3.defaultInstance.getClass();
+            // Starts the layout node. While inserting, a new node is created from nodeFactory;
+            // otherwise the node already at this position is reused. In both cases the setters
+            // below bring it up to date.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            LocalDefaults nodeFactory = ColorScheme.nodeFactory;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            // setIfChanged writes a property only when it differs from what the node holds. The
+            // order is measure policy, locals, key hash, then modifier.
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
+            BuilderUtils.setIntValue(keyHash, composer, setKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setModifier, composed);
+            // A null title still opens and closes a group, with a different key from the title
+            // branch. The two branches are therefore told apart by group key, and the description
+            // that follows keeps its place whether or not a title is shown.
+            if (title != null) {
+                composer.startReplaceableGroup(-1102899996);
+                ByteCodec themeKey = ColorScheme2.LocalTheme;
+                // Heading style and text colour both come from the same theme key. The colour is
+                // passed as a separate argument next to the style.
+                TextStyle2 headingStyle = ((ThemeHolder) composer.consume(themeKey)).typography.heading;
+                TextCompose.Text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-1102687057);
+                composer.endReplaceableGroup(false);
+            }
+            // The description is always shown, in the small style with the theme's text colour,
+            // even when title is null.
+            ByteCodec themeKey = ColorScheme2.LocalTheme;
+            TextStyle2 smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.small;
+            TextCompose.Text(description, null, ((ThemeHolder) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+            // One group encloses all item rows. An empty items list leaves this group empty and
+            // emits no rows.
+            composer.startReplaceableGroup(1349911049);
+            for (String item : (Iterable<String>) items) {
+                // Each row fills the width and uses a box policy with spacing 8, aligned with
+                // LayoutNodeSetters.rowTop.
+                Modifier2 rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                Anchor rowPolicy = BoxKt.boxPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.rowTop, composer, 6);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                PersistentHashMap rowLocals = composer.currentScope();
+                Modifier2 rowComposed = EditorUtils.composeModifier(composer, rowModifier);
+                Defaults3.defaultInstance.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
+                BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
+                ByteCodec itemThemeKey = ColorScheme2.LocalTheme;
+                TextStyle2 bulletStyle = ((ThemeHolder) composer.consume(itemThemeKey)).typography.small;
+                // The bullet is its own Text, emitted before the item text in the same row.
+                TextCompose.Text("\u2022", null, ((ThemeHolder) composer.consume(itemThemeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+                TextStyle2 itemStyle = ((ThemeHolder) composer.consume(itemThemeKey)).typography.small;
+                long itemColor = ((ThemeHolder) composer.consume(itemThemeKey)).colors.text;
+                TextCompose.Text(item, new TextMotion(1.0F, true), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
+                // Called with true once per row, pairing with that row's startReusableNode.
+                composer.endReplaceableGroup(true);
+            }
+            // Closes the loop group first, then, with true, the column node, in reverse order of
+            // opening.
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used for id 17: a menu item whose text is an OptionText of label. Its click action is a
+     * remembered SelectOptionAction of onSelect, option and scope. Before deciding whether to
+     * skip, it folds a change check of scope into flags, then uses the stricter 0x13 mask.
+     */
+    private final Object buildOptionCard(Object p1, Object p2, Object p3) {
+        Callback3 onSelect = (Callback3) this.first;
+        OptionChoice option = (OptionChoice) this.second;
+        String label = (String) this.third;
+        ExpandableState scope = (ExpandableState) p1;
+        Composer2 rawComposer = (Composer2) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        // marks in the flags whether the scope parameter changed
+        if ((flags & 6) == 0) {
+            // Bit 3 picks the comparison: clear uses changed, set uses changedInstance. A reported
+            // change shifts 2 by 1 and adds 4; no change adds 2. For example, flags 16 becomes 20
+            // or 18.
+            flags |= 2 << ((flags & 8) == 0 ? ((Composer) rawComposer).changed(scope) ? 1 : 0 : ((Composer) rawComposer).changedInstance(scope) ? 1 : 0);
+        }
+        // With the change bits in place, 18 & 0x13 == 18 makes compose false, while 20 & 0x13 ==
+        // 16 makes it true. Bit 0 set always makes compose true; for example, 19 & 0x13 == 19.
+        boolean compose = (flags & 0x13) != 18;
+        int skipFlag = flags & 1;
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldSkip(skipFlag, compose)) {
+            // Wraps the label text as composable content with a fixed key so it can be passed to
+            // the menu item.
+            ComposableContent2 content = ComposableLambdas.composableLambda(-556607642, new OptionText(label, (byte) 11), composer);
+            boolean changed = composer.changed(onSelect) | composer.changedInt(option.ordinal())
+                    | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
+            Object cached = composer.rememberedValue();
+            // A new SelectOptionAction is made only on the first pass or after one of the three
+            // inputs changed; otherwise the stored one is handed to menuItem.
+            if (changed || cached == ComposerEmpty.EMPTY) {
+                cached = new SelectOptionAction(onSelect, option, scope, (byte) 21);
+                composer.updateRememberedValue(cached);
+            }
+            ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used for id 18: shows the title of a TitledItem, cut at its first colon, next to a settings
+     * switch bound to toggleState. A ReminderOptionLambda of onSelect and toggleState is the extra
+     * content.
+     */
+    private final Object buildTitleText(Object p1, Object p2, Object p3) {
+        TitledItem item = (TitledItem) this.first;
+        MutableState toggleState = (MutableState) this.second;
+        Callback3 onSelect = (Callback3) this.third;
+        ModifierApplier scope = (ModifierApplier) p1;
+        Composer2 rawComposer = (Composer2) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean compose = (flags & 0x11) != 16;
+        int skipFlag = flags & 1;
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldSkip(skipFlag, compose)) {
+            String title = TitleResources.title(item, composer);
+            // only the part before the first colon is shown
+            int colon = StringUtils.indexOf(title, ':', 0, 6);
+            // Example: a title "Work : call" has the colon at index 5, so "Work " is taken and
+            // trimmed to "Work". A title without a colon is shown whole, and a colon at index 0
+            // yields an empty string.
+            TextCompose.Text(colon >= 0 ? StringUtils.trim(title.substring(0, colon)).toString() : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            boolean checked = (Boolean) toggleState.getValue();
+            Object cached = composer.rememberedValue();
+            // Only the EMPTY sentinel triggers creation, so the ToggleAction made on the first
+            // pass stays in the slot afterwards. Unlike id 15, there is no changed check on
+            // toggleState here.
+            if (cached == ComposerEmpty.EMPTY) {
+                cached = new ToggleAction(toggleState, (byte) 22);
+                composer.updateRememberedValue(cached);
+            }
+            AppUtils.settingSwitch(checked, (Action) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdas.composableLambda(1722643524, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer), composer, 48, 1916);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Used for id 19: one menu item per OptionIcon entry, in entry order, with trailing content
+     * only on the entry equal to selected. Each item's click action is a SelectOptionAction of
+     * onSelect, that icon and onDismiss.
+     */
+    private final Object buildIconRow(Object p1, Object p2, Object p3) {
+        OptionIcon selected = (OptionIcon) this.first;
+        Callback3 onSelect = (Callback3) this.second;
+        Callback3 onDismiss = (Callback3) this.third;
+        LayoutScope scope = (LayoutScope) p1;
+        Composer2 rawComposer = (Composer2) p2;
+        int flags = (Integer) p3;
+        scope.getClass();
+        boolean compose = (flags & 0x11) != 16;
+        int skipFlag = flags & 1;
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldSkip(skipFlag, compose)) {
+            for (OptionIcon icon : (Iterable<OptionIcon>) OptionIcon.entries) {
+                ComposableContent2 trailing;
+                // Identity comparison against selected. At most one entry gets the trailing
+                // content, and none if selected is null or not among the entries.
+                if (icon == selected) {
+                    trailing = IconLambdas.selectedIcon;
+                    // The trailing content is created lazily once and stored in the static
+                    // IconLambdas.selectedIcon. After that, every instance and every pass shares
+                    // the same object.
+                    if (trailing == null) {
+                        NodeUpdater body = new NodeUpdater((byte) 9);
+                        trailing = new ComposableContent2(-1669227808, false, body);
+                        IconLambdas.selectedIcon = trailing;
+                    }
+                } else {
+                    trailing = null;
+                }
+                ComposableContent2 content = ComposableLambdas.composableLambda(882924449, new OptionLabel(icon, (byte) 1), composer);
+                // Keyed on onSelect, the icon's ordinal and onDismiss, all combined with | so each
+                // comparison runs. Each loop iteration makes its own rememberedValue call, so each
+                // entry keeps its own action.
+                boolean changed = composer.changed(onSelect) | composer.changedInt(icon.ordinal()) | composer.changed(onDismiss);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == ComposerEmpty.EMPTY) {
+                    cached = new SelectOptionAction(onSelect, icon, onDismiss, (byte) 24);
+                    composer.updateRememberedValue(cached);
+                }
+                ComposeUtils.menuItem(content, (Action) cached, null, null, trailing, false, null, null, composer, 6, 492);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Entry point for every id. It reads the captured fields into locals once, then switches on
+     * $id. Some branches return unit directly and others break to the final return, which gives
+     * the same result. nodeFactory, emptyModifier and EMPTY are read up front for the branches
+     * that need them.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        byte id = this.$id;
+        LocalDefaults nodeFactory = ColorScheme.nodeFactory;
+        Modifier2 emptyModifier = IdentityModifier.defaultInstance;
+        BoundsSpec EMPTY = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (id) {
+            // Id 0: a lazy column placed inside the incoming padding values with a further 16 from
+            // paddingDefault, using spacing 8. Its item builder is a remembered StepInvoker over
+            // list, pair and content.
+            case 0: {
+                TaggedPair pair = (TaggedPair) first;
+                SuspendFunction2 content = (SuspendFunction2) second;
+                List list = (List) third;
+                LayoutMetrics padding = (LayoutMetrics) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                padding.getClass();
+                // Records whether padding changed, only when bits 1 and 2 are both clear. It adds
+                // 4 when changed reports a new value and 2 otherwise, feeding the 0x13 test below.
+                if ((flags & 6) == 0) {
+                    flags |= 2 << (((Composer) rawComposer).changed(padding) ? 1 : 0);
+                }
+                boolean compose = (flags & 0x13) != 18;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    Modifier2 modifier = Converters.paddingDefault(Converters.paddingValues(SizeKt.fullWidth, padding), 16.0F, 0.0F, 2);
+                    ShapeStyle spacing = new ShapeStyle(8.0F, true, new Logger3((byte) 4));
+                    // pair and list are compared by instance and content with changed. A change in
+                    // any of them rebuilds the StepInvoker.
+                    boolean changed = composer.changedInstance(pair) | composer.changed(content) | composer.changedInstance(list);
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == EMPTY) {
+                        cached = new StepInvoker(list, pair, content, (byte) 11);
+                        composer.updateRememberedValue(cached);
+                    }
+
+                    // The remembered StepInvoker is passed as the content callback, so it stays
+                    // the same object while its three inputs are unchanged.
+                    CachedLambdas.lazyColumn(modifier, null, null, spacing, null, null, false, null, null, (Callback3) cached, composer, 24576, 1006);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Id 1: a chip-style label. A 16-size check icon and a spacer 4 high are shown above
+            // it only when current and option are the same object.
+            case 1: {
+                GroupState current = (GroupState) first;
+                GroupState option = (GroupState) second;
+                String label = (String) third;
+                ModifierApplier scope = (ModifierApplier) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    // Both outcomes open a group with a distinct key, the second one empty. The
+                    // label that follows therefore keeps its place whichever way the comparison
+                    // goes.
+                    if (current == option) {
+                        composer.startReplaceableGroup(2119170610);
+                        MaterialSymbols.icon("check", null, 16.0F, 0L, null, ColorTheme.accentTint, false, false, 0.0F, composer, 196998, 986);
+                        CursorColumns.Spacer(composer, SizeKt.height(emptyModifier, 4.0F));
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(2119484857);
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    TextStyle2 chipStyle = ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).typography.chip;
+                    TextCompose.Text(label, null, 0L, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, chipStyle, composer, 0, 28032, 101374);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Id 2: appearance settings column. Any mode other than LIGHT counts as dark: this
+            // cuts the bottom padding from 14 to 4, adds spacing 4 and shows a black-theme row
+            // with a label and a switch. The horizontal padding depends on the available width.
+            case 2: {
+                ThemeState themeState = (ThemeState) first;
+                ThemeMode mode = themeState.mode;
+                Callback3 onModeChange = (Callback3) second;
+                Callback3 onBlackThemeChange = (Callback3) third;
+                MeasureScope scope = (MeasureScope) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= 2 << (((Composer) rawComposer).changed(scope) ? 1 : 0);
+                }
+
+                boolean compose = (flags & 0x13) != 18;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    // Dp.compare of maxWidth against 340. A negative result means narrower than
+                    // 340; for example, 320 selects 10 for the first and third padding values, and
+                    // 400 selects 16.
+                    int widthCompare = Dp.compare(scope.maxWidth(), 340.0F);
+                    boolean dark = mode != ThemeMode.LIGHT;
+                    // The second padding value is always 14. The first and third depend on width,
+                    // and the fourth depends on dark.
+                    Modifier2 modifier = Converters.paddingEach(SizeKt.fillMaxWidth(emptyModifier, 1.0F), widthCompare < 0 ? 10.0F : 16.0F, 14.0F, widthCompare < 0 ? 10.0F : 16.0F, dark ? 4.0F : 14.0F);
+                    float spacing = dark ? 4.0F : 0.0F;
+                    Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(spacing, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 0);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    PersistentHashMap locals = composer.currentScope();
+                    Modifier2 composed = EditorUtils.composeModifier(composer, modifier);
+                    Defaults3.defaultInstance.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                    NodeUpdater setLocals = LayoutNodeSetters.setLocals;
+                    MiscUtilsKt.setIfChanged(composer, setLocals, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
+                    MiscUtilsKt.setIfChanged(composer, setKeyHash, boxedKeyHash);
+                    // Here emitDefault runs between the key hash and the modifier, as in ids 4 and
+                    // 12. In those three branches the key hash is written with setIfChanged rather
+                    // than BuilderUtils.setIntValue.
+                    MiscUtilsKt.emitDefault(composer);
+                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
+                    MiscUtilsKt.setIfChanged(composer, setModifier, composed);
+                    // The mode picker always comes first and receives only mode and onModeChange.
+                    AppearanceComponentsKt.drawThemeModeOption(mode, onModeChange, composer, 0);
+                    if (dark) {
+                        composer.startReplaceableGroup(-437678094);
+                        Modifier2 rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        // The row's click action is a DispatchRunnable of onBlackThemeChange and
+                        // themeState. It is rebuilt when either one changes.
+                        boolean changed = composer.changed(onBlackThemeChange) | composer.changedInstance(themeState);
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == EMPTY) {
+                            cached = new DispatchRunnable(onBlackThemeChange, themeState, (byte) 12);
+                            composer.updateRememberedValue(cached);
+                        }
+
+                        // The whole row is clickable through the remembered action. The switch
+                        // inside it also receives onBlackThemeChange directly.
+                        Modifier2 clickableRow = ProtoDataCodec.clickableSurface(rowModifier, false, null, null, null, null, (Action) cached, 31);
+                        VerticalAlign rowCenter = LayoutNodeSetters.rowCenter;
+                        Anchor rowPolicy = BoxKt.boxPolicy(Arrangements.rowArrangement, rowCenter, composer, 48);
+                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        PersistentHashMap rowLocals = composer.currentScope();
+                        Modifier2 rowComposed = EditorUtils.composeModifier(composer, clickableRow);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                        MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
+                        BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
+                        MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
+                        String label = StringResources.stringResource(R.string.appearance_use_black_theme, composer);
+                        TextStyle2 labelStyle = ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).typography.label;
+                        TextCompose.Text(label, new TextMotion(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
+                        // The switch shows themeState.blackTheme, read from the captured
+                        // ThemeState at composition.
+                        UiHelpers.switchControl(themeState.blackTheme, true, onBlackThemeChange, null, composer, 48, 8);
+                        // Closes the row node, then the dark branch group. The column node is
+                        // closed after the branch, for both outcomes.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-436889113);
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Id 3: a menu item for a ThemeMode showing a PromptRenderer of label. Clicking runs a
+            // remembered SwitchRunnable of onSelect, mode and scope. Flags are handled as in
+            // buildOptionCard.
+            case 3: {
+                Callback3 onSelect = (Callback3) first;
+                ThemeMode mode = (ThemeMode) second;
+                String label = (String) third;
+                ExpandableState scope = (ExpandableState) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= 2 << ((flags & 8) == 0 ? ((Composer) rawComposer).changed(scope) ? 1 : 0 : ((Composer) rawComposer).changedInstance(scope) ? 1 : 0);
+                }
+
+                boolean compose = (flags & 0x13) != 18;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    ComposableContent2 content = ComposableLambdas.composableLambda(1555783846, new PromptRenderer(label, (byte) 5), composer);
+                    // Rebuilt when onSelect or the mode's ordinal changes, or when scope counts as
+                    // changed under the same rules as in buildOptionCard.
+                    boolean changed = composer.changed(onSelect) | composer.changedInt(mode.ordinal())
+                            | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == EMPTY) {
+                        cached = new SwitchRunnable(onSelect, mode, scope, (byte) 6);
+                        composer.updateRememberedValue(cached);
+                    }
+
+                    ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Id 4: attachment list with an add button. An empty list shows a muted placeholder
+            // text. Otherwise a column with spacing 8 holds one attachmentRow per AttachmentInfo,
+            // each with a remembered remove action. A spacer 12 wide and a full-width button
+            // calling onAdd always follow.
+            case 4: {
+                List list = (List) third;
+                Action onAdd = (Action) first;
+                Callback3 onRemove = (Callback3) second;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    // Each outcome opens its own keyed group, so switching between the placeholder
+                    // and the column replaces one group with the other.
+                    if (list.isEmpty()) {
+                        composer.startReplaceableGroup(1636589275);
+                        ByteCodec themeKey = ColorScheme2.LocalTheme;
+                        TextStyle2 smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.small;
+                        TextCompose.Text("No files attached yet.", null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1636794588);
+                        Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        PersistentHashMap locals = composer.currentScope();
+                        Modifier2 composed = EditorUtils.composeModifier(composer, emptyModifier);
+                        Defaults3.defaultInstance.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+
+                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
+                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocals, locals);
+                        Integer boxedKeyHash = keyHash;
+                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, boxedKeyHash);
+                        MiscUtilsKt.emitDefault(composer);
+                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, composed);
+                        composer.startReplaceableGroup(-950900529);
+                        for (AttachmentInfo attachment : (List<AttachmentInfo>) list) {
+                            // Each attachment keeps its own DispatchRunnable of onRemove and that
+                            // attachment. It is rebuilt when either one changes by instance.
+                            boolean changed = composer.changed(onRemove) | composer.changedInstance(attachment);
+                            Object cached = composer.rememberedValue();
+                            if (changed || cached == EMPTY) {
+                                cached = new DispatchRunnable(onRemove, attachment, (byte) 13);
+                                composer.updateRememberedValue(cached);
+                            }
+
+                            DevOptionsUi.attachmentRow(attachment, (Action) cached, composer, 0);
+                        }
+                        BuilderUtils.closeGroup(composer, false, true, false);
+                    }
+
+                    CursorColumns.Spacer(composer, SizeKt.width(emptyModifier, 12.0F));
+                    Modifier2 buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    ComposableContent2 buttonContent = ButtonLambdas.addFileContent;
+                    // The button content is created lazily once and kept in the static
+                    // ButtonLambdas.addFileContent, shared by all instances after the first use.
+                    if (buttonContent == null) {
+                        EmptyBodyLambda body = new EmptyBodyLambda((byte) 23);
+                        buttonContent = new ComposableContent2(969558571, false, body);
+                        ButtonLambdas.addFileContent = buttonContent;
+                    }
+
+                    // onAdd is handed to the button directly, without being remembered.
+                    ComposeUtils.button(onAdd, buttonModifier, false, null, null, null, null, buttonContent, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Id 5: one tagRow per BulkTagCoverage. For each one, the tag's label is the key into
+            // both maps: changes gives its SelectionChange, and colors gives a colour string. A
+            // missing entry in changes means NEUTRAL. If the colour string is missing or
+            // parseColor returns null, tagColor supplies the tag's default colour.
+            case 5: {
+                Iterable coverages = (List) third;
+                Map changes = (Map) first;
+                Map colors = (Map) second;
+                LazyScope scope = (LazyScope) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    for (BulkTagCoverage coverage : (Iterable<BulkTagCoverage>) coverages) {
+                        String tagKey = StringResources.tagLabel(coverage.tag);
+                        SelectionChange change = (SelectionChange) changes.get(tagKey);
+                        if (change == null) {
+                            change = SelectionChange.NEUTRAL;
+                        }
+
+                        String colorText = (String) colors.get(tagKey);
+                        ColorMath parsedColor;
+                        if (colorText != null) {
+                            parsedColor = AppUtils.parseColor(colorText);
+                        } else {
+                            parsedColor = null;
+                        }
+
+                        long color;
+                        if (parsedColor == null) {
+                            // Each colour branch opens its own keyed group, the parsed one empty.
+                            // The switch between a parsed colour and the default does not shift
+                            // later content.
+                            composer.startReplaceableGroup(-1088464895);
+                            color = AppUtils.tagColor(coverage.tag, composer);
+                            composer.endReplaceableGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-1088466166);
+                            composer.endReplaceableGroup(false);
+                            color = parsedColor.value;
+                        }
+
+                        // Uses | throughout, so changedInstance(changes), changed(tagKey) and
+                        // changedInstance(coverage) all run, then changedInt of the change's
+                        // ordinal. A change in any of them rebuilds the ActionTask2.
+                        boolean inputsChanged = composer.changedInstance(changes) | composer.changed(tagKey) | composer.changedInstance(coverage);
+                        boolean changed = composer.changedInt(change.ordinal()) | inputsChanged;
+                        Object cached = composer.rememberedValue();
+                        if (changed || cached == EMPTY) {
+                            // The action captures the changes map itself, together with the
+                            // coverage, the current change and tagKey.
+                            cached = new ActionTask2(changes, coverage, change, tagKey, (byte) 4);
+                            composer.updateRememberedValue(cached);
+                        }
+
+                        SyncManager.tagRow(coverage, color, change, (Action) cached, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Id 6: renders the items from range.start up to range.end, end excluded, taken from
+            // the ObservableList held by itemsState. For example, start 2 and end 5 render items
+            // 2, 3 and 4, and start >= end renders none. p1 is not used, and each item renders
+            // into scope, the second captured value.
+            case 6: {
+                IndexRange range = (IndexRange) first;
+                ExpandableState scope = (ExpandableState) second;
+                StateHolder4 itemsState = (StateHolder4) third;
+                LayoutScope layoutScope = (LayoutScope) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    int index = range.start.index();
+                    int end = range.end.index();
+
+                    for (; index < end; ++index) {
+                        // The list is read again from itemsState on every iteration, so each index
+                        // is looked up in the current value.
+                        StateHolder6 item = (StateHolder6) ((ObservableList) itemsState.getValue()).items.get(index);
+                        if (item != null) {
+                            // A non-null item's kind is passed to AssertionUtil.checkArg with 3
+                            // before the item renders.
+                            AssertionUtil.checkArg(item.kind, 3);
+                        }
+
+                        item.render(scope, composer, 0);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Id 7: gets a label from labelProvider and passes it to
+            // SyncManager.tagEditor.editTag, together with Boolean.TRUE, menuColors, content and
+            // onClick. A blank label is reported through Logger2.fail with a fixed message.
+            case 7: {
+                SuspendFunction2 labelProvider = (SuspendFunction2) second;
+                ComposableFunction content = (ComposableFunction) first;
+                Action onClick = (Action) third;
+                ContextMenuColors menuColors = (ContextMenuColors) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                if ((flags & 6) == 0) {
+                    flags |= 2 << (((Composer) rawComposer).changed(menuColors) ? 1 : 0);
+                }
+
+                boolean compose = (flags & 0x13) != 18;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    String label = (String) labelProvider.invoke(composer, 0);
+                    if (StringUtils.isBlank(label)) {
+                        Logger2.fail("Label must not be blank");
+                    }
+
+                    // flags << 9 & 0x1c00 moves bits 1 to 3, the menuColors change bits set above,
+                    // into bits 10 to 12 for the callee. For example, flags 4 gives 2048 (0x800);
+                    // bit 0 and bits 4 and up are dropped.
+                    SyncManager.tagEditor.editTag(label, Boolean.TRUE, menuColors, content, onClick, composer, flags << 9 & 0x1c00);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Id 8: same shape as buildTitleText, but labelled by granularity.labelRes. It uses a
+            // BooleanStateAction2 created once from toggleState and a ReminderOptionLambda of
+            // onSelect and toggleState as extra content.
+            case 8: {
+                Granularity granularity = (Granularity) first;
+                MutableState toggleState = (MutableState) second;
+                Callback3 onSelect = (Callback3) third;
+                ModifierApplier scope = (ModifierApplier) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    TextCompose.Text(StringResources.stringResource(granularity.labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    boolean checked = (Boolean) toggleState.getValue();
+                    Object cached = composer.rememberedValue();
+                    // As in buildTitleText, only the EMPTY sentinel triggers creation, so the
+                    // first action stays in the slot.
+                    if (cached == EMPTY) {
+                        cached = new BooleanStateAction2(toggleState, (byte) 10);
+                        composer.updateRememberedValue(cached);
+                    }
+
+                    AppUtils.settingSwitch(checked, (Action) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdas.composableLambda(-969581246, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer), composer, 48, 1916);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Id 9: not composable content. It adds to path a rounded rectangle covering size from
+            // offset 0, with the same radius on every corner. The radius comes from
+            // radiusProvider, is converted to Dp by converter and then to pixels with density; p3,
+            // the direction, is not used.
+            case 9: {
+                Density density = (Density) first;
+                ForwardConverter converter = (ForwardConverter) second;
+                Action radiusProvider = (Action) third;
+                PathWrapper path = (PathWrapper) p1;
+                Fraction2 size = (Fraction2) p2;
+                LayoutDirection direction = (LayoutDirection) p3;
+                float radius = density.toPx(((Dp) converter.convert(radiusProvider.invoke())).value);
+                ClipRect rect = ComposeUtils4.rectOf(0L, size.size);
+                // packs the radius into both halves of a corner radius value
+                long packedRadius = (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL;
+                // Unpacking both halves returns radius unchanged; for example, 12.5 gives radiusX
+                // 12.5 and radiusY 12.5. cornerRadius is that same pair packed again.
+                float radiusX = Float.intBitsToFloat((int) (packedRadius >> 32));
+                float radiusY = Float.intBitsToFloat((int) (packedRadius & 0xffffffffL));
+                float left = rect.left;
+                float top = rect.top;
+                float right = rect.right;
+                float bottom = rect.bottom;
+                long cornerRadius = (long) Float.floatToRawIntBits(radiusX) << 32
+                        | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
+                // The same cornerRadius is passed for all four corners, so every corner is rounded
+                // alike.
+                PathWrapper.addRoundRect(path, new RoundRectData(left, top, right, bottom, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
+                break;
+            }
+            // Id 10: same shape as id 3, for a ModeEnumB value, with a PromptRenderer label and a
+            // remembered SwitchRunnable of onSelect, mode and scope.
+            case 10: {
+                Callback3 onSelect = (Callback3) first;
+                ModeEnumB mode = (ModeEnumB) second;
+                String label = (String) third;
+                ExpandableState scope = (ExpandableState) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= 2 << ((flags & 8) == 0 ? ((Composer) rawComposer).changed(scope) ? 1 : 0 : ((Composer) rawComposer).changedInstance(scope) ? 1 : 0);
+                }
+
+                boolean compose = (flags & 0x13) != 18;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    ComposableContent2 content = ComposableLambdas.composableLambda(1024580231, new PromptRenderer(label, (byte) 23), composer);
+                    boolean changed = composer.changed(onSelect) | composer.changedInt(mode.ordinal())
+                            | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == EMPTY) {
+                        cached = new SwitchRunnable(onSelect, mode, scope, (byte) 27);
+                        composer.updateRememberedValue(cached);
+                    }
+
+                    ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Id 11: forwards the state's selected source and its source list, together with both
+            // callbacks, to ImportSourceTabs and emits nothing else.
+            case 11: {
+                GoogleTasksImportUiState state = (GoogleTasksImportUiState) first;
+                Callback3 onSourceSelect = (Callback3) second;
+                Callback3 onSourceChange = (Callback3) third;
+                ColumnScope2 scope = (ColumnScope2) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    GoogleTasksImportKt.ImportSourceTabs(state.selectedSource, state.sources, onSourceSelect, onSourceChange, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            // Id 12: column with spacing 12. It holds the block's text rendered as markdown in the
+            // body style, recoloured with mutedText. When list is non-empty, a ColumnContainer
+            // follows whose content is a BulletListContent of list and onItemClick.
+            case 12: {
+                MarkdownBlock block = (MarkdownBlock) first;
+                List list = (List) third;
+                Callback3 onItemClick = (Callback3) second;
+                ColumnScope columnScope = (ColumnScope) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                columnScope.getClass();
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    Modifier2 modifier = Converters.paddingEachDefault(IdentityModifier.defaultInstance, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                    Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(12.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    PersistentHashMap locals = composer.currentScope();
+                    Modifier2 composed = EditorUtils.composeModifier(composer, modifier);
+                    Defaults3.defaultInstance.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocals, locals);
+                    Integer boxedKeyHash = keyHash;
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, boxedKeyHash);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, composed);
+                    String text = block.text;
+                    ByteCodec themeKey = ColorScheme2.LocalTheme;
+                    // copy$default keeps the body style and replaces only its colour with the
+                    // theme's mutedText; the other arguments keep their defaults.
+                    MarkdownComponents.markdownText(text, null,
+                            TextStyle2.copy$default(((ThemeHolder) composer.consume(themeKey)).typography.body, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, 0L, null, null, null, 0L, null, 0L,
+                            null, null, 0, 16777214), 0, 0, null, null, null, null, null, null, null, null, composer, 0,
+                            0, 16378);
+                    // The empty-list outcome still opens and closes a keyed group, so the column's
+                    // closing call pairs the same way in both cases.
+                    if (!list.isEmpty()) {
+                        composer.startReplaceableGroup(760251794);
+                        ComposableLambdas.ColumnContainer(null, new ShapeStyle(8.0F, true, new Logger3((byte) 4)), new ShapeStyle(8.0F, true, new Logger3((byte) 4)), null, 0, 0, ComposableLambdas.composableLambda(853253506, new BulletListContent(list, onItemClick, (byte) 0), composer), composer, 1573296, 57);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(761064800);
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    composer.endReplaceableGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Id 13: same shape as id 3, for a ScreenContent value, with a PromptRenderer label
+            // and a remembered SelectOptionAction of onSelect, screen and scope.
+            case 13: {
+                Callback3 onSelect = (Callback3) first;
+                ScreenContent screen = (ScreenContent) second;
+                String label = (String) third;
+                ExpandableState scope = (ExpandableState) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= 2 << ((flags & 8) == 0 ? ((Composer) rawComposer).changed(scope) ? 1 : 0 : ((Composer) rawComposer).changedInstance(scope) ? 1 : 0);
+                }
+
+                boolean compose = (flags & 0x13) != 18;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    ComposableContent2 content = ComposableLambdas.composableLambda(-1580568867, new PromptRenderer(label, (byte) 24), composer);
+                    boolean changed = composer.changed(onSelect) | composer.changedInt(screen.ordinal())
+                            | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
+                    Object cached = composer.rememberedValue();
+                    if (changed || cached == EMPTY) {
+                        cached = new SelectOptionAction(onSelect, screen, scope, (byte) 0);
+                        composer.updateRememberedValue(cached);
+                    }
+
+                    ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Id 14: created and updated timestamps. Each is formatted as the context's medium
+            // date plus formatTimeText, joined by one space, and remembered keyed on the timestamp
+            // and the context.
+            case 14: {
+                Long createdAt = (Long) first;
+                Context context = (Context) second;
+                Long updatedAt = (Long) third;
+                MeasureScope scope = (MeasureScope) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                if ((flags & 6) == 0) {
+                    flags |= 2 << (((Composer) rawComposer).changed(scope) ? 1 : 0);
+                }
+
+                boolean compose = (flags & 0x13) != 18;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    // Whenever the created text is rebuilt, longValue is called on createdAt, so
+                    // createdAt must be non-null then.
+                    boolean createdChanged = composer.changedLong(createdAt) | composer.changed(context);
+                    Object createdText = composer.rememberedValue();
+                    if (createdChanged || createdText == EMPTY) {
+                        Date date = new Date(createdAt.longValue());
+                        createdText = DateFormat.getMediumDateFormat(context).format(date) + " " + BaseNode.formatTimeText(context, createdAt);
+                        composer.updateRememberedValue(createdText);
+                    }
+
+                    // The remembered text is inserted into the options_created format string for
+                    // the current composer's resources.
+                    String created = StringResources.stringResourceFormat(R.string.options_created, new Object[]{(String) createdText}, composer);
+                    // A zero or negative updatedAt is treated like null: only the created row is
+                    // shown, full width.
+                    if (updatedAt != null && updatedAt > 0L) {
+                        composer.startReplaceableGroup(1169659042);
+                        boolean updatedChanged = composer.changedLong(updatedAt) | composer.changed(context);
+                        Object updatedText = composer.rememberedValue();
+                        if (updatedChanged || updatedText == EMPTY) {
+                            Date date = new Date(updatedAt.longValue());
+                            updatedText = DateFormat.getMediumDateFormat(context).format(date) + " " + BaseNode.formatTimeText(context, updatedAt);
+                            composer.updateRememberedValue(updatedText);
+                        }
+
+                        AppUiUtils.createdUpdatedRow(created, StringResources.stringResourceFormat(R.string.options_updated, new Object[]{(String) updatedText}, composer),
+                                MathUtils.compare(scope.maxWidth(), ((Density) composer.consume(LocalLocale.densityKey)).value()) == 2, composer, 0);
+                        composer.endReplaceableGroup(false);
+                        return unit;
+                    }
+
+                    // Reached only without a usable updatedAt; its group key differs from the
+                    // two-row branch, so the two layouts are kept apart.
+                    composer.startReplaceableGroup(1170873095);
+                    AppUiUtils.createdRow(created, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 48);
+                    composer.endReplaceableGroup(false);
+                    return unit;
+                }
+
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            // Ids 15 to 19 delegate to the private builders, passing the raw call arguments
+            // unchanged.
+            case 15:
+                return this.buildReminderTypeItem(p1, p2, p3);
+            case 16: {
+                return this.buildLabelledList(p1, p2, p3);
+            }
+            case 17: {
+                return this.buildOptionCard(p1, p2, p3);
+            }
+            case 18: {
+                return this.buildTitleText(p1, p2, p3);
+            }
+            case 19: {
+                return this.buildIconRow(p1, p2, p3);
+            }
+            // Every other id: one menu item per number from 1 to listState.count inclusive. Each
+            // item shows a BadgeContent of that number and runs a remembered ResetImportFlagAction
+            // of onSelect, the number and onDismiss. count is a byte, so 0 or a negative value
+            // emits nothing; for example, count 3 emits items 1, 2 and 3.
+            default: {
+                ListState listState = (ListState) first;
+                Callback3 onSelect = (Callback3) second;
+                Callback3 onDismiss = (Callback3) third;
+                LayoutScope scope = (LayoutScope) p1;
+                Composer2 rawComposer = (Composer2) p2;
+                int flags = (Integer) p3;
+                scope.getClass();
+                boolean compose = (flags & 0x11) != 16;
+                int skipFlag = flags & 1;
+                Composer composer = (Composer) rawComposer;
+                if (composer.shouldSkip(skipFlag, compose)) {
+                    byte count = listState.count;
+                    int index = 1;
+                    // The loop tests index == count after handling an item, so index never goes
+                    // past count.
+                    if (1 <= count) {
+                        while (true) {
+                            ComposableContent2 content = ComposableLambdas.composableLambda(1496829005, new BadgeContent(index, (byte) 9), composer);
+                            // Keyed on both callbacks and the number. Each iteration makes its own
+                            // rememberedValue call, so each number keeps its own action.
+                            boolean changed = composer.changed(onSelect) | composer.changedInt(index) | composer.changed(onDismiss);
+                            Object cached = composer.rememberedValue();
+                            if (changed || cached == EMPTY) {
+                                cached = new ResetImportFlagAction(onSelect, index, onDismiss, (byte) 3);
+                                composer.updateRememberedValue(cached);
+                            }
+
+                            ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                            if (index == count) {
+                                break;
+                            }
+
+                            ++index;
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+
+        // Reached by the branches that break out of the switch; the result is the same Unit as the
+        // direct returns.
+        return unit;
+    }
+}

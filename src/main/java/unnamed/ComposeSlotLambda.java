@@ -1,0 +1,461 @@
+package unnamed;
+
+import com.materialkolor.ktx.ColorKt;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Each instance works as a three-argument composable or measure lambda. The measure bodies (0 to
+ * 2) and case 3 return their own result, and every other body returns Unit. An id with no case of
+ * its own, including any negative byte, runs the default body, which shows the cancel text.
+ */
+public final class ComposeSlotLambda implements ComposableLambda {
+    public final byte id;
+
+    /**
+     * The id is never reassigned, so one instance always runs the same body.
+     */
+    public ComposeSlotLambda(byte b) {
+        this.id = b;
+    }
+
+    @Override // unnamed.ComposableLambda
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The id picks which of the bundled lambda bodies runs.
+        switch (this.id) {
+            // This lets the child grow wider than this node. 10 is turned into pixels, twice that
+            // is passed as the horizontal amount when measuring, and the reported width drops by
+            // the same amount. If 10 becomes 25 px and the child measures 250 wide, this node
+            // reports 200 and the extra 50 px lies outside its reported size.
+            case 0: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                int padding = measureScope.roundToPx(10.0f);
+                Placeable placeable = measurable.measure(ConstraintsFactory.offset(padding * 2, 0, constraints.value));
+                return measureScope.layout(placeable.width - (padding * 2), placeable.height, Modifier2.INSTANCE, new OffsetLambda(placeable, padding, (byte) 0));
+            }
+            // Same as case 0 on the vertical axis. The height passed to layout is the child's
+            // height minus twice the padding, and the width is kept as measured.
+            case 1: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Measurable measurable = (Measurable) obj2;
+                Constraints constraints = (Constraints) obj3;
+                int padding = measureScope.roundToPx(10.0f);
+                Placeable placeable = measurable.measure(ConstraintsFactory.offset(0, padding * 2, constraints.value));
+                return measureScope.layout(placeable.width, placeable.height - (padding * 2), Modifier2.INSTANCE, new OffsetLambda(placeable, padding, (byte) 1));
+            }
+            // The child is measured with the incoming constraints unchanged, and its size is
+            // reported exactly. Rules and placement come from the two lambdas passed in.
+            case 2: {
+                MeasureScope measureScope = (MeasureScope) obj;
+                Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
+                int width = placeable.width;
+                int height = placeable.height;
+                return measureScope.layoutWithRules(width, height, Modifier2.INSTANCE, new KeyLambda((byte) 6), new PlaceLambda(placeable, (byte) 5));
+            }
+            // obj3 must be a non-null Integer even though its value is unused, because a null
+            // makes the unboxing throw. The getClass call likewise throws if the scope is null.
+            case 3: {
+                SpringScope springScope = (SpringScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Integer) obj3).intValue();
+                springScope.getClass();
+                Composer2 composer2 = (Composer2) composer;
+                // startReplaceGroup and end must stay paired around the lookup. The fixed key
+                // identifies the group, so changing it changes which earlier group this one lines
+                // up with.
+                composer2.startReplaceGroup(-1885765762);
+                AnimatedState defaultColorSpring = ColorKt.getDefaultColorSpring();
+                composer2.end(false);
+                return defaultColorSpring;
+            }
+            case 4: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // Throws NullPointerException right away if the scope is null, before the composer
+                // is touched.
+                columnScope.getClass();
+                // Skipping is possible only when bit 16 is set and bit 1 is clear. Flags of 16
+                // give false, while 0, 1 or 17 give true. shouldExecute still receives the low bit
+                // on its own.
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    // When the body does not run, skipping to the group end keeps the group's
+                    // earlier output.
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.action_reset, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_save, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 7: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_back, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_empty, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            // This body emits nothing; only the skip path touches the composer.
+            case 10: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                layoutScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                layoutScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.edit_bottom_bar_trash, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                LayoutScope layoutScope = (LayoutScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                layoutScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    ScopeKt.label(StringResourcesKt.stringResource(R.string.common_enable, composer2), null, null, composer2, 0, 30);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            // Unlike the other column bodies, this one does not check the scope for null.
+            case 18: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                rowScope.getClass();
+                // When neither bit 2 nor bit 4 is set, the caller gave no change state for the
+                // scope, so it is compared here: 4 if it changed, 2 if not. Bit 8 selects the
+                // instance comparison over changed.
+                if ((flags & 6) == 0) {
+                    flags |= ((flags & 8) == 0 ? ((Composer2) composer).changed(rowScope) : ((Composer2) composer).changedInstance(rowScope)) ? 4 : 2;
+                }
+                // Skipping here also needs the scope to be unchanged. 16 | 2 = 18 may skip, while
+                // 16 | 4 = 20 masks to 16 and composes.
+                boolean shouldCompose = (flags & 19) != 18;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    // flags & 14 forwards only the scope's change bits (2, 4 and 8) to the
+                    // content.
+                    ButtonKt.INSTANCE.content(rowScope, null, false, null, null, composer2, 0x180000 | (flags & 14));
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_done, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    // Icon, spacer and text are emitted in this order, with an 8-unit padded
+                    // spacer between icon and text.
+                    ButtonKt2.icon("attach_file", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer2, 196614, 990);
+                    AppHelpers.drawSpacer(composer2, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f));
+                    TextKt.text(StringResourcesKt.stringResource(R.string.attachments_add, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_import_rules, composer2), null, null, composer2, 0, 30);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_export_now, composer2), null, null, composer2, 0, 30);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_import_rules, composer2), null, null, composer2, 0, 30);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_export_now, composer2), null, null, composer2, 0, 30);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                BinaryFunction binaryFunction = (BinaryFunction) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                // Only an instance comparison is made for the function. As in case 20, the result
+                // fills bit 4 or bit 2 when the caller left both clear.
+                if ((flags & 6) == 0) {
+                    flags |= ((Composer2) composer).changedInstance(binaryFunction) ? 4 : 2;
+                }
+                boolean shouldCompose = (flags & 19) != 18;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    // The function receives flags & 14, its own change bits, so it can skip in
+                    // turn.
+                    binaryFunction.invoke(composer2, flags & 14);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                BinaryFunction binaryFunction = (BinaryFunction) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                if ((flags & 6) == 0) {
+                    flags |= ((Composer2) composer).changedInstance(binaryFunction) ? 4 : 2;
+                }
+                boolean shouldCompose = (flags & 19) != 18;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    binaryFunction.invoke(composer2, flags & 14);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+            // Reached for every id above 28 and every negative id.
+            default: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = (Integer) obj3;
+                columnScope.getClass();
+                boolean shouldCompose = (flags & 17) != 16;
+                Composer2 composer2 = (Composer2) composer;
+                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        // Composable bodies break to here. The measure bodies and case 3 have already returned.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,249 @@
+/*
+ * Stateless static helpers used from composition code: name lookups for small int codes,
+ * hash-combining steps, string joining, composer group bracketing around resource and color
+ * lookups, wrapper and dimension pairing, and shutdown of a closeable or executor. The composer
+ * helpers end or start groups in a fixed order around one lookup, and callers rely on that
+ * bracketing staying balanced.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import com.materialkolor.ktx.DynamicColorKt;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ForkJoinPool;
+import java.util.concurrent.TimeUnit;
+
+public abstract class ComposeUtils6 {
+    /**
+     * Codes are 1-based, as in getCacheName and getMeasureName; any other code yields the
+     * four-letter string "null", not a null reference.
+     */
+    public static String sizeModeName(int mode) {
+        switch (mode) {
+            case 1:
+                return "Wrap";
+            case 2:
+                return "Fixed";
+            case 3:
+                return "Expand";
+            case 4:
+                return "MatchParent";
+            default:
+                return "null";
+        }
+    }
+
+    /**
+     * Adds the float's hash to the running hash and then multiplies: value 0.0f, hash 5 and
+     * multiplier 31 give (0 + 5) * 31 = 155, and overflow wraps silently.
+     */
+    public static int hashFloatCombine(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int hashIntCombine(int value, int hash, int multiplier) {
+        return (BuilderUtils.hashOf(value) + hash) * multiplier;
+    }
+
+    public static int hashFourIntsWithIntrinsic(int a, int b, int c, int d) {
+        return EnumHashes.hashOf(a) + b + c + d;
+    }
+
+    /**
+     * Boolean.hashCode gives 1231 for true and 1237 for false, so true with hash 0 and multiplier
+     * 31 yields 38161.
+     */
+    public static int hashBoolCombine(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static long getDynamicColor(
+        SchemeProvider schemeFactory, ColorRole colorKey, ViewConfig config) {
+        return DynamicColorKt.getColor(schemeFactory.scheme().palette().lookup(colorKey).value(), config);
+    }
+
+    public static InitializationException createPlaceholderPainter(String message) {
+        Logger2.log(message);
+        // The exception is returned, not thrown; the caller decides what to do with it.
+        return new InitializationException((byte) 4);
+    }
+
+    public static ColorMath createAnimatedColorModifier(
+        ComposerCore composer, boolean condition, long color) {
+        composer.end(condition);
+        return new ColorMath(color);
+    }
+
+    public static ColorSchemeData createSizedPainter(
+        ComposerCore composer, boolean condition, int sizeType, ComposerCore nestedComposer) {
+        // The group opened with sizeType is not ended here after the colors are read, so the
+        // caller has to end it.
+        composer.end(condition);
+        composer.startGroup(sizeType);
+        return ImportState.getColors(nestedComposer);
+    }
+
+    public static ValuePair createNodeWrapper(int id, NodeWrapper wrapper) {
+        // Node and overlay wrappers both get kind 12 dimensions; only the plain wrapper uses kind
+        // 4.
+        Dimension dimension = new Dimension(id, (byte) 12);
+        return new ValuePair(wrapper, dimension);
+    }
+
+    public static ValuePair createPlainWrapper(int id, PlainWrapper wrapper) {
+        Dimension dimension = new Dimension(id, (byte) 4);
+        return new ValuePair(wrapper, dimension);
+    }
+
+    public static ValuePair createOverlayWrapper(int id, OverlayWrapper wrapper) {
+        Dimension dimension = new Dimension(id, (byte) 12);
+        return new ValuePair(wrapper, dimension);
+    }
+
+    public static DeferredResult toDeferredResult(DependencyContainer container, int id) {
+        return Deferreds.of(new DependencyProvider(container, id));
+    }
+
+    /**
+     * Joins in the order format, first, separator, second, suffix: (3, 4, "(", ", ", ")") gives
+     * "(3, 4)".
+     */
+    public static String formatIntPair(int first, int second, String format, String separator, String suffix) {
+        return new StringBuilder(format).append(first).append(separator).append(second).append(suffix).toString();
+    }
+
+    public static String appendLong(long value, String prefix) {
+        return new StringBuilder(prefix).append(value).toString();
+    }
+
+    public static String formatWithIndex(ComposerCore composer, int index, int resourceId, ComposerCore outerComposer, boolean condition) {
+        // The resource string is read inside the group keyed by index, and the group is ended only
+        // after the read, keeping start and end paired.
+        composer.startGroup(index);
+        String result = StringResources.stringResource(resourceId, outerComposer);
+        composer.end(condition);
+        return result;
+    }
+
+    public static String formatWithProgress(IdentityModifier modifier, float progress, ComposerCore composer, int resourceId, ComposerCore outerComposer) {
+        CursorColumns.render(composer, BrushUtils.modify(modifier, progress));
+        return StringResources.stringResource(resourceId, outerComposer);
+    }
+
+    public static StringBuilder buildFloatString(String prefix, float first, String middle, float second, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
+    public static StringBuilder buildStringFromFive(
+        String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void applyAndSet(int value, ComposableContent2 content, ComposerCore composer, boolean condition) {
+        content.invoke(composer, value);
+        composer.end(condition);
+    }
+
+    public static void appendFormattedString(Context context, int resId, Object[] args, StringBuilder builder, char separator) {
+        builder.append(context.getString(resId, args));
+        builder.append(separator);
+    }
+
+    public static void closeResource(Cursor cursor) throws Exception {
+        boolean wasInterrupted;
+        // An AutoCloseable is simply closed; an ExecutorService other than the common pool is shut
+        // down and waited on; anything else goes to ThrowHelper.throwIllegalArgument.
+        if (cursor instanceof AutoCloseable) {
+            cursor.close();
+        } else if (cursor instanceof ExecutorService) {
+            ExecutorService executor = (ExecutorService) cursor;
+            // The shared common pool is never shut down here, since other code in the process uses
+            // it.
+            if (executor != ForkJoinPool.commonPool()) {
+                boolean alreadyTerminated = executor.isTerminated();
+                if (!alreadyTerminated) {
+                    executor.shutdown();
+                    wasInterrupted = false;
+                    while (true) {
+                        try {
+                            // Waits in one-day slices, so the loop only ends once the executor
+                            // reports termination.
+                            boolean terminated = executor.awaitTermination(1L, TimeUnit.DAYS);
+                            if (terminated) break;
+                        } catch (InterruptedException e) {
+                            // The first interrupt escalates to shutdownNow; later interrupts are
+                            // swallowed and waiting continues.
+                            if (!wasInterrupted) {
+                                executor.shutdownNow();
+                                wasInterrupted = true;
+                            }
+                        }
+                    }
+                    if (wasInterrupted) {
+                        // Restores the interrupt status that catching InterruptedException
+                        // cleared, so callers can still see it.
+                        Thread.currentThread().interrupt();
+                    }
+                }
+            }
+        } else {
+            ThrowHelper.throwIllegalArgument();
+        }
+    }
+
+    public static void reportIfNonNull(Object obj) {
+        // A null argument passes silently; any non-null one goes to ThrowHelper.throwClassCast.
+        if (obj != null) {
+            ThrowHelper.throwClassCast();
+        }
+    }
+
+    public static void appendAll(
+        StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static int hashWithFourInts(int a, int b, int c, int d) {
+        // Only the first int is passed through Logging.hashOf, as hashFourIntsWithIntrinsic does
+        // with EnumHashes.hashOf; b, c and d are added as is, and int overflow wraps.
+        return Logging.hashOf(a) + b + c + d;
+    }
+
+    public static String getCacheName(int type) {
+        switch (type) {
+            case 1:
+                return "MEMORY_CACHE";
+            case 2:
+                return "MEMORY";
+            case 3:
+                return "DISK";
+            case 4:
+                return "NETWORK";
+            default:
+                return "null";
+        }
+    }
+
+    public static String getMeasureName(int state) {
+        switch (state) {
+            case 1:
+                return "Measuring";
+            case 2:
+                return "LookaheadMeasuring";
+            case 3:
+                return "LayingOut";
+            case 4:
+                return "LookaheadLayingOut";
+            case 5:
+                return "Idle";
+            default:
+                return "null";
+        }
+    }
+}

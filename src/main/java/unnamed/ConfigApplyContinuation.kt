@@ -1,0 +1,1010 @@
+/*
+ * Runs one of many small coroutine bodies, chosen by caseId, each resumable by hand rather than by
+ * a generated state machine. invoke casts the receiver according to caseId, create builds a fresh
+ * instance carrying only the arguments and caseId, and invokeSuspend dispatches to the block,
+ * returning the suspend marker whenever an awaited call pauses. On resume the same instance is
+ * re-entered with the awaited result, and the fields invoked, state, result, savedValue and
+ * savedOwner tell the block which step finished and hold values that must survive the pause. The
+ * blocks cover awaiting tasks before running actions, driving animations, syncing a text field,
+ * launching gesture handlers, draining drag events into velocity trackers while scrolling,
+ * completing a pending value under a lock, and editing settings from arguments or JSON. The
+ * companion helpers read JSON fields leniently, returning null instead of throwing.
+ */
+package unnamed
+
+import java.io.File
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicReference
+import org.json.JSONObject
+
+/**
+ * Coroutine body shared by several blocks; [caseId] selects which block runs.
+ * The resume state is kept by hand in [invoked], [state], [result], [savedValue] and [savedOwner].
+ */
+class ConfigApplyContinuation(
+    val arg1: Any?,
+    val arg2: Any?,
+    completion: ContinuationHandle?,
+    val caseId: Byte,
+) : SuspendingLambdaBase(2, completion), ActionCallback {
+    /**
+     * Receives the receiver from create for every case not in create's skip list, where it is read
+     * back as a TaskScope, SettingsEditor or ScrollReceiver. Some blocks also reuse it to carry a
+     * value across a pause: the AtomicReference in case 24, the pending Throwable in case 9's
+     * state 4 and the expected value in case 27. Cases 0 and 7 set it to null before their last
+     * call so the scope is not held while suspended.
+     */
+    var result: Any? = null
+    /**
+     * Resume label for the multi-step cases 1, 7, 8 and 9. Zero means first entry, and each
+     * suspension point stores its own number before the call so the resumed run knows which step
+     * completed. Any number a block does not expect ends in illegalState.
+     */
+    var state: Byte = 0
+    /**
+     * Holds a value across suspension: the ValueRef of the latest drag event in case 26 and the
+     * AsyncLock in case 27.
+     */
+    var savedValue: Any? = null
+    /**
+     * Keeps case 27's owner across the lock acquisition, so the resumed run works on the same
+     * PendingValueState.
+     */
+    var savedOwner: Checks2? = null
+    /**
+     * Label for blocks with a single suspension point. It is false on first entry and set to true
+     * just before the awaited call, so a resumed run skips straight to the finishing code instead
+     * of starting the work again.
+     */
+    var invoked: Boolean = false
+
+    /**
+     * The receiver type depends on caseId: TaskScope for 0–16, 22–25, 27 and 28, ScrollReceiver
+     * for 26, and SettingsEditor for 17–21 and any other id. A receiver of another type fails here
+     * with a ClassCastException.
+     */
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val receiver: Any? = when (caseId.toInt()) {
+            in 0..16, in 22..25, 27, 28 -> value as TaskScope?
+            26 -> value as ScrollReceiver?
+            else -> value as SettingsEditor?
+        }
+        // Each invocation runs on a new copy started with Unit, so its resume fields begin cleared
+        // and are never shared with this instance.
+        return (create(completion as ContinuationHandle?, receiver) as ConfigApplyContinuation).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: ContinuationHandle?, value: Any?): ContinuationHandle {
+        // Only arg1, arg2 and caseId are copied. Because of this the copy starts with state 0,
+        // invoked false and no saved values.
+        val copy = ConfigApplyContinuation(arg1, arg2, completion, caseId)
+        when (caseId.toInt()) {
+            // These cases never read the receiver from result, so it is dropped. Every other case
+            // reads result as its scope, editor or scroll receiver.
+            1, 2, 3, 4, 5, 6, 8, 9, 10, 12, 13, 14, 16, 22, 23, 25, 27, 28 -> Unit
+            else -> copy.result = value
+        }
+        return copy
+    }
+
+    /**
+     * One entry point for both the first run and every resume. The first call passes Unit, and
+     * later calls pass the awaited call's outcome, which throwOnFailure rethrows if it holds a
+     * failure. Returning the suspend marker tells the caller to wait, and any other value
+     * completes the coroutine.
+     */
+    override fun invokeSuspend(value: Any?): Any? {
+        // Fallback seed list used by cases 17, 19 and 20 when the stored list cannot be parsed.
+        var list: List<String> = EmptyList3.items
+        val empty = ""
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        // Carries the value that case 24 returns, either from the scoped block or from the resumed
+        // value.
+        var a: Any? = Unit
+        when (caseId) {
+            0.toByte() -> {
+                // Runs arg1 with a ContinuationUtils built from arg2's MutableValue and the
+                // scope's context.
+                val scope = result as TaskScope?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                val block = arg1 as ActionCallback
+                // The scope must be non-null, or this non-null assertion throws.
+                val mg = scope!!.context()
+                val zc = ContinuationUtils(arg2 as MutableValue, mg)
+                // Clearing result before the call means the resumed instance no longer references
+                // the scope.
+                result = null
+                invoked = true
+                if (block.invoke(zc, this) == suspended) return suspended
+                return Unit
+            }
+
+            1.toByte() -> {
+                // Collects arg1's stream into arg2 through a CollectorAdapter. Only state 1 is
+                // ever set here, but a resume with label 1 or 2 finishes the same way.
+                val target = arg2 as MutableValue
+                val stream = arg1 as ValueStream
+                val label = state.toInt()
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                val collector = CollectorAdapter(target, 14)
+                state = 1
+                if (stream.collect(collector, this) == suspended) return suspended
+                return Unit
+            }
+
+            2.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Animates arg1's primary animator from the scale target's value toward 1.0f with
+                // its spec and an EndAction. If arg2 is null, the start value and the spec are
+                // both passed as null.
+                val animator = (arg1 as AnimationHost).primary
+                val targets = arg2 as AnimationTargets?
+                val scaleTarget = targets?.scale
+                invoked = true
+                val start: Float? = scaleTarget?.value
+                val outcome = animator.animateTo(start, 1.0f, scaleTarget?.spec as AnimSpec?, EndAction(24), this)
+                if (outcome == suspended) return suspended
+                return Unit
+            }
+
+            3.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Same as case 2 but for the secondary animator and the offset target, with an
+                // OffsetEndCallback built from that target and animator.
+                val animator = (arg1 as AnimationHost).secondary
+                val targets = arg2 as AnimationTargets?
+                val offsetTarget = targets?.offset
+                invoked = true
+                val start: Float? = offsetTarget?.value
+                val outcome = animator.animateTo(
+                    start,
+                    1.0f,
+                    offsetTarget?.spec,
+                    OffsetEndCallback(offsetTarget, animator, 0),
+                    this,
+                )
+                if (outcome == suspended) return suspended
+                return Unit
+            }
+
+            4.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Animates the primary animator toward the scale target through animateToDefault
+                // with no end callback. The trailing integer is passed through unchanged.
+                val animator = (arg1 as AnimationHost).primary
+                val targets = arg2 as AnimationTargets?
+                val scaleTarget = targets?.scale
+                invoked = true
+                val start: Float? = scaleTarget?.value
+                val spec = scaleTarget?.spec as AnimSpec?
+                val outcome = Animator.animateToDefault(animator, start, spec, null, this, 12)
+                if (outcome == suspended) return suspended
+                return Unit
+            }
+
+            5.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Offset counterpart of case 4, using animateToDefault on the secondary animator
+                // with an OffsetEndCallback.
+                val animator = (arg1 as AnimationHost).secondary
+                val targets = arg2 as AnimationTargets?
+                val offsetTarget = targets?.offset
+                invoked = true
+                val start: Float? = offsetTarget?.value
+                val spec = offsetTarget?.spec
+                val outcome = Animator.animateToDefault(
+                    animator,
+                    start,
+                    spec,
+                    OffsetEndCallback(offsetTarget, animator, 1),
+                    this,
+                    4,
+                )
+                if (outcome == suspended) return suspended
+                return Unit
+            }
+
+            6.toByte() -> {
+                // Never suspends. It pushes the TextValue held in arg2 into the editable text
+                // state whenever that value differs from a snapshot of the current text and
+                // selection.
+                ResultChecks.throwOnFailure(value)
+                val textState = arg1 as EditableTextState
+                val text = textState.snapshot().text.toString()
+                val selection = textState.snapshot().selection
+                // The snapshot comparison takes two separate snapshot() reads and passes null as
+                // the third field.
+                val current = TextValue(text, selection, null)
+                val source = arg2 as MutableValue
+                if (current != source.value as TextValue?) {
+                    // Replaces the whole range from 0 to the current length in one edit, then sets
+                    // the selection and commits, so a single commit carries both changes.
+                    val buffer = textState.beginEdit()
+                    try {
+                        buffer.replace(0, buffer.chars.length, (source.value as TextValue).content.text)
+                        buffer.setSelection((source.value as TextValue).selection)
+                        textState.commitEdit(buffer)
+                    } finally {
+                        // Runs in finally, so the edit session is closed even when replace,
+                        // setSelection or commit throws.
+                        textState.endEdit()
+                    }
+                    return Unit
+                }
+                return Unit
+            }
+
+            7.toByte() -> {
+                // Has two steps: first it awaits arg2's task, then it invokes arg1 with the scope.
+                // The scope is parked in result during the first pause and cleared before the
+                // second.
+                val scope = result as TaskScope?
+                val label = state.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(value)
+                            return Unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // A resume after the await, label 1, falls through to the second step.
+                    ResultChecks.throwOnFailure(value)
+                } else {
+                    ResultChecks.throwOnFailure(value)
+                    val task = arg2 as StartableTask
+                    result = scope
+                    state = 1
+                    if (task.await(this) == suspended) return suspended
+                }
+                val block = arg1 as ActionCallback
+                result = null
+                state = 2
+                if (block.invoke(scope, this) == suspended) return suspended
+                return Unit
+            }
+
+            8.toByte() -> {
+                // Like case 7 without a scope: it awaits arg1's task, then executes arg2's pending
+                // action.
+                val label = state.toInt()
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) {
+                            ResultChecks.throwOnFailure(value)
+                            return Unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(value)
+                } else {
+                    ResultChecks.throwOnFailure(value)
+                    val task = arg1 as StartableTask
+                    state = 1
+                    if (task.await(this) == suspended) return suspended
+                }
+                val action = arg2 as PendingAction
+                state = 2
+                if (action.execute(this) == suspended) return suspended
+                return Unit
+            }
+
+            9.toByte() -> {
+                // Wraps a session body in optional start and finish hooks, so onFinish runs
+                // whether the body succeeds or fails. State 1 follows onStart, 2 follows the body,
+                // 3 follows onFinish after success, and 4 follows onFinish after a failure.
+                val session = arg1 as ManagedSession
+                val label = state.toInt()
+                var failure: Throwable? = null
+                var succeeded = false
+                when (label) {
+                    0 -> {
+                        ResultChecks.throwOnFailure(value)
+                        try {
+                            val onStart = session.onStart
+                            if (onStart != null) {
+                                state = 1
+                                if (onStart.invoke(this) == suspended) return suspended
+                            }
+                        } catch (e: Throwable) {
+                            // A failure in onStart is recorded rather than thrown. The body is
+                            // then skipped, but onFinish still runs before the failure is
+                            // rethrown.
+                            failure = e
+                        }
+                    }
+
+                    1 -> try {
+                        ResultChecks.throwOnFailure(value)
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+
+                    2 -> try {
+                        ResultChecks.throwOnFailure(value)
+                        // A resume after the body, label 2, marks success so the body does not run
+                        // a second time.
+                        succeeded = true
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+
+                    3 -> {
+                        ResultChecks.throwOnFailure(value)
+                        return Unit
+                    }
+
+                    4 -> {
+                        // The failure was stored in result before onFinish was awaited, so it can
+                        // be rethrown once onFinish completes.
+                        val pending = result as Throwable
+                        ResultChecks.throwOnFailure(value)
+                        throw pending
+                    }
+
+                    else -> {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The body runs only on the first pass or after onStart. It is skipped when a
+                // failure is already pending or the body has already completed.
+                if (failure == null && !succeeded) {
+                    try {
+                        val body = arg2 as SessionBody
+                        state = 2
+                        if (body.run(session, this) == suspended) return suspended
+                        succeeded = true
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                if (failure != null) {
+                    val onFinish = session.onFinish
+                    if (onFinish != null) {
+                        // The failure is stored in result together with state 4, so a resumed run
+                        // after onFinish rethrows the same exception.
+                        result = failure
+                        state = 4
+                        onFinish.invoke(this)
+                        if (a == suspended) return suspended
+                    }
+                    // Rethrown after onFinish has been called, so callers see the original error.
+                    throw failure
+                }
+                val onFinish = session.onFinish
+                if (onFinish != null) {
+                    // State 3 marks the success path, where a resumed run simply returns Unit.
+                    state = 3
+                    onFinish.invoke(this)
+                    if (a == suspended) return suspended
+                }
+                return Unit
+            }
+
+            10.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Runs arg1's handle on the arg2 input scope exactly once, finishing when it
+                // completes. Cases 12 and 16 are the same.
+                val handler = arg1 as GestureHandler
+                val input = arg2 as InputScope
+                invoked = true
+                if (handler.handle(input, this) == suspended) return suspended
+                return Unit
+            }
+
+            11.toByte() -> {
+                val scope = result as TaskScope?
+                ResultChecks.throwOnFailure(value)
+                // Launches three sibling children in the scope and returns at once without waiting
+                // for any of them. Each runs concurrently: a case 10 handler block, a FourArgBlock
+                // built around a GestureCallback, and a ThreeArgBlock.
+                val node = arg1 as GestureNode
+                val handler = node.handler
+                val input = arg2 as InputScope
+                val callback = GestureCallback(handler, node, 20)
+                Launcher.launch(scope, null, 4, ConfigApplyContinuation(handler, input, null, 10), 1)
+                Launcher.launch(scope, null, 4, FourArgBlock(callback, input, handler, node, null, 20), 1)
+                Launcher.launch(scope, null, 4, ThreeArgBlock(input, callback, handler, null, 13), 1)
+                return Unit
+            }
+
+            12.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                val handler = arg1 as GestureHandler
+                val input = arg2 as InputScope
+                invoked = true
+                if (handler.handle(input, this) == suspended) return suspended
+                return Unit
+            }
+
+            13.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Like case 10, but calls track instead of handle.
+                val handler = arg1 as GestureHandler
+                val input = arg2 as InputScope
+                invoked = true
+                if (handler.track(input, this) == suspended) return suspended
+                return Unit
+            }
+
+            14.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Detects taps on the input scope and reports them to a TapListener wrapping the
+                // handler. Here arg1 is the input and arg2 the handler, the reverse of cases 12
+                // and 13.
+                val input = arg1 as InputScope
+                val handler = arg2 as GestureHandler
+                val listener = TapListener(handler, 1)
+                invoked = true
+                if (GestureDetection.detect(input, null, null, listener, this, 7) == suspended) return suspended
+                return Unit
+            }
+
+            15.toByte() -> {
+                val scope = result as TaskScope?
+                ResultChecks.throwOnFailure(value)
+                // Starts cases 12, 13 and 14 side by side in the scope. The arguments are swapped
+                // for case 14 to match that case's casts. It returns the last launch's result
+                // instead of Unit.
+                val handler = arg1 as GestureHandler
+                val input = arg2 as InputScope
+                Launcher.launch(scope, null, 4, ConfigApplyContinuation(handler, input, null, 12), 1)
+                Launcher.launch(scope, null, 4, ConfigApplyContinuation(handler, input, null, 13), 1)
+                return Launcher.launch(scope, null, 4, ConfigApplyContinuation(input, handler, null, 14), 1)
+            }
+
+            16.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                val handler = arg1 as GestureHandler
+                val input = arg2 as InputScope
+                invoked = true
+                if (handler.handle(input, this) == suspended) return suspended
+                return Unit
+            }
+
+            17.toByte() -> {
+                // Adds arg2 to the stored custom seed list if missing, makes it the active seed
+                // and switches the colour source to CUSTOM. For example, stored [A, B] with seed C
+                // becomes [A, B, C] with C active, while seed A leaves the list unchanged.
+                // contains matches exactly, including case.
+                val seed = arg2 as String
+                val p = result as SettingsEditor
+                ResultChecks.throwOnFailure(value)
+                val stored = p[Checks.customSeeds] as String?
+                val parsed = SeedListCodec.parse(stored ?: empty)
+                if (parsed != null) list = parsed
+                if (list.contains(seed)) {
+                    p[Checks.activeCustomSeed] = seed
+                } else {
+                    p[Checks.customSeeds] = SeedListCodec.format(list + seed)
+                    p[Checks.activeCustomSeed] = seed
+                }
+                p[Checks.colorSource] = "CUSTOM"
+                return Unit
+            }
+
+            18.toByte() -> {
+                val p = result as SettingsEditor
+                ResultChecks.throwOnFailure(value)
+                // Imports theme settings from a JSON object into the editor. Every key is applied
+                // only when present, non-null and valid, and an unknown enum name becomes null,
+                // which leaves the stored value untouched.
+                val obj = arg2 as JSONObject
+                val colorSourceName = optString(obj, "color_source")
+                val colorSource: ColorSource? = if (colorSourceName != null) {
+                    val parsed = try { ColorSource.valueOf(colorSourceName) } catch (e: Throwable) { null }
+                    // A recognised source name is passed through migrateColorSource. The CUSTOM
+                    // check further down looks at this migrated value.
+                    if (parsed != null) SettingsMigration.migrateColorSource(parsed) else null
+                } else {
+                    null
+                }
+                val palette = optString(obj, "palette_style")
+                val paletteStyle: PaletteStyle? = if (palette != null) {
+                    try { PaletteStyle.valueOf(palette) } catch (e: Throwable) { null }
+                } else {
+                    null
+                }
+                val activeSeedRaw = optString(obj, "active_custom_seed")
+                // The raw active seed is normalized, and a null result counts as no active seed.
+                val activeSeed = if (activeSeedRaw != null) SettingsMigration.normalizeSeed(activeSeedRaw) else null
+                val seedsRaw = optString(obj, "custom_seeds")
+                var seeds = if (seedsRaw != null) SeedListCodec.parse(seedsRaw) else null
+                // The active seed is appended only when a seed list was also supplied and lacks
+                // it. For example, seeds [X] with active Y become [X, Y].
+                if (seeds != null && activeSeed != null && !seeds.contains(activeSeed)) {
+                    seeds = seeds + activeSeed
+                }
+                val themeMode = optString(obj, "theme_mode")
+                // The legacy value BLACK maps to DARK plus the black-theme flag, and
+                // use_black_theme is ignored in that case.
+                if (themeMode == "BLACK") {
+                    p[Checks.themeMode] = "DARK"
+                    p[Checks.blackTheme] = true
+                } else if (themeMode != null) {
+                    val mode = try { ThemeMode.valueOf(themeMode) } catch (e: Throwable) { null }
+                    if (mode != null) {
+                        p[Checks.themeMode] = SettingsMigration.migrateThemeMode(mode).name
+                        // use_black_theme is read only on this path, so it has no effect when
+                        // theme_mode is absent or not a known ThemeMode.
+                        val black = parseBoolean(obj, "use_black_theme")
+                        if (black != null) {
+                            p[Checks.blackTheme] = black
+                        }
+                    }
+                }
+                // A custom colour source is only taken over together with its seed.
+                if ((colorSource != ColorSource.CUSTOM || activeSeed != null) && colorSource != null) {
+                    // With {"color_source":"CUSTOM"} and no usable active_custom_seed, the stored
+                    // colour source stays unchanged.
+                    p[Checks.colorSource] = colorSource.name
+                }
+                if (paletteStyle != null) {
+                    p[Checks.paletteStyle] = paletteStyle.name
+                }
+                if (seeds != null) {
+                    p[Checks.customSeeds] = SeedListCodec.format(seeds)
+                }
+                if (activeSeed != null) {
+                    p[Checks.activeCustomSeed] = activeSeed
+                }
+                val gradient = parseBoolean(obj, "use_gradient")
+                if (gradient != null) {
+                    p[Checks.useGradient] = gradient
+                }
+                val shading: Float? =
+                    if (obj.has("shading_intensity_factor") && !obj.isNull("shading_intensity_factor")) {
+                        try { obj.getDouble("shading_intensity_factor").toFloat() } catch (e: Throwable) { null }
+                    } else {
+                        val level = optString(obj, "shading_intensity")
+                        if (level != null) {
+                            try {
+                                // The legacy enum level is converted to a factor by shadingFactor,
+                                // and an unknown level name gives null.
+                                SettingsMigration.shadingFactor(ShadingIntensity.valueOf(level))
+                            } catch (e: Throwable) {
+                                null
+                            }
+                        } else {
+                            null
+                        }
+                    }
+                if (shading != null) {
+                    p[Checks.shadingIntensity] = shading
+                }
+                if (obj.has("ui_scale") && !obj.isNull("ui_scale")) {
+                    val scale = try { obj.getDouble("ui_scale").toFloat() } catch (e: Throwable) { null }
+                    if (scale != null) {
+                        // Numeric ui_scale values are passed through clampUiScale before they are
+                        // stored.
+                        p[Checks.uiScale] = SettingsMigration.clampUiScale(scale)
+                    }
+                }
+                val blur = parseBoolean(obj, "blur_bars")
+                if (blur != null) {
+                    p[Checks.blurBars] = blur
+                }
+                // The font path is trimmed and kept only when it names an existing regular file at
+                // import time. Otherwise both the path and the name are removed, even if the JSON
+                // supplied a name.
+                val path = optString(obj, "custom_font_path")?.trim() ?: ""
+                if (path.isNotEmpty() && File(path).isFile) {
+                    p[Checks.customFontPath] = path
+                    val fontName = (optString(obj, "custom_font_name") ?: empty).trim()
+                    // A blank name after trimming removes any stored name while the path is kept.
+                    if (fontName.isNotBlank()) {
+                        p[Checks.customFontName] = fontName
+                        return Unit
+                    }
+                    p.remove(Checks.customFontName)
+                    return Unit
+                }
+                p.remove(Checks.customFontPath)
+                p.remove(Checks.customFontName)
+                return Unit
+            }
+
+            19.toByte() -> {
+                // Removes every seed equal to arg2, ignoring case, and rewrites the list even when
+                // nothing matched. For example, [Ab, cd] with name AB becomes [cd]. If the removed
+                // seed was active, the active seed is cleared and the colour source falls back to
+                // DEFAULT.
+                val name = arg2 as String
+                val p = result as SettingsEditor
+                ResultChecks.throwOnFailure(value)
+                val current = p[Checks.customSeeds] as String?
+                val parsed = SeedListCodec.parse(current ?: "")
+                // If parsing returns null, the empty fallback list is filtered, so the stored list
+                // is rewritten from empty.
+                val source = parsed ?: list
+                val filtered = ArrayList<String>()
+                for (item in source) {
+                    if (!item.equals(name, ignoreCase = true)) filtered.add(item)
+                }
+                p[Checks.customSeeds] = SeedListCodec.format(filtered)
+                val active = p[Checks.activeCustomSeed] as String? ?: ""
+                if (active.equals(name, ignoreCase = true)) {
+                    p[Checks.activeCustomSeed] = ""
+                    p[Checks.colorSource] = "DEFAULT"
+                    return Unit
+                }
+                return Unit
+            }
+
+            20.toByte() -> {
+                // Selects arg2 as the active custom seed and sets the colour source to CUSTOM. An
+                // entry matches when its normalized form equals the name.
+                val name = arg2 as String
+                val p = result as SettingsEditor
+                ResultChecks.throwOnFailure(value)
+                val stored = p[Checks.customSeeds] as String?
+                val parsed = SeedListCodec.parse(stored ?: empty)
+                if (parsed != null) list = parsed
+                // Matching normalizes only the stored entries, so arg2 is compared as given
+                // against normalizeSeed of each entry.
+                val existing = list.firstOrNull { SettingsMigration.normalizeSeed(it) == name }
+                if (existing == null) {
+                    // Without a match the name is appended. For example, [A] with name B is stored
+                    // as [A, B].
+                    p[Checks.customSeeds] = SeedListCodec.format(list + name)
+                }
+                // On a match, the normalized form of the existing entry becomes active, or the
+                // entry itself when normalizeSeed returns null. Otherwise the name becomes active.
+                val active = if (existing != null) SettingsMigration.normalizeSeed(existing) ?: existing else name
+                p[Checks.activeCustomSeed] = active
+                p[Checks.colorSource] = "CUSTOM"
+                return Unit
+            }
+
+            21.toByte() -> {
+                val p = result as SettingsEditor
+                ResultChecks.throwOnFailure(value)
+                // Stores the font path and name from the arguments as given, without the file
+                // check that case 18 applies.
+                p[Checks.customFontPath] = arg1 as String
+                p[Checks.customFontName] = arg2 as String
+                return Unit
+            }
+
+            22.toByte() -> {
+                ResultChecks.throwOnFailure(value)
+                // Looks up a deferred action by the key's id and runs it. A missing entry does
+                // nothing.
+                val action = (arg1 as OverlayRegistry).entries.get((arg2 as OverlayKey).id) as DeferredAction?
+                if (action != null) {
+                    DeferredAction.run(action)
+                    return Unit
+                }
+                return Unit
+            }
+
+            23.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Emits through arg1 a PressEnd that wraps a PressStart at the packed pointer
+                // position read from arg2, and finishes once the emit completes.
+                val emitter = arg1 as InteractionEmitter
+                val position = arg2 as MutableValue
+                val defaults = InteractionDefaults.DEFAULT
+                val start = PressStart((position.value as PointerPosition).packed)
+                val end = PressEnd(start)
+                invoked = true
+                if (emitter.emit(end, this) == suspended) return suspended
+                return Unit
+            }
+
+            24.toByte() -> {
+                // Runs a scoped block that is handed a fresh AtomicReference. Once the block
+                // returns, either at once or after resuming, any CancellableTask left in the
+                // reference is cancelled, and the block's result is returned.
+                val holder: AtomicReference<*>
+                if (invoked) {
+                    // On resume the holder comes back from result, where it was parked before the
+                    // pause.
+                    holder = result as AtomicReference<*>
+                    ResultChecks.throwOnFailure(value)
+                    a = value
+                } else {
+                    ResultChecks.throwOnFailure(value)
+                    val scope = result as TaskScope?
+                    val created = AtomicReference<Any?>(null)
+                    holder = created
+                    val handler = arg1 as InputHandler
+                    val events = arg2 as InputEvents
+                    val block = FourArgBlock(created, scope, events, handler, null, 22)
+                    result = created
+                    invoked = true
+                    a = Scopes.withScope(block, this)
+                    if (a == suspended) return suspended
+                }
+                // The block may leave the reference empty, in which case nothing is cancelled.
+                val task = holder.get() as CancellableTask?
+                if (task != null) {
+                    task.cancel(null)
+                    return a
+                }
+                return a
+            }
+
+            25.toByte() -> {
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    return Unit
+                }
+                ResultChecks.throwOnFailure(value)
+                // Collects arg1's interaction stream into the target through an
+                // InteractionCollector. A resume simply finishes.
+                val interactions = (arg1 as InteractionEmitter).interactions
+                val target = arg2 as InteractionTarget
+                val collector = InteractionCollector(target, 3)
+                invoked = true
+                InteractionFlow.collect(interactions, collector, this)
+                return suspended
+            }
+
+            26.toByte() -> {
+                // Scrolls along the controller's axis while drag events arrive, feeding each event
+                // into the velocity trackers. latest always holds the newest event. It is kept in
+                // savedValue and the receiver in result while waiting for the next event.
+                val latest = arg2 as ValueRef
+                val controller = arg1 as DragController
+                val receiver = result as ScrollReceiver?
+                var ref: ValueRef
+                var next: Any?
+                if (invoked) {
+                    ref = savedValue as ValueRef
+                    ResultChecks.throwOnFailure(value)
+                    next = value
+                } else {
+                    ResultChecks.throwOnFailure(value)
+                    // The first pass scrolls by the current event before any waiting, and stops
+                    // there if that event already finished the drag.
+                    val startPosition = (latest.element as DragEvent).position
+                    val adjusted = controller.axis.adjust(startPosition)
+                    val axis = controller.axis
+                    // The receiver must be non-null, or this non-null assertion throws.
+                    axis.adjust(receiver!!.scrollBy(1, axis.toAxisOffset(adjusted)))
+                    if ((latest.element as DragEvent).finished) {
+                        return Unit
+                    }
+                    val events = controller.events
+                    result = receiver
+                    savedValue = latest
+                    invoked = true
+                    // Waits for the next event on the controller's channel. The received value is
+                    // written into the ref at the top of the loop.
+                    next = events.receive(this)
+                    if (next == suspended) return suspended
+                    ref = latest
+                }
+                while (true) {
+                    ref.element = next
+                    val event = latest.element as DragEvent
+                    val velocity = controller.velocity
+                    val axis = controller.axis
+                    val time = event.uptime
+                    val position = event.position
+                    // The position packs x in the high and y in the low 32 bits.
+                    (velocity.xTracker as AxisTracker).addPoint(time, Float.fromBits((position shr 32).toInt()))
+                    (velocity.yTracker as AxisTracker).addPoint(time, Float.fromBits((position and 0xffffffffL).toInt()))
+                    // Any event already queued is drained at once and tracked too. Merging it into
+                    // latest means a burst of events produces one scroll instead of several.
+                    val pending = DragController.pollLatest(controller.events)
+                    if (pending != null) {
+                        val pendingVelocity = controller.velocity
+                        val pendingTime = pending.uptime
+                        val pendingPosition = pending.position
+                        (pendingVelocity.xTracker as AxisTracker).addPoint(
+                            pendingTime,
+                            Float.fromBits((pendingPosition shr 32).toInt()),
+                        )
+                        (pendingVelocity.yTracker as AxisTracker).addPoint(
+                            pendingTime,
+                            Float.fromBits((pendingPosition and 0xffffffffL).toInt()),
+                        )
+                        latest.element = (latest.element as DragEvent).merge(pending)
+                    }
+                    axis.adjust(
+                        receiver!!.scrollBy(1, axis.toAxisOffset(axis.adjust((latest.element as DragEvent).position)))
+                    )
+                    // The loop ends only when the merged event is finished. Otherwise it waits for
+                    // the next event and repeats.
+                    if ((latest.element as DragEvent).finished) {
+                        return Unit
+                    }
+                    val events = controller.events
+                    result = receiver
+                    savedValue = latest
+                    invoked = true
+                    next = events.receive(this)
+                    if (next == suspended) return suspended
+                    ref = latest
+                }
+            }
+
+            27.toByte() -> {
+                // Publishes a requested value under the state's lock. The listener is told first,
+                // and the lock is then awaited. After acquiring it, the value is copied into
+                // current and the waiter completed, but only if the target still equals the
+                // expected value.
+                var owner = arg1 as Checks2?
+                var expected = arg2
+                val lock: AsyncLock
+                if (invoked) {
+                    // The owner, the expected value and the lock are restored from the fields
+                    // saved before the acquire suspended.
+                    owner = savedOwner
+                    expected = result
+                    lock = savedValue as AsyncLock
+                    ResultChecks.throwOnFailure(value)
+                } else {
+                    ResultChecks.throwOnFailure(value)
+                    val pendingState = owner as PendingValueState
+                    val listener = pendingState.listener
+                    if (listener != null) {
+                        listener.onEvent(pendingState, EventKind.VALUE_REQUESTED, pendingState.tag)
+                    }
+                    lock = pendingState.lock
+                    savedValue = lock
+                    result = expected
+                    savedOwner = owner
+                    invoked = true
+                    if (lock.acquire(this) == suspended) return suspended
+                }
+                try {
+                    val pendingState = owner as PendingValueState
+                    // If the target changed while waiting for the lock, nothing is published and
+                    // only the lock is released.
+                    if (expected == pendingState.target.value) {
+                        pendingState.current = pendingState.target.value
+                        val waiter = pendingState.waiter
+                        if (waiter != null) {
+                            waiter.complete(pendingState.target.value)
+                        }
+                        // The waiter is cleared after completion, so it is completed at most once
+                        // for each request.
+                        pendingState.waiter = null
+                    }
+                } finally {
+                    // Runs in finally, so the lock is released even if completing the waiter
+                    // throws.
+                    lock.release(null)
+                }
+                return Unit
+            }
+
+            28.toByte() -> {
+                val loaded: Any?
+                if (invoked) {
+                    ResultChecks.throwOnFailure(value)
+                    loaded = value
+                } else {
+                    ResultChecks.throwOnFailure(value)
+                    // Awaits arg1's loader. The loaded value must be a Set, or the cast below
+                    // throws.
+                    val loader = arg1 as SetLoader
+                    invoked = true
+                    loaded = loader.load(this)
+                    if (loaded == suspended) return suspended
+                }
+                val keys = loaded as Set<*>
+                return Unit
+            }
+
+            else -> {
+                // Imports update and review preferences from a JSON object. Each key is read only
+                // when present and non-null.
+                val p = result as SettingsEditor
+                ResultChecks.throwOnFailure(value)
+                val obj = arg1 as JSONObject
+                if (obj.has("update_check_schedule") && !obj.isNull("update_check_schedule")) {
+                    val schedule = obj.getString("update_check_schedule")
+                    // The schedule string is stored only when it matches an UpdateSchedule
+                    // constant name exactly. For example, a name with different casing is ignored.
+                    val known = try {
+                        UpdateSchedule.valueOf(schedule)
+                        true
+                    } catch (e: Throwable) {
+                        false
+                    }
+                    if (known) {
+                        p[UpdateKeys.updateCheckSchedule] = schedule
+                    }
+                }
+                if (obj.has("notify_on_new_updates") && !obj.isNull("notify_on_new_updates")) {
+                    // These keys are read with getBoolean rather than parseBoolean, so a value it
+                    // cannot read as a boolean throws out of this block instead of being skipped.
+                    p[UpdateKeys.notifyOnNewUpdates] = obj.getBoolean("notify_on_new_updates")
+                }
+                if (obj.has("save_update_apk_to_downloads") && !obj.isNull("save_update_apk_to_downloads")) {
+                    p[UpdateKeys.saveUpdateApkToDownloads] = obj.getBoolean("save_update_apk_to_downloads")
+                }
+                if (obj.has("in_app_review_auto_never_ask_again") &&
+                    !obj.isNull("in_app_review_auto_never_ask_again")
+                ) {
+                    p[UpdateKeys.inAppReviewAutoNeverAskAgain] = obj.getBoolean("in_app_review_auto_never_ask_again")
+                    return Unit
+                }
+                return Unit
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun parseBoolean(obj: JSONObject, key: String): Boolean? {
+            if (!obj.has(key) || obj.isNull(key)) return null
+            val o = obj.opt(key) ?: return null
+            return when (o) {
+                is Boolean -> o
+                is String -> when (o.trim().lowercase(Locale.ROOT)) {
+                    "true" -> true
+                    "false" -> false
+                    else -> null
+                }
+
+                else -> null
+            }
+        }
+
+        @JvmStatic
+        fun optString(obj: JSONObject, key: String): String? {
+            if (!obj.has(key) || obj.isNull(key)) return null
+            return try { obj.getString(key) } catch (e: Throwable) { null }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Runs inside a composer group and remembers a ChangeFlow across calls, then builds a modifier
+ * from the state holder and chains a ConfigBlock onto it with the stored labels and actions.
+ */
+package unnamed;
+
+/**
+ * Modifier factory lambda: remembers a {@link ChangeFlow} and chains a {@link ConfigBlock}
+ * onto the modifier produced from the state holder.
+ */
+public final class ConfigLambda implements ComposableFunction {
+  public final StateHolder stateHolder;
+  public final boolean enabled;
+  public final String label;
+  public final ComponentKind componentKind;
+  public final Action action;
+  public final String secondLabel;
+  public final Action secondAction;
+
+  public ConfigLambda(StateHolder stateHolder, boolean z, String str, ComponentKind componentKind, Action action, String str2, Action action2) {
+    this.stateHolder = stateHolder;
+    this.enabled = z;
+    this.label = str;
+    this.componentKind = componentKind;
+    this.action = action;
+    this.secondLabel = str2;
+    this.secondAction = action2;
+  }
+
+  @Override
+  public final Object c(Object obj, Object obj2, Object obj3) {
+    Modifier2 modifier2 = (Modifier2) obj;
+    Composer2 composer2 = (Composer2) obj2;
+    ((Number) obj3).intValue();
+    ComposerImpl composer = (ComposerImpl) composer2;
+    // Opens a group with a fixed key; the q(false) before the return closes it, and the two calls
+    // must stay paired.
+    composer.c0(-1525724089);
+    Object remembered = composer.P();
+    // If the slot still holds the empty sentinel, ConcatKt.f supplies the flow; otherwise the same
+    // instance is reused on every call.
+    ChangeFlow changeFlow = (ChangeFlow) (remembered != ComposerConstants.a ? remembered : ConcatKt.f(composer));
+    Modifier2 modifier = ModifierExtensions.applyOptional(IdentityModifier.defaultInstance, changeFlow, this.stateHolder);
+    String str = this.secondLabel;
+    Action secondAction = this.secondAction;
+    Action firstAction = this.action;
+    ComponentKind componentKind = this.componentKind;
+    String str2 = this.label;
+    boolean z2 = this.enabled;
+    // The ConfigBlock receives both actions first, then the flow, kind, both labels and the
+    // enabled flag. Keep this order if the constructor changes.
+    Modifier2 result = modifier.S(new ConfigBlock(firstAction, secondAction, null, changeFlow, componentKind, str2, str, z2));
+    composer.q(false);
+    return result;
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Callback that re-runs BuildersKt2.render with every captured argument. All three mode values
+ * take the same path, so mode changes nothing here.
+ */
+public final class ContentFunction implements BinaryFunction {
+    public final byte mode;
+    public final Theme scope;
+    public final ContentPolicy policy;
+    public final IconPainter state;
+    public final DensityScope density;
+    public final UnaryFunction enterSpec;
+    public final UnaryFunction exitSpec;
+    public final UnaryFunction slideSpec;
+    public final UnaryFunction fadeSpec;
+    public final BinaryFunction onEnter;
+    public final BinaryFunction onExit;
+    public final int width;
+    public final int height;
+
+    public ContentFunction(Theme theme, ContentPolicy policy, IconPainter iconPainter, DensityScope density, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, int i, int i2, byte mode) {
+        this.mode = mode;
+        this.scope = theme;
+        this.policy = policy;
+        this.state = iconPainter;
+        this.density = density;
+        this.enterSpec = unaryFunction;
+        this.exitSpec = unaryFunction2;
+        this.slideSpec = unaryFunction3;
+        this.fadeSpec = unaryFunction4;
+        this.onEnter = binaryFunction;
+        this.onExit = binaryFunction2;
+        this.width = i;
+        this.height = i2;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        int i = this.height;
+        int i2 = this.width;
+        switch (mode) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // Only the width value has its low bit forced on before spreadBits. The height
+                // value goes through unchanged, so the two packed ints differ even when width
+                // equals height.
+                int intValue = ComposeUtilsKt.spreadBits(i2 | 1);
+                int intValue2 = ComposeUtilsKt.spreadBits(i);
+                BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer, intValue, intValue2);
+                break;
+            case 1:
+                Composer composer2 = (Composer) p1;
+                ((Integer) p2).getClass();
+                int intValue3 = ComposeUtilsKt.spreadBits(i2 | 1);
+                int intValue4 = ComposeUtilsKt.spreadBits(i);
+                BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer2, intValue3, intValue4);
+                break;
+            default:
+                Composer composer3 = (Composer) p1;
+                ((Integer) p2).getClass();
+                int intValue5 = ComposeUtilsKt.spreadBits(i2 | 1);
+                int intValue6 = ComposeUtilsKt.spreadBits(i);
+                BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer3, intValue5, intValue6);
+                break;
+        }
+        // Always returns Unit, whatever mode or render does.
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two-argument callback that re-enters the item list screen with the values captured at
+ * construction.
+ */
+public final class ContentFunction2 implements BinaryFunction {
+    public final ItemListViewModel viewModel;
+    public final DataSource offset;
+    public final boolean enabled;
+    public final boolean baseline;
+    public final List alignments;
+    public final boolean height;
+    public final boolean snackbarData;
+    public final boolean onPositioned;
+    public final boolean maxWidth;
+    public final Action2 maxHeight;
+    public final Action2 minWidth;
+    public final int changedFlags;
+
+    public ContentFunction2(ItemListViewModel viewModel, DataSource offset, boolean enabled, boolean baseline, List alignments, boolean height, boolean snackbarData, boolean onPositioned, boolean maxWidth, Action2 maxHeight, Action2 minWidth, int changedFlags) {
+        this.viewModel = viewModel;
+        this.offset = offset;
+        this.enabled = enabled;
+        this.baseline = baseline;
+        this.alignments = alignments;
+        this.height = height;
+        this.snackbarData = snackbarData;
+        this.onPositioned = onPositioned;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.minWidth = minWidth;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        Composer composer = (Composer) param1;
+        ((Integer) param2).getClass();
+        // Bit 0 is forced on before spreading, e.g. changedFlags 6 becomes 7; the composer's own
+        // flag argument is ignored.
+        int bits = ComposeUtilsKt.spreadBits(this.changedFlags | 1);
+        Objects2.ItemListScreen(this.viewModel, this.offset, this.enabled, this.baseline, this.alignments, this.height, this.snackbarData, this.onPositioned, this.maxWidth, this.maxHeight, this.minWidth, composer, bits);
+        return Unit.INSTANCE;
+    }
+}

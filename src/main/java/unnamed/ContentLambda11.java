@@ -1,0 +1,60 @@
+/*
+ * Four-argument content callback that, on each r call, builds one of two SectionContent2 bodies.
+ * It wraps that body with ComposableLambdas.rememberLambda and hands it to b80.e together with a
+ * ScopeModifiers.shared modifier for the layout scope. kind chooses the body, and the same
+ * constructor fields carry different types per body, so the casts in r only succeed when kind
+ * matches the objects supplied. Only the first and third arguments are read.
+ */
+package unnamed;
+
+public final class ContentLambda11 implements vf1 {
+
+    // Selects which of the two merged content bodies runs.
+    public final byte kind;
+    public final boolean enabled;
+    public final k63 theme;
+    /**
+     * state, items and header change type with kind: a ChangelogViewModel and two Actions when
+     * kind is nonzero, or a ListSpec, tg0 and v63 when it is 0.
+     */
+    public final Object state;
+    public final Object items;
+    public final SettingsController navigator;
+    public final oq2 scope;
+    public final Object header;
+
+    public ContentLambda11(boolean enabled, k63 theme, Object state, Object items, SettingsController navigator, oq2 scope, Object header, byte kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.theme = theme;
+        this.state = state;
+        this.items = items;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.header = header;
+    }
+
+    @Override
+    public Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+        bp4 unit = bp4.a;
+        Object obj5 = this.header;
+        Object obj6 = this.items;
+        Object obj7 = this.state;
+        byte b = this.kind;
+        k63 theme = this.theme;
+        SettingsController navigator = this.navigator;
+        boolean enabled = this.enabled;
+        if (b != 0) {
+            ChangelogViewModel changelogViewModel = (ChangelogViewModel) obj7;
+            LayoutScope layoutScope = (LayoutScope) obj;
+            ComposerHandle composer = (ComposerHandle) obj3;
+            b80.e(ScopeModifiers.shared.forScope(layoutScope), ComposableLambdas.rememberLambda(-1698629310, new SectionContent2((byte) 4, theme, navigator, changelogViewModel, (Action) obj6, (Action) obj5, this.scope, enabled), composer), composer, 48);
+        } else {
+            ListSpec listSpec = (ListSpec) obj7;
+            LayoutScope layoutScope2 = (LayoutScope) obj;
+            ComposerHandle composer2 = (ComposerHandle) obj3;
+            b80.e(ScopeModifiers.shared.forScope(layoutScope2), ComposableLambdas.rememberLambda(138852993, new SectionContent2((byte) 5, theme, listSpec, (tg0) obj6, navigator, this.scope, (v63) obj5, enabled), composer2), composer2, 48);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Captures every argument of a PaneContent render call so the call can be replayed later as a
+ * two-argument function taking a composer and a change value.
+ */
+package unnamed;
+
+public final class ContentLambda3 implements SuspendFunction2 {
+   public final PaneContent content;
+   public final ActivationTask scope;
+   public final Modifier2 state;
+   public final boolean enabled;
+   public final PaneParams params;
+   public final SuspendFunction2 inner;
+   public final ComposableFunction layoutDirection;
+   public final float width;
+   public final float height;
+   public final int flags;
+
+   public ContentLambda3(PaneContent content, ActivationTask scope, Modifier2 state, boolean enabled, PaneParams params,
+         SuspendFunction2 inner, ComposableFunction layoutDirection, float width, float height, int flags) {
+      this.content = content;
+      this.scope = scope;
+      this.state = state;
+      this.enabled = enabled;
+      this.params = params;
+      this.inner = inner;
+      this.layoutDirection = layoutDirection;
+      this.width = width;
+      this.height = height;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object changed) {
+      Composer2 composer = (Composer2) arg;
+      ((Integer) changed).getClass();
+      // Bit 1 is set on the stored flags before StringResources.updateFlags, and the result goes
+      // to render; the flags field never changes.
+      int updatedFlags = StringResources.updateFlags(flags | 1);
+      content.render(scope, state, enabled, params, inner, this.layoutDirection, width, height, composer, updatedFlags);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Both modes provide the same two locals. They differ only in the job key and the HostContent mode
+ * byte, 5 for mode 0 and 0 otherwise.
+ */
+public final class ContentLambda7 implements ComposableFunction {
+	public final byte mode;
+	public final HostState hostState;
+	public final Theme content;
+
+	public ContentLambda7(HostState hostState2, Theme content2, byte b) {
+		this.mode = b;
+		this.hostState = hostState2;
+		this.content = content2;
+	}
+
+	@Override
+	public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+		byte b = this.mode;
+		Unit unit = Unit.INSTANCE;
+		Theme theme = this.content;
+		HostState hostState2 = this.hostState;
+		LayoutScope layoutScope = (LayoutScope) obj;
+		PreviewParams androidAlertDialog = (PreviewParams) obj2;
+		Composer composer = (Composer) obj3;
+		((Integer) obj4).intValue();
+		// Each getClass call throws NullPointerException if the scope or params argument is null.
+		layoutScope.getClass();
+		androidAlertDialog.getClass();
+		switch (b) {
+			case 0:
+				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposeHelpers2.rememberResettableJob(-1090732739, new HostContent(theme, (byte) 5), composer), composer, 48);
+				return unit;
+			default:
+				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposeHelpers2.rememberResettableJob(-1710735429, new HostContent(theme, (byte) 0), composer), composer, 48);
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,76 @@
+/*
+ * Holds a fixed set of state objects and, when invoked with a composer, forwards all of them to
+ * DropContent.dropContent together with two change-flag words. composerarg must be a Composer2 and
+ * changed must be an Integer, or the casts throw. The changed value is unboxed but never passed
+ * on. Both values of mode lead to the same call with the same arguments, and the result is always
+ * Relationship.INSTANCE.
+ */
+package unnamed;
+
+public final class ContentRenderer implements SuspendFunction2 {
+   public final byte mode;
+   public final NoteStore lifecycle;
+   public final ArchiveLoader holder;
+   public final TaskScope dispatcher;
+   public final ClaimRequest pointerState;
+   public final ListSetUpdater viewState;
+   public final AttachmentStore focusState;
+   public final IdleTracker scrollState;
+   public final LayoutStateHolder layoutState;
+   /**
+    * Passed through StringResources.changedFlags to become the last argument of every dropContent
+    * call.
+    */
+   public final int depth;
+   public final ModifierSet modifiers;
+   public final TypedHolder composition;
+   public final ListSpec animator;
+   public final SecuritySettings inputs;
+   public final UpdateSettingsRepository semantics;
+   public final SelectionStateHolder saveable;
+   public final KeyEventHandler keyEvents;
+   public final FocusController focusManager;
+
+   public ContentRenderer(NoteStore lifecycle, ArchiveLoader holder, TaskScope dispatcher, ClaimRequest pointerState, ListSetUpdater viewState, AttachmentStore focusState, IdleTracker scrollState, LayoutStateHolder layoutState, int depth, ModifierSet modifiers, TypedHolder composition, ListSpec animator, SecuritySettings inputs, UpdateSettingsRepository semantics, SelectionStateHolder saveable, KeyEventHandler keyEvents, FocusController focusManager, byte mode) {
+      this.mode = mode;
+      this.lifecycle = lifecycle;
+      this.holder = holder;
+      this.dispatcher = dispatcher;
+      this.pointerState = pointerState;
+      this.viewState = viewState;
+      this.focusState = focusState;
+      this.scrollState = scrollState;
+      this.layoutState = layoutState;
+      this.depth = depth;
+      this.modifiers = modifiers;
+      this.composition = composition;
+      this.animator = animator;
+      this.inputs = inputs;
+      this.semantics = semantics;
+      this.saveable = saveable;
+      this.keyEvents = keyEvents;
+      this.focusManager = focusManager;
+   }
+
+   @Override
+   public final Object invoke(Object composerarg, Object changed) {
+      Relationship xvar = Relationship.INSTANCE;
+      int depth = this.depth;
+      byte depthMode = this.mode;
+      NoteStore lifecycle = this.lifecycle;
+      Composer2 composer = (Composer2)composerarg;
+      if (depthMode != 0) {
+         ((Integer)changed).intValue();
+         int xx = StringResources.changedFlags(19173449);
+         // The arguments are in a different order from the constructor's: holder through
+         // focusManager first, then dispatcher through layoutState, then the composer and the two
+         // flag words.
+         DropContent.dropContent(lifecycle, this.holder, this.modifiers, this.composition, this.animator, this.inputs, this.semantics, this.saveable, this.keyEvents, this.focusManager, this.dispatcher, this.pointerState, this.viewState, this.focusState, this.scrollState, this.layoutState, composer, xx, StringResources.changedFlags(depth));
+      } else {
+         ((Integer)changed).intValue();
+         int xx = StringResources.changedFlags(19173449);
+         DropContent.dropContent(lifecycle, this.holder, this.modifiers, this.composition, this.animator, this.inputs, this.semantics, this.saveable, this.keyEvents, this.focusManager, this.dispatcher, this.pointerState, this.viewState, this.focusState, this.scrollState, this.layoutState, composer, xx, StringResources.changedFlags(depth));
+      }
+      return xvar;
+   }
+}

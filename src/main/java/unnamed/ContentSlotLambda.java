@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ContentSlotLambda implements ComposableLambda {
+    public final byte kind;
+    public final BinaryFunction content;
+
+    public ContentSlotLambda(BinaryFunction content, byte kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object rowScope, Object composer, Object flags) {
+        Unit unit = Unit.INSTANCE;
+        BinaryFunction content = this.content;
+
+        // Kind 0 can skip: 17 is 1|16, and it skips only when bit 16 is set and the force bit is
+        // clear. Every other kind always invokes content.
+        switch (kind) {
+            case 0: {
+                RowSlotScope rowScope2 = (RowSlotScope) rowScope;
+                Composer composer2 = (Composer) composer;
+                int flags2 = ((Integer) flags).intValue();
+                boolean hasChanges = (flags2 & 17) != 16;
+                int forceFlag = flags2 & 1;
+                Composer2 comp = (Composer2) composer2;
+                if (comp.shouldExecute(forceFlag, hasChanges)) {
+                    // Content is called with flags 0, so it reports no known changes.
+                    content.invoke(comp, 0);
+                } else {
+                    comp.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ColumnSlotScope columnScope = (ColumnSlotScope) rowScope;
+                Composer composer3 = (Composer) composer;
+                ((Integer) flags).getClass();
+                content.invoke(composer3, 0);
+                return unit;
+            }
+        }
+    }
+}

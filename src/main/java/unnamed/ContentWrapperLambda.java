@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Replays one of two composables with captured arguments. The type of input is fixed by which
+ * constructor was used.
+ */
+public final class ContentWrapperLambda implements Function2 {
+    public final byte caseIndex;
+    public final Action2 primary;
+    public final Object input;
+    public final IconPainter modifier;
+    public final Action2 secondary;
+    public final boolean enabled;
+    public final boolean selected;
+    public final boolean checked;
+    public final int flags;
+    public final byte mask;
+
+    /**
+     * Case 0: input holds a ValueCallback for ActionField.
+     */
+    public ContentWrapperLambda(Action2 action2, ValueCallback valueCallback, IconPainter modifier, Action2 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
+        this.caseIndex = (byte) 0;
+        this.primary = action2;
+        this.input = valueCallback;
+        this.modifier = modifier;
+        this.secondary = action22;
+        this.enabled = z;
+        this.selected = z2;
+        this.checked = z3;
+        this.flags = i;
+        // Narrowed to a byte. Values outside -128..127 wrap, so 300 becomes 44.
+        this.mask = (byte) i2;
+    }
+
+    /**
+     * Case 1: input holds the NoteCardUiModel for NoteCard.
+     */
+    public ContentWrapperLambda(NoteCardUiModel noteCardUiModel, Action2 action2, IconPainter modifier, Action2 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
+        this.caseIndex = (byte) 1;
+        this.input = noteCardUiModel;
+        this.primary = action2;
+        this.modifier = modifier;
+        this.secondary = action22;
+        this.enabled = z;
+        this.selected = z2;
+        this.checked = z3;
+        this.flags = i;
+        this.mask = (byte) i2;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.flags;
+        Object obj = this.input;
+        switch (this.caseIndex) {
+            case 0:
+                // Sets the low bit of the captured flags before spreading them. p2 is not read.
+                int spreadBits = ComposeUtilsKt.spreadBits(i | 1);
+                Objects2.ActionField(this.primary, (ValueCallback) obj, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits, this.mask);
+                return unit;
+            default:
+                int spreadBits2 = ComposeUtilsKt.spreadBits(i | 1);
+                UiHelpersKt.NoteCard((NoteCardUiModel) obj, this.primary, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits2, this.mask);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final PreferenceMapper mapper;
+
+   public ContinuationState(PreferenceMapper mapper, Continuation completion) {
+      super(completion);
+      this.mapper = mapper;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells the mapper it is being resumed rather than called fresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.mapper.invoke(null, this);
+   }
+}

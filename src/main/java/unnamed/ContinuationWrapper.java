@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationWrapper extends ContinuationBase {
+    public Object result;
+    public int signature;
+    public final SettingsStore2 owner;
+
+    public ContinuationWrapper(SettingsStore2 settingsStore2, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = settingsStore2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit lets the re-entered saveStringSetting treat this as a resumption,
+        // not a new call.
+        this.signature |= Integer.MIN_VALUE;
+        return this.owner.saveStringSetting(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * A coroutine context element, registered under the key given to its constructor, that acts as the
+ * exception handler. Its handler method and both private recording methods have empty bodies, so
+ * no call changes any state.
+ */
+package unnamed;
+
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
+    public final byte kind;
+
+    public CoroutineErrorHandler(ContextKey key, byte kind) {
+        super((ContextKey) key);
+        this.kind = kind;
+    }
+
+    private void recordError(CoroutineContext context, Throwable t) {}
+
+    private void recordFailure(CoroutineContext context, Throwable t) {}
+
+    // Exceptions reaching this handler are ignored.
+    @Override
+    public final void onError(CoroutineContext context, Throwable t) {}
+}

@@ -1,0 +1,28 @@
+/*
+ * Operations on a job: attaching children, registering completion callbacks, joining, cancelling,
+ * querying completion and cancellation state, and starting it.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public interface CoroutineJob extends CoroutineElement {
+
+    ChildJobHandle attachChild(JobHandle2 jobHandle2);
+
+    CompletionHandle invokeOnCompletion(Callback3 callback3);
+
+    CompletionHandle invokeOnCompletionWithFlags(boolean z, boolean z2, SuspendTask suspendTask);
+
+    Object join(Continuation2 continuation2);
+
+    void cancel(CancellationException cause);
+
+    boolean isCompleted();
+
+    boolean isCancelled();
+
+    CancellationException getCancellationException();
+
+    boolean start();
+}

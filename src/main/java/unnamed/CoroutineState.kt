@@ -1,0 +1,882 @@
+/*
+ * Runs one of twenty-nine numbered coroutine bodies, picked by num, as a single resumable state
+ * machine. h builds a fresh CoroutineState with the same target and num but the given completion,
+ * then runs its u on bp4.a. u switches on num, and inside some branches on started or step, to
+ * continue the body from where it last suspended. Before each suspending call, a branch records
+ * its progress in started, step, count or the saved fields and passes this as the continuation, so
+ * a later resume re-enters u with the awaited value in o.
+ */
+package unnamed
+
+import dev.bravivo.remember.webcompanion.WebCompanionService
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+
+/**
+ * target is cast to a type chosen by num, so the runtime type of target must match the casts in h
+ * and u for that num, or a ClassCastException is thrown.
+ */
+class CoroutineState(
+    @JvmField val target: Any?,
+    completion: ag0?,
+    @JvmField val num: Byte,
+) : ca4(1, completion), pf1 {
+    /**
+     * Single-call branches set this just before their suspending call, so a resume that finds it
+     * true skips the call and only finishes the body or returns o.
+     */
+    @JvmField var started = false
+    /**
+     * Keeps the total from branch 9 across the refresher.i suspension, so the step-4 failure path
+     * can still put that total in ThrowableHolder.
+     */
+    @JvmField var count = 0
+    /**
+     * Resume label for the multi-step branches 9, 11, 21 and 22; a value a branch does not handle
+     * goes to t41.l and u returns null.
+     */
+    @JvmField var step: Byte = 0
+    /**
+     * savedFirst and savedSecond carry locals across a suspension; in branch 11 they hold the
+     * stream opened by the first and the second read attempt, and in branch 21 the tag names map
+     * and the per-note link map.
+     */
+    @JvmField var savedFirst: Any? = null
+    @JvmField var savedSecond: Any? = null
+    /**
+     * Used only by branch 21, to restore the store and the note iterator when it resumes after
+     * updateTags.
+     */
+    @JvmField var savedStore: ReminderStore? = null
+    @JvmField var savedIterator: Iterator<*>? = null
+
+    /**
+     * Builds a new instance instead of reusing this one, so every invocation starts with started
+     * false, step 0 and empty saved fields; o must be the completion and is cast to ag0.
+     */
+    override fun h(o: Any?): Any? {
+        // Stays bp4.a for branches 0 and 23, whose u results are discarded, so h returns bp4.a for
+        // those two whatever u produced.
+        var result: Any? = bp4.a
+        val target = this.target
+        val completion = o as ag0
+        when (num.toInt()) {
+            0 -> CoroutineState(target as ug, completion, 0).u(result)
+            1 -> result = CoroutineState(target as NoteEditorViewModel, completion, 1).u(result)
+            2 -> result = CoroutineState(target as NoteEditorViewModel, completion, 2).u(result)
+            3 -> result = CoroutineState(target as NoteEditorViewModel, completion, 3).u(result)
+            4 -> result = CoroutineState(target as NoteEditorViewModel, completion, 4).u(result)
+            5 -> result = CoroutineState(target as NoteEditorViewModel, completion, 5).u(result)
+            6 -> result = CoroutineState(target as ConfirmDialogState, completion, 6).u(result)
+            7 -> result = CoroutineState(target as si0, completion, 7).u(result)
+            8 -> result = CoroutineState(target as CountSource, completion, 8).u(result)
+            9 -> result = CoroutineState(target as CountSource, completion, 9).u(result)
+            // From here on, the u result is returned at once; for 1 to 9 it is stored in result
+            // and returned at the end, which gives the same value.
+            10 -> return CoroutineState(target as CountSource, completion, 10).u(result)
+            11 -> return CoroutineState(target as b50, completion, 11).u(result)
+            12 -> return CoroutineState(target as pf1, completion, 12).u(result)
+            13 -> return CoroutineState(target as sg, completion, 13).u(result)
+            14 -> return CoroutineState(target as sg, completion, 14).u(result)
+            15 -> return CoroutineState(target as gw2, completion, 15).u(result)
+            16 -> return CoroutineState(target as qs, completion, 16).u(result)
+            17 -> return CoroutineState(target as DataSource, completion, 17).u(result)
+            18 -> return CoroutineState(target as DataSource, completion, 18).u(result)
+            19 -> return CoroutineState(target as TextStyleToken, completion, 19).u(result)
+            20 -> return CoroutineState(target as CoroutineState, completion, 20).u(result)
+            21 -> return CoroutineState(target as ReminderStore, completion, 21).u(result)
+            22 -> return CoroutineState(target as ScopeNode, completion, 22).u(result)
+            // As in branch 0, the value from u is ignored and bp4.a is handed back, including the
+            // suspension marker case.
+            23 -> {
+                CoroutineState(target as ScopeNode, completion, 23).u(result)
+                return result
+            }
+            24 -> return CoroutineState(target as EditorState, completion, 24).u(result)
+            25 -> return CoroutineState(target as EditorState, completion, 25).u(result)
+            26 -> return CoroutineState(target as EditorState, completion, 26).u(result)
+            // Any num that is not 0 to 26 and not 27 falls to the last branch, which always
+            // rebuilds with num 28 and a WebCompanionService target.
+            27 -> return CoroutineState(target as ToggleController, completion, 27).u(result)
+            else -> return CoroutineState(target as WebCompanionService, completion, 28).u(result)
+        }
+        return result
+    }
+
+    /**
+     * Returns the suspension marker whenever an awaited call suspends; otherwise it returns the
+     * branch's own value or, by falling through, bp4.a.
+     */
+    override fun u(o: Any?): Any? {
+        val unit = bp4.a
+        val suspended: Any = ug0.COROUTINE_SUSPENDED
+        val target = this.target
+        when (num.toInt()) {
+            0 -> {
+                w82.b0(o)
+                (target as ug).c()
+            }
+            // Branches 1 to 5 share one shape: with no noteId the body returns bp4.a and the
+            // repository is not called; otherwise started is set before the repository call, so a
+            // resume skips the call and only runs the updates after it.
+            1 -> {
+                val viewModel = target as NoteEditorViewModel
+                w82.b0(o)
+                if (!started) {
+                    val noteId = viewModel.noteId ?: return unit
+                    val repository = viewModel.repository
+                    started = true
+                    if (repository.archive(noteId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Reached both when archive completes without suspending and on resume; it passes
+                // true to isArchived and false to isTrashed, then calls updates.d.
+                viewModel.isArchived.l(null, true)
+                viewModel.isTrashed.l(null, false)
+                viewModel.updates.d()
+            }
+            2 -> {
+                val viewModel = target as NoteEditorViewModel
+                w82.b0(o)
+                if (!started) {
+                    val noteId = viewModel.noteId ?: return unit
+                    val repository = viewModel.repository
+                    started = true
+                    if (repository.delete(noteId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Delete changes neither flag; it only calls updates.d.
+                viewModel.updates.d()
+            }
+            3 -> {
+                val viewModel = target as NoteEditorViewModel
+                w82.b0(o)
+                if (!started) {
+                    val noteId = viewModel.noteId ?: return unit
+                    val repository = viewModel.repository
+                    started = true
+                    if (repository.unarchive(noteId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Unarchive passes false to both flags, in the order trashed first, then archived.
+                viewModel.isTrashed.l(null, false)
+                viewModel.isArchived.l(null, false)
+                viewModel.updates.d()
+            }
+            4 -> {
+                val viewModel = target as NoteEditorViewModel
+                w82.b0(o)
+                if (!started) {
+                    val noteId = viewModel.noteId ?: return unit
+                    val repository = viewModel.repository
+                    started = true
+                    if (repository.trash(noteId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Unlike branches 1, 3 and 5, updates.d runs here before the flags are set, with
+                // true for isTrashed and false for isArchived.
+                viewModel.updates.d()
+                viewModel.isTrashed.l(null, true)
+                viewModel.isArchived.l(null, false)
+            }
+            5 -> {
+                val viewModel = target as NoteEditorViewModel
+                w82.b0(o)
+                if (!started) {
+                    val noteId = viewModel.noteId ?: return unit
+                    val repository = viewModel.repository
+                    started = true
+                    if (repository.restore(noteId, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // Restore passes false to both flags before updates.d, the same result as
+                // unarchive but in the other order.
+                viewModel.isArchived.l(null, false)
+                viewModel.isTrashed.l(null, false)
+                viewModel.updates.d()
+            }
+            6 -> {
+                // Once the dialog has resumed the continuation, the answer in o is not returned;
+                // the body ends with bp4.a.
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                val dialog = target as ConfirmDialogState
+                started = true
+                // Show the dialog and suspend until its answer resumes the continuation.
+                val continuation = b30(1, c70.A(this))
+                // continuation.v is called before the continuation is stored in dialog.pending and
+                // before the dialog is made visible.
+                continuation.v()
+                (dialog.visible as y63).setValue(true)
+                dialog.pending = continuation
+                // A non-suspended value from t is not returned; the branch then ends with bp4.a.
+                if (continuation.t() === suspended) {
+                    return suspended
+                }
+            }
+            7 -> {
+                // On resume, the awaited value in o becomes the result of the body.
+                if (started) {
+                    w82.b0(o)
+                    return o
+                }
+                w82.b0(o)
+                val action = target as si0
+                started = true
+                val result = action.h(this)
+                // Both paths hand back what action.h returned, including the suspension marker, so
+                // the check does not change the outcome.
+                if (result !== suspended) {
+                    return result
+                }
+                return suspended
+            }
+            8 -> {
+                if (started) {
+                    w82.b0(o)
+                    return o
+                }
+                w82.b0(o)
+                // countQuery is fetched before started is set; on resume its result arrives in o
+                // and is returned as is.
+                val query = (target as CountSource).countQuery()
+                started = true
+                val result = query.j()
+                if (result === suspended) {
+                    return suspended
+                }
+                return result
+            }
+            // Flow: step 0 either awaits countQuery (step 1) or runs the database count (step 3);
+            // steps 1 and 3 resume with the count in o; the total then goes to count and step 4
+            // awaits source.refresher.i.
+            9 -> {
+                val source = target as CountSource
+                var total = 0
+                var runQuery = false
+                when (step.toInt()) {
+                    0 -> {
+                        w82.b0(o)
+                        // When source.settings.a() is true the count comes from countQuery;
+                        // otherwise from fz1.O on source.database.i with a b40 built from the
+                        // source.
+                        if (source.settings.a()) {
+                            val query = source.countQuery()
+                            step = 1
+                            val result = query.j()
+                            if (result === suspended) {
+                                return suspended
+                            }
+                            total = (result as Number).toInt()
+                        } else {
+                            // Step 2 is overwritten with 3 below before anything suspends, because
+                            // runQuery makes the database query run in this same call.
+                            step = 2
+                            runQuery = true
+                        }
+                    }
+                    1 -> {
+                        w82.b0(o)
+                        total = (o as Number).toInt()
+                    }
+                    2 -> {
+                        w82.b0(o)
+                        runQuery = true
+                    }
+                    3 -> {
+                        w82.b0(o)
+                        total = (o as Number).toInt()
+                    }
+                    // Resume after refresher.i: count restores the total, and if w82.b0 throws,
+                    // the exception is wrapped with that total in ThrowableHolder, passed to
+                    // source.failures.c and rethrown.
+                    4 -> {
+                        total = count
+                        try {
+                            w82.b0(o)
+                            return unit
+                        } catch (e: Throwable) {
+                            source.failures.c(ThrowableHolder(total, e))
+                            throw e
+                        }
+                    }
+                    else -> {
+                        // A step outside 0 to 4 returns null through t41.l.
+                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (runQuery) {
+                    step = 3
+                    // Step 3 is set before the call, so a suspended query resumes in the step-3
+                    // case with the count in o.
+                    val result = fz1.O(source.database.i, b40(source, null, 20), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    // For example, a query result of 7 sets total to 7, which is saved in count
+                    // before the refresh so a failure at step 4 reports 7.
+                    total = (result as Number).toInt()
+                }
+                try {
+                    count = total
+                    step = 4
+                    // A failure thrown while refresher.i starts is reported with the same total as
+                    // a failure seen on resume, then rethrown.
+                    if (source.refresher.i(this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: Throwable) {
+                    source.failures.c(ThrowableHolder(total, e))
+                    throw e
+                }
+            }
+            10 -> {
+                if (started) {
+                    w82.b0(o)
+                    return o
+                }
+                w82.b0(o)
+                // The current NoteListQuery in source.query is collected with a TaggedMapper(3,
+                // null, 4); the collect result, or o on resume, is the result of the body.
+                val query = (target as CountSource).query.getValue() as NoteListQuery
+                started = true
+                val result = query.collect(TaggedMapper(3, null, 4), this)
+                if (result === suspended) {
+                    return suspended
+                }
+                return result
+            }
+            // Reads a value from file scope.j with serializer scope.k in up to two attempts; steps
+            // 0 and 1 belong to the first attempt, step 2 resumes the second.
+            11 -> {
+                val scope = target as b50
+                var value: Any? = null
+                // Any step besides 0, 1 and 2 returns null through t41.l.
+                if (step.toInt() != 2) {
+                    if (step.toInt() != 0 && step.toInt() != 1) {
+                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    var stream: FileInputStream? = null
+                    var failure: Throwable? = null
+                    if (step.toInt() == 1) {
+                        stream = savedFirst as FileInputStream
+                        try {
+                            w82.b0(o)
+                            value = o
+                        } catch (e: Throwable) {
+                            failure = e
+                        }
+                    } else {
+                        w82.b0(o)
+                        // If the file is missing on the first open, stream stays null and control
+                        // drops to the existence check in the second attempt.
+                        stream = try {
+                            FileInputStream(scope.j as File)
+                        } catch (e: FileNotFoundException) {
+                            null
+                        }
+                        if (stream != null) {
+                            try {
+                                val serializer = scope.k as mv3
+                                // The stream is saved before reading, so a resume at step 1 can
+                                // still pass it to j70.u; savedSecond is cleared so it holds
+                                // nothing from the second attempt.
+                                savedFirst = stream
+                                savedSecond = null
+                                step = 1
+                                value = serializer.f(stream)
+                                if (value === suspended) {
+                                    return suspended
+                                }
+                            } catch (e: Throwable) {
+                                failure = e
+                            }
+                        }
+                    }
+                    if (stream != null) {
+                        try {
+                            // j70.u receives the stream together with any read failure before that
+                            // failure is rethrown; without a failure, the value from serializer.f
+                            // is returned.
+                            j70.u(stream, failure)
+                            if (failure != null) {
+                                throw failure
+                            }
+                            return value
+                        } catch (e: FileNotFoundException) {
+                            // A missing file is handled by the existence check below.
+                        }
+                    }
+                }
+                // The second attempt is reached when the first open found no file, when a
+                // FileNotFoundException left the first block, or on a step-2 resume.
+                val stream: FileInputStream
+                var failure: Throwable? = null
+                if (step.toInt() == 2) {
+                    stream = savedSecond as FileInputStream
+                    try {
+                        w82.b0(o)
+                        value = o
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                } else {
+                    val file = scope.j as File
+                    val serializer = scope.k as mv3
+                    // When the file does not exist, serializer.a() is returned and nothing is
+                    // opened or read.
+                    if (!file.exists()) {
+                        return serializer.a()
+                    }
+                    stream = try {
+                        FileInputStream(scope.j as File)
+                    } catch (e: Exception) {
+                        // A FileNotFoundException here is replaced by y60.L, built from the parent
+                        // directory path and the original exception; other exceptions are rethrown
+                        // unchanged.
+                        throw if (e is FileNotFoundException) y60.L((scope.j as File).parent, e) else e
+                    }
+                    try {
+                        savedFirst = null
+                        savedSecond = stream
+                        step = 2
+                        value = serializer.f(stream)
+                        if (value === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        failure = e
+                    }
+                }
+                try {
+                    j70.u(stream, failure)
+                    if (failure != null) {
+                        throw failure
+                    }
+                    return value
+                } catch (e: Exception) {
+                    // The same conversion applies to a FileNotFoundException raised by the read,
+                    // by j70.u or by rethrowing the saved failure.
+                    throw if (e is FileNotFoundException) y60.L((scope.j as File).parent, e) else e
+                }
+            }
+            12 -> {
+                // Unlike most branches, w82.b0 runs here before the started check; a resume
+                // returns bp4.a, not o.
+                w82.b0(o)
+                if (started) {
+                    return unit
+                }
+                val function = target as pf1
+                started = true
+                if (function.h(this) === suspended) {
+                    return suspended
+                }
+            }
+            // Branches 13 and 14 run the same body; only num differs, and a resume returns the
+            // awaited value in o.
+            13, 14 -> {
+                w82.b0(o)
+                if (started) {
+                    return o
+                }
+                val block = target as sg
+                started = true
+                val result = block.h(this)
+                if (result === suspended) {
+                    return suspended
+                }
+                return result
+            }
+            15 -> {
+                w82.b0(o)
+                if (started) {
+                    return o
+                }
+                // Same pattern for a gw2 target: first entry awaits block.h, and a resume returns
+                // o as the result.
+                val block = target as gw2
+                started = true
+                val result = block.h(this)
+                if (result === suspended) {
+                    return suspended
+                }
+                return result
+            }
+            16 -> {
+                w82.b0(o)
+                if (started) {
+                    return o
+                }
+                val block = target as qs
+                started = true
+                val result = block.h(this)
+                if (result === suspended) {
+                    return suspended
+                }
+                return result
+            }
+            17 -> {
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                val source = target as DataSource
+                started = true
+                // Branch 17 loads BACKWARD and branch 18 loads FORWARD; whatever load returns, the
+                // body ends with bp4.a.
+                if (source.load(NavDirection.BACKWARD, this) === suspended) {
+                    return suspended
+                }
+            }
+            18 -> {
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                val source = target as DataSource
+                started = true
+                if (source.load(NavDirection.FORWARD, this) === suspended) {
+                    return suspended
+                }
+            }
+            19 -> {
+                val token = target as TextStyleToken
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                // If selection or onSelect is null, started stays false and the body ends with
+                // bp4.a without suspending.
+                val selection = token.selection()
+                if (selection != null) {
+                    val host = selection.first as WindowHost
+                    // The pair's first value is cast to WindowHost and its second to TextRange,
+                    // whose value is passed on to the callback.
+                    val range = (selection.second as TextRange).value
+                    val callback = token.onSelect
+                    if (callback != null) {
+                        started = true
+                        val result = callback.j(host, range, this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+            }
+            20 -> {
+                w82.b0(o)
+                if (started) {
+                    return unit
+                }
+                val state = target as CoroutineState
+                started = true
+                // Calls h on the target CoroutineState with this as completion, so that state's
+                // body runs as a fresh instance and its result resumes this one.
+                if (state.h(this) === suspended) {
+                    return suspended
+                }
+            }
+            // Reconciles each note's tags using three database reads and one updateTags call per
+            // note that changed; stage mirrors the resumed step so the code after the step switch
+            // continues at the right point, and names, linksByNote and iterator are reloaded from
+            // the saved fields on resume.
+            21 -> {
+                var store = target as ReminderStore
+                val noteDao = store.noteDao
+                w82.b0(o)
+                lateinit var names: LinkedHashMap<Any?, Any?>
+                lateinit var linksByNote: MutableMap<Any?, Any?>
+                lateinit var iterator: Iterator<*>
+                var result: Any? = null
+                var stage: Int
+                when (step.toInt()) {
+                    0 -> {
+                        names = LinkedHashMap()
+                        val tagDao = store.tagDao
+                        savedFirst = names
+                        step = 1
+                        // r50.Q gets the tag DAO's database, true, false and a ListJoiner(28); its
+                        // result is iterated at stage 1 as TagRow rows.
+                        result = r50.Q(tagDao.database as on3, true, false, ListJoiner(28), this)
+                        if (result === suspended) {
+                            return suspended
+                        }
+                        stage = 1
+                    }
+                    1 -> {
+                        names = savedFirst as LinkedHashMap<Any?, Any?>
+                        result = o
+                        stage = 1
+                    }
+                    2 -> {
+                        names = savedFirst as LinkedHashMap<Any?, Any?>
+                        result = o
+                        stage = 2
+                    }
+                    3 -> {
+                        linksByNote = savedSecond as MutableMap<Any?, Any?>
+                        names = savedFirst as LinkedHashMap<Any?, Any?>
+                        result = o
+                        stage = 3
+                    }
+                    // Resume after updateTags: o is not read, and the restored iterator goes on
+                    // with the next note.
+                    4 -> {
+                        iterator = savedIterator as Iterator<*>
+                        store = savedStore!!
+                        linksByNote = savedSecond as MutableMap<Any?, Any?>
+                        names = savedFirst as LinkedHashMap<Any?, Any?>
+                        stage = 4
+                    }
+                    else -> {
+                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (stage == 1) {
+                    // Known tag spellings, keyed by their normalized form.
+                    for (row in result as Iterable<*>) {
+                        row as TagRow
+                        // putIfAbsent keeps the first name seen for a key, so rows (k, A) and then
+                        // (k, B) leave names[k] as A.
+                        names.putIfAbsent(row.key, row.name)
+                    }
+                    savedFirst = names
+                    step = 2
+                    result = r50.Q(noteDao.database as on3, true, false, RowMapper(19), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    stage = 2
+                }
+                if (stage == 2) {
+                    // Groups link tags by noteId in row order, so links (1, a), (2, b), (1, c)
+                    // give {1: [a, c], 2: [b]}.
+                    val grouped = LinkedHashMap<Any?, Any?>()
+                    linksByNote = grouped
+                    for (link in result as Iterable<*>) {
+                        link as NoteTagLink
+                        val key: Long = link.noteId
+                        var group = grouped[key]
+                        if (group == null) {
+                            group = ArrayList<Any?>()
+                            linksByNote[key] = group
+                        }
+                        (group as MutableList<Any?>).add(link.tag)
+                    }
+                    // Both maps are saved before the third read so a step-3 resume can rebuild
+                    // them.
+                    savedFirst = names
+                    savedSecond = linksByNote
+                    step = 3
+                    result = r50.Q(noteDao.database as on3, true, false, DaoQuery(noteDao, 0), this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                    stage = 3
+                }
+                // Step 4 skips this so the iterator restored from savedIterator keeps its
+                // position.
+                if (stage == 3) {
+                    iterator = (result as Iterable<*>).iterator()
+                }
+                while (iterator.hasNext()) {
+                    val row = iterator.next() as NoteTagsRow?
+                    if (row != null) {
+                        d.a(row.entity, 1)
+                    }
+                    val tags = row!!.tags as List<*>
+                    val noteId = row.noteId
+                    // Only tags kept by TagNames.visibleTags are made canonical; each takes the
+                    // name already stored in names for its normalized key, and a new key stores
+                    // this note's name for later notes.
+                    val visible = TagNames.visibleTags(tags)
+                    val canonical = ArrayList<Any?>(g80.d0(visible, 10))
+                    val cursor = visible.listIterator(0) as gc2
+                    while (true) {
+                        if (!cursor.hasNext()) {
+                            break
+                        }
+                        var tag = cursor.next() as String
+                        val key = TagNames.normalize(tag)
+                        val known = names[key] as String?
+                        if (known == null) {
+                            names[key] = tag
+                        } else {
+                            tag = known
+                        }
+                        canonical.add(tag)
+                    }
+                    // Tags for which gz1.u with the marker string returns true are collected from
+                    // the full tag list, not only the visible ones.
+                    val starred = ArrayList<Any?>()
+                    val tagIterator = tags.iterator()
+                    while (tagIterator.hasNext()) {
+                        val tag = tagIterator.next()
+                        if (gz1.u(tag as String, "__remember_starred__")) {
+                            starred.add(tag)
+                        }
+                    }
+                    // A note with no links is compared against n31.i.
+                    var current = linksByNote[noteId] as List<*>?
+                    if (current == null) {
+                        current = n31.i
+                    }
+                    // An update is issued when the stored links differ from canonical or the
+                    // note's tags differ from e80.F0 of canonical and starred; for example stored
+                    // [a], canonical [b] triggers it.
+                    if (current != canonical || tags != e80.F0(canonical, starred)) {
+                        // All loop state is saved before updateTags so a step-4 resume continues
+                        // with the next note; an update that does not suspend simply continues the
+                        // loop.
+                        savedFirst = names
+                        savedSecond = linksByNote
+                        savedStore = store
+                        savedIterator = iterator
+                        step = 4
+                        if (store.updateTags(noteId, canonical, this) !== suspended) {
+                            continue
+                        }
+                        return suspended
+                    }
+                }
+            }
+            // Step 0 calls editor.commit and moves on; onValueChange then gets the buffer's k and
+            // l values, and editor.active is set to true either at step 2 after a suspension or
+            // directly below.
+            22 -> {
+                val node = target as ScopeNode
+                when (step.toInt()) {
+                    0 -> {
+                        w82.b0(o)
+                        val editor = node.editor
+                        step = 1
+                        // Step becomes 1 before commit, and the branch then goes straight on to
+                        // the callback in this same call.
+                        editor.commit()
+                    }
+                    1 -> w82.b0(o)
+                    2 -> {
+                        w82.b0(o)
+                        node.editor.active.setValue(true)
+                        return unit
+                    }
+                    else -> {
+                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val callback = node.onValueChange
+                // Without a callback, active is set to true at once, with no suspension.
+                if (callback != null) {
+                    val text = node.editor.buffer.f().k
+                    val selection = node.editor.buffer.f().l
+                    step = 2
+                    val result = callback.j(text, selection, this)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+                node.editor.active.setValue(true)
+            }
+            // Sets the editor's active flag to false and returns bp4.a.
+            23 -> {
+                w82.b0(o)
+                (target as ScopeNode).editor.active.setValue(false)
+            }
+            24 -> {
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                val editor = target as EditorState
+                started = true
+                if (editor.save(this) === suspended) {
+                    return suspended
+                }
+            }
+            25 -> {
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                val editor = target as EditorState
+                // The active value is read before started is set and is passed to apply as its
+                // first argument.
+                val active = editor.active.getValue() as Boolean
+                started = true
+                if (editor.apply(active, this) === suspended) {
+                    return suspended
+                }
+            }
+            26 -> {
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                val editor = target as EditorState
+                started = true
+                // close is called with false as its first argument; a resume returns bp4.a.
+                if (editor.close(false, this) === suspended) {
+                    return suspended
+                }
+            }
+            27 -> {
+                if (started) {
+                    w82.b0(o)
+                    return unit
+                }
+                w82.b0(o)
+                val toggle = target as ToggleController
+                started = true
+                // Show the toggle and suspend until its answer resumes the continuation.
+                val continuation = b30(1, c70.A(this))
+                continuation.v()
+                // Unlike branch 6, the visible flag set here belongs to the ToggleStateHolder in
+                // toggle.holder, and toggle.pending receives the continuation.
+                val holder = toggle.holder as ToggleStateHolder
+                holder.visible.setValue(true)
+                toggle.pending = continuation
+                if (continuation.t() === suspended) {
+                    return suspended
+                }
+            }
+            else -> {
+                w82.b0(o)
+                if (started) {
+                    return o
+                }
+                // Awaits l50.G on prefs.b from viewOptionsPrefs; that result, or o on resume, is
+                // the result of the body.
+                val prefs = (target as WebCompanionService).viewOptionsPrefs
+                val data = prefs.b
+                started = true
+                val result = l50.G(data, this)
+                if (result === suspended) {
+                    return suspended
+                }
+                return result
+            }
+        }
+        // Branches that do not return their own value end here with bp4.a.
+        return unit
+    }
+}

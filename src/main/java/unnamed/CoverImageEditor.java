@@ -1,0 +1,474 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Body of the cover picture editor as a composable lambda. All inputs are captured at construction
+ * and never reassigned. The state holders are shared references, so writes made here are visible
+ * to whoever passed them in.
+ */
+public final class CoverImageEditor implements ComposableLambda {
+   public final String imageUrl;
+   public final Action2 onDismiss;
+   public final String pictureTag;
+   public final TimerState clock;
+   public final FramingSpec framing;
+   public final FloatState zoomScale;
+   public final FloatState panX;
+   public final FloatState panY;
+   public final MutableState pictureState;
+   public final MutableState pickerVisible;
+   public final MutableState editorVisible;
+   public final MutableState cropState;
+   public final MutableState zoomState;
+   public final String heroTitle;
+   public final MutableState framingState;
+   public final boolean showRemove;
+   public final UnaryFunction saveAction;
+   public final boolean isSaveEnabled;
+   public final Action2 onRemove;
+   public final Action2 onFrame;
+   public final Action2 onZoomIn;
+   public final Action2 onZoomOut;
+
+   public CoverImageEditor(
+      final String imageUrl, final Action2 onDismiss, final String pictureTag,
+      final TimerState clock, final FramingSpec framing, final FloatState zoomScale,
+      final FloatState panX, final FloatState panY, final MutableState pictureState,
+      final MutableState pickerVisible, final MutableState editorVisible, final MutableState cropState,
+      final MutableState zoomState, final String heroTitle, final MutableState framingState, final boolean showRemove,
+      final UnaryFunction saveAction, final boolean isSaveEnabled, final Action2 onRemove, final Action2 onFrame,
+      final Action2 onZoomIn, final Action2 onZoomOut
+   ) {
+      this.imageUrl = imageUrl;
+      this.onDismiss = onDismiss;
+      this.pictureTag = pictureTag;
+      this.clock = clock;
+      this.framing = framing;
+      this.zoomScale = zoomScale;
+      this.panX = panX;
+      this.panY = panY;
+      this.pictureState = pictureState;
+      this.pickerVisible = pickerVisible;
+      this.editorVisible = editorVisible;
+      this.cropState = cropState;
+      this.zoomState = zoomState;
+      this.heroTitle = heroTitle;
+      this.framingState = framingState;
+      this.showRemove = showRemove;
+      this.saveAction = saveAction;
+      this.isSaveEnabled = isSaveEnabled;
+      this.onRemove = onRemove;
+      this.onFrame = onFrame;
+      this.onZoomIn = onZoomIn;
+      this.onZoomOut = onZoomOut;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2, Object obj3) {
+      LayoutScope layoutScope = (LayoutScope)obj;
+      Composer composer = (Composer)obj2;
+      int i = (Integer)obj3;
+      IconSet iconKey = ThemeLocals.ICON_KEY;
+      // No change information was given for the scope, so it is compared here: 4 records changed
+      // and 2 records unchanged. Bit 8 switches to a reference comparison.
+      if ((i & 6) == 0) {
+         i |= ((i & 8) == 0
+               ? ((Composer2)composer).changed(layoutScope)
+               : ((Composer2)composer).changedRef(layoutScope))
+            ? 4
+            : 2;
+      }
+
+      boolean changedAny;
+      // Only the masked value 18 leaves changedAny false. Any other combination of these bits
+      // makes the body run.
+      if ((i & 19) != 18) {
+         changedAny = true;
+      } else {
+         changedAny = false;
+      }
+
+      Composer2 composer2 = (Composer2)composer;
+      // A false result here skips the whole group and keeps the previous output.
+      if (!composer2.shouldSkip(i & 1, changedAny)) {
+         composer2.skipCurrentGroup();
+         return Unit.INSTANCE;
+      } else {
+         String imageUrl = this.imageUrl;
+         if (imageUrl == null) {
+            return Unit.INSTANCE;
+         } else {
+            Action2 onDismiss = this.onDismiss;
+            BuildersKt2.runEffect(0, 1, composer2, onDismiss, false);
+            ComposerHost host = (ComposerHost)composer2.consume(CompositionLocalsDefaults.LOCAL_COMPOSER);
+            // Remembered slots are read in call order, so every
+            // rememberedValue/updateRememberedValue pair below must keep its position. Adding,
+            // removing or reordering one makes later reads pick up the wrong object. The sentinel
+            // marks a slot that has not been filled yet.
+            Object scopeValue = composer2.rememberedValue();
+            FloatRange empty = EmptyState.SENTINEL;
+            if (scopeValue == empty) {
+               scopeValue = ColorUiUtils.createCoroutineScope(composer2);
+               composer2.updateRememberedValue(scopeValue);
+            }
+
+            TaskScope scope = (TaskScope)scopeValue;
+            String removeLabel = StringResourcesKt.resolveString(R.string.edit_remove_picture_cd, composer2);
+            boolean removeChanged = composer2.changed(removeLabel);
+            Object removeValue = composer2.rememberedValue();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            // Each semantics modifier is rebuilt only when its resolved label text changes, such
+            // as after a locale change. Otherwise it is reused.
+            if (removeChanged || removeValue == empty) {
+               removeValue = ContentFactory.create(modifier, false, new IconLambda(removeLabel, (byte)24));
+               composer2.updateRememberedValue(removeValue);
+            }
+
+            IconPainter removeSemantics = (IconPainter)removeValue;
+            String framingLabel = StringResourcesKt.resolveString(R.string.edit_picture_framing_cd, composer2);
+            boolean framingChanged = composer2.changed(framingLabel);
+            Object framingValue = composer2.rememberedValue();
+            if (framingChanged || framingValue == empty) {
+               framingValue = ContentFactory.create(modifier, false, new IconLambda(framingLabel, (byte)25));
+               composer2.updateRememberedValue(framingValue);
+            }
+
+            IconPainter framingSemantics = (IconPainter)framingValue;
+            String replaceLabel = StringResourcesKt.resolveString(R.string.edit_replace_picture_cd, composer2);
+            String browseLabel = StringResourcesKt.resolveString(R.string.hero_image_picker_browse_with_app, composer2);
+            boolean replaceChanged = composer2.changed(replaceLabel);
+            Object replaceValue = composer2.rememberedValue();
+            if (replaceChanged || replaceValue == empty) {
+               replaceValue = ContentFactory.create(modifier, false, new IconLambda(replaceLabel, (byte)26));
+               composer2.updateRememberedValue(replaceValue);
+            }
+
+            IconPainter replaceSemantics = (IconPainter)replaceValue;
+            String cancelText = StringResourcesKt.resolveString(R.string.common_cancel, composer2);
+            boolean cancelTextChanged = composer2.changed(cancelText);
+            Object cancelValue = composer2.rememberedValue();
+            if (cancelTextChanged || cancelValue == empty) {
+               cancelValue = ContentFactory.create(modifier, false, new IconLambda(cancelText, (byte)27));
+               composer2.updateRememberedValue(cancelValue);
+            }
+
+            IconPainter cancelSemantics = (IconPainter)cancelValue;
+            String zoomInLabel = StringResourcesKt.resolveString(R.string.cover_zoom_in_cd, composer2);
+            boolean zoomInLabelChanged = composer2.changed(zoomInLabel);
+            Object zoomInValue = composer2.rememberedValue();
+            if (zoomInLabelChanged || zoomInValue == empty) {
+               zoomInValue = ContentFactory.create(modifier, false, new IconLambda(zoomInLabel, (byte)28));
+               composer2.updateRememberedValue(zoomInValue);
+            }
+
+            IconPainter zoomInSemantics = (IconPainter)zoomInValue;
+            String zoomOutLabel = StringResourcesKt.resolveString(R.string.cover_zoom_out_cd, composer2);
+            boolean zoomOutLabelChanged = composer2.changed(zoomOutLabel);
+            Object zoomOutValue = composer2.rememberedValue();
+            if (zoomOutLabelChanged || zoomOutValue == empty) {
+               zoomOutValue = ContentFactory.create(modifier, false, new IconLambda(zoomOutLabel, (byte)29));
+               composer2.updateRememberedValue(zoomOutValue);
+            }
+
+            IconPainter zoomOutSemantics = (IconPainter)zoomOutValue;
+            long timestamp = this.clock.now();
+            Context context = (Context)composer2.consume(CompositionLocals.LOCAL_CONTEXT);
+            // The timestamp in the cache key makes a replaced picture load fresh instead of from cache
+            String cacheKey = new StringBuilder(imageUrl).append("#").append(timestamp).append("@2048").toString();
+            // The non-short-circuit | makes every changed call run on each pass, so each call
+            // keeps its own slot. Using || would skip calls and shift the slots. The same holds
+            // for the other checks below.
+            boolean requestChanged = composer2.changed(imageUrl) | composer2.changedLong(timestamp);
+            Object requestValue = composer2.rememberedValue();
+            if (requestChanged || requestValue == empty) {
+               // The memory and disk caches share one key. For url "a.jpg" and timestamp 42 the
+               // key is "a.jpg#42@2048".
+               ImageRequestBuilder builder = new ImageRequestBuilder(context);
+               builder.data = imageUrl;
+               // The 2048 here is the same number as the "@2048" key suffix. Keep them equal so
+               // the key reflects the requested size.
+               DimensionsX size = BuildersKt2.sizeOf(2048, 2048);
+               builder.sizeResolver = new RealSizeResolver(size);
+               builder.memoryCacheKey = cacheKey;
+               builder.diskCacheKey = cacheKey;
+               requestValue = builder.build();
+               composer2.updateRememberedValue(requestValue);
+            }
+
+            ImageRequest request = (ImageRequest)requestValue;
+            Object surfaceChannelValue = composer2.rememberedValue();
+            // Both channels are remembered once and then reused. The surface channel goes to the
+            // backdrop and the slider channel to SliderLayout.
+            EventChannel surfaceChannel = (EventChannel)(surfaceChannelValue == empty
+               ? Hashes.rememberChannel(composer2)
+               : surfaceChannelValue);
+            Object sliderChannelValue = composer2.rememberedValue();
+            EventChannel sliderChannel = (EventChannel)(sliderChannelValue == empty
+               ? Hashes.rememberChannel(composer2)
+               : sliderChannelValue);
+            PainterState painter = ComposeUtilsKt.rememberAsyncPainter(request, composer2);
+            ObservedState painterResult = FlowStateKt.collectAsState(painter.stateFlow, composer2);
+            long intrinsicSize = painter.getIntrinsicSize();
+            // The width is packed in the high 32 bits and the height in the low 32 bits, each
+            // stored as float bits.
+            int widthBits = (int)(intrinsicSize >> 32);
+            int heightBits;
+            // Zooming is enabled only once the picture has loaded with a finite, positive size
+            boolean zoomable;
+            // abs(x) <= MAX_VALUE is false for NaN and both infinities, so an unknown or unbounded
+            // size keeps zoomable false. heightBits is assigned inside the chain and read only
+            // after that assignment.
+            if (Math.abs(Float.intBitsToFloat(widthBits)) <= Float.MAX_VALUE
+                  && Math.abs(Float.intBitsToFloat(heightBits = (int)(intrinsicSize & 0xffffffffL))) <= Float.MAX_VALUE
+                  && Float.intBitsToFloat(widthBits) > 0.0F
+                  && Float.intBitsToFloat(heightBits) > 0.0F
+                  && painterResult.getValue() instanceof SuccessResult) {
+               zoomable = true;
+            } else {
+               zoomable = false;
+            }
+
+            ScaleConfig scaleConfig = (ScaleConfig)composer2.consume(ScaleLocals.LOCAL_SCALE);
+            String pictureTag = this.pictureTag;
+            IconPainter sharedModifier;
+            // The shared modifier is used only when both a ScaleConfig and a picture tag exist.
+            // The two replace groups use different keys so their slots never mix. The empty else
+            // group keeps the slot structure the same shape.
+            if (scaleConfig != null && pictureTag != null) {
+               composer2.startReplaceGroup(1217704622);
+               sharedModifier = ScaleConfig.apply(
+                  scaleConfig, ScaleConfig.resolve(pictureTag, composer2), layoutScope, null, 1020
+               );
+               composer2.endGroup(false);
+            } else {
+               composer2.startReplaceGroup(1218007802);
+               composer2.endGroup(false);
+               sharedModifier = modifier;
+            }
+
+            FillModifier fillModifier = PaddingKt.defaultPadding;
+            IconPainter surfaceModifier = Objects2.createSurface$default(
+               28,
+               onDismiss,
+               null,
+               AppHelpers2.withSolidColor(
+                  fillModifier,
+                  -72057594037927936L,
+                  ComposeHelpersKt.defaultValue
+               ),
+               surfaceChannel,
+               null,
+               false
+            );
+            IconSet surfaceKey = ThemeLocals.SURFACE_KEY;
+            MeasurePolicy3 measurePolicy = IconKt.box(surfaceKey, false);
+            int hashCode = Long.hashCode(composer2.compositionKey);
+            ComposeNode localMap = composer2.applier();
+            IconPainter scopedModifier = NoteUpdater.rememberScopedModifier(composer2, surfaceModifier);
+            composer2.startNode();
+            NodeFactory nodeFactory = ComposeRuntime.NODE_FACTORY;
+            // A node is created only while inserting. On recomposition the existing node is reused
+            // and the setters below update it.
+            if (composer2.inserting) {
+               composer2.createNode(nodeFactory);
+            } else {
+               composer2.useNode();
+            }
+
+            SetterKey setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
+            ComposerSetKt.set(composer2, setMeasurePolicy, measurePolicy);
+            SetterKey setNode = ThemeLocals.SET_NODE;
+            ComposerSetKt.set(composer2, setNode, localMap);
+            SetterKey setHash = ThemeLocals.SET_HASH;
+            ComposerSetKt.set(composer2, setHash, hashCode);
+            ComposerSetKt.validate(composer2);
+            SetterKey setModifier = ThemeLocals.SET_MODIFIER;
+            ComposerSetKt.set(composer2, setModifier, scopedModifier);
+            FloatState zoomScale = this.zoomScale;
+            FloatState panX = this.panX;
+            FloatState panY = this.panY;
+            MutableState pickerVisible = this.pickerVisible;
+            MutableState zoomState = this.zoomState;
+            MutableState framingState = this.framingState;
+            NoteUpdater.Surface(
+               fillModifier,
+               null,
+               ComposeHelpers2.rememberResettableJob(
+                  1015622820,
+                  new SliderLayout(zoomable, intrinsicSize, host, this.framing, zoomScale, panX, panY, this.pictureState, scaleConfig, pictureTag, sharedModifier, sliderChannel, pickerVisible, this.editorVisible, this.cropState, zoomState, painter, this.heroTitle, framingState),
+                  composer2
+               ),
+               composer2,
+               3078,
+               6
+            );
+            AlignScope alignScope = AlignScope.INSTANCE;
+            // The close chip is drawn in both modes and calls onDismiss directly, bypassing the
+            // cancel handling of the framing row.
+            AppUtils2.drawActionChip(
+               "close",
+               onDismiss,
+               ActionSheetUi.paddingEdgesDefault(
+                  Component.wrap(alignScope.align(modifier, surfaceKey)), 20.0F, 20.0F, 0.0F, 0.0F, 12
+               ),
+               false,
+               40.0F,
+               22.0F,
+               cancelSemantics,
+               composer2,
+               221190,
+               8
+            );
+            // While the picker is visible the framing row is shown (cancel, zoom out, zoom in,
+            // save); otherwise the rounded menu is shown. The two branches use distinct group
+            // keys.
+            if ((Boolean)pickerVisible.getValue()) {
+               composer2.startReplaceGroup(-2030333651);
+               IconPainter rowModifier = ActionSheetUi.paddingHv(
+                  Component.inset(alignScope.align(modifier, iconKey)),
+                  8.0F,
+                  18.0F
+               );
+               ValueSet rowPolicy = RememberProgressKt.rememberProgress(
+                  UiHelpers.centerAlignment,
+                  ThemeLocals.SURFACE_COLOR,
+                  composer2,
+                  54
+               );
+               int rowHashCode = Long.hashCode(composer2.compositionKey);
+               ComposeNode rowLocalMap = composer2.applier();
+               IconPainter rowScopedModifier = NoteUpdater.rememberScopedModifier(composer2, rowModifier);
+               composer2.startNode();
+               if (composer2.inserting) {
+                  composer2.createNode(nodeFactory);
+               } else {
+                  composer2.useNode();
+               }
+
+               ComposerSetKt.set(composer2, setMeasurePolicy, rowPolicy);
+               ComposerSetKt.set(composer2, setNode, rowLocalMap);
+               Hashes.setHashed(rowHashCode, composer2, setHash, composer2);
+               ComposerSetKt.set(composer2, setModifier, rowScopedModifier);
+               String cancelLabel = StringResourcesKt.resolveString(R.string.common_cancel, composer2);
+               boolean showRemove = this.showRemove;
+               // framingState and pickerVisible are not checked, so passing new instances of them
+               // keeps the old cancel action until showRemove or onDismiss changes.
+               boolean cancelChanged = composer2.changedBoolean(showRemove) | composer2.changed(onDismiss);
+               Object cancelAction = composer2.rememberedValue();
+               if (cancelChanged || cancelAction == empty) {
+                  cancelAction = new DeferredAction(showRemove, onDismiss, framingState, pickerVisible);
+                  composer2.updateRememberedValue(cancelAction);
+               }
+
+               AppUtils2.drawLabelChip(cancelLabel, "close", (Action2)cancelAction, null, null, null, null, composer2, 48, 120);
+               AppHelpers.drawSpacer(
+                  composer2, PaddingKt.padding(modifier, 8.0F)
+               );
+               boolean zoomOutChanged = composer2.changedBoolean(zoomable)
+                  | composer2.changedLong(intrinsicSize)
+                  | composer2.changed(zoomScale)
+                  | composer2.changed(panX)
+                  | composer2.changed(panY);
+               Object zoomOutAction = composer2.rememberedValue();
+               if (zoomOutChanged || zoomOutAction == empty) {
+                  // The last argument picks the step: 0 for the zoom-out chip and 1 for the
+                  // zoom-in chip below. zoomState is captured but not part of the check above.
+                  zoomOutAction = new ZoomStepAction(
+                     zoomable,
+                     intrinsicSize,
+                     zoomState,
+                     zoomScale,
+                     panX,
+                     panY,
+                     (byte)0
+                  );
+                  composer2.updateRememberedValue(zoomOutAction);
+               }
+
+               AppUtils2.drawActionChip(
+                  "zoom_out", (Action2)zoomOutAction, null, false, 40.0F, 22.0F, zoomOutSemantics, composer2, 221190, 12
+               );
+               AppHelpers.drawSpacer(
+                  composer2, PaddingKt.padding(modifier, 8.0F)
+               );
+               boolean zoomInChanged = composer2.changedBoolean(zoomable)
+                  | composer2.changedLong(intrinsicSize)
+                  | composer2.changed(zoomScale)
+                  | composer2.changed(panX)
+                  | composer2.changed(panY);
+               Object zoomInAction = composer2.rememberedValue();
+               if (zoomInChanged || zoomInAction == empty) {
+                  zoomInAction = new ZoomStepAction(
+                     zoomable, intrinsicSize, zoomState, zoomScale, panX, panY, (byte)1
+                  );
+                  composer2.updateRememberedValue(zoomInAction);
+               }
+
+               AppUtils2.drawActionChip(
+                  "zoom_in", (Action2)zoomInAction, null, false, 40.0F, 22.0F, zoomInSemantics, composer2, 221190, 12
+               );
+               AppHelpers.drawSpacer(
+                  composer2, PaddingKt.padding(modifier, 8.0F)
+               );
+               String saveLabel = StringResourcesKt.resolveString(R.string.common_save, composer2);
+               boolean saveChanged = composer2.changedBoolean(zoomable)
+                  | composer2.changed(panX)
+                  | composer2.changed(panY)
+                  | composer2.changed(zoomScale);
+               UnaryFunction saveAction = this.saveAction;
+               saveChanged = saveChanged | composer2.changed(saveAction);
+               boolean isSaveEnabled = this.isSaveEnabled;
+               // The coroutine scope is compared by identity. zoomState, framingState and
+               // pickerVisible are captured but not checked.
+               saveChanged = saveChanged
+                  | composer2.changedBoolean(isSaveEnabled)
+                  | composer2.changedRef(scope)
+                  | composer2.changed(onDismiss);
+               Object saveCallback = composer2.rememberedValue();
+               if (saveChanged || saveCallback == empty) {
+                  SaveCallback callback = new SaveCallback(zoomable, saveAction, isSaveEnabled, scope, zoomState, panX, panY, zoomScale, framingState, onDismiss, pickerVisible);
+                  composer2.updateRememberedValue(callback);
+                  saveCallback = callback;
+               }
+
+               AppUtils2.drawLabelChip(saveLabel, "check", (Action2)saveCallback, null, null, null, null, composer2, 48, 120);
+               // endGroup(true) closes the row node opened at startNode, then endGroup(false)
+               // closes the replace group. The order must mirror the starts.
+               composer2.endGroup(true);
+               composer2.endGroup(false);
+            } else {
+               composer2.startReplaceGroup(-2024951555);
+               // This is the same color value as the backdrop, at 58% opacity.
+               long menuColor = ColorValue.withAlpha(-72057594037927936L, 0.58F);
+               ShapeValue menuShape = ShapeFactory.rounded(44.0F);
+               SurfaceKt.Surface(
+                  ActionSheetUi.paddingHv(
+                     Component.inset(alignScope.align(modifier, iconKey)),
+                     16.0F,
+                     18.0F
+                  ),
+                  menuShape,
+                  menuColor,
+                  0L,
+                  0.0F,
+                  0.0F,
+                  null,
+                  ComposeHelpers2.rememberResettableJob(-1840419813, new EditPictureContent(this.onRemove, framingSemantics, this.onFrame, replaceSemantics, this.onZoomIn, browseLabel, this.onZoomOut, onDismiss, removeSemantics, framingState, pickerVisible), composer2),
+                  composer2,
+                  12583296,
+                  120
+               );
+               composer2.endGroup(false);
+            }
+
+            // Closes the surface node opened before the content was emitted. Every earlier group
+            // in this body is already closed by this point.
+            composer2.endGroup(true);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

@@ -1,0 +1,264 @@
+/*
+ * Runs one of many small operations chosen by opType, all driven by the same stored string. Some
+ * operations treat the target as a Database: they bind the string as the single query parameter
+ * and return an Integer, a Boolean or an ArrayList of ids. One treats the target as a DataBuilder
+ * and stores the string as a one-element list. All other operations treat the target as a
+ * SemanticsScope, set text, label, mode, scale, tag or count on it, and return Unit.INSTANCE. The
+ * caller must pass the target type that matches opType, or the cast throws ClassCastException.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DatabaseTaskFunction implements Callback3 {
+
+  /**
+   * Any value not listed in the switch, such as 0 or 29, falls through to the default branch and
+   * is treated as a SemanticsScope text operation.
+   */
+  public final byte opType;
+
+  public final String argument;
+
+  public DatabaseTaskFunction(String argument, byte type) {
+    this.opType = type;
+    this.argument = argument;
+  }
+
+  @Override
+  public final Object apply(Object target) {
+    String cat_text = this.argument;
+    // Stays 0 when the cursor yields no row, so case 3 returns 0 instead of failing.
+    int counter = 0;
+    switch (this.opType) {
+      case 3: {
+        Database database = (Database) target;
+        // Counts attachment rows whose uri equals the argument; the long count is narrowed to int
+        // and boxed as an Integer.
+        Cursor2 query = database.query("SELECT COUNT(*) FROM attachments WHERE uri = ?");
+        try {
+          query.bindString(1, cat_text);
+          if (query.moveToNext()) counter = (int) query.getLong(0);
+          return counter;
+        } finally {
+          // Runs on every path, after the return value is computed and also when binding or
+          // reading throws, so the cursor is never left open by this method.
+          query.close();
+        }
+      }
+      case 9: {
+        DataBuilder builder = (DataBuilder) target;
+        if (builder != null) {
+          // The capacity check runs only for a non-null builder.
+          Checks.check(builder.capacity, 5);
+        }
+        ReminderNotifications category = BookSyncer.REMINDERS_KEY;
+        // The argument becomes a one-element list stored under BookSyncer.REMINDERS_KEY in the
+        // builder's values.
+        List forward = ListUtils.toList(cat_text);
+        builder.values.put(category, forward);
+
+        return Unit.INSTANCE;
+      }
+      case 11: {
+        SemanticsScope scope = (SemanticsScope) target;
+        // A blank argument, whether empty or whitespace only, leaves the scope unchanged.
+        if (!StringUtils.isBlank(cat_text)) {
+          SemanticsNode keyTxt = SemanticsKeys.TEXT;
+          scope.set(keyTxt, cat_text);
+        }
+        return Unit.INSTANCE;
+      }
+      case 6: {
+        SemanticsScope scope = (SemanticsScope) target;
+        // Mode 1 is set before the label here, while cases 12 and 14 set mode 0 before setting
+        // text.
+        SemanticsHelpers.setMode(scope, 1);
+        SemanticsHelpers.setLabel(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 7: {
+        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsHelpers.setLabel(scope, cat_text);
+        // Sets the label and then forces the scale to 0.
+        SemanticsHelpers.setScale(scope, 0.0f);
+        return Unit.INSTANCE;
+      }
+      case 12: {
+        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsHelpers.setMode(scope, 0);
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 13: {
+        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsHelpers.setLabel(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 2: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setLabel(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 14: {
+        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsHelpers.setMode(scope, 0);
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 15: {
+        SemanticsScope scope = (SemanticsScope) target;
+        // Wraps the argument in a FontFamilyResolverHolder used as the tag, then resets the count
+        // to 0.
+        SemanticsHelpers.setTag(scope, new FontFamilyResolverHolder(cat_text));
+        SemanticsHelpers.setCount(scope, 0);
+        return Unit.INSTANCE;
+      }
+      case 16: {
+        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsHelpers.setTag(scope, new FontFamilyResolverHolder(cat_text));
+        SemanticsHelpers.setCount(scope, 0);
+        return Unit.INSTANCE;
+      }
+      case 1: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 5: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 8: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 10: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 4: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 20: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 18: {
+        Database database = (Database) target;
+        // COUNT(*)>0 yields 1 or 0, which is converted to a Boolean; if no row is returned the
+        // result stays false.
+        Cursor2 query = database.query("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+        try {
+          query.bindString(1, cat_text);
+          boolean hasDependent = false;
+          if (query.moveToNext() && ((int) query.getLong(0)) != 0) hasDependent = true;
+          return hasDependent;
+        } finally {
+          query.close();
+        }
+      }
+      case 19: {
+        Database database = (Database) target;
+        // The result is true only when none of the argument's prerequisites has a workspec state
+        // other than 2. For example, prerequisites in states 2 and 2 give a count of 0, so the
+        // expression is 1 and the result is true. A single prerequisite in state 1 gives false.
+        Cursor2 query =
+                database.query(
+                        "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND"
+                                + " prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        try {
+          query.bindString(1, cat_text);
+          boolean hasEnqueued = false;
+          if (query.moveToNext() && ((int) query.getLong(0)) != 0) hasEnqueued = true;
+          return hasEnqueued;
+        } finally {
+          query.close();
+        }
+      }
+      case 17: {
+        Database database = (Database) target;
+        // Collects every dependent work_spec_id in cursor order, keeping duplicates; if nothing
+        // matches, an empty list is returned.
+        Cursor2 query = database.query("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        try {
+          query.bindString(1, cat_text);
+          ArrayList<String> result = new ArrayList<>();
+          while (query.moveToNext()) {
+            result.add(query.getString(0));
+          }
+          return result;
+        } finally {
+          query.close();
+        }
+      }
+      case 22: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 23: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 21: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 24: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 25: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 26: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 27: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      case 28: {
+        SemanticsScope scope = (SemanticsScope) target;
+
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+      default: {
+        SemanticsScope scope = (SemanticsScope) target;
+        SemanticsHelpers.setText(scope, cat_text);
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,94 @@
+/*
+ * Supplies default values chosen by a fixed caseId. create switches on caseId and returns either a
+ * newly built value, a shared singleton, or null. Most ids yield a boolean state from
+ * StateFactory. Others yield animatables, a zeroed time or dp value, or a configuration whose
+ * fields are all null. The id is fixed at construction, so one instance always produces the same
+ * kind of value.
+ */
+package unnamed;
+
+public final class DefaultProvider implements Action {
+    public final byte caseId;
+
+    public DefaultProvider(byte by) {
+        caseId = by;
+    }
+
+    @Override
+    public final Object create() {
+        byte by = caseId;
+        EmptyList3 modifierList = EmptyList3.INSTANCE;
+        Object result = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        // Ids 8, 15 and 16, and any id not listed, fall to the default branch and return null, so
+        // callers must handle null.
+        switch (by) {
+            case 0:
+                return new TimeValue(0L);
+            case 1:
+                return StateFactory.of(false);
+            case 2:
+                return StateFactory.of(false);
+            case 3:
+                return new DefaultConfig(null, null, null, null, null, null, null, null, 1023);
+            case 4:
+                return StateFactory.of(false);
+            case 5:
+                return StateFactory.of(false);
+            case 6:
+                return StateFactory.of(false);
+            case 7:
+                return unit;
+            case 21:
+                return StateFactory.of(false);
+            case 22:
+                return StateFactory.of(null);
+            case 23:
+                return StateFactory.of(modifierList);
+            case 24:
+                return StateFactory.of(modifierList);
+            case 25:
+                return StateFactory.of(false);
+            case 26:
+                return StateFactory.of("");
+            case 28:
+                // Case 28 wraps the shared NoValue instance in a state, while case 20 returns that
+                // instance unwrapped.
+                return StateFactory.of(result);
+            case 27:
+                return StateFactory.of(false);
+            case 20:
+                return result;
+            case 9:
+                return AnimationSetter.of(1.0f);
+            case 10:
+                return AnimationSetter.of(1.0f);
+            case 11:
+                // Cases 11 to 13 each build a new Animatable3. The starting values are a zero
+                // offset, a zero color and the packed 0.5/0.5 origin respectively.
+                return new Animatable3(new PackedOffset(0L), AnimationSetter.DEFAULT, null, 12);
+            case 12:
+                return new Animatable3(new ColorValue(0L),
+                        new VectorConverter(ColorToVector.INSTANCE,
+                                new VectorToColor(ColorSpaceDefaults.DEFAULT, (byte) 4)),
+                        null, 12);
+            case 13:
+                return new Animatable3(
+                        new FloatUtils(OriginPacking.packFloats(0.5f, 0.5f)),
+                        Converters.ORIGIN,
+                        null, 12);
+            case 14:
+            case 17:
+                return unit;
+            case 18:
+                // Id 18 must never be requested; it throws an illegal-state error instead of
+                // returning a value.
+                String string = "Unexpected call to default provider";
+                throw BuilderUtils.illegalState(string);
+            case 19:
+                return new DpValue(0.0f);
+            default:
+                return null;
+        }
+    }
+}

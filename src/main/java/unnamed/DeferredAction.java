@@ -1,0 +1,179 @@
+/*
+ * Undoes one registration when disposed, with kind fixing what the two stored objects are and how
+ * they are detached. The actions range from cancelling two callbacks to removing lifecycle
+ * observers, registry entries, listeners, and content or wallpaper observers. Each instance is
+ * built with a fixed kind and a matching pair of objects, and the casts in dispose throw
+ * ClassCastException if the pair does not fit. Any kind not listed falls to the view-attach case.
+ */
+package unnamed;
+
+import android.app.WallpaperManager;
+import android.content.ContentResolver;
+import android.view.View;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+public final class DeferredAction implements DisposableHandle {
+
+    public final byte kind;
+    public final Object modifier;
+    public final Object key;
+
+    /**
+     * bubble is stored as key; kind decides how both are cast in dispose.
+     */
+    public DeferredAction(Object modifier, Object bubble, byte b) {
+        this.kind = b;
+        this.modifier = modifier;
+        this.key = bubble;
+    }
+
+    @Override
+    public final void dispose() {
+        final byte b = this.kind;
+        // The locals are named the other way round from the fields: local key holds this.modifier,
+        // and local modifier holds this.key.
+        Object key = this.modifier;
+        Object modifier = this.key;
+        switch (b) {
+            // Both callbacks are cancelled, the one stored in this.key first.
+            case 0: {
+                Callback3 repeat = (Callback3) modifier;
+                Callback3 value = (Callback3) key;
+                repeat.cancel(null);
+                value.cancel(null);
+                break;
+            }
+            case 1:
+                ((VariantHolder) modifier).unregister((VariantListener) key);
+                break;
+            case 2:
+                ((SliderValue) modifier).observers.remove((SliderObserver) key);
+                break;
+            case 3:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                break;
+            case 4:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                break;
+            // Not an unregistration: copies the region's current start and end into the holder.
+            case 5: {
+                RangeHolder rectangle = (RangeHolder) modifier;
+                ScrollRegion region = (ScrollRegion) key;
+                int start = region.getStart();
+                int end = region.getEnd();
+                rectangle.start = start;
+                rectangle.end = end;
+                break;
+            }
+            case 6:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                break;
+            case 7:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleHook) key);
+                break;
+            case 8: {
+                ListenerOwner owner = (ListenerOwner) modifier;
+                RegistryListener listener = (RegistryListener) key;
+                ((ListenerRegistry) owner.registry).remove(listener);
+                break;
+            }
+            case 9:
+                ((KeyedHost) modifier).keys.release(key);
+                break;
+            case 10:
+                // Removes every SliderValue now in the state's list from the controller's
+                // registry; an empty list does nothing.
+                for (SliderValue bookmark : (List<SliderValue>) ((StateHolder4) modifier).getValue()) {
+                    ((SliderController) key).getRegistry().remove(bookmark);
+                }
+                break;
+            case 11:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleBackObserver) key);
+                break;
+            case 12:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleResumeObserver) key);
+                break;
+            case 13: {
+                VariantHolder variantHolder = (VariantHolder) modifier;
+                VariantUpdateListener value = (VariantUpdateListener) key;
+                variantHolder.unregister(value);
+                break;
+            }
+            case 14:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((GamepadObserver) key);
+                break;
+            case 15:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleResumeObserver) key);
+                break;
+            case 16: {
+                SubscriptionHolder telephonyModel = (SubscriptionHolder) modifier;
+                SubscriptionToken subscription = (SubscriptionToken) key;
+                // Clears the subscription only while it is still the current one, so disposing an
+                // older subscription leaves a newer one in place; the state is reset to null at
+                // the same time.
+                if (telephonyModel.current == subscription) {
+                    telephonyModel.current = null;
+                    telephonyModel.state.setValue(null);
+                }
+                break;
+            }
+            case 17:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((ResumeStopObserver) key);
+                break;
+            case 18:
+                ((LocalDensity) modifier).getLifecycle().removeObserver((LifecycleBackObserver) key);
+                break;
+            // The roles are reversed here: the callback is this.modifier, and the set is reached
+            // through the ThemeAttributes holder in this.key.
+            case 19:
+                ((CallbackSet) ((ThemeAttributes) key).holder).remove((Callback3) modifier);
+                break;
+            case 20:
+                ((ContentResolver) modifier).unregisterContentObserver((AnimatorScaleObserver) key);
+                break;
+            case 21:
+                ((WallpaperManager) modifier).removeOnColorsChangedListener((WallpaperColorsListener) key);
+                break;
+            case 22: {
+                Animation animation = (Animation) modifier;
+                LazyListState state = (LazyListState) key;
+                animation.stateObservers.remove(state);
+                break;
+            }
+            case 23: {
+                Animation animation = (Animation) modifier;
+                TaggedValue2 tagged = (TaggedValue2) key;
+                // Removes the listener of whatever delegate the state holds now; when it holds
+                // none, nothing is removed.
+                StateDelegate currentPowerSaveMode = (StateDelegate) ((LazyState2) tagged.state).getValue();
+                if (currentPowerSaveMode != null) {
+                    ModeListener listener = currentPowerSaveMode.listener;
+                    animation.modeListeners.remove(listener);
+                }
+                break;
+            }
+            case 24: {
+                Animation animation = (Animation) modifier;
+                ModeListener unregisterStateChange = (ModeListener) key;
+                animation.modeListeners.remove(unregisterStateChange);
+                break;
+            }
+            default: {
+                // Counted detach: each dispose decrements attachCount, and only the one that
+                // reaches zero clears the insets animation callbacks and removes the attach
+                // listener. Example: two attaches need two disposes before anything is removed.
+                ViewTreeBuilder ctx = (ViewTreeBuilder) modifier;
+                View view = (View) key;
+                if (--ctx.attachCount == 0) {
+                    WeakHashMap viewTags = TagStore.map;
+                    InsetsCompat.setAnimationCallback(view, null);
+                    view.setWindowInsetsAnimationCallback(null);
+                    view.removeOnAttachStateChangeListener(ctx.attachListener);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DeferredAction3 implements Action2 {
+    public final byte mode;
+    public final ItemListViewModel target;
+
+    public DeferredAction3(ItemListViewModel target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object run() {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        ItemListViewModel target = this.target;
+        // Modes 0 and 2 complete every item. Mode 1 and any other value uncomplete every item.
+        switch (mode) {
+            case 0:
+                target.completeAll();
+                return unit;
+            case 1:
+                target.uncompleteAll();
+                return unit;
+            case 2:
+                target.completeAll();
+                return unit;
+            default:
+                target.uncompleteAll();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * While h is 1, work goes to Dispatchers.UNCONFINED. Any other value routes it to delegate.
+ */
+public final class DeferredDispatcher extends DispatcherBase {
+
+   public static final long STATE_OFFSET;
+   public final DispatcherBase delegate;
+   // Named "h" because its offset is looked up by name below.
+   public volatile int h;
+
+   static {
+      try {
+         // If the offset lookup fails, the error is rethrown unwrapped and class initialisation
+         // fails.
+         STATE_OFFSET = Sun.UNSAFE.objectFieldOffset(DeferredDispatcher.class.getDeclaredField("h"));
+      }
+      catch (Throwable exception) {
+         throw rethrow(exception);
+      }
+   }
+
+   public DeferredDispatcher(DispatcherBase dispatcher) {
+      this.delegate = dispatcher;
+      this.h = 1;
+   }
+
+   @Override
+   public final void dispatch(Cursor2 context, Runnable block) {
+      DispatcherBase delegate = this.getDelegate();
+      delegate.dispatch(context, block);
+   }
+
+   @Override
+   public final void dispatchYield(Cursor2 context, Runnable block) {
+      DispatcherBase delegate = this.getDelegate();
+      delegate.dispatchYield(context, block);
+   }
+
+   @Override
+   public final boolean isDispatchNeeded(Cursor2 context) {
+      DispatcherBase delegate = this.getDelegate();
+      return delegate.isDispatchNeeded(context);
+   }
+
+   @Override
+   public final DispatcherBase limitedParallelism(int parallelism) {
+      DispatcherBase delegate = this.getDelegate();
+      return delegate.limitedParallelism(parallelism);
+   }
+
+   public final DispatcherBase getDelegate() {
+      // A volatile read, so a change of h made on another thread is seen on the next dispatch.
+      int state = Sun.UNSAFE.getIntVolatile(this, DeferredDispatcher.STATE_OFFSET);
+      if (state == 1) {
+         return Dispatchers.UNCONFINED;
+      }
+      return this.delegate;
+   }
+
+   @Override
+   public final String toString() {
+      String str = "DeferredDispatchCoroutineDispatcher(delegate=";
+      return str + this.delegate + ")";
+   }
+
+   /**
+    * The generic cast lets a checked exception escape without a declaration or a wrapper.
+    */
+   private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+      throw (T) exception;
+   }
+}

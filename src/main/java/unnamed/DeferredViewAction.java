@@ -1,0 +1,69 @@
+/*
+ * Unless animate is set, this action optionally focuses the view through ql1.b and sets
+ * visibleState to true. It then always runs onComplete. All mode values take the same path, so
+ * mode does not change behaviour.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class DeferredViewAction implements Action {
+
+    public final byte mode;
+    public final boolean animate;
+    public final boolean requestFocus;
+    public final View view;
+    public final Action onComplete;
+    public final MutableValue visibleState;
+
+    public DeferredViewAction(boolean animate, boolean requestFocus, View view, Action onComplete, MutableValue visibleState, byte mode) {
+        this.mode = mode;
+        this.animate = animate;
+        this.requestFocus = requestFocus;
+        this.view = view;
+        this.onComplete = onComplete;
+        this.visibleState = visibleState;
+    }
+
+    @Override
+    public final Object invoke() {
+        bp4 result = bp4.a;
+        switch (this.mode) {
+            case 0: {
+                // With animate true, focus and visibility are left alone and only onComplete runs.
+                if (!this.animate) {
+                    // requestFocus has an effect only when animate is false, and focus is
+                    // requested before visibleState changes.
+                    if (this.requestFocus) {
+                        ql1.b(this.view);
+                    }
+                    this.visibleState.setValue(true);
+                }
+                // onComplete runs on every path after any state change, and the result is always
+                // bp4.a.
+                this.onComplete.invoke();
+                return result;
+            }
+            case 1: {
+                if (!this.animate) {
+                    if (this.requestFocus) {
+                        ql1.b(this.view);
+                    }
+                    this.visibleState.setValue(true);
+                }
+                this.onComplete.invoke();
+                return result;
+            }
+            default: {
+                if (!this.animate) {
+                    if (this.requestFocus) {
+                        ql1.b(this.view);
+                    }
+                    this.visibleState.setValue(true);
+                }
+                this.onComplete.invoke();
+                return result;
+            }
+        }
+    }
+}

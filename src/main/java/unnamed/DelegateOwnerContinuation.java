@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegateOwnerContinuation extends ContinuationBase {
+   public final DelegateOwner owner;
+   public boolean completed;
+   public Object result;
+   public int signature;
+
+   public DelegateOwnerContinuation(DelegateOwner owner, ContinuationBase completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.signature |= Integer.MIN_VALUE;
+      // Resumes the owner's state machine. The earlier arguments are not needed once suspended.
+      return this.owner.process(null, null, this);
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards every TextLayoutProvider and MapProvider call unchanged to delegate, so its results are
+ * exactly the delegate's. On top of that it creates two state holders at construction, one
+ * starting at DefaultTagSource.DEFAULT and one at false. None of its own methods read those
+ * holders or the stored EntryKind.
+ */
+public final class DelegatingLayout implements TextLayoutProvider, MapProvider {
+    public final TextLayoutProvider delegate;
+    public final EntryKind density;
+    public final LazyState2 stateOne;
+    public final LazyState2 stateTwo;
+
+    public DelegatingLayout(EntryKind entryKind, TextLayoutProvider textLayoutProvider) {
+        this.delegate = textLayoutProvider;
+        this.density = entryKind;
+        this.stateOne = StateFactory.createState(DefaultTagSource.DEFAULT);
+        this.stateTwo = StateFactory.createState(Boolean.FALSE);
+    }
+
+    @Override
+    public final Animation getTextDirection() {
+        return this.delegate.getTextDirection();
+    }
+
+    @Override
+    public final TextStyleProvider getTextStyle() {
+        return this.delegate.getTextStyle();
+    }
+
+    @Override
+    public final ColorSpace2 getOffsetForPosition(PositionQuery g) {
+        return this.delegate.getOffsetForPosition(g);
+    }
+
+    @Override
+    public final ColorSpace2 getCursorRect(ColorSpace2 oldColorSpace) {
+        return this.delegate.getCursorRect(oldColorSpace);
+    }
+
+    @Override
+    public final float getLineHeight() {
+        return this.delegate.getLineHeight();
+    }
+
+    @Override
+    public final long getDistance(ColorSpace2 oldColorSpace, ColorSpace2 oldColorSpace2) {
+        return this.delegate.getDistance(oldColorSpace, oldColorSpace2);
+    }
+
+    @Override
+    public final PaneManager getFontFamily() {
+        return this.delegate.getFontFamily();
+    }
+
+    @Override
+    public final Map getMap() {
+        return this.delegate.getMap();
+    }
+}

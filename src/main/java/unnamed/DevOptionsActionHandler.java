@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import dev.bravivo.remember.gh.R;
+import dev.bravivo.remember.trash.TrashSweepWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class DevOptionsActionHandler implements Action2 {
+    public final byte variant;
+    public final Context context;
+    public final Resources resources;
+
+    public DevOptionsActionHandler(Context context, Resources resources, byte b) {
+        this.variant = b;
+        this.context = context;
+        this.resources = resources;
+    }
+
+    @Override // unnamed.Action2
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        Resources resources = this.resources;
+        Context context = this.context;
+        switch (this.variant) {
+            case 0:
+                // getClass() serves as a null check and throws on a null context.
+                context.getClass();
+                WorkScheduler scheduler = WorkScheduler.getInstance(context);
+                scheduler.getClass();
+                WorkRequestBuilder builder = new WorkRequestBuilder(TrashSweepWorker.class, (byte) 1);
+                NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+                Set triggers = Collections2.toSet(new LinkedHashSet());
+                NetworkConstraints constraints = new NetworkConstraints(networkRequest, NetworkRequirement.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
+                ((WorkSpecEntity) builder.workSpec).constraints = constraints;
+                // The sweep is enqueued as unique work under "remember_trash_sweep", so repeat
+                // taps target the same named work.
+                scheduler.enqueueUniqueWork("remember_trash_sweep", (WorkRequest) builder.build());
+                // The toast shows right after enqueueing, not after the worker runs.
+                Toast.makeText(context, resources.getString(R.string.dev_options_toast_workers_synced), 0).show();
+                return unit;
+            default:
+                DiagnosticLog diagnosticLog = DiagnosticLog.INSTANCE;
+                context.getClass();
+                // The clear task gets the application context rather than the caller's context.
+                Context applicationContext = context.getApplicationContext();
+                DiagnosticLog.executor.execute(new LogClearTask(applicationContext, (byte) 0));
+                // The toast appears once the task is handed to the executor, possibly before the
+                // logs are gone.
+                Toast.makeText(context, resources.getString(R.string.dev_options_toast_logs_cleared), 0).show();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Runs one of two developer actions and confirms it with a short toast. A non-zero mode queues a
+ * diagnostics log task on the logger's executor. Mode 0 enqueues a unique background request for
+ * TrashSweepWorker with a set of constraints. Either way the action returns the unit value.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Toast;
+
+import dev.bravivo.remember.gh.R;
+import dev.bravivo.remember.trash.TrashSweepWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class DevOptionsToastAction implements Action {
+    public final byte mode;
+
+    public final Context context;
+    public final Resources resources;
+
+    public DevOptionsToastAction(Context context, Resources resources, byte mode) {
+        this.mode = mode;
+        this.context = context;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        Resources resources = this.resources;
+        byte b = this.mode;
+        Context context = this.context;
+        if (b != 0) {
+            DiagnosticsLogger logger = DiagnosticsLogger.INSTANCE;
+            // A null context throws here, before any task is queued.
+            context.getClass();
+            Context appContext = context.getApplicationContext();
+            // The task receives the application context rather than the passed-in one. The toast
+            // is shown as soon as the task is queued, not when it finishes.
+            DiagnosticsLogger.executor.execute(new DiagnosticsLogTask(appContext, (byte) 0));
+            // A duration of 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(context, resources.getString(R.string.dev_options_toast_logs_cleared), 0).show();
+        } else {
+            context.getClass();
+            WorkManagerHelper workManager = WorkManagerHelper.getInstance(context);
+            workManager.getClass();
+            WorkRequestBuilder workRequest = new WorkRequestBuilder(TrashSweepWorker.class, (byte) 1);
+            ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder(null);
+            // The content URI trigger set starts empty, so the constraints carry no URI triggers.
+            Set contentUriTriggers = Collections2.toSet(new LinkedHashSet<>());
+            Constraints2 constraints = new Constraints2(constraintsBuilder, 1, false, false, true, false, -1L, -1L, contentUriTriggers);
+            workRequest.spec.constraints = constraints;
+            // Enqueued under a fixed unique name, so each call refers to the same named work
+            // instead of adding anonymous requests.
+            workManager.enqueueUnique("remember_trash_sweep", (BuiltWorkRequest) workRequest.build());
+            Toast.makeText(context, resources.getString(R.string.dev_options_toast_workers_synced), 0).show();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,319 @@
+/*
+ * Renders one of four composable bodies, chosen by the variant byte fixed at construction. The
+ * four bodies are a settings row with an optional visibility-wrapped secondary action, an
+ * expandable info section, a workers section listing three runnable worker entries, and a column
+ * of two device pairing cards. The six captured slots carry that body's inputs and are cast to
+ * different types in each case, so the constructor argument order must match the case that will
+ * read them. Each case drives the composer through a strict sequence of groups, remembered slots
+ * and node updates that must stay balanced and in order.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import android.view.View;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Set;
+
+// Composable lambdas of the developer options and device pairing screens, selected by variant
+public final class DeveloperSettingsContent implements ComposableFunction {
+    /**
+     * Chooses the case in invoke; 0, 1 and 2 have their own cases and every other value falls to
+     * the pairing-card default.
+     */
+    public final byte variant;
+    /**
+     * Untyped inputs whose meaning depends on variant, e.g. captured1 is an Action in case 0 but a
+     * StateHolder in case 1 and a TaskScope in case 2.
+     */
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+    public final Object captured6;
+
+    public DeveloperSettingsContent(Object captured1, Object captured2, Object captured3, Object captured4, Object captured5, Object captured6, byte variant) {
+        this.variant = variant;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured6 = captured6;
+    }
+
+    /**
+     * scopeArg is used only by case 0 as the modifier to extend, while changedArg is read only by
+     * cases 1, 2 and the default; case 0 returns a UiModifier and the others return
+     * UnitValue.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        // EMPTY is what rememberedValue returns for a slot that holds nothing yet, so comparing
+        // against it detects the first composition at that spot.
+        Object empty = ComposerEmpty.EMPTY;
+        switch (variant) {
+            case 0: {
+                Action secondaryAction = (Action) captured1;
+                ChangeFlow changeFlow = (ChangeFlow) captured2;
+                SettingsSource source = (SettingsSource) captured3;
+                ComponentKind kind = (ComponentKind) captured4;
+                String label = (String) captured5;
+                Action primaryAction = (Action) captured6;
+                UiModifier modifier = (UiModifier) scopeArg;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                // Opens the outer group that is closed just before returning; any early return
+                // added inside must close it as well.
+                composer.startReplaceableGroup(1109700496);
+                // visible and view come from composition locals, so the wrapped action below is
+                // rebuilt whenever either of them changes.
+                boolean visible = (Boolean) composer.consume(ViewVisibility.VISIBILITY);
+                View view = (View) composer.consume(LocalContext.VIEW);
+                Action wrappedAction;
+                // The null and non-null paths open groups with different keys, so switching
+                // between having and lacking a secondary action replaces the group instead of
+                // reusing its slots.
+                if (secondaryAction != null) {
+                    composer.startReplaceableGroup(724653796);
+                    // The non-short-circuit | makes all three change checks run every time, so
+                    // each one records its input even when an earlier check already reported a
+                    // change.
+                    boolean inputsChanged = composer.changedFlag(visible) | composer.changedInstance(view) | composer.changed(secondaryAction);
+                    Object remembered = composer.rememberedValue();
+                    // Rebuilds the VisibilityAction on first composition or when any input
+                    // changed; otherwise the stored instance is reused, so the row keeps a stable
+                    // action object.
+                    if (inputsChanged || remembered == empty) {
+                        remembered = new VisibilityAction((byte) 0, view, secondaryAction, visible);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    wrappedAction = (Action) remembered;
+                    composer.endReplaceableGroup(false);
+                }
+                else {
+                    // An empty group keeps the group structure balanced on the null path, and
+                    // wrappedAction stays null so the row gets no secondary action.
+                    composer.startReplaceableGroup(724828326);
+                    composer.endReplaceableGroup(false);
+                    wrappedAction = null;
+                }
+                UiModifier result = AppUtils.ComposeSettingsRow(
+                    modifier, changeFlow, source, true, kind, label, wrappedAction, primaryAction, 384
+                );
+                composer.endReplaceableGroup(false);
+                return result;
+            }
+
+            case 1: {
+                StateHolder infoExpanded = (StateHolder) captured1;
+                PackageInfo packageInfo = (PackageInfo) captured2;
+                StateHolder firstInfoState = (StateHolder) captured3;
+                StateHolder secondInfoState = (StateHolder) captured4;
+                String infoValue = (String) captured5;
+                Context context = (Context) captured6;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
+                // changed = 16; when shouldExecute declines, skipToGroupEnd keeps the previously
+                // emitted content.
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String unknownLabel = StringResources.stringResource(R.string.dev_options_value_unknown, composer);
+                    String sectionTitle = StringResources.stringResource(R.string.dev_options_section_info, composer);
+                    // The row counts as expanded when its key "dev_options_info" is in the set; a
+                    // false state gives the empty set, so the row renders collapsed.
+                    Set expandedKeys = ((Boolean) infoExpanded.getValue()).booleanValue()
+                        ? ComposeUtils4.singletonSet("dev_options_info")
+                        : NoElementsSet.INSTANCE;
+                    // The toggle is remembered without any change check, so it is built once and
+                    // keeps pointing at the infoExpanded holder captured on first composition.
+                    Object toggle = composer.rememberedValue();
+                    if (toggle == empty) {
+                        toggle = new ToggleStateLambda(infoExpanded, (byte) 24);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    // The first argument must be the same key that was placed in expandedKeys, or
+                    // the row would never see itself as expanded.
+                    UiHelpers.ExpandableRow(
+                        "dev_options_info",
+                        "info",
+                        sectionTitle,
+                        expandedKeys,
+                        (Callback3) toggle,
+                        null,
+                        false,
+                        null,
+                        ComposableLambdas.composableLambda(
+                            -604296820,
+                            new SectionContentLambda(context, firstInfoState, secondInfoState, infoValue, unknownLabel, packageInfo, (byte) 6),
+                            composer
+                        ),
+                        composer,
+                        100687926,
+                        224
+                    );
+                    // Adds a fixed 24.0 height gap below the section; case 2 ends with the same
+                    // gap.
+                    CursorColumns.addSpacer(
+                        composer,
+                        BrushUtils.heightOf(IdentityModifier.defaultInstance, 24.0F)
+                    );
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+
+            case 2: {
+                TaskScope taskScope = (TaskScope) captured1;
+                BackupSettingsSource backupSource = (BackupSettingsSource) captured2;
+                Resources resources = (Resources) captured3;
+                UpdateSettingsRepository updateRepository = (UpdateSettingsRepository) captured4;
+                StateHolder workersExpanded = (StateHolder) captured5;
+                Context context = (Context) captured6;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    String sectionTitle = StringResources.stringResource(R.string.dev_options_section_workers, composer);
+                    boolean expanded = (Boolean) workersExpanded.getValue();
+                    // Remembered slots are read in call order, so the toggle and the three worker
+                    // actions below must keep this sequence across recompositions.
+                    Object toggle = composer.rememberedValue();
+                    if (toggle == empty) {
+                        toggle = new ToggleStateLambda(workersExpanded, (byte) 22);
+                        composer.updateRememberedValue(toggle);
+                    }
+                    Callback3 onToggle = (Callback3) toggle;
+                    String backupTitle = StringResources.stringResource(R.string.dev_options_sync_backup_worker, composer);
+                    // Each worker action is rebuilt only when an object it captures changes, with
+                    // | so that every check runs; the trash action captures neither taskScope nor
+                    // a repository, so only context and resources are checked for it.
+                    boolean backupChanged = composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changedInstance(backupSource) | composer.changedInstance(resources);
+                    Object backupAction = composer.rememberedValue();
+                    if (backupChanged || backupAction == empty) {
+                        backupAction = new ActionTask2(taskScope, context, backupSource, resources, (byte) 8);
+                        composer.updateRememberedValue(backupAction);
+                    }
+                    TypedHolder backupWorkerEntry = new TypedHolder(backupTitle, (Action) backupAction);
+                    String updateTitle = StringResources.stringResource(R.string.dev_options_sync_update_worker, composer);
+                    boolean updateChanged = composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changedInstance(updateRepository) | composer.changedInstance(resources);
+                    Object updateAction = composer.rememberedValue();
+                    if (updateChanged || updateAction == empty) {
+                        updateAction = new WorkerTask((byte) 0, taskScope, updateRepository, context, resources);
+                        composer.updateRememberedValue(updateAction);
+                    }
+                    TypedHolder updateWorkerEntry = new TypedHolder(updateTitle, (Action) updateAction);
+                    String trashWorkerTitle = StringResources.stringResource(R.string.dev_options_sync_trash_worker, composer);
+                    boolean trashChanged = composer.changedInstance(context) | composer.changedInstance(resources);
+                    Object trashAction = composer.rememberedValue();
+                    if (trashChanged || trashAction == empty) {
+                        trashAction = new DevOptionsToastAction(context, resources, (byte) 0);
+                        composer.updateRememberedValue(trashAction);
+                    }
+                    TypedHolder trashWorkerEntry = new TypedHolder(trashWorkerTitle, (Action) trashAction);
+                    // The array order fixes the order of entries in the list handed to
+                    // DevOptionsDialog: backup first, then update, then trash.
+                    TypedHolder[] workerEntries = new TypedHolder[]{backupWorkerEntry, updateWorkerEntry, trashWorkerEntry};
+                    DevOptionsUi.DevOptionsDialog(
+                        "work_history",
+                        sectionTitle,
+                        "dev_options_workers",
+                        expanded,
+                        onToggle,
+                        ListUtils.toList(workerEntries),
+                        composer,
+                        24966
+                    );
+                    CursorColumns.addSpacer(composer, BrushUtils.heightOf(IdentityModifier.defaultInstance, 24.0F));
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                Action certificateFirstAction = (Action) captured1;
+                RootCertificateInfo certificate = (RootCertificateInfo) captured2;
+                Callback3 fingerprintFirstCallback = (Callback3) captured3;
+                Callback3 fingerprintSecondCallback = (Callback3) captured4;
+                String fingerprint = (String) captured5;
+                Action certificateSecondAction = (Action) captured6;
+                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                    // The card column fills the full width (fraction 1.0) and gets 8.0 of padding;
+                    // the other padding values are zero.
+                    UiModifier cardModifier = PaddingModifiers.padding(
+                        BrushUtils.fillWidth(IdentityModifier.defaultInstance, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7
+                    );
+                    // Cards inside the column are spaced 12.0 apart and aligned to the start.
+                    LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 4)), LayoutConstants.START, composer, 6
+                    );
+                    // The key hash, the current locals and the materialized modifier are all taken
+                    // before the node is emitted, because they are written into it right after.
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap locals = composer.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    // Emit a column layout node holding the two pairing cards
+                    composer.startReusableNode();
+                    // While inserting, a new LayoutTreeNode is created; otherwise the node already
+                    // at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+                    }
+                    else {
+                        composer.useNode();
+                    }
+                    // Each NodeUpdater.set writes one property into the node just started, and the
+                    // composite key hash is refreshed before the modifier is applied.
+                    NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
+                    NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, boxedKeyHash);
+                    NodeUpdater.updateCompositeKeyHash(composer);
+                    NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                    // The first card gets the certificate and both certificate actions, and passes
+                    // null for the extra content slot that the second card fills.
+                    InfoCard.render(
+                        StringResources.stringResource(R.string.device_pairing_root_certificate_title, composer),
+                        StringResources.stringResource(R.string.device_pairing_root_certificate_description, composer),
+                        ComposableLambdas.composableLambda(
+                            -1338518253,
+                            new ThreeCaptureLambda(certificate, certificateFirstAction, certificateSecondAction, (byte) 10),
+                            composer
+                        ),
+                        null,
+                        composer,
+                        384,
+                        8
+                    );
+                    // The second card gets both fingerprint callbacks and the fingerprint string,
+                    // plus an extra lambda that receives only the fingerprint.
+                    InfoCard.render(
+                        StringResources.stringResource(R.string.device_pairing_server_fingerprint_title, composer),
+                        StringResources.stringResource(R.string.device_pairing_server_fingerprint_description, composer),
+                        ComposableLambdas.composableLambda(
+                            -134756164,
+                            new ThreeCaptureLambda(fingerprintFirstCallback, fingerprintSecondCallback, fingerprint, (byte) 11),
+                            composer
+                        ),
+                        ComposableLambdas.composableLambda(-32279171, new SingleCaptureLambda(fingerprint, (byte) 15), composer),
+                        composer,
+                        3456,
+                        0
+                    );
+                    // Closes what startReusableNode opened, so the two cards above become children
+                    // of the column node.
+                    composer.endReplaceableGroup(true);
+                    return UnitValue.INSTANCE;
+                }
+                composer.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,486 @@
+/*
+ * Creates, stores and reloads the device's TLS identity: a key pair, its certificate, the issuing
+ * authority certificate and a signer for the authority key. ensureIdentity is the entry point.
+ * Under the lock it loads the saved identity through loadIdentity and reuses it when isReusable
+ * passes. Otherwise it issues a new device certificate with createPairing, from the existing
+ * authority or a fresh one, and writes it with saveIdentity. Every identity that is loaded or
+ * created goes through updateState, which caches it and publishes a summary on the state flow.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.InvalidKeyException;
+import java.security.Key;
+import java.security.KeyFactory;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.NoSuchAlgorithmException;
+import java.security.PrivateKey;
+import java.security.PublicKey;
+import java.security.SecureRandom;
+import java.security.Signature;
+import java.security.SignatureException;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+import java.security.spec.ECGenParameterSpec;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps the web companion's TLS identity: a pairing authority and a device
+ * certificate issued by it for the local addresses, stored as base64 DER in
+ * identity.json under the no-backup files directory.
+ */
+public final class DeviceCertificateManager {
+  public final File directory;
+  /**
+   * ensureIdentity invokes this for the current time in milliseconds, used for every validity
+   * check and certificate date.
+   */
+  public final Function0 keyProvider;
+  /**
+   * Supplies extra addresses that ensureIdentity adds to the caller's addresses before issuing a
+   * certificate.
+   */
+  public final Function0 caProvider;
+  public final FileNameUtil keyGenerator;
+  /**
+   * getCertificatePem and ensureIdentity both hold this while they reach loadIdentity, whose
+   * loaded flag has no other guard.
+   */
+  public final Object lock;
+  /**
+   * Receives a DeviceClaim from updateState; state is the read form created from it.
+   */
+  public final MutableFlow mutableState;
+  public final JobFlow state;
+  public final LazyCache refresher;
+
+  public DeviceCertificateManager(Context context) {
+    File file = new File(context.getNoBackupFilesDir(), "web_companion_tls");
+    this.directory = file;
+    this.keyProvider = DefaultKeyProvider.INSTANCE;
+    this.caProvider = LocalNetworkAddressesFunction.instance;
+    this.keyGenerator = new FileNameUtil((byte) 19);
+    this.lock = new Object();
+    this.mutableState = FlagState.create(null);
+    this.state = ComposeUtils3.createStateResult(this.mutableState);
+    DecodeJob loader = new DecodeJob(this, (byte) 7);
+    this.refresher = new LazyCache(loader);
+  }
+
+  /**
+   * An identity is reused only while its addresses match the usable ones and it
+   * stays valid for more than 30 days after the given time.
+   */
+  public static boolean isReusable(DeviceIdentity identity, Collection addresses, long timestamp) {
+    SecureRandom secureRandom = CertificateMaker.secureRandom;
+    X509Certificate certificate = (X509Certificate) identity.certificate;
+    ArrayList authorityAddresses = (ArrayList) identity.addresses;
+    String authorityName = certificate.getSubjectX500Principal().getName();
+    // The certificate's subject must start with the pairing-authority name prefix, or the identity
+    // is never reused.
+    if (!StringsKt.startsWith(authorityName, "CN=Remember Device Pairing CA ", false)) {
+      return false;
+    }
+    Iterable iterable = addresses;
+    // Gathers the given addresses that matchesIpAddress accepts for the certificate.
+    ArrayList matching = new ArrayList();
+    Iterator iterator = iterable.iterator();
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      InetAddress address = (InetAddress) element;
+      SecureRandom secureRandom2 = CertificateMaker.secureRandom;
+      if (CertificateMaker.matchesIpAddress(certificate, address)) {
+        matching.add(element);
+      }
+    }
+    // Each of those addresses must also appear in the identity's stored address list; one miss
+    // rejects reuse.
+    if (!matching.isEmpty()) {
+      Iterator inner = matching.iterator();
+      while (inner.hasNext()) {
+        InetAddress address = (InetAddress) inner.next();
+        if (!authorityAddresses.contains(address)) {
+          return false;
+        }
+      }
+    }
+    // In the other direction, every stored address must still be accepted for the certificate. An
+    // empty stored list passes this check.
+    if (authorityAddresses == null || !authorityAddresses.isEmpty()) {
+      Iterator inner = authorityAddresses.iterator();
+      while (inner.hasNext()) {
+        InetAddress address = (InetAddress) inner.next();
+        SecureRandom secureRandom2 = CertificateMaker.secureRandom;
+        if (!CertificateMaker.matchesIpAddress(certificate, address)) {
+          return false;
+        }
+      }
+    }
+    long authorityExpiry = ((X509Certificate) identity.authorityCertificate).getNotAfter().getTime();
+    // 2592000000 ms is 30 days (30 × 86400000). An authority that expires 31 days after timestamp
+    // passes, but one that expires in exactly 30 days fails, because the test is strict.
+    return authorityExpiry - timestamp > 2592000000L;
+  }
+
+  /**
+   * Issues a certificate for keyPair's public key, named after and signed through the authority,
+   * and bundles it into a DeviceIdentity. Only local addresses that matchesIpAddress accepts for
+   * the authority certificate are named, kept in their given order.
+   */
+  public static DeviceIdentity createPairing(SignatureVerifier signature, X509Certificate authority, KeyPair keyPair, List localAddresses, long timestamp) throws IOException,
+          InvalidKeyException, NoSuchAlgorithmException, SignatureException, CertificateException {
+    Iterable iterable = localAddresses;
+    ArrayList eligible = new ArrayList();
+    Iterator iterator = iterable.iterator();
+    while (iterator.hasNext()) {
+      Object element = iterator.next();
+      InetAddress address = (InetAddress) element;
+      SecureRandom secureRandom = CertificateMaker.secureRandom;
+      if (CertificateMaker.matchesIpAddress(authority, address)) {
+        eligible.add(element);
+      }
+    }
+    // Caps the served addresses at 12; any further eligible ones are dropped.
+    Iterable servedAddresses = Collections2.take(eligible, 12);
+    SecureRandom secureRandom = CertificateMaker.secureRandom;
+    PublicKey subjectKey = keyPair.getPublic();
+    Iterable loopbackNames = Arrays2.listOf("localhost");
+    // localhost is the only name entry. Each name and each served address below becomes its own
+    // tag-length-value entry in the alternative names.
+    ArrayList dnsSans = new ArrayList(CollectionSizes.collectionSizeOrDefault(loopbackNames, 10));
+    Iterator dnsIterator = loopbackNames.iterator();
+    while (dnsIterator.hasNext()) {
+      byte[] bytes = ((String) dnsIterator.next()).getBytes(Charsets.b);
+      dnsSans.add(CertificateMaker.encodeTlv(130, bytes));
+    }
+    Iterable addresses = servedAddresses;
+    ArrayList ipSans = new ArrayList(CollectionSizes.collectionSizeOrDefault(addresses, 10));
+    Iterator ipIterator = addresses.iterator();
+    while (ipIterator.hasNext()) {
+      byte[] addressBytes = ((InetAddress) ipIterator.next()).getAddress();
+      ipSans.add(CertificateMaker.encodeTlv(135, addressBytes));
+    }
+    // Extensions: basic constraints, key usage, extended key usage, subject alternative
+    // names, subject key identifier and authority key identifier.
+    byte[][] extensions = new byte[6][];
+    ArrayList allSans = Collections2.plus(dnsSans, ipSans);
+    byte[] issuerDn = authority.getSubjectX500Principal().getEncoded();
+    byte[] subjectDn = CertificateMaker.encodeCommonName("Remember Device Pairing");
+    // Backdated by one day (86400000 ms), so a peer whose clock runs up to a day behind still sees
+    // a fresh certificate as valid.
+    long notBefore = timestamp - 86400000L;
+    // Valid for 365 days (31536000000 ms) but never past the authority's expiry. For example, an
+    // authority that ends in 100 days limits the certificate to 100 days.
+    long notAfter = Math.min(timestamp + 31536000000L, authority.getNotAfter().getTime());
+    // Basic constraints are critical and hold an empty sequence, so the issued certificate is not
+    // a CA.
+    extensions[0] = CertificateMaker.encodeExtension("2.5.29.19", true, CertificateMaker.encodeSequence());
+    byte[] v3Keys = {-128};
+    extensions[1] = CertificateMaker.encodeExtension("2.5.29.15", true, CertificateMaker.encodeTlv(3, ArrayUtils.concat(new byte[]{7}, v3Keys)));
+    extensions[2] = CertificateMaker.encodeExtension("2.5.29.37", false, CertificateMaker.encodeSequence(CertificateMaker.encodeOid("1.3.6.1.5.5.7.3.1")));
+    byte[][] sanEntries = (byte[][]) allSans.toArray(new byte[0][]);
+    extensions[3] = CertificateMaker.encodeExtension("2.5.29.17", false, CertificateMaker.encodeSequence(Arrays.copyOf(sanEntries, sanEntries.length)));
+    extensions[4] = CertificateMaker.encodeExtension("2.5.29.14", false, CertificateMaker.encodeTlv(4, CertificateMaker.keyIdentifier(subjectKey)));
+    byte[][] akiValue = new byte[1][];
+    PublicKey issuerKey = authority.getPublicKey();
+    akiValue[0] = CertificateMaker.encodeTlv(128, CertificateMaker.keyIdentifier(issuerKey));
+    extensions[5] = CertificateMaker.encodeExtension("2.5.29.35", false, CertificateMaker.encodeSequence(akiValue));
+    // The issuer name is the authority's subject, so the result chains to the authority
+    // certificate.
+    X509Certificate certificate = CertificateMaker.createCertificate(issuerDn, subjectDn, subjectKey, notBefore, notAfter, extensions, signature);
+    return new DeviceIdentity(keyPair, certificate, authority, signature);
+  }
+
+  /**
+   * Sets cachedPair, which loadIdentity returns, and emits a DeviceClaim built from the identity.
+   */
+  public final void updateState(DeviceIdentity identity) {
+    this.cachedPair = identity;
+    MutableFlow flow = this.mutableState;
+    String deviceId = (String) identity.deviceId;
+    String deviceName = (String) identity.deviceName;
+    ArrayList addresses = (ArrayList) identity.addresses;
+    ArrayList addressStrings = new ArrayList();
+    Iterator iterator = addresses.iterator();
+    while (iterator.hasNext()) {
+      String hostAddress = ((InetAddress) iterator.next()).getHostAddress();
+      // Addresses that yield no textual form are left out of the claim.
+      if (hostAddress != null) {
+        addressStrings.add(hostAddress);
+      }
+    }
+    long validUntil = ((X509Certificate) identity.certificate).getNotAfter().getTime();
+    // The claim carries whether the signer can currently sign.
+    boolean signingAvailable = ((SignatureVerifier) identity.signer).isAvailable();
+    DeviceClaim claim = new DeviceClaim(deviceId, deviceName, addressStrings, validUntil, signingAvailable);
+    flow.emit(null, claim);
+  }
+
+  /**
+   * Returns only the leaf certificate as PEM, or null when no identity could be loaded.
+   */
+  public final String getCertificatePem() {
+    try {
+      String pem;
+      synchronized (this.lock) {
+        DeviceIdentity identity = loadIdentity();
+        if (identity != null) {
+          SecureRandom secureRandom = CertificateMaker.secureRandom;
+          Certificate leaf = (X509Certificate) identity.certificate;
+          byte[] newline = "\n".getBytes(Charsets.a);
+          // The MIME encoder splits the base64 body into 64-character lines joined by \n, placed
+          // between the BEGIN and END markers.
+          pem = "-----BEGIN CERTIFICATE-----\n" + Base64.getMimeEncoder(64, newline).encodeToString(leaf.getEncoded()) + "\n-----END CERTIFICATE-----\n";
+        } else {
+          pem = null;
+        }
+      }
+      return pem;
+    } catch (Throwable ex) {
+      throw rethrowUnchecked(ex);
+    }
+  }
+
+  /**
+   * Returns an identity that suits currentAddresses. When the saved one fails isReusable, a new
+   * one is created, saved and published.
+   */
+  public final DeviceIdentity ensureIdentity(Collection currentAddresses) {
+    try {
+      synchronized (this.lock) {
+        // One timestamp is read and used for every check and date below, so they all agree.
+        long timestamp = ((Number) this.keyProvider.invoke()).longValue();
+        DeviceIdentity host = loadIdentity();
+        DeviceIdentity created;
+        if (host != null && isReusable(host, currentAddresses, timestamp)) {
+          created = host;
+        } else {
+          // A new certificate covers the caller's addresses, those from caProvider and both
+          // loopback addresses, with duplicates removed by the set step.
+          List localAddresses = Collections2.toList(Collections2.toSet(Collections2.plus(Collections2.plus(currentAddresses, (Iterable) this.caProvider.invoke()), loopbackAddresses)));
+          // The saved authority is kept when the saved certificate has more than 30 days left and
+          // its subject has the authority prefix. In that case only a new device certificate is
+          // issued.
+          SignatureVerifier authoritySignature = host != null
+                  && ((X509Certificate) host.certificate).getNotAfter().getTime() - timestamp > 2592000000L
+                  && StringsKt.startsWith(
+                  ((X509Certificate) host.certificate).getSubjectX500Principal().getName(), "CN=Remember Device Pairing CA ", false)
+                  ? (SignatureVerifier) host.signer
+                  : null;
+          if (authoritySignature != null) {
+            // Reuses the saved key pair and passes the saved certificate as the authority.
+            created = createPairing(authoritySignature, (X509Certificate) host.certificate, (KeyPair) host.keyPair, localAddresses, timestamp);
+          } else {
+            Object authorityResult;
+            try {
+              // Any failure on the key store path becomes a Failure, which the next check detects.
+              authorityResult = FileNameUtil.createAuthorityKeyPair();
+            } catch (Throwable failure) {
+              authorityResult = new Failure(failure);
+            }
+            // Falls back to a software key when the key store could not provide one.
+            if (ResultUtils.exceptionOrNull(authorityResult) != null) {
+              SecureRandom secureRandom = CertificateMaker.secureRandom;
+              // secp256r1 EC keys are used for both the software authority and the device key.
+              KeyPairGenerator generator = KeyPairGenerator.getInstance("EC");
+              generator.initialize(new ECGenParameterSpec("secp256r1"));
+              KeyPair keyPair = generator.generateKeyPair();
+              authorityResult = new KeyPairSigner(keyPair);
+            }
+            SignatureVerifier createdSignature = (SignatureVerifier) authorityResult;
+            // A new authority also gets a new device key pair, so nothing from the saved identity
+            // carries over.
+            X509Certificate authority = CertificateMaker.createCaCertificate(createdSignature, timestamp);
+            KeyPairGenerator deviceGenerator = KeyPairGenerator.getInstance("EC");
+            deviceGenerator.initialize(new ECGenParameterSpec("secp256r1"));
+            KeyPair deviceKeyPair = deviceGenerator.generateKeyPair();
+            created = createPairing(createdSignature, authority, deviceKeyPair, localAddresses, timestamp);
+          }
+          // Saved before publishing, so state only shows an identity that reached disk. If the
+          // save throws, updateState is skipped.
+          saveIdentity(created);
+          this.updateState(created);
+        }
+        return created;
+      }
+    } catch (Throwable ex) {
+      throw rethrowUnchecked(ex);
+    }
+  }
+
+  /**
+   * Reads and checks the saved identity only on the first call. Later calls return cachedPair,
+   * which updateState may have replaced since. Any failure on the way gives null rather than an
+   * exception.
+   */
+  public final DeviceIdentity loadIdentity() {
+    if (!this.loaded) {
+      this.loaded = true;
+      Object loadedIdentity;
+      try {
+        JsonCodec json = DeviceCertificateManager.JSON;
+        String stored = FileTextUtils.readText(new File(this.directory, "identity.json"));
+        ReminderNotifications writer = json.writer;
+        StoredIdentity record = (StoredIdentity) json.parse((KSerializer) StoredIdentity.Companion.serializer(), stored);
+        SecureRandom secureRandom = CertificateMaker.secureRandom;
+        Base64.Decoder decoder = Base64.getDecoder();
+        String certificateDer = record.certificate;
+        // authorityKey is present only for a software authority; null means the key is kept in the
+        // Android key store.
+        String authorityDer = record.authorityKey;
+        byte[] certificateDerBytes = decoder.decode(certificateDer);
+        X509Certificate certificate = CertificateMaker.parseCertificate(certificateDerBytes);
+        byte[] authorityCertificateDerBytes = Base64.getDecoder().decode(record.authorityCertificate);
+        X509Certificate authorityCertificate = CertificateMaker.parseCertificate(authorityCertificateDerBytes);
+        KeyFactory keyFactory = KeyFactory.getInstance("EC");
+        PrivateKey privateKey = keyFactory.generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(record.privateKey)));
+        SignatureVerifier signature;
+        if (authorityDer != null) {
+          // Rebuilds the software authority pair from the authority certificate's public key and
+          // the stored private key.
+          signature = new KeyPairSigner(new KeyPair(authorityCertificate.getPublicKey(), KeyFactory.getInstance("EC").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(authorityDer)))));
+        } else {
+          Object androidSigner;
+          try {
+            // load(null) opens the Android key store, which needs no stream or password.
+            KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+            keyStore.load(null);
+            Key androidPrivate = keyStore.getKey("remember_web_app_authority", null);
+            androidPrivate = androidPrivate instanceof PrivateKey ? (PrivateKey)androidPrivate : null;
+            Certificate androidCertificate = keyStore.getCertificate("remember_web_app_authority");
+            PublicKey androidPublic = androidCertificate != null ? androidCertificate.getPublicKey() : null;
+            // Both halves must be found under the alias; otherwise there is no signer.
+            if (androidPrivate != null && androidPublic != null) {
+              androidSigner = new SplitKeySigner((PrivateKey)androidPrivate, androidPublic);
+            } else {
+              androidSigner = null;
+            }
+          } catch (Throwable failure) {
+            androidSigner = new Failure(failure);
+          }
+          signature = (SignatureVerifier)(androidSigner instanceof Failure ? null : androidSigner);
+          // A missing or unreadable key-store entry fails the whole load, which then gives null.
+          if (signature == null) throw new IllegalStateException("the authority's key is no longer in the key store");
+        }
+        PublicKey privatePublic = certificate.getPublicKey();
+        Charset charset = Charsets.a;
+        // Both saved keys must sign a fixed value that their certificates verify.
+        byte[] canary = "remember".getBytes(charset);
+        Signature verifier = Signature.getInstance("SHA256withECDSA");
+        verifier.initVerify(privatePublic);
+        verifier.update(canary);
+        // The stored private key signs the canary, and the device certificate's public key must
+        // verify that signature.
+        if (!verifier.verify(PlaceholderKt.sign(privateKey, canary))) {
+          throw new IllegalStateException("saved key does not belong to saved certificate");
+        } else {
+          PublicKey authorityKey = authorityCertificate.getPublicKey();
+          canary = "remember".getBytes(charset);
+          verifier = Signature.getInstance("SHA256withECDSA");
+          verifier.initVerify(authorityKey);
+          verifier.update(canary);
+          if (!verifier.verify(signature.sign(canary))) {
+            throw new IllegalStateException("authority key does not belong to the authority certificate");
+          } else {
+            // Finally, the device certificate must carry a valid authority signature; verify
+            // throws when it does not.
+            certificate.verify(authorityCertificate.getPublicKey());
+            KeyPair keyPair = new KeyPair(certificate.getPublicKey(), privateKey);
+            loadedIdentity = new DeviceIdentity(keyPair, certificate, authorityCertificate, signature);
+          }
+        }
+      } catch (Throwable e) {
+        // Parse, key and signature errors all end here, so a corrupt or mismatched file reads as
+        // no identity.
+        loadedIdentity = new Failure(e);
+      }
+      DeviceIdentity identity = (DeviceIdentity) (loadedIdentity instanceof Failure ? null : loadedIdentity);
+      if (identity != null) {
+        Checks.check(identity.version, 4);
+      }
+      if (identity != null) {
+        // Publishes the loaded identity and so sets cachedPair, the value returned below.
+        this.updateState(identity);
+      }
+    }
+    return cachedPair;
+  }
+
+  /**
+   * Stores the device private key and both certificates as base64 DER. The authority private key
+   * is added only for a software KeyPairSigner; a key-store authority is found again by alias on
+   * load.
+   */
+  public final void saveIdentity(DeviceIdentity identity) throws IOException, CertificateEncodingException {
+    File dir = this.directory;
+    dir.mkdirs();
+    SignatureVerifier signer = (SignatureVerifier) identity.signer;
+    Base64.Encoder encoder = Base64.getEncoder();
+    byte[] encoded = ((KeyPair) identity.keyPair).getPrivate().getEncoded();
+    String privateKey = encoder.encodeToString(encoded);
+    Base64.Encoder encoder2 = Base64.getEncoder();
+    byte[] encoded2 = ((X509Certificate) identity.authorityCertificate).getEncoded();
+    String authorityCertificate = encoder2.encodeToString(encoded2);
+    Base64.Encoder encoder3 = Base64.getEncoder();
+    byte[] encoded3 = ((X509Certificate) identity.certificate).getEncoded();
+    String certificate = encoder3.encodeToString(encoded3);
+    KeyPairSigner keyPairSigner = signer instanceof KeyPairSigner ? (KeyPairSigner) signer : null;
+    String authorityKey = keyPairSigner != null ? Base64.getEncoder().encodeToString(keyPairSigner.keyPair.getPrivate().getEncoded()) : null;
+    StoredIdentity record = new StoredIdentity(privateKey, authorityCertificate, certificate, authorityKey);
+    File file = new File(dir, "identity.json");
+    File tmpFile = new File(dir, "identity.json.tmp");
+    JsonCodec json = JSON;
+    ReminderNotifications writer = json.writer;
+    // Written to a temporary file first so a crash never leaves a half-written identity.
+    FileTextUtils.writeText(tmpFile, json.encode((KSerializer) StoredIdentity.Companion.serializer(), record));
+    // ATOMIC_MOVE makes the replacement all-or-nothing. On a file system that cannot do it,
+    // Files.move throws instead of copying.
+    Files.move(tmpFile.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+  }
+
+  /**
+   * Set by the first loadIdentity call even when that call fails, so a failed load is not retried.
+   * It is only touched while lock is held.
+   */
+  public boolean loaded;
+  /**
+   * Volatile, so an identity set by updateState is visible to any thread that reads it.
+   */
+  public volatile DeviceIdentity cachedPair;
+  public static final ConfiguredJsonCodec JSON = ComposeUtils3.createPrettyPrinter(new JsonConfigurer((byte) 29));
+  public static final List loopbackAddresses;
+
+  static {
+    try {
+      loopbackAddresses = Arrays2.asList(new InetAddress[]{InetAddress.getByAddress(new byte[]{(byte) 127, 0, 0, 1}), InetAddress.getByName("::1")});
+    } catch (Throwable ex) {
+      throw rethrowUnchecked(ex);
+    }
+  }
+
+  /**
+   * Throws any Throwable unchanged from an unchecked context: the cast to T is erased, so checked
+   * exceptions escape without wrapping. Callers write throw rethrowUnchecked(ex) only to satisfy
+   * the compiler.
+   */
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,227 @@
+/*
+ * Draws a panel through the callback c, which takes an incoming k43 padding, a composer and a
+ * change bitmask, and then either draws or skips with lg.V(). Every field is set once in the
+ * constructor and is only read in c. Drawing sets up a padded box, a list whose content builder is
+ * an AppInfoRoutes, and a DevOptionsUi button aligned with e.r. Three builders are kept across
+ * calls: each is read back with P(), compared with the yc0.a sentinel, and stored with m0() when
+ * it is rebuilt.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+
+public final class DeviceInfoPanel implements uf1 {
+   public final TypedHolder animator;
+   public final float width;
+   public final UpdateSettingsRepository focusRequester;
+   public final boolean isCompact;
+   public final ResourceLoader resourceLoader;
+   public final SelectionStateHolder contentLoader;
+   public final oq2 summaryText;
+   public final oq2 secondaryAction;
+   public final Preferences2 tint;
+   public final float height;
+   public final Resources resources;
+   public final oq2 headerSubtitle;
+   public final ef1 onClick;
+   public final oq2 expandedState;
+   public final oq2 primaryAction;
+   public final NoteStore theme;
+   public final boolean isEnabled;
+   public final oq2 headerTitle;
+   public final PanelOptions options;
+   public final oq2 infoLabel;
+   public final Context context;
+   public final ReminderPreferences imageProvider;
+   public final oq2 titleText;
+   public final String packageName;
+   public final ToastHolder shapeConfig;
+   public final tg0 pairingInfo;
+   public final oq2 onDismiss;
+   public final mn2 modifier;
+   public final PackageInfo packageInfo;
+   public final f92 contentPadding;
+   public final oq2 tertiaryAction;
+   public final oq2 actionLabel;
+
+   public DeviceInfoPanel(mn2 modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, oq2 titleText, oq2 summaryText, tg0 pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, ef1 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, oq2 headerTitle, oq2 headerSubtitle, oq2 actionLabel, oq2 infoLabel, oq2 primaryAction, oq2 secondaryAction, oq2 tertiaryAction, oq2 onDismiss, oq2 expandedState, ToastHolder shapeConfig) {
+      super();
+      this.modifier = modifier;
+      this.width = width;
+      this.height = height;
+      this.contentPadding = contentPadding;
+      this.context = context;
+      this.packageName = packageName;
+      this.packageInfo = packageInfo;
+      this.titleText = titleText;
+      this.summaryText = summaryText;
+      this.pairingInfo = pairingInfo;
+      this.theme = theme;
+      this.resources = resources;
+      this.imageProvider = imageProvider;
+      this.contentLoader = contentLoader;
+      this.onClick = onClick;
+      this.tint = tint;
+      this.focusRequester = focusRequester;
+      this.resourceLoader = resourceLoader;
+      this.animator = animator;
+      this.isCompact = isCompact;
+      this.isEnabled = isEnabled;
+      this.options = options;
+      this.headerTitle = headerTitle;
+      this.headerSubtitle = headerSubtitle;
+      this.actionLabel = actionLabel;
+      this.infoLabel = infoLabel;
+      this.primaryAction = primaryAction;
+      this.secondaryAction = secondaryAction;
+      this.tertiaryAction = tertiaryAction;
+      this.onDismiss = onDismiss;
+      this.expandedState = expandedState;
+      this.shapeConfig = shapeConfig;
+   }
+
+   @Override
+   public final Object c(Object o, Object o1, Object o2) {
+      k43 padding = (k43) o;
+      zc0 composer = (zc0) o1;
+      int changed = (Integer) o2;
+      // When bits 1 and 2 of the mask (value 6) are both clear, the padding's bits are filled in
+      // here: if g(padding) is true, 2 << 1 ORs in 4, and if it is false, 2 << 0 ORs in 2.
+      if ((changed & 6) == 0) {
+         changed |= 2 << (((lg1) composer).g(padding) ? 1 : 0);
+      }
+
+      // Drawing happens unless the mask's bits 0, 1 and 4 equal exactly 18. Mask 18 gives false,
+      // and so does 22, since 22 & 19 is 18. Mask 20 gives 16, so it draws. Bit 0 is passed on
+      // separately as forceFlag.
+      boolean changedParams = (changed & 0x13) != 18;
+      int forceFlag = changed & 1;
+      lg1 lg = (lg1) composer;
+      if (lg.S(forceFlag, changedParams)) {
+         // Box layout node holding the padded content
+         mn2 base = v14.c;
+         mn2 paddedModifier = gz1.D(base, padding);
+         tk2 measurePolicy = xx.d(e.q, false);
+         // The key is the hash of lg.T. It is stored later through e.T, after the measure policy
+         // and the locals.
+         int compositeKey = Long.hashCode(lg.T);
+         h83 locals = lg.m();
+         mn2 materialized = j70.Q(lg, paddedModifier);
+         lg.g0();
+         if (lg.S) {
+            lg.l(g42.Y);
+         } else {
+            lg.p0();
+         }
+         ze4.p(lg, e.S, measurePolicy);
+         ze4.p(lg, e.R, locals);
+         Integer key = compositeKey;
+         ze4.p(lg, e.T, key);
+         ze4.o(lg);
+         ze4.p(lg, e.Q, materialized);
+
+         // The list modifier chains this.modifier onto the bare base v14.c, not onto
+         // paddedModifier.
+         mn2 listModifier = base.S(this.modifier);
+         // The top list padding is the width field plus 8, so a width of 24 gives 32. The height
+         // field becomes the bottom padding, and both sides get 16.
+         float top = this.width + 8.0F + 0.0F;
+         n43 listPadding = new n43(16.0F, top, 16.0F, this.height);
+         pp arrangement = new pp(0.0F, true, new Logger3((byte)4));
+         Context context = this.context;
+         // Each value captured by the list content is checked in turn: some through i, others
+         // through g. The results are ORed, so a change in any one of them forces a rebuild.
+         boolean changedArgs = lg.i(context);
+         String packageName = this.packageName;
+         changedArgs |= lg.g(packageName);
+         PackageInfo packageInfo = this.packageInfo;
+         changedArgs |= lg.i(packageInfo);
+         oq2 titleText = this.titleText;
+         changedArgs |= lg.g(titleText);
+         oq2 summaryText = this.summaryText;
+         changedArgs |= lg.g(summaryText);
+         tg0 pairingInfo = this.pairingInfo;
+         changedArgs |= lg.i(pairingInfo);
+         NoteStore theme = this.theme;
+         changedArgs |= lg.i(theme);
+         Resources resources = this.resources;
+         changedArgs |= lg.i(resources);
+         ReminderPreferences imageProvider = this.imageProvider;
+         changedArgs |= lg.i(imageProvider);
+         SelectionStateHolder contentLoader = this.contentLoader;
+         changedArgs |= lg.i(contentLoader);
+         ef1 onClick = this.onClick;
+         changedArgs |= lg.g(onClick);
+         Preferences2 tint = this.tint;
+         changedArgs |= lg.i(tint);
+         UpdateSettingsRepository focusRequester = this.focusRequester;
+         changedArgs |= lg.i(focusRequester);
+         ResourceLoader resourceLoader = this.resourceLoader;
+         changedArgs |= lg.i(resourceLoader);
+         TypedHolder animator = this.animator;
+         changedArgs |= lg.i(animator);
+         Object listContent = lg.P();
+         p00 empty = yc0.a;
+         // The builder is rebuilt when a checked value changed or when the slot still holds the
+         // yc0.a sentinel, as it does on the first pass. headerTitle, headerSubtitle, actionLabel,
+         // infoLabel, the three action fields and onDismiss are passed in but not checked, so
+         // changing only those reuses the old builder.
+         if (changedArgs || listContent == empty) {
+            listContent = new AppInfoRoutes(this.headerTitle, context, packageName, packageInfo, titleText, this.headerSubtitle, this.actionLabel, this.infoLabel, pairingInfo, theme, resources, summaryText, imageProvider, contentLoader, onClick, tint, focusRequester, this.primaryAction, this.secondaryAction, resourceLoader, this.tertiaryAction, animator, this.onDismiss);
+            lg.m0(listContent);
+         }
+
+         pf1 listBuilder = (pf1) listContent;
+         z70.l(listModifier, this.contentPadding, listPadding, arrangement, null, null, false, null, null, listBuilder, lg, 24576, 1000);
+         boolean expanded = (Boolean) this.expandedState.getValue();
+         // The button's bottom offset comes from the incoming padding's d(), not from the height
+         // field.
+         float bottomPadding = padding.d();
+         boolean isCompact = this.isCompact;
+         boolean changedCompact = lg.h(isCompact);
+         Object toggle = lg.P();
+         // Only isCompact is checked here, so the header, label and action values captured on the
+         // first build stay in use until isCompact changes.
+         if (changedCompact || toggle == empty) {
+            toggle = new DeferredStateUpdate((byte)1, this.headerTitle, this.actionLabel, this.infoLabel, this.primaryAction, this.secondaryAction, this.tertiaryAction, isCompact);
+            lg.m0(toggle);
+         }
+
+         ef1 toggleAction = (ef1) toggle;
+         // The dispatch function is rebuilt only when pairingInfo, options or onClick change.
+         boolean changedDispatch = lg.i(pairingInfo);
+         PanelOptions options = this.options;
+         changedDispatch = changedDispatch | lg.i(options) | lg.g(onClick);
+         Object dispatch = lg.P();
+         if (changedDispatch || dispatch == empty) {
+            dispatch = new DispatchFunction(pairingInfo, options, onClick, (byte)16);
+            lg.m0(dispatch);
+         }
+
+         pf1 dispatchAction = (pf1) dispatch;
+         d80 alignment = e.r;
+         mn2 alignedModifier = wf4.o(cy.a.a(jn2.i, alignment), 1.0F);
+         Object positioned = lg.P();
+         // BoundsHolder is built only while the slot holds the sentinel, so shapeConfig is read
+         // once and later changes to it are not seen.
+         if (positioned == empty) {
+            positioned = new BoundsHolder(this.shapeConfig, (byte)0);
+            lg.m0(positioned);
+         }
+
+         mn2 buttonModifier = sc.Z(alignedModifier, (pf1) positioned);
+         DevOptionsUi.render(expanded, bottomPadding, isCompact, this.isEnabled, onClick, toggleAction, dispatchAction, buttonModifier, lg, 0);
+         // q(true) runs after both the list and the button, so both are emitted between g0() and
+         // this call.
+         lg.q(true);
+      } else {
+         // When nothing needs drawing, V() is called and no cached slot is read or written.
+         lg.V();
+      }
+
+      // bp4.a is returned on both paths.
+      return bp4.a;
+   }
+}

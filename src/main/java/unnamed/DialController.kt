@@ -1,0 +1,135 @@
+/*
+ * Drives an animated dial angle for an fk4 source, and source.b() chooses the angle: 0 selects
+ * currentAngle, taken from source.k, and any other value selects targetAngle, taken from source.l.
+ * A snap replaces the AnimatedFloat held in angleState. runAlignment, waitSettle and dragTo
+ * instead animate it through the shared throttle holder at a given priority, after moving each
+ * target to the equivalent angle nearest the current value.
+ */
+package unnamed
+
+import kotlin.math.PI
+
+class DialController(
+    val source: fk4,
+    val engine: LauncherHolder,
+) : Selectable, uh3 {
+
+    val offsetState = StateFactory.create(zt0(0f))
+    val enabledState = StateFactory.create(false)
+    val stepLeft = UpdateTask()
+    val stepRight = UpdateTask()
+    val stepUp = UpdateTask()
+    val stepDown = UpdateTask()
+
+    /**
+     * Uses twelve steps of PI/6 shifted by -PI/2, so a value of 3 gives 0 and a value of 0 or 12
+     * gives -PI/2.
+     */
+    var currentAngle = (source.k.i()) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
+    /**
+     * Uses sixty steps of PI/30 shifted by -PI/2, so a value of 15 gives 0.
+     */
+    var targetAngle = (source.l.i()) * (PI / 30).toFloat() - (PI / 2).toFloat()
+
+    val angleState = StateFactory.create(AnimationFactory.animatedFloat(currentAngle))
+    val throttle = TypedHolder(7.toByte())
+
+    override fun onAttach() {}
+    override fun onDetach() {}
+
+    override val position: Int get() = source.b()
+    override val isEnabled: Boolean get() = source.i
+    override val hour: Int get() = source.k.i()
+    override val inputValue: Int get() = source.m.i()
+
+    override fun applyInput(value: Int) {
+        source.h(value)
+    }
+
+    override fun setStepIndex(index: Int) {
+        currentAngle = (index) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
+        source.a(index)
+        // The display snaps only when source.b() selects currentAngle; otherwise the new angle is
+        // only stored until a later reset or alignment.
+        if (source.b() == 0) {
+            val angle = currentAngle
+            angleState.setValue(AnimationFactory.animatedFloat(angle))
+        }
+    }
+
+    override fun resetAngles() {
+        currentAngle = (source.k.i()) % 12 * (PI / 6).toFloat() - (PI / 2).toFloat()
+        targetAngle = (source.l.i()) * (PI / 30).toFloat() - (PI / 2).toFloat()
+        val animator = angleState
+        if (source.b() == 0)
+            animator.setValue(AnimationFactory.animatedFloat(currentAngle))
+        else
+            animator.setValue(AnimationFactory.animatedFloat(targetAngle))
+    }
+
+    suspend fun runAlignment(
+        listener: Listener
+    ) {
+        // Skips the animation when the shown value already equals the selected angle, with both
+        // normalized first; the comparison is exact.
+        if ((source.b() == 0 && normalizeAngle((angleAnimation().valueState.value as Number).toFloat()) == normalizeAngle(currentAngle)) ||
+            (source.b() == 1 && normalizeAngle((angleAnimation().valueState.value as Number).toFloat()) == normalizeAngle(targetAngle))
+        ) return
+
+        val f = if (source.b() == 0) shortestDelta(currentAngle) else shortestDelta(targetAngle)
+        throttle.runMutation(
+            Dispatchers2.PreventUserInput,
+            AngleAnimationTask(listener, f, this, null, 0)
+        )
+    }
+
+    fun shortestDelta(target: Float): Float {
+        var delta = (angleAnimation().currentValue() as Number).toFloat() - target
+        // Wrap the difference into (-PI, PI] so the dial takes the shorter way round.
+        while (delta > 3.1415927f) delta -= 6.2831855f
+        while (delta <= -3.1415927f) delta += 6.2831855f
+        // Returns an angle equal to target modulo 2PI and within PI of the current value; for
+        // example, a current value of 6.0 and a target of 0 give a delta of about -0.283 and a
+        // result of about 6.283.
+        return (angleAnimation().currentValue() as Number).toFloat() - delta
+    }
+
+    fun angleAnimation(): AnimatedFloat = angleState.value as AnimatedFloat
+
+    fun offsetValue(): Float = (offsetState.value as zt0).i
+
+    suspend fun waitSettle(listener: Listener) {
+        // Unlike runAlignment, this has no early return, and the task gets 1 as its final argument
+        // instead of 0.
+        val delta = shortestDelta(if (source.b() == 0) currentAngle else targetAngle)
+        throttle.runMutation(
+            Dispatchers2.PreventUserInput,
+            AngleAnimationTask(listener, delta, this, null, 1)
+        )
+    }
+
+    suspend fun dragTo(f: Float, listener: Listener, atStart: Boolean) {
+        // engine.value is cleared before the drag mutation is queued at UserInput priority.
+        engine.value = false
+        throttle.runMutation(
+            Dispatchers2.UserInput,
+            UserInputHolder(this, f, atStart, listener, null)
+        )
+    }
+
+    fun setInputLocked(enabled: Boolean) {
+        enabledState.setValue(enabled)
+    }
+
+    companion object {
+        @JvmStatic
+        fun normalizeAngle(angle: Float): Float {
+            val twoPi = 2 * PI
+            // The remainder is computed in Double because twoPi is a Double, and the result lies
+            // in [0, 2PI); for example, -PI/2 becomes about 4.712.
+            var a = angle % twoPi
+            if (a < 0) a += twoPi
+            return a.toFloat()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Width is declared before Height, which fixes their ordinal values.
+ */
+public enum Dimension2 {
+    Width,
+    Height
+}

@@ -1,0 +1,62 @@
+/*
+ * Sets up a size-bounded cache under a directory. The constructor rejects a non-positive maxSize,
+ * derives the journal, temporary and backup paths next to each other, and starts a coroutine
+ * scope. close only synchronizes on lock.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.regex.Pattern;
+
+public final class DiskJournalCache implements AutoCloseable {
+
+    /**
+     * Allowed keys are 1 to 120 characters drawn from lowercase letters, digits, underscore and
+     * hyphen.
+     */
+    private static final Pattern KEY_PATTERN =
+            Pattern.compile("[a-z0-9_-]{1,120}");
+
+    public final Object lock;
+
+    public DiskJournalCache(
+            long maxSize,
+            Storage fileSystem,
+            FilePath directory
+    ) {
+        if (maxSize <= 0) {
+            CoroutineErrors.failWith("maxSize <= 0");
+            // If failWith returns, throw null raises a NullPointerException, so construction never
+            // continues with a maxSize of zero or less.
+            throw null;
+        }
+
+        FilePath activeJournal = directory.resolve("journal");
+        FilePath journalTmp = directory.resolve("journal.tmp");
+        FilePath journalBackup = directory.resolve("journal.bkp");
+
+        // Access order is true, so iteration runs from the least to the most recently accessed
+        // entry.
+        LinkedHashMap<String, Object> lruEntries =
+                new LinkedHashMap<>(0, 0.75f, true);
+
+        CompletableJob job = RememberUtilsKt.createDefaultState();
+        CoroutineDispatcher defaultDispatcher = Defaults6.defaultEasing;
+        IoDispatcher ioDispatcher = IoDispatcher.instance;
+        CoroutineDispatcher limitedParallelism = ioDispatcher.limitedParallelism(1);
+
+        CoroutineScope scope = ComposeUtils3.newScope(job, limitedParallelism);
+
+        ColorConverter.launch(scope);
+
+        this.lock = new Object();
+        new JournalStore(fileSystem);
+    }
+
+    @Override
+    public void close() {
+        synchronized (lock) {
+        }
+    }
+
+}

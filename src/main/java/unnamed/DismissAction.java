@@ -1,0 +1,49 @@
+/*
+ * Runs the given Action when invoked. In both modes the code checks the Action for null and
+ * performs it; the host-activity check does nothing except a null check on the listener.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class DismissAction implements Callback3 {
+    public final byte mode;
+    public final Context context;
+    public final ScreenModel listener;
+
+    public DismissAction(Context context, ScreenModel screenModel, byte b) {
+        this.mode = b;
+        this.context = context;
+        this.listener = screenModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        HostActivity hostActivity = null;
+        // Both branches follow the same steps; mode only selects which copy runs.
+        if (this.mode != 0) {
+            Action action = (Action) obj;
+            action.getClass();
+            Context context = this.context;
+            if (context instanceof HostActivity) {
+                hostActivity = (HostActivity) context;
+            }
+            if (hostActivity != null) {
+                this.listener.getClass();
+            }
+            // The action runs whether or not the context is a HostActivity.
+            action.perform();
+            return unit;
+        }
+        Action action2 = (Action) obj;
+        action2.getClass();
+        Context context2 = this.context;
+        HostActivity hostActivity2 = context2 instanceof HostActivity ? (HostActivity) context2 : null;
+        if (hostActivity2 != null) {
+            this.listener.getClass();
+        }
+        action2.perform();
+        return unit;
+    }
+}

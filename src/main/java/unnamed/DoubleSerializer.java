@@ -1,0 +1,27 @@
+/*
+ * Serializes doubles through a primitive descriptor named kotlin.Double; deserializing reads the
+ * decoder's double and boxes it.
+ */
+package unnamed;
+
+public final class DoubleSerializer implements KSerializer {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
+
+    @Override
+    public final Object deserialize(ValueNode decoder) {
+        return Double.valueOf(decoder.asDouble());
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Any Number is accepted and widened, so an Integer 3 is written as 3.0.
+        double d = ((Number) obj).doubleValue();
+        encoder.encodeDouble(d);
+    }
+}

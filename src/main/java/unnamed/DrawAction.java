@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class DrawAction implements BinaryFunction {
+
+   public final byte defaults;
+   public final IconPainter canvas;
+   public final UnaryFunction callback;
+   public final short flags;
+   public final ElementModifier paint;
+
+
+   public DrawAction(IconPainter canvas, ElementModifier paint, UnaryFunction callback, int flags, int defaults) {
+      this.canvas = canvas;
+      this.paint = paint;
+      this.callback = callback;
+      this.flags = (short)flags;
+      this.defaults = (byte)defaults;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      Composer composer = (Composer)first;
+      ((Integer)second).intValue();
+      // Bit 0 is forced on before spreading the flags. The Integer argument is only unboxed; a
+      // null or non-Integer fails there.
+      int changed = ComposeUtilsKt.spreadBits(this.flags | 1);
+      IconPicker.ScrollableGrid(this.canvas, this.paint, this.callback, composer, changed, this.defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Mutable drawing state. equals compares all four fields and uses PackedSize for size.
+ */
+public final class DrawParams {
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public DrawCanvas canvas;
+    public long size;
+
+    @Override
+    public final boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof DrawParams)) {
+            return false;
+        }
+        DrawParams drawParams = (DrawParams) that;
+        return Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && PackedSize.areEqual(this.size, drawParams.size);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws NullPointerException if density, layoutDirection or canvas is null, while equals
+        // accepts nulls. The fields are mutable, so the hash changes when they do.
+        return Long.hashCode(this.size) + ((this.canvas.hashCode() + ((this.layoutDirection.hashCode() + (this.density.hashCode() * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + ((Object) PackedSize.format(this.size)) + ')';
+    }
+}

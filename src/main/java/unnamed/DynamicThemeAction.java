@@ -1,0 +1,77 @@
+/*
+ * Captures every argument of a DynamicMaterialTheme call so that the call can be replayed later
+ * with a composer supplied at that time. invoke takes the composer and an Integer that it only
+ * null-checks, then rebuilds the two change-flag words. It forwards all other captured values
+ * unchanged and returns Unit. Each replay builds the same theme from the same seed, colours,
+ * contrast, style, platform, typography, shapes and content.
+ */
+package unnamed;
+
+import com.materialkolor.DynamicMaterialThemeKt;
+
+public final class DynamicThemeAction implements SuspendFunction2 {
+    public final long seed;
+    public final boolean isDark;
+    public final boolean isAmoled;
+    public final ColorMath primary;
+    public final ColorMath secondary;
+    public final ColorMath tertiary;
+    public final ColorMath neutral;
+    public final ColorMath neutralVariant;
+    public final DynamicColorScheme contrastLevel;
+    public final double contrast;
+    public final SpecVersion style;
+    public final SpecLevel specVersion;
+    public final PlatformKind platform;
+    public final ComposeModifier typography;
+    public final boolean isExtended;
+    public final ProviderFactory shapes;
+    /**
+     * The content lambda is only handed on to the theme call. It is never invoked here.
+     */
+    public final SuspendFunction2 content;
+    /**
+     * flags, changed and changedDefault are bit masks for the theme call. The first two are
+     * remapped through StringResources.mapChangedFlags on every invoke.
+     */
+    public final int flags;
+    public final int changed;
+    public final int changedDefault;
+
+    public DynamicThemeAction(long seed, boolean isDark, boolean isAmoled, ColorMath primary, ColorMath secondary, ColorMath tertiary, ColorMath neutral, ColorMath neutralVariant, DynamicColorScheme contrastLevel, double contrast, SpecVersion style, SpecLevel specVersion, PlatformKind platform, ComposeModifier typography, boolean isExtended, ProviderFactory shapes, SuspendFunction2 content, int flags, int changed, int changedDefault) {
+        this.seed = seed;
+        this.isDark = isDark;
+        this.isAmoled = isAmoled;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.neutral = neutral;
+        this.neutralVariant = neutralVariant;
+        this.contrastLevel = contrastLevel;
+        this.contrast = contrast;
+        this.style = style;
+        this.specVersion = specVersion;
+        this.platform = platform;
+        this.typography = typography;
+        this.isExtended = isExtended;
+        this.shapes = shapes;
+        this.content = content;
+        this.flags = flags;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        ((Integer) obj2).getClass();
+        // flags is OR-ed with 1 before mapping, so every replay carries that bit. changedDefault
+        // is passed on without mapping.
+        int updatedFlags = StringResources.mapChangedFlags(flags | 1);
+        int updatedChanged = StringResources.mapChangedFlags(changed);
+        DynamicMaterialThemeKt.DynamicMaterialTheme_0OstJqQ(seed, isDark, isAmoled, primary, secondary, tertiary,
+                neutral, neutralVariant, contrastLevel, contrast, style, specVersion, platform, typography, isExtended,
+                shapes, content, composer, updatedFlags, updatedChanged, changedDefault);
+        return Unit.INSTANCE;
+    }
+}

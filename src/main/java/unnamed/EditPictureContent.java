@@ -1,0 +1,159 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Two-way composable lambda chosen by kind. Kind 0 draws the action editor; kind 1 draws a row
+ * with a reframe chip, an optional replace chip and an optional delete icon. The value fields hold
+ * different types per kind, so each constructor's order must match the casts in invoke.
+ */
+public final class EditPictureContent implements BinaryFunction {
+
+    public final Object stateHolder;
+    public final Object value1;
+    public final Object value2;
+    public final Object value3;
+    public final Object value4;
+    public final Object value5;
+    public final byte kind;
+    public final Action2 onCrop;
+    public final Action2 onReplace;
+    public final String contentDescription;
+    public final Action2 onDelete;
+    public final Action2 onUndo;
+
+    public EditPictureContent(ActionType actionType, String str, UnaryFunction unaryFunction, String str2, String str3, Drawable drawable, UnaryFunction unaryFunction2, Action2 action2, Action2 action22, Action2 action23, Action2 action24, int i) {
+        this.kind = (byte) 0;
+        this.stateHolder = actionType;
+        this.contentDescription = str;
+        this.value3 = unaryFunction;
+        this.value1 = str2;
+        this.value2 = str3;
+        this.value5 = drawable;
+        this.value4 = unaryFunction2;
+        this.onCrop = action2;
+        this.onReplace = action22;
+        this.onUndo = action23;
+        this.onDelete = action24;
+    }
+
+    /**
+     * Kind 1: value1 and value3 are painters, value2 is the delete follow-up action, and value4
+     * and value5 are states reset by the crop action.
+     */
+    public EditPictureContent(Action2 action2, IconPainter iconPainter, Action2 action22, IconPainter iconPainter2, Action2 action23, String str, Action2 action24, Action2 action25, IconPainter iconPainter3, MutableState mutableState, MutableState mutableState2) {
+        this.kind = (byte) 1;
+        this.onCrop = action2;
+        this.stateHolder = iconPainter;
+        this.onReplace = action22;
+        this.value1 = iconPainter2;
+        this.onUndo = action23;
+        this.contentDescription = str;
+        this.onDelete = action24;
+        this.value2 = action25;
+        this.value3 = iconPainter3;
+        this.value4 = mutableState;
+        this.value5 = mutableState2;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Action2 action2 = this.onDelete;
+        Object obj3 = this.value5;
+        Object obj4 = this.value4;
+        Object obj5 = this.value3;
+        Object obj6 = this.value2;
+        Object obj7 = this.value1;
+        Object obj8 = this.stateHolder;
+        switch (b) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ActionSheetUi.ActionEditor((ActionType) obj8, this.contentDescription, (UnaryFunction) obj5, (String) obj7, (String) obj6, (Drawable) obj3, (UnaryFunction) obj4, this.onCrop, this.onReplace, this.onUndo, action2, composer, ComposeUtilsKt.spreadBits(1));
+                return unit;
+            default:
+                IconPainter iconPainter = (IconPainter) obj8;
+                IconPainter iconPainter2 = (IconPainter) obj7;
+                Action2 action22 = this.onUndo;
+                Action2 action25 = (Action2) obj6;
+                IconPainter iconPainter3 = (IconPainter) obj5;
+                MutableState mutableState = (MutableState) obj4;
+                MutableState mutableState2 = (MutableState) obj3;
+                Composer composer3 = (Composer) obj;
+                int intValue = (Integer) obj2;
+                Composer2 composer22 = (Composer2) composer3;
+                // The whole row is skipped when the low flag bits say nothing needs recomposing.
+                if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    IconPainter padded = ActionSheetUi.padding(ModifierCompanion.INSTANCE, 6.0f);
+                    ProgressState progressState = RowPolicyFactory.create(new CircularProgressSpec(8.0f, true, new Coroutines((byte) 2)), ThemeLocals.centerVertically, composer22, 54);
+                    long j = composer22.compoundKeyHash;
+                    int hashCode = Long.hashCode(j);
+                    LocalValuesMap node = composer22.currentCompositionLocalMap();
+                    IconPainter modifier = ModifierScopes.rememberScopedModifier(composer22, padded);
+                    AppLoaderBootstrap.instance.getClass();
+                    composer22.startReusableNode();
+                    // A new layout node is created only while inserting; otherwise the existing
+                    // one is reused.
+                    if (composer22.inserting) {
+                        composer22.createNode(ComposeUnit.factory);
+                    } else {
+                        composer22.useNode();
+                    }
+                    ComposerSetKt.set(composer22, ThemeLocals.setMeasurePolicy, progressState);
+                    ComposerSetKt.set(composer22, ThemeLocals.setLocalMap, node);
+                    Integer integer = hashCode;
+                    ComposerSetKt.set(composer22, ThemeLocals.setCompositeKeyHash, integer);
+                    // The modifier is set only after the pending node updates are applied.
+                    ComposerSetKt.applyNodeUpdates(composer22);
+                    ComposerSetKt.set(composer22, ThemeLocals.setModifier, modifier);
+                    String a0 = StringResourcesKt.stringResource(R.string.edit_picture_reframe, composer22);
+                    Action2 action23 = this.onCrop;
+                    boolean changed = composer22.changed(action23);
+                    Object cropAction = composer22.rememberedValue();
+                    EmptyMarker empty = EmptyState.EMPTY;
+                    // The crop action is rebuilt only when onCrop changes or nothing is remembered
+                    // yet. Otherwise the same instance is reused across recompositions.
+                    if (changed || cropAction == empty) {
+                        cropAction = new StateResetAction(action23, mutableState, mutableState2, (byte) 0);
+                        composer22.updateRememberedValue(cropAction);
+                    }
+                    AppUtils2.LabelChip(a0, "crop", (Action2) cropAction, null, iconPainter, null, null, composer22, 48, 104);
+                    Action2 action24 = this.onReplace;
+                    // Both branches open and close a replace group, so the group structure stays
+                    // balanced whether or not a replace callback is given.
+                    if (action24 != null) {
+                        composer22.startReplaceGroup(-1490781769);
+                        AppUtils2.LabelChip(StringResourcesKt.stringResource(R.string.edit_picture_replace, composer22), "undo", action24, null, iconPainter2, action22, this.contentDescription, composer22, 48, 8);
+                        composer22.end(false);
+                    } else {
+                        composer22.startReplaceGroup(-1490313917);
+                        composer22.end(false);
+                    }
+                    if (action2 != null) {
+                        composer22.startReplaceGroup(-1490221599);
+                        // The delete action is rebuilt if either captured callback changes.
+                        boolean deleteChanged = composer22.changed(action2) | composer22.changed(action25);
+                        Object deleteAction = composer22.rememberedValue();
+                        if (deleteChanged || deleteAction == empty) {
+                            deleteAction = new PairedAction(action2, action25, (byte) 1);
+                            composer22.updateRememberedValue(deleteAction);
+                        }
+                        AppUtils2.IconLabel("delete", (Action2) deleteAction, null, true, 40.0f, 22.0f, iconPainter3, composer22, 224262, 4);
+                        composer22.end(false);
+                    } else {
+                        composer22.startReplaceGroup(-1489701853);
+                        composer22.end(false);
+                    }
+                    // Closes the node opened by startReusableNode.
+                    composer22.end(true);
+                } else {
+                    composer22.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Trace;
+
+public final class EmojiInitRunnable implements Runnable {
+
+    @Override
+    public final void run() {
+        try {
+            Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
+            // When EmojiSupport is not configured, the runnable does nothing but trace.
+            if (EmojiSupport.isConfigured()) {
+                EmojiSupport.get().load();
+            }
+        } finally {
+            // Sits in finally so the trace section is closed even if load throws.
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmptyIntArrays {
+   public static final int[] EMPTY;
+
+   static {
+      new IntHolder2(0);
+      // One shared zero-length array. Having no elements, it can be handed out without copying.
+      EMPTY = new int[0];
+   }
+}

@@ -1,0 +1,48 @@
+/*
+ * Composable lambda with two forms chosen by kind: kind 0 draws the unfold_more or unfold_less
+ * symbol at size value, and any other kind renders DownloadProgressBar with value.
+ */
+package unnamed;
+
+public final class ExpandCollapseIcon implements Function2 {
+    public final byte kind;
+    public boolean unfoldMore;
+    public final float value;
+    public byte changed;
+
+    public ExpandCollapseIcon(float f, boolean z) {
+        this.kind = (byte) 0;
+        this.unfoldMore = z;
+        this.value = f;
+    }
+
+    public ExpandCollapseIcon(int i, float f) {
+        this.kind = (byte) 1;
+        this.value = f;
+        this.changed = (byte) i;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind != 0 ? 1 : 0) {
+            case 0:
+                Composer2 composer2 = (Composer2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // canSkip receives bit 0 and whether bits 0–1 differ from 2. When it returns true
+                // the icon is emitted; otherwise the current group is skipped.
+                boolean z = (intValue & 3) != 2;
+                if (((Composer) composer2).canSkip(intValue & 1, z)) {
+                    MaterialSymbols.Icon(this.unfoldMore ? "unfold_more" : "unfold_less", null, this.value, 0L, null, ColorTheme.DEFAULT, false, false, 0.0f, composer2, 196608, 986);
+                } else {
+                    ((Composer) composer2).skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            default:
+                ((Integer) obj2).getClass();
+                // The stored changed byte has bit 0 forced on before it goes through
+                // updateChangedFlags.
+                ComposeUiUtils.DownloadProgressBar(this.value, (Composer2) obj, StringResources.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Click handler for a sheet whose behaviour depends on mode. It reads the sheet state's current
+ * value or asks its confirmValueChange callback. It then either invokes the wrapped action
+ * directly or launches a coroutine in scope to move the sheet. In several modes the wrapped action
+ * runs only from a completion handler attached to the launched job.
+ */
+package unnamed;
+
+public final class ExpandSheetAction implements Action {
+    public final byte mode;
+    public final Shape sheetState;
+    public final Action action;
+    public final CoroutineScope scope;
+
+    public ExpandSheetAction(Shape shape, Action action, CoroutineScope coroutineScope, byte b) {
+        this.mode = b;
+        this.sheetState = shape;
+        this.action = action;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        Shape shape = this.sheetState;
+        Unit unit = Unit.INSTANCE;
+        Action action = this.action;
+        CoroutineScope coroutineScope = this.scope;
+        byte b = this.mode;
+        if (b == 0) {
+            // Mode 0 branches on the ordinal of the current value. Ordinal 1 runs the action at
+            // once; ordinal 2 and all other ordinals launch different ExpandAction variants.
+            int i = shape.getCurrentValue().ordinal();
+            if (i != 1) {
+                if (i != 2) {
+                    BuildersKt.launch(coroutineScope, null, 0, new ExpandAction(shape, null, (byte) 25), 3);
+                } else {
+                    BuildersKt.launch(coroutineScope, null, 0, new ExpandAction(shape, null, (byte) 24), 3);
+                }
+            } else {
+                action.invoke();
+            }
+        } else if (b != 1) {
+            if (b != 2) {
+                // Any mode above 2: a sheet that is Expanded and also has a PartiallyExpanded
+                // anchor gets one job. Otherwise it gets a different job, with the action chained
+                // to its completion.
+                if (shape.getCurrentValue() == ExpandState.Expanded && shape.anchors.getAnchors().contains(ExpandState.PartiallyExpanded)) {
+                    BuildersKt.launch(coroutineScope, null, 0, new MultiStateLambda(shape, null, (byte) 20), 3);
+                } else {
+                    BuildersKt.launch(coroutineScope, null, 0, new MultiStateLambda(shape, null, (byte) 21), 3).invokeOnCompletion(new BranchingHandler(action, (byte) 7));
+                }
+            } else if (((Boolean) shape.confirmValueChange.invoke(ExpandState.Hidden)).booleanValue()) {
+                // Mode 2 proceeds only if confirmValueChange accepts Hidden. The action then runs
+                // through HideCompletionHandler after the job ends.
+                BuildersKt.launch(coroutineScope, null, 0, new MultiStateLambda(shape, null, (byte) 19), 3).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 2));
+            }
+        } else if (((Boolean) shape.confirmValueChange.invoke(ExpandState.Hidden)).booleanValue()) {
+            // Mode 1 uses the same Hidden check as mode 2, but with an ExpandAction job and
+            // HideCompletionHandler mode 0.
+            BuildersKt.launch(coroutineScope, null, 0, new ExpandAction(shape, null, (byte) 28), 3).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 0));
+        }
+        return unit;
+    }
+}

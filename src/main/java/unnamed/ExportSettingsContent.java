@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Composable body for one settings switch. kind 0 binds the auto-export-on-change flag and kind 1
+ * binds the scheduled-export flag. The two branches must stay in step.
+ */
+public final class ExportSettingsContent implements BinaryFunction {
+   public final boolean enabled;
+   public final DataSource viewModel;
+   public final SessionManager exportConfig;
+   public final Resources resources;
+   public final ScopedStorageManager state;
+   public final Context context;
+   public final byte kind;
+   public final DialogState settings;
+
+   public ExportSettingsContent(DialogState settings, boolean enabled, DataSource viewModel, SessionManager exportConfig, Resources resources, ScopedStorageManager state, Context context, byte kind) {
+      this.kind = kind;
+      this.settings = settings;
+      this.enabled = enabled;
+      this.viewModel = viewModel;
+      this.exportConfig = exportConfig;
+      this.resources = resources;
+      this.state = state;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      byte kind = this.kind;
+      Unit unit = Unit.INSTANCE;
+      Object empty = EmptyState.EMPTY;
+      Context context = this.context;
+      ScopedStorageManager state = this.state;
+      Resources resources = this.resources;
+      SessionManager exportConfig = this.exportConfig;
+      DataSource viewModel = this.viewModel;
+      DialogState settings = this.settings;
+      switch (kind) {
+         case 0: {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // When the low two bits equal 2, the caller reports nothing changed and no forced
+            // recompose, so the body may be skipped.
+            boolean execute = (changed & 3) != 2;
+            int force = changed & 1;
+            Composer2 composer2 = (Composer2) composer;
+            if (composer2.shouldExecute(force, execute)) {
+               String title = ComposeStrings.stringResource(R.string.settings_auto_export_on_change, composer2);
+               String hint = ComposeStrings.stringResource(R.string.settings_auto_export_on_change_hint, composer2);
+               boolean checked = settings.autoExportOnChange;
+               // Non-short-circuit | so every changed call runs and records its input, even after
+               // an earlier one already returned true.
+               boolean toggleChanged = composer2.changedInstance(viewModel) | composer2.changed(exportConfig) | composer2.changedInstance(resources);
+               // rememberedValue reads the next slot in order. The toggle must always be read
+               // before the callback, or the slots swap between recompositions.
+               Object toggle = composer2.rememberedValue();
+               if (toggleChanged || toggle == empty) {
+                  // The byte selects the toggle's behaviour. Here it is 0; the scheduled branch
+                  // passes 2.
+                  toggle = new ExportToggleAction(viewModel, exportConfig, resources, (byte) 0);
+                  composer2.updateRememberedValue(toggle);
+               }
+
+               Action2 onToggle = (Action2) toggle;
+               boolean callbackChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(state) | composer2.changedInstance(context);
+               Object callback = composer2.rememberedValue();
+               if (callbackChanged || callback == empty) {
+                  // Here the byte is 0; the scheduled branch passes 1.
+                  callback = new ExportStateCallback(viewModel, state, context, (byte) 0);
+                  composer2.updateRememberedValue(callback);
+               }
+
+               UnaryFunction onChange = (UnaryFunction) callback;
+               SettingsSection2.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
+            } else {
+               composer2.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+         // Every kind other than 0 lands here, not only kind 1.
+         default: {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            boolean execute = (changed & 3) != 2;
+            int force = changed & 1;
+            Composer2 composer2 = (Composer2) composer;
+            if (composer2.shouldExecute(force, execute)) {
+               String title = ComposeStrings.stringResource(R.string.settings_scheduled_export, composer2);
+               String hint = ComposeStrings.stringResource(R.string.settings_scheduled_export_hint, composer2);
+               boolean checked = settings.scheduledExport;
+               boolean toggleChanged = composer2.changedInstance(viewModel) | composer2.changed(exportConfig) | composer2.changedInstance(resources);
+               Object toggle = composer2.rememberedValue();
+               if (toggleChanged || toggle == empty) {
+                  toggle = new ExportToggleAction(viewModel, exportConfig, resources, (byte) 2);
+                  composer2.updateRememberedValue(toggle);
+               }
+
+               Action2 onToggle = (Action2) toggle;
+               boolean callbackChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(state) | composer2.changedInstance(context);
+               Object callback = composer2.rememberedValue();
+               if (callbackChanged || callback == empty) {
+                  callback = new ExportStateCallback(viewModel, state, context, (byte) 1);
+                  composer2.updateRememberedValue(callback);
+               }
+
+               UnaryFunction onChange = (UnaryFunction) callback;
+               SettingsSection2.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
+            } else {
+               composer2.skipToGroupEnd();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+/*
+ * Holds codec instances built once at class load: two ModeBoundTask values that differ in function
+ * and mode byte, and DEFAULT_SERIALIZER, created in the static block.
+ */
+package unnamed;
+
+public abstract class FieldSerializers {
+    public static final ByteCodec DEFAULT_SERIALIZER;
+    public static final ModeBoundTask FIRST_SERIALIZER = new ModeBoundTask(IntMinFunction2.INSTANCE, (byte) 0);
+    public static final ModeBoundTask SECOND_SERIALIZER = new ModeBoundTask(IntMinFunction.INSTANCE, (byte) 1);
+
+    static {
+        y60.w(1, new IntSerializerArg((byte) 19));
+        DEFAULT_SERIALIZER = new ByteCodec(new LocalDefaults((byte) 1), (byte) 1);
+    }
+}

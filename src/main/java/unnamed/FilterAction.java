@@ -1,0 +1,36 @@
+/*
+ * Calls the callback with one filter mode and an empty string: kind 0 passes STARRED, kind 1
+ * passes PINNED and any other kind passes ALL.
+ */
+package unnamed;
+
+public final class FilterAction implements Action {
+    public final byte kind;
+    public final ActionCallback callback;
+
+    public FilterAction(ActionCallback function, byte b) {
+        this.kind = b;
+        this.callback = function;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit;
+        ActionCallback actionCallback = this.callback;
+        switch (this.kind) {
+            case 0:
+                actionCallback.invoke(FilterMode.STARRED, "");
+                unit = Unit.INSTANCE;
+                break;
+            case 1:
+                actionCallback.invoke(FilterMode.PINNED, "");
+                unit = Unit.INSTANCE;
+                break;
+            default:
+                actionCallback.invoke(FilterMode.ALL, "");
+                unit = Unit.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,113 @@
+/*
+ * Shows a filter's label, a divider, and then either a trailing view for the filter or a list of
+ * its items. The label depends on the filter type's ordinal: fixed strings for all notes, starred
+ * and pinned, and for the fourth type the pair's own name, which falls back to a selected-label
+ * string when blank. The list content is remembered and rebuilt only when the list, context,
+ * compact flag or scale changes.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.List;
+
+public final class FilterLabelContent implements ComposableFunction {
+    public final Context context;
+    public final TaggedPair filter;
+    public final boolean compact;
+    public final int tint;
+    public final List items;
+    public final float scale;
+
+    public FilterLabelContent(Context context, TaggedPair filter, boolean compact, int tint, List items, float scale) {
+        this.context = context;
+        this.filter = filter;
+        this.compact = compact;
+        this.tint = tint;
+        this.items = items;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        ScopeOwner owner = (ScopeOwner) receiver;
+        ComposerScope composerScope = (ComposerScope) composerArg;
+        int intValue = (Integer) changedArg;
+        owner.getClass();
+        // render is false only when bit 4 is set and bit 0 is clear. If shouldSkip then returns
+        // false, the whole group is skipped to its end.
+        boolean render = (intValue & 17) != 16;
+        Composer2 composer = (Composer2) composerScope;
+        if (composer.shouldSkip(intValue & 1, render)) {
+            TaggedPair pair = this.filter;
+            FilterType filterType = (FilterType) pair.first;
+            int ordinal = filterType.ordinal();
+            Context context = this.context;
+            String name;
+            // Ordinals 0 to 3 are the only handled types. Any other type goes to failUnexpected.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            Errors.failUnexpected(filterType);
+                            throw null;
+                        }
+                        name = (String) pair.second;
+                        // A blank custom name, for example one made only of spaces, falls back to
+                        // the selected-label string.
+                        if (StringUtils.isBlank(name)) {
+                            name = context.getString(R.string.widget_selected_label);
+                            name.getClass();
+                        }
+                    } else {
+                        name = context.getString(R.string.widget_filter_pinned);
+                        name.getClass();
+                    }
+                } else {
+                    name = context.getString(R.string.widget_filter_starred);
+                    name.getClass();
+                }
+            } else {
+                name = context.getString(R.string.widget_filter_all_notes);
+                name.getClass();
+            }
+            boolean compact = this.compact;
+            int tint = this.tint;
+            NoteStrings.renderText(name, compact, true, null, "selected", tint, composer, 24960, 8);
+            // The divider's padding is 6 in compact mode and 8 otherwise.
+            float f = compact ? 6.0f : 8.0f;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            DividerUtils.renderDivider(StateFactory.withPadding(modifier, f), composer, 0);
+            List list = this.items;
+            if (list.isEmpty()) {
+                // Each branch has its own group key, so switching between an empty and a non-empty
+                // list keeps their composed state apart.
+                composer.startGroup(-259678204);
+                NoteStrings.renderTrailing(pair, tint, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(-259564899);
+                Rule fillModifier = StateFactory.fillMaxWidth(modifier);
+                // Uses | rather than ||, so every changed check runs and records its input even
+                // after an earlier one returned true.
+                boolean changedInputs = composer.changedInstance(list) | composer.changedInstance(context) | composer.changed(compact);
+                float scale = this.scale;
+                boolean invalid = changedInputs | composer.changed(scale);
+                Object remembered = composer.rememberedValue();
+                // Builds new list content when an input changed or nothing was remembered yet, and
+                // stores it for later compositions.
+                if (invalid || remembered == ComposerConstants.EMPTY) {
+                    remembered = new FilterListContent(list, context, compact, scale);
+                    composer.updateRemembered(remembered);
+                }
+                StateFactory.renderList(fillModifier, (Callback3) remembered, composer, 0);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+/*
+ * Keeps a float in a chain of snapshot records headed by state. Reads and writes resolve the
+ * record for the current snapshot through StateRegistry. Parcelling stores just the current float.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Snapshot-backed mutable float state that can also be written to a {@link Parcel}.
+ */
+public final class FloatStateHolder extends FlagHolder implements Parcelable, SnapshotReadable, ReadableValue, MutableValue {
+  public static final Parcelable.Creator<FloatStateHolder> CREATOR = new ParcelCreator((byte) 11);
+  public FloatStateRecord state;
+
+  @Override
+  public final int describeContents() { return 0; }
+
+  /**
+   * Stamps the first record with the current snapshot's id. Outside the global snapshot, a second
+   * record with id 1 is chained behind it, carrying the same value.
+   */
+  public FloatStateHolder(float f) {
+    StateSnapshot q = StateRegistry.h();
+    FloatStateRecord y = new FloatStateRecord(q.h(), f);
+    if (!(q instanceof GlobalSnapshot)) {
+      y.b = new FloatStateRecord(1L, f);
+    }
+    this.state = y;
+  }
+
+  @Override
+  public final StateRecord a() {
+    return this.state;
+  }
+
+  @Override
+  public final StateRecord b(StateRecord h, StateRecord h2, StateRecord h3) {
+    // Returns null when the second and third records hold different floats, and the second record
+    // otherwise.
+    if (((FloatStateRecord) h2).c != ((FloatStateRecord) h3).c) return null;
+    return h2;
+  }
+
+  @Override
+  public final void e(StateRecord h) {
+    this.state = (FloatStateRecord) h;
+  }
+
+  @Override
+  public final StateRecordPolicy g() {
+    return SnapshotPolicies.Y;
+  }
+
+  @Override
+  public final Object getValue() {
+    return getFloatValue();
+  }
+
+  public final float getFloatValue() {
+    return ((FloatStateRecord) StateRegistry.t(this.state, this)).c;
+  }
+
+  public final void setFloatValue(float value) {
+    // Values are compared first, so writing the same float skips the locked section and the
+    // notification.
+    FloatStateRecord currentRecord = (FloatStateRecord) StateRegistry.f(this.state, this);
+    if (currentRecord.c != value) {
+      FloatStateRecord y = this.state;
+      StateSnapshot q;
+      synchronized (StateRegistry.e) {
+        q = StateRegistry.h();
+        // The record to write is obtained while holding StateRegistry.e. Notification via
+        // StateRegistry.l happens after the lock is released.
+        FloatStateRecord y2 = (FloatStateRecord) StateRegistry.o(y, this, q, currentRecord);
+        y2.c = value;
+      }
+      StateRegistry.l(q, this);
+    }
+  }
+
+  @Override
+  public final void setValue(Object obj) {
+    setFloatValue(((Number) obj).floatValue());
+  }
+
+  @Override
+  public final String toString() {
+    return "MutableFloatState(value=" + ((FloatStateRecord) StateRegistry.f(this.state, this)).c + ")@" + hashCode();
+  }
+
+  @Override
+  public final void writeToParcel(Parcel dest, int flags) {
+    // Writes one float and nothing else, so the CREATOR must read back exactly one float.
+    dest.writeFloat(getFloatValue());
+  }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class FlowLayoutOverflowState {
+
+    /**
+     * Null measurables are skipped. For each other one, width comes from the flipped constraints'
+     * max height, and height from that width.
+     */
+    public final void measureOverflow(Measurable measurable, Measurable measurable2, long constraints) {
+        long flipInsets = UiHelpersKt.flipInsets(constraints, LayoutOrientation.Horizontal);
+        if (measurable != null) {
+            int intrinsicWidth = measurable.intrinsicWidth(Constraints.maxHeight(flipInsets));
+            long size = IntSize.pack(intrinsicWidth, measurable.intrinsicHeight(intrinsicWidth));
+            new IntSize(size);
+        }
+        if (measurable2 != null) {
+            int intrinsicWidth2 = measurable2.intrinsicWidth(Constraints.maxHeight(flipInsets));
+            long size2 = IntSize.pack(intrinsicWidth2, measurable2.intrinsicHeight(intrinsicWidth2));
+            new IntSize(size2);
+        }
+    }
+
+    /**
+     * All instances compare equal, consistent with the constant hash code and the fixed toString.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FlowLayoutOverflowState)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(0) + Hashing.combine(0, OverflowType.Clip.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FlowLayoutOverflowState(type=" + OverflowType.Clip + ", minLinesToShowCollapse=0, minCrossAxisSizeToShowCollapse=0)";
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Supplies one of two composable bodies through r, chosen by the isSectionMode byte. The
+ * constructor stores its state argument in scope and root in headerState, and each branch casts
+ * them to its own types. A nonzero mode uses tg0 and TypedHolder and hands a cached ActionTask to
+ * PlaceholderKt.Placeholder. A zero mode uses SectionContent and MutableValue and passes open and
+ * close SectionActions, an updater and a focus name to ScrollContainer.FocusSection. Both branches
+ * return bp4.a.
+ */
+package unnamed;
+
+import android.os.BaseBundle;
+
+public final class FocusSectionContent implements vf1 {
+    public final byte isSectionMode;
+    public final SettingsController sectionState;
+    public final Object headerState;
+    public final Object scope;
+
+    public FocusSectionContent(SettingsController sectionController, Object state, Object root, byte mode) {
+        this.isSectionMode = mode;
+        this.sectionState = sectionController;
+        this.scope = state;
+        this.headerState = root;
+    }
+
+    @Override
+    public final Object r(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
+        String str = "";
+        byte mode = this.isSectionMode;
+        bp4 unit = bp4.a;
+        EmptyValue emptyValue = ComposerConstants.EMPTY;
+        SettingsController settingsController = this.sectionState;
+        Object root = this.headerState;
+        Object state = this.scope;
+        if (mode != 0) {
+            tg0 coroutineScope = (tg0) state;
+            TypedHolder prefs = (TypedHolder) root;
+            ContentScope contentScope = (ContentScope) scopeArg;
+            SliderValue sliderValue = (SliderValue) entryArg;
+            zc0 composer = (zc0) composerArg;
+            ((Integer) flags).getClass();
+            contentScope.getClass();
+            sliderValue.getClass();
+            lg1 composerImpl = (lg1) composer;
+            // The non-short-circuit | calls i on all three inputs every time, even after one of
+            // them reports a change.
+            boolean changed = composerImpl.i(coroutineScope) | composerImpl.i(prefs) | composerImpl.i(settingsController);
+            Object obj = composerImpl.P();
+            // A new ActionTask (tag 13) is built and passed to m0 only when i flagged a change or
+            // P returned ComposerConstants.EMPTY; otherwise the object from P is reused.
+            if (changed || obj == emptyValue) {
+                obj = new ActionTask(coroutineScope, prefs, settingsController, (byte) 13);
+                composerImpl.m0(obj);
+            }
+            PlaceholderKt.Placeholder((Action) obj, composerImpl, 0);
+        } else {
+            SectionContent sectionContent = (SectionContent) state;
+            MutableValue headerValue = (MutableValue) root;
+            ContentScope contentScope = (ContentScope) scopeArg;
+            SliderValue sliderValue = (SliderValue) entryArg;
+            zc0 composer = (zc0) composerArg;
+            ((Integer) flags).getClass();
+            contentScope.getClass();
+            sliderValue.getClass();
+            lg1 composerImpl = (lg1) composer;
+            boolean openChanged = composerImpl.i(settingsController);
+            Object openObj = composerImpl.P();
+            if (openChanged || openObj == emptyValue) {
+                openObj = new SectionAction(settingsController, (byte) 1);
+                composerImpl.m0(openObj);
+            }
+            Action openSection = (Action) openObj;
+            // The close action repeats the same check on the same controller with its own P
+            // result, so the open action (tag 1) and the close action (tag 2) are cached
+            // separately.
+            boolean closeChanged = composerImpl.i(settingsController);
+            Object closeObj = composerImpl.P();
+            if (closeChanged || closeObj == emptyValue) {
+                closeObj = new SectionAction(settingsController, (byte) 2);
+                composerImpl.m0(closeObj);
+            }
+            Action closeSection = (Action) closeObj;
+            // The updater's only key is openSection via g, so a change to headerValue alone keeps
+            // the earlier StateUpdateConverter.
+            boolean checkChange = composerImpl.g(openSection);
+            Object updaterObj = composerImpl.P();
+            if (checkChange || updaterObj == emptyValue) {
+                updaterObj = new StateUpdateConverter(openSection, headerValue, (byte) 1);
+                composerImpl.m0(updaterObj);
+            }
+            pf1 updater = (pf1) updaterObj;
+            BaseBundle arguments = sliderValue.getArguments();
+            // With no arguments bundle or no focusSection key, str keeps its initial value.
+            String focus = arguments != null ? arguments.getString("focusSection") : null;
+            if (focus != null) {
+                str = focus;
+            }
+            ScrollContainer.FocusSection(closeSection, updater, sectionContent, str, composerImpl, SectionContent.mask << 6);
+        }
+        return unit;
+    }
+}

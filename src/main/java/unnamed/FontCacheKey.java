@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Immutable value of two ints and a curve, compared by value; creates a
+ * {@link TimedVectorSpec} from them.
+ */
+public final class FontCacheKey implements SpecFactory {
+    public final int width;
+    public final int height;
+    public final CurveFunction shape;
+
+    public FontCacheKey(int width, int height, CurveFunction shape) {
+        this.width = width;
+        this.height = height;
+        this.shape = shape;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Shape is compared through areEqual, which matches hashCode's use of the shape hash.
+        if (!(other instanceof FontCacheKey)) return false;
+        FontCacheKey that = (FontCacheKey) other;
+        return that.width == this.width && that.height == this.height &&
+                Objects2.areEqual(that.shape, this.shape);
+    }
+
+    @Override
+    public int hashCode() {
+        // For example, width 2, height 3 and shape hash 5 give (5 + 62) * 31 + 3 = 2080.
+        int result = width * 31;
+        return (shape.hashCode() + result) * 31 + height;
+    }
+
+    @Override
+    public VectorSpec create(SnapshotPair pair) {
+        // Returns a new spec on every call; the pair argument is not read.
+        return new TimedVectorSpec(width, height, shape);
+    }
+}

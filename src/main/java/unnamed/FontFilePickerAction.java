@@ -1,0 +1,39 @@
+/*
+ * Click action whose mode chooses what it does. Mode 0 sets a boolean state to false and opens the
+ * picker filtered to TrueType and OpenType font types. Mode 1 sets the source to Local, any other
+ * mode sets it to Cloud, and both call pick with no filter.
+ */
+package unnamed;
+
+public final class FontFilePickerAction implements Action {
+    public final byte mode;
+    public final PermissionRequester picker;
+    public final MutableState source;
+
+    public FontFilePickerAction(PermissionRequester picker, MutableState source, byte mode) {
+        this.mode = mode;
+        this.picker = picker;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        PermissionRequester picker = this.picker;
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.source;
+        byte b = this.mode;
+        if (b != 0) {
+            if (b != 1) {
+                state.setValue(FontSource.Cloud);
+                picker.pick(null);
+            } else {
+                state.setValue(FontSource.Local);
+                picker.pick(null);
+            }
+        } else {
+            state.setValue(Boolean.FALSE);
+            picker.pick(new String[]{"font/ttf", "font/otf", "application/x-font-ttf", "application/x-font-otf"});
+        }
+        return unit;
+    }
+}

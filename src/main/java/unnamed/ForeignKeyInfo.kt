@@ -1,0 +1,797 @@
+/*
+ * One class serves as several unrelated records, told apart by the kind byte that each constructor
+ * sets, with five untyped slots whose meaning depends on that kind. Each method casts the slots to
+ * the types its kind stores, so it only works on an instance built by the matching constructor.
+ * Some kinds compute data up front: kind 5 strips markup ranges from text and keeps index maps
+ * both ways, and kind 6 turns those maps into per-character style flags. Other kinds hold
+ * collaborators that later calls use: the text measurer with its optional cache, the pane layout,
+ * the map with listener tables, and the lock used by runLocked.
+ */
+package unnamed
+
+import android.os.Handler
+import android.os.Looper
+import androidx.glance.session.SessionWorker
+import java.util.Arrays
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.concurrent.Executor
+
+class ForeignKeyInfo : j81, rv3, to2 {
+
+    /**
+     * Set once per constructor; only kind 9 changes how equals, hashCode and toString behave.
+     */
+    var kind: Byte
+
+    /**
+     * The five slots are not typed; each kind stores different types in them, and readers cast to
+     * the type their kind expects.
+     */
+    val first: Any?
+
+    val second: Any?
+
+    val third: Any?
+
+    val fourth: Any?
+
+    val fifth: Any?
+
+    constructor() {
+        // Kind 8 instance: third is a shared value and fifth is built from this, so it sees the
+        // other slots already set; runLocked relies on fourth and fifth.
+        this.kind = 8
+
+        val holder = du3(20.toByte())
+        this.first = SessionWorker::class.java
+        this.second = holder
+        this.third = e15.a
+        this.fourth = uq2()
+        this.fifth = sv3(this)
+    }
+
+    /**
+     * The parameter order (fourth, third, fifth, second, first) differs from the slot order, so
+     * callers must pass values in exactly this order.
+     */
+    constructor(fourth: Any?, third: Any?, fifth: Any?, second: Any?, first: Any?, kind: Byte) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    /**
+     * A kind of 6 builds the styled form; any other value yields the kind 5 plain form, whose
+     * spans come from splitLines, and the given kind is not kept.
+     */
+    constructor(s: String, kind: Byte) : this(if (kind.toInt() == 6) styledText(s) else ForeignKeyInfo(s, splitLines(s)))
+
+    // Takes over the fields of an instance that is already built.
+    private constructor(source: ForeignKeyInfo) : this(
+        source.fourth, source.third, source.fifth, source.second, source.first, source.kind
+    )
+
+    /**
+     * Kind 9 record compared by value; toString reads the slots as reference table, delete action,
+     * update action, column names and referenced column names.
+     */
+    constructor(first: String, second: String, third: String, fourth: List<Any?>, fifth: List<Any?>) {
+        this.kind = 9
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    /**
+     * Kind 5: removes every open and close marker range from text. The fifth slot maps each source
+     * index to its output index, and the fourth slot maps each output index back to its source
+     * index. Example "a*b*" with ranges [1,1] and [3,3]: the output is "ab", fifth is [0,1,1,2,2]
+     * and fourth is [0,2,4].
+     */
+    constructor(text: String, spans: List<*>) {
+        kind = 5
+        first = text
+        second = spans
+
+        // Has one extra slot so the end of the text, and span ends that fall there, also map to an
+        // output offset.
+        fifth = IntArray(text.length + 1)
+
+        val list1 = ArrayList<Any?>()
+
+        val iterator1 = spans.iterator()
+
+        while (iterator1.hasNext()) {
+            val ranges = arrayOfNulls<vx1>(2)
+            val span = iterator1.next() as MarkdownInlineSpan
+
+            ranges.set(0, w82.f0(span.openStart, span.openEnd))
+            ranges.set(1, w82.f0(span.closeStart, span.closeEnd))
+
+            k80.g0(f80.L(ranges), list1)
+        }
+
+        val list2 = e80.L0(list1, lo1(9.toByte()))
+
+        val builder = StringBuilder((first as String).length)
+
+        val sourceIndices = IntArray((first as String).length + 1)
+
+        var rangeIndex = 0
+
+        // A single forward pass over list2, so the ranges must be in ascending order and must not
+        // overlap for the skipping to be correct.
+        for (index in 0..<(first as String).length) {
+            while (rangeIndex < list2.size && (list2[rangeIndex] as vx1).j < index) {
+                rangeIndex++
+            }
+
+            (fifth as IntArray)[index] = builder.length
+            // A character is dropped when i <= index <= j for the current range; the while loop
+            // has already skipped ranges that end before index.
+            if (rangeIndex >= list2.size || index < (list2.get(rangeIndex) as vx1).i) {
+                sourceIndices[builder.length] = index
+                builder.append((first as String)[index])
+            }
+        }
+
+        (fifth as IntArray)[(first as String).length] = builder.length
+        // Sentinel entry so the end of the output maps back to the end of the source.
+        sourceIndices[builder.length] = (first as String).length
+
+        third = builder.toString()
+        fourth = Arrays.copyOf(sourceIndices, builder.length + 1)
+    }
+
+    /**
+     * Kind 7: first holds a copy of the given map, and put also notifies the entries for the same
+     * key in the third and fourth tables.
+     */
+    constructor(map: Map<Any?, Any?>) {
+        kind = 7
+        first = LinkedHashMap(map)
+        second = LinkedHashMap<Any?, Any?>()
+        third = LinkedHashMap<Any?, Any?>()
+        fourth = LinkedHashMap<Any?, Any?>()
+
+        fifth = bb0(this, 3.toByte())
+    }
+
+    /**
+     * Kind 12: fourth posts to the main thread. first wraps the executor, second is the dispatcher
+     * derived from it, and third is built from that dispatcher.
+     */
+    constructor(executor: Executor) {
+        kind = 12
+        fourth = Handler(Looper.getMainLooper())
+        fifth = xs0(this, 1.toByte())
+        first = kv3(executor)
+        val dispatcher = c70.t(first as Executor)
+        second = dispatcher
+        c70.t(kv3(executor))
+        third = z60.a(dispatcher)
+    }
+
+    /**
+     * Kind 11: used by collectPanes and the placement methods; currentValue reads the third slot.
+     */
+    constructor(
+        value: k63,
+        directive: ij4,
+        first: w53,
+        order: xi4,
+        second: bj4,
+    ) {
+        kind = 11
+        this.first = first
+        this.second = second
+        third = v82.Q(value)
+        fourth = v82.Q(directive)
+        fifth = v82.Q(order)
+    }
+
+    /**
+     * Kind 1: first to third hold snapshots of the registry's lists. fourth and fifth wrap each
+     * entry of f.value and g.value; addToSecond and addToFourth append to second and fourth later.
+     */
+    constructor(registry: mb0) {
+        kind = 1
+        first = e80.R0(registry.a)
+        second = e80.R0(registry.b)
+        third = e80.R0(registry.c)
+
+        val primaryLazy = registry.f.value as List<*>
+        val collection1 = ArrayList<Any?>()
+        val iterator1 = primaryLazy.iterator()
+        while (iterator1.hasNext()) {
+            val item = iterator1.next() as d53
+            collection1.add(u8(item, 16.toByte()))
+        }
+        fourth = collection1
+
+        val secondaryLazy = registry.g.value as List<*>
+        val collection2 = ArrayList<Any?>()
+        val iterator2 = secondaryLazy.iterator()
+        while (iterator2.hasNext()) {
+            collection2.add(lb0(iterator2.next() as qk0, 0.toByte()))
+        }
+        fifth = collection2
+    }
+
+    /**
+     * Kind 10 text measurer read by measureString and measureText; a cacheSize of zero or less
+     * leaves fifth null, so no result is cached.
+     */
+    constructor(loader: ub1, resolver: ve2, density: po0, layoutDirection: q32, cacheSize: Int) {
+        this.kind = 10
+        this.first = loader
+        this.second = resolver
+        this.third = density
+        this.fourth = layoutDirection
+        this.fifth = if (cacheSize > 0) n61(cacheSize) else null
+    }
+
+    constructor(first: wl4, second: c81, third: eh0, fifth: ef1) {
+        this.kind = 3
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fifth = fifth
+        // Assigned last because p51 receives this after the other four slots are set.
+        this.fourth = p51(this)
+    }
+
+    /**
+     * Measures using the entry e80.t0 picks from each of the first four groups, so each of those
+     * groups must be non-empty. The layout takes the full maximum width and height of the
+     * constraints.
+     */
+    override fun c(scope: xk2, list: List<List<ok2>>, constraints: Long): uk2 {
+        val lists = list as ArrayList<*>
+        val part1 = e80.t0(lists[0] as List<*>) as ok2
+        val part2 = e80.t0(lists[1] as List<*>) as ok2
+        val part3 = e80.t0(lists[2] as List<*>) as ok2
+        val part4 = e80.t0(lists[3] as List<*>) as ok2
+
+        val listPart = lists.subList(0, 3)
+
+        // The second entry of the first group that has one, else the fifth group's first entry.
+        val group = listPart.firstOrNull { (it as List<*>).size > 1 } as List<*>?
+        val callback = if (group != null) group[1] as ok2 else e80.t0(lists[4] as List<*>) as ok2
+
+        val width = oe0.h(constraints)
+        val height = oe0.g(constraints)
+        val placement = ti4(constraints, this, scope, part1, part2, part3, part4, callback)
+
+        return scope.z0(width, height, o31.i, placement)
+    }
+
+    override fun equals(
+        other: Any?
+    ): Boolean {
+        // Instances of any other kind keep identity equality from super.
+        if (kind != 9.toByte()) {
+            return super.equals(other)
+        } else if (this === other) return true
+        else if (other !is ForeignKeyInfo) return false
+        else if (!c.a(other.kind, 9)
+        ) return false
+
+        return (first as String) == other.first && (second as String) == other.second && (third as String) == other.third && (fourth as List<*>) == other.fourth && (fifth as List<*>) == other.fifth
+    }
+
+    override fun hashCode(): Int {
+        // Combines the five slots with multiplier 31, over the same slots that equals compares, so
+        // equal kind 9 records hash alike.
+        return if (kind != 9.toByte()) {
+            super.hashCode()
+        } else xp2.e(
+            xp2.d(
+                xp2.d((first as String).hashCode() * 31, 31, second as String),
+                31, third as String
+            ), 31, fourth as List<*>
+        ) + (fifth as List<*>).hashCode()
+    }
+
+    override fun toString(): String {
+        return if (kind != 9.toByte()) {
+            super.toString()
+        } else c84.Q(
+            c84.S(
+                """
+            |ForeignKey {
+            |   referenceTable = '${first}',
+            |   onDelete = '${second}',
+            |   onUpdate = '${third}',
+            |   columnNames = {${j92.N(e80.K0(fourth as List<*>))}
+            |   referenceColumnNames = {${j92.M(e80.K0(fifth as List<*>))}
+            |}
+        """
+            ), "    "
+        )
+    }
+
+    /**
+     * second must actually hold an ArrayList, or the cast throws.
+     */
+    fun addToSecond(
+        kg: kg, g: g60
+    ) {
+        (second as ArrayList<Any?>).add(d53(kg, g))
+    }
+
+    fun addToFourth(
+        lq: lq, g: g60
+    ) {
+        (fourth as ArrayList<Any?>).add(
+            r(
+                lq, g, 26.toByte()
+            )
+        )
+    }
+
+    /**
+     * The ui4 callback runs for order.a, then the Primary pane, then order.b; results gather in ic
+     * in that order and are returned through f80.y.
+     */
+    fun collectPanes(
+        scope: xk2,
+        order: xi4,
+        measurable1: ok2,
+        directive: ij4,
+        measurable2: ok2,
+        measurable3: ok2,
+        constraints: Long,
+        pf: pf1
+    ): ic2 {
+        val ic = f80.D()
+
+        val panes = ui4(
+            directive, pf, this, ic, measurable1, scope, constraints, measurable2, measurable3
+        )
+
+        panes.h(order.a)
+        panes.h(ej4.Primary)
+        panes.h(order.b)
+
+        return f80.y(ic)
+    }
+
+    fun currentValue(): k63 {
+        return (third as y63).value as k63
+    }
+
+    /**
+     * Stores bounds on the item, then updates the state that second keeps for item.c. On the
+     * flipped path, b and c record a starting value only once, guarded by g: the earlier d and e
+     * when h is set, otherwise the new bounds. d and e always take the newest bounds. Other items
+     * only copy item.i into f.
+     */
+    fun assignBounds(bounds: wx1, item: d63, flipY: Boolean) {
+        item.j = bounds
+
+        val f = (second as bj4).b(item.c)
+
+        if (flipY || item.d == d71.O) {
+            val j1 = item.j
+            if (j1 != null) {
+                if (!f.g) {
+                    f.b = if (f.h) f.d else j1.d()
+                    f.c = if (f.h) f.e else j1.e()
+
+                    f.g = true
+                }
+
+                f.d = j1.d()
+                f.e = j1.e()
+
+                f.h = true
+            }
+        } else {
+            f.f = item.i
+        }
+    }
+
+    /**
+     * item.f is set before either bounds call because the item's own bounds use wx.b + item.f. The
+     * first element of ic, if any, is offset by wx.c() plus i.
+     */
+    fun placeItem(wx: wx1, i: Int, item: d63, ic: ic2, flipY: Boolean) {
+        val d2 = if (ic.isEmpty()) null else ic.get(0) as d63
+
+        val c1 = item.c
+        val i1 = wx.c()
+        item.f = i1
+
+        if (d2 != null) assignBounds(
+            wx1.a(
+                wx, 0, wx.b + i1 + i, 0, 0, 13
+            ), d2, flipY
+        )
+
+        assignBounds(
+            wx1.a(
+                wx, 0, 0, 0, wx.b + item.f, 7
+            ), item, flipY
+        )
+    }
+
+    /**
+     * Fits the row into wx.f() minus (n-1) gaps of i. Extra space all goes to the item with the
+     * largest b, the first one on ties. A shortfall scales every e by the same factor and
+     * truncates. Example: width 100, gap 5, three items give 90; with e 50, 50, 20 (total 120) the
+     * factor is 0.75 and the widths become 37, 37, 15.
+     */
+    fun placeRow(wx: wx1, i: Int, i1: Int, list: List<d63>, ic: ic2, flipY: Boolean) {
+        if (list.isNotEmpty()) {
+            val available = wx.f() - (list.size - 1) * i
+            var index = 0
+            var total = 0
+
+            var i5 = 0
+            val size = list.size
+            while (i5 < size) {
+                total += list[i5].e
+                i5++
+            }
+
+            if (available > total) {
+                val iterator1 = list.iterator()
+
+                if (!iterator1.hasNext()) {
+                    uw0.d()
+                    return
+                }
+                var o = iterator1.next()
+                if (iterator1.hasNext()) {
+                    var b = o.b
+
+                    do {
+                        val o2 = iterator1.next()
+                        val b1 = o2.b
+
+                        if (b < b1) {
+                            o = o2
+                            b = b1
+                        }
+                    } while (iterator1.hasNext())
+                }
+
+                val d = o
+
+                // Only this item grows, so the widths sum exactly to available; the scaled branch
+                // can fall short because of truncation.
+                d.e = available - total + d.e
+            } else if (available < total) {
+                val f = available.toFloat() / total.toFloat()
+
+                var i6 = 0
+                while (i6 < list.size) {
+                    list[i6].e = (list[i6].e * f).toInt()
+                    ++i6
+                }
+            }
+
+            // Items are laid left to right from wx.a, each followed by a gap of i.
+            var a = wx.a
+
+            while (index < list.size) {
+                val d = list[index]
+                val e = d.e
+
+                placeItem(wx1(a, wx.b, a + e, wx.d), i1, d, ic, flipY)
+
+                a += e + i
+                ++index
+            }
+        }
+    }
+
+    /**
+     * The new value is stored before either listener table is notified; a key missing from either
+     * table is skipped.
+     */
+    fun put(o: Any?, s: String) {
+        (first as LinkedHashMap<String, Any?>)[s] = o
+
+        val y = (third as LinkedHashMap<String, y64?>)[s]
+
+        y?.j(o)
+
+        val y1 = (fourth as LinkedHashMap<String, y64?>)[s]
+
+        y1?.j(o)
+    }
+
+    /**
+     * A null g formats fourth with the uppercased third.c; Locale.ROOT keeps the uppercasing
+     * independent of the device locale. Returns an empty string when j.a(g.i) holds. Otherwise
+     * fills fifth with both endpoints of j formatted in the given locale.
+     */
+    fun formatMessage(g: g20?, locale: Locale): String {
+        val j = first as vx1
+
+        return if (g == null) {
+            val m = fourth as String
+
+            val os = arrayOf(
+                ((third as uc3).c as String).uppercase(Locale.ROOT),
+            )
+
+            String.format(m, *Arrays.copyOf(os, os.size))
+        } else if (j.a(g.i)) ""
+        else {
+            val n = fifth as String
+
+            val os = arrayOf<Any?>(
+                h20.a(j.i, locale, 7), h20.a(j.j, locale, 7)
+            )
+
+            String.format(n, *Arrays.copyOf(os, os.size))
+        }
+    }
+
+    override suspend fun f(scope: br3, initialVelocity: Float): Any? {
+        val n = fifth as ef1
+        val l = third as po0
+        val k = second as i04
+        val d1 = k.d
+
+        val a = (first as ps4).a()
+        // Velocity is clamped to [-a, a] before any damping.
+        var y = w82.y(initialVelocity, -a, a)
+
+        if (y > 0.0f) {
+            val yk = d1.d()
+            val hidden = j04.Hidden
+            if (yk.c(hidden)) {
+                // Remaining distance to the Hidden anchor, never negative.
+                val max = Math.max(0.0f, d1.d().f(hidden) - d1.f())
+                val f1 = l.E(125.0f)
+
+                // Near Hidden, velocity is scaled by the square of the remaining fraction: if
+                // l.E(125) is 250 and 125 remain, 3000 becomes 750. A fling that started at or
+                // above that threshold is then raised to at least the threshold.
+                if (max < f1) {
+                    val f2 = (max / f1)
+                    y *= f2 * f2
+
+                    val f3 = l.E(125.0f)
+
+                    if (initialVelocity >= f3) {
+                        y = Math.max(y, f3)
+                    }
+                }
+            }
+        }
+
+        val floatValue = try {
+            ((fourth as qw2).f(scope, y) as Number).toFloat()
+        } finally {
+            // Runs even when the fling throws or is cancelled, so n.a() is reached whenever k.g()
+            // is false.
+            if (!k.g()) {
+                n.a()
+            }
+        }
+
+        return floatValue
+    }
+
+    companion object {
+        /**
+         * Bit 0x10 lifts the line limit and bit 0x20 swaps in pe0.b(0,0,0,0,15) as constraints.
+         * The mask 32 passed on sets none of the bits measureText tests, so every argument given
+         * there is used as is.
+         */
+        @JvmStatic
+        fun measureString(measurer: ForeignKeyInfo, text: String, style: gh4, constraints: Long, mask: Int): rg4 {
+            // Without the default flag the line limit is two.
+            val maxLines = if ((mask and 0x10) != 0) Int.MAX_VALUE else 2
+            val resolvedConstraints = if ((mask and 0x20) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
+            val layoutDirection = measurer.fourth as q32
+            val density = measurer.third as po0
+            val loader = measurer.first as ub1
+            val resolver = measurer.second as ve2
+            return measureText(
+                measurer, wi(text), style, 1, true, maxLines, resolvedConstraints,
+                layoutDirection, density, loader, resolver, 32
+            )
+        }
+
+        /**
+         * Each mask bit (4, 0x40, 0x80, 0x100, 0x200, 0x800) replaces its argument with a default
+         * or with the measurer's own slot. A cached layout for an equal input is reused with a
+         * freshly fitted size; otherwise a new paragraph is laid out and stored.
+         */
+        @JvmStatic
+        fun measureText(
+            measurer: ForeignKeyInfo,
+            text: wi,
+            style: gh4,
+            overflow: Int,
+            softWrap: Boolean,
+            maxLines: Int,
+            constraints: Long,
+            layoutDirection: q32,
+            density: po0,
+            loader: ub1,
+            resolver: ve2,
+            mask: Int
+        ): rg4 {
+            val resolvedOverflow = if ((mask and 4) != 0) 1 else overflow
+            val resolvedConstraints = if ((mask and 0x40) != 0) pe0.b(0, 0, 0, 0, 15) else constraints
+            val resolvedDirection = if ((mask and 0x80) != 0) measurer.fourth as q32 else layoutDirection
+            val resolvedDensity = if ((mask and 0x100) != 0) measurer.third as po0 else density
+            val resolvedLoader = if ((mask and 0x200) != 0) measurer.first as ub1 else loader
+            val resolvedResolver = if ((mask and 0x800) != 0) measurer.second as ve2 else resolver
+
+            val cache = measurer.fifth as n61?
+            val placeholders = n31.i
+            val input = qg4(
+                text, style, placeholders, maxLines, softWrap, resolvedOverflow,
+                resolvedDensity, resolvedDirection, resolvedLoader, resolvedResolver, resolvedConstraints
+            )
+
+            // The cache is either an LRU in j or a single entry in k and l; a hit is dropped when
+            // found.b.a.a() is true, forcing a new layout.
+            val cached: rg4? = if (cache != null) {
+                val key = eh0(input, 7.toByte())
+                val lru = cache.j as ng2?
+                val found = if (lru != null) {
+                    lru.b(key) as rg4?
+                } else if (cache.k == key) {
+                    cache.l as rg4?
+                } else {
+                    null
+                }
+                if (found == null || found.b.a.a()) null else found
+            } else {
+                null
+            }
+
+            if (cached != null) {
+                val b = cached.b
+                // Packs the ceiling of the width into the high 32 bits and the ceiling of the
+                // height into the low 32 bits: 10.2 by 20.0 becomes (11 shl 32) or 20, then pe0.d
+                // fits it to the constraints.
+                val size = pe0.d(
+                    resolvedConstraints,
+                    Math.ceil(b.d.toDouble()).toFloat().toInt().toLong() shl 32 or
+                        (Math.ceil(b.e.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
+                )
+                return rg4(input, b, size)
+            }
+
+            val resolvedStyle = kq4.n(style, resolvedDirection)
+            val intrinsics = zo2(text, resolvedStyle, placeholders, resolvedDensity, resolvedLoader, softWrap, resolvedResolver)
+            val minWidth = oe0.j(resolvedConstraints)
+            // Overflow values 2, 4 and 5 are treated as ellipsis modes.
+            val ellipsis = resolvedOverflow == 2 || resolvedOverflow == 4 || resolvedOverflow == 5
+            // Width is unbounded when the text neither wraps nor ellipsizes, or when oe0.d reports
+            // no usable maximum.
+            val maxWidth = if ((!softWrap && !ellipsis) || !oe0.d(resolvedConstraints)) {
+                Int.MAX_VALUE
+            } else {
+                oe0.h(resolvedConstraints)
+            }
+            // An unwrapped text that ellipsizes is cut to one line.
+            val lines = if (softWrap || !ellipsis) maxLines else 1
+            // Uses the intrinsic width clamped into [min, max], or the fixed width when both
+            // bounds are equal.
+            val width = if (minWidth != maxWidth) {
+                w82.z(Math.ceil(intrinsics.b().toDouble()).toFloat().toInt(), minWidth, maxWidth)
+            } else {
+                maxWidth
+            }
+            val paragraph = yo2(intrinsics, l50.J(0, width, 0, oe0.g(resolvedConstraints)), lines, resolvedOverflow)
+            val result = rg4(
+                input, paragraph,
+                pe0.d(
+                    resolvedConstraints,
+                    Math.ceil(paragraph.d.toDouble()).toFloat().toInt().toLong() shl 32 or
+                        (Math.ceil(paragraph.e.toDouble()).toFloat().toInt().toLong() and 0xffffffffL)
+                )
+            )
+
+            // Stored under an equal key, so a later call with the same input finds it.
+            if (cache != null) {
+                val lru = cache.j as ng2?
+                if (lru != null) {
+                    lru.c(eh0(input, 7.toByte()), result)
+                } else {
+                    cache.k = eh0(input, 7.toByte())
+                    cache.l = result
+                }
+            }
+            return result
+        }
+
+        @JvmStatic
+        suspend fun runLocked(owner: ForeignKeyInfo, block: tf1): Any? {
+            val lock = owner.fourth as uq2
+            lock.e()
+            try {
+                return block.d(owner.fifth as sv3)
+            } finally {
+                lock.g(null)
+            }
+        }
+
+        /**
+         * Treats \n, \r and \r\n as one break each and passes each line's start so span offsets
+         * stay absolute: "a\r\nb" gives "a" at 0 and "b" at 3. The last line is always added, even
+         * when empty.
+         */
+        private fun splitLines(s: String): List<Any?> {
+            val list = ArrayList<Any?>()
+
+            var i = 0
+            var lineStart = 0
+
+            while (i < s.length) {
+                val char = s[i]
+
+                if (char == '\n' || char == '\r') {
+                    MarkdownParser.addLineSpans(s.substring(lineStart, i), lineStart, list)
+
+                    i += if ((char == '\r') && (i + 1 < s.length) && (s[i + 1] == '\n')) 2 else 1
+                    lineStart = i
+                } else i++
+            }
+
+            MarkdownParser.addLineSpans(s.substring(lineStart, s.length), lineStart, list)
+            return list
+        }
+
+        /**
+         * Runs the kind 5 stripping, then flags each output character with style bits, a link or
+         * date target, and a code marker. The content runs from openEnd to closeStart, mapped
+         * through fifth. The result is kind 6, with targets, styles and code in fourth, third and
+         * fifth.
+         */
+        private fun styledText(s: String): ForeignKeyInfo {
+            val parsed = MarkdownParser.parse(s)
+            val spans = parsed.spans as ArrayList<*>
+            val plain = ForeignKeyInfo(s, spans)
+            val text = plain.third as String
+            val styles = IntArray(text.length)
+            val targets = arrayOfNulls<String>(text.length)
+            val code = BooleanArray(text.length)
+
+            for (item in spans) {
+                val span = item as MarkdownInlineSpan
+                // Style bits for the span type.
+                val style = when (span.type.ordinal) {
+                    1 -> 4
+                    2 -> 8
+                    3 -> 3
+                    4 -> 1
+                    5 -> 2
+                    else -> 0
+                }
+                val offsets = plain.fifth as IntArray
+                for (index in offsets[span.openEnd] until offsets[span.closeStart]) {
+                    // Bits are combined with or, so nested spans accumulate; ordinal 3 sets both
+                    // bits that ordinals 4 and 5 set separately.
+                    styles[index] = styles[index] or style
+                    val type = span.type
+                    if (type == MarkdownSpanType.Link || type == MarkdownSpanType.Date) {
+                        targets[index] = span.target
+                    }
+                    if (type == MarkdownSpanType.Code) {
+                        code[index] = true
+                    }
+                }
+            }
+
+            return ForeignKeyInfo(targets, styles, code, plain, parsed, 6.toByte())
+        }
+    }
+}

@@ -1,0 +1,366 @@
+/*
+ * Implements many unrelated conversions behind one Callback3, chosen by the id byte given at
+ * construction. Cases that break return UnitValue.INSTANCE unless they reassigned it; the others
+ * return their own value. The list-based cases rebuild saved lists into objects, with nested
+ * entries restored through another converter's state callback. In those cases, an entry that is
+ * Boolean.FALSE or null becomes null and then fails its getClass check, so every such entry is
+ * required.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ForwardConverter implements Callback3
+{
+
+  /**
+   * Values 0 to 28 pick a case; any other value runs the default branch, which expects a
+   * ColorSession.
+   */
+  public final byte id;
+
+  public ForwardConverter(byte b) {
+    id = b;
+  }
+
+  @Override
+  public final Object apply(Object input) {
+
+    int id = this.id;
+    Object unit = UnitValue.INSTANCE;
+
+    switch (id) {
+      case 0: {
+        ((Integer) input).intValue();
+        unit = Interpretation_androidKt.pattern;
+        break;
+      }
+      case 1:
+      case 16:
+      case 17: {
+
+        SemanticsScope scope = (SemanticsScope) input;
+
+        break;
+      }
+      case 2: {
+        // Returns Boolean true only when the input is null, and false for any rectangle.
+        unit = (ClipRect) input == null;
+        break;
+      }
+      case 3: {
+        input.getClass();
+        List list = (List) input;
+        // Entry 0 holds the saved text and entry 1 the saved range; both are restored through
+        // their delegates and both must be present.
+        Object resolver = list.get(0);
+        EditTextDelegate converter = AppUtils.fontDelegate;
+        StyledText composeUisSelectionController;
+
+        if (!Objects2.areEqual(resolver, Boolean.FALSE)) {
+          if (resolver != null) {
+            composeUisSelectionController = (StyledText) ((Callback3) converter.state).apply(resolver);
+          } else {
+            composeUisSelectionController = null;
+          }
+        } else {
+          composeUisSelectionController = null;
+        }
+
+        composeUisSelectionController.getClass();
+        Object range = list.get(1);
+        EditTextDelegate converter1 = ComposeUiUtils.DEFAULT_LIST_STATE;
+
+        PackedRange range1;
+        if (!Objects2.areEqual(range, Boolean.FALSE)) {
+          if (range != null) {
+            range1 = (PackedRange) ((Callback3) converter1.state).apply(range);
+          } else {
+            range1 = null;
+          }
+        } else {
+          range1 = null;
+        }
+
+        range1.getClass();
+        unit = new EditState(composeUisSelectionController, range1.packed, null);
+        break;
+      }
+      case 4: {
+
+        ComposeUtils5 scope = (ComposeUtils5) input;
+
+        break;
+      }
+      case 5: {
+        TaggedRange range = (TaggedRange) input;
+        Object item = range.item;
+
+        // Only a LinkTarget whose decoration sets at least one of style, outline, shadow or
+        // highlight gets a second range.
+        if (item instanceof LinkTarget) {
+          Decoration link = ((LinkTarget) item).getDecoration();
+
+          if (link != null &&
+            (link.style != null ||
+              link.outline != null ||
+              link.shadow != null ||
+              link.highlight != null)) {
+
+            Object linkItem = range.item;
+            linkItem.getClass();
+            Decoration decoration = ((LinkTarget) linkItem).getDecoration();
+
+            Style style;
+            if (decoration == null ||
+              (style = decoration.style) == null) {
+              // Reached when the decoration carries, for example, only an outline, so the extra
+              // range still has a style.
+              style = new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                65535);
+            }
+
+            // Returns the original range followed by a copy over the same start and end that
+            // carries the link's style.
+            unit = ListUtils.toList(new TaggedRange[] {
+              range, new TaggedRange(
+              range.start,
+              range.end, style) });
+
+            break;
+          }
+        }
+
+        unit = ListUtils.toList(new TaggedRange[] { range });
+
+        break;
+      }
+      case 6: {
+        input.getClass();
+        List list = (List) input;
+
+        Object start = list.get(0);
+        Number start1;
+        if (start != null) {
+          start1 = (Integer) start;
+        } else {
+          start1 = null;
+        }
+        start1.getClass();
+        int i = start1.intValue();
+        Object end = list.get(1);
+        Number end1 = null;
+        if (end != null) {
+          end1 = (Integer) end;
+        }
+        end1.getClass();
+        // For example, [3, 7] packs start 3 and end 7 into one long; a missing start or end throws
+        // first.
+        long rangeInternal = RangeCodec.pack(i, end1.intValue());
+
+        return new PackedRange(rangeInternal);
+      }
+      case 7: {
+        input.getClass();
+        List list = (List) input;
+        Object jobId = list.get(0);
+        jobId.getClass();
+        int jobId2 = (Integer) jobId;
+
+        Object networkType = list.get(1);
+        networkType.getClass();
+        int networkType2 = (Integer) networkType;
+
+        Object isTransitional = list.get(2);
+        isTransitional.getClass();
+        boolean isTransitional2 = (Boolean) isTransitional;
+
+        Object data = list.get(3);
+        data.getClass();
+
+        // Entry 3 is rebuilt into an RbTreeMap by RbTreeMap.DEFAULT's callback, and a null result
+        // throws.
+        Object initialState = ((Callback3) RbTreeMap.DEFAULT.state).apply(data);
+        initialState.getClass();
+        RbTreeMap map = (RbTreeMap) initialState;
+
+        return new SegmentWindow(map, jobId2, networkType2, isTransitional2);
+      }
+      case 8: {
+
+        SemanticsScope scope = (SemanticsScope) input;
+
+        scope.getClass();
+        SemanticsHelpers.applyScopeMode(scope, 0);
+        break;
+      }
+      case 9: {
+        PaletteStyle style = (PaletteStyle) input;
+        style.getClass();
+
+        return style.name();
+      }
+      case 10: {
+        Item item = (Item) input;
+        item.getClass();
+
+        return MiscUtils.concatStrings("preset_", item.kind.name());
+      }
+      case 11: {
+        String state = (String) input;
+        state.getClass();
+
+        return "hex_".concat(state);
+      }
+      case 12:
+      case 13: {
+        AdaptedValue adaptedValue = (AdaptedValue) input;
+
+        // Both ids return false whatever the input holds.
+        return false;
+      }
+      case 14: {
+        List list = (List) input;
+        Object entryType = list.get(0);
+        entryType.getClass();
+        EntryKind entryKind = (EntryKind) entryType;
+
+        Object step = list.get(1);
+        // The second entry is passed on as it is, even when null.
+        return new BackEntry(entryKind, step);
+      }
+      case 15: {
+        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        break;
+      }
+      case 18: {
+        SemanticsHelpers.applyScopeIndex((SemanticsScope) input, 0);
+        break;
+      }
+      case 19: {
+        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        break;
+      }
+      case 20: {
+
+        SemanticsScope scope = (SemanticsScope) input;
+
+        PropertyRef[] properties = SemanticsHelpers.properties;
+        scope.put(SemanticsKeys.markerKey, unit);
+        break;
+      }
+      case 21: {
+
+        SemanticsScope scope = (SemanticsScope) input;
+
+        SemanticsHelpers.applyScopeMarker(scope);
+        scope.put(SemanticsKeys.markerKey, unit);
+        break;
+      }
+      case 22: {
+        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        break;
+      }
+      case 23: {
+        List list = (List) input;
+
+        // The optional fourth entry is only set when it equals 1
+        int mode = (list.size() > 3) &&
+          Objects2.areEqual(list.get(3), Integer.valueOf(1)) ? 1 : 0;
+
+        // For example, [5, 2, true, 1] gives mode 1, while [5, 2, true] or [5, 2, true, 0] gives
+        // mode 0; the first three entries are required.
+        Object jobId = list.get(0);
+        jobId.getClass();
+        int jobId2 = (Integer) jobId;
+
+        Object networkType = list.get(1);
+        networkType.getClass();
+        int networkType2 = (Integer) networkType;
+
+        Object initialState = list.get(2);
+        initialState.getClass();
+        boolean initialState2 = (Boolean) initialState;
+
+        return new TimeSelection(jobId2, networkType2, mode, initialState2);
+      }
+      case 24: {
+        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 1);
+        break;
+      }
+      case 25: {
+        // Adding 0f turns a negative zero result into positive zero; the same holds in the next
+        // case.
+        float start = StringResources.clampToRange(56f, 56f, (Float) input) + 0f;
+
+        return new Dimension(start);
+      }
+      case 26: {
+        float start = StringResources.clampToRange(16f, 28f, (Float) input) + 0f;
+
+        return new Dimension(start);
+      }
+      case 27: {
+        List list = (List) input;
+
+        // Going through Number accepts any boxed numeric type in the list, such as Integer or
+        // Double.
+        return new ValueSource2(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue(),
+          ((Number) list.get(2)).floatValue());
+      }
+      case 28: {
+
+        Cursor2 state = (Cursor2) input;
+        state.getClass();
+
+        return state.build();
+      }
+      default: {
+        ColorSession session = (ColorSession) input;
+        // Frame time is read before the lock update and again after it; if it is unchanged, only
+        // UnitValue is returned.
+        long snapshot = session.frameTimeNanos;
+
+        Lockable composite = session.lock;
+        if (composite != null) {
+          composite.update(session, BookSyncer.SENTINEL, session.token);
+        }
+
+        long state = session.frameTimeNanos;
+        if (snapshot == state) {
+          break;
+        }
+
+        AnimationProgressState progress = session.animation;
+        if (progress != null) {
+          // An animation whose progress is already past the new frame time cancels the session;
+          // otherwise it records the frame time as its duration.
+          if (progress.progressNanos > state) {
+            session.cancel();
+          } else {
+            progress.durationNanos = state;
+
+            if (progress.animationSpec == null) {
+              // For example, valueAt(0) of 0.25 and a frame time of 1,000,000 pass 750,000.0 to
+              // computeDuration.
+              progress.animationSpecDuration = BookSyncer.computeDuration(
+                (1.0 - progress.start.valueAt(0)) * session.frameTimeNanos);
+            }
+          }
+
+          break;
+        }
+
+        // With no animation, a frame time of zero leaves the session as it is; any other value
+        // finishes it.
+        if (state == 0L) {
+          break;
+        }
+
+        session.finish();
+      }
+    }
+
+    return unit;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface FrameScheduler {
+   /**
+    * Implementations receive the layout direction, so the result may differ between left-to-right
+    * and right-to-left layouts.
+    */
+   int schedule(IntBounds bounds, long size, int offset, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,405 @@
+/*
+ * Adapts a two-argument call d(first, second) into one of many fixed actions chosen by the kind
+ * byte. Each action casts the arguments and the object held in j to the types it needs. Kinds 0 to
+ * 3 act on a QueueViewModel, 4 to 8 on a NamePreference, and 9 on a pb1 node's focus change. Kind
+ * 10 acts on a QueryHandler, 11 and 12 on marker and grid helpers, 13 and 14 on Preferences, 15 on
+ * a ShareViewModel, and any other value on an ApiRouter. Actions with nothing to return give
+ * bp4.a, while suspending ones hand back the callee's result and pass the COROUTINE_SUSPENDED
+ * marker through unchanged.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public final class FunctionAdapter extends eg1 implements tf1 {
+    /**
+     * Selects the action taken in d; it is fixed at construction, so one instance always performs
+     * the same action.
+     */
+    public final byte kind;
+
+    /**
+     * General constructor: the first six values go to the eg1 base unchanged, and kind is stored
+     * before that base constructor runs.
+     */
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        this.kind = kind;
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    /**
+     * Shorthand for the two suspending QueueViewModel actions: arity 2 and owner
+     * QueueViewModel.class, with a name and signature describing archiveCurrent when kind is 3 and
+     * saveIfNeeded for any other kind, which lines up with cases 2 and 3 of d.
+     */
+    public FunctionAdapter(Object receiver, final byte kind) {
+        this.kind = kind;
+        super(
+                2,
+                receiver,
+                QueueViewModel.class,
+                (kind != 3) ? "saveIfNeeded" : "archiveCurrent",
+                (kind != 3) ? "saveIfNeeded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;" : "archiveCurrent(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                0
+        );
+    }
+
+    @Override
+    public final Object d(final Object first, final Object second) {
+        switch (kind) {
+            case 0: {
+                final String s = (String) first;
+                final HeroFraming heroFraming = (HeroFraming) second;
+                // Calling getClass() on each argument throws NullPointerException for a null
+                // before any state is touched; the other cases use the same idiom.
+                s.getClass();
+                heroFraming.getClass();
+                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                queueViewModel.setHeroFraming(s, heroFraming);
+                return bp4.a;
+            }
+            case 1: {
+                final List list = (List) first;
+                final Map map = (Map) second;
+                list.getClass();
+                map.getClass();
+                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                queueViewModel.updateTags(list, map);
+                return bp4.a;
+            }
+            case 2: {
+                final String s = (String) first;
+                final ag0 continuation = (ag0) second;
+                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                continuation.getClass();
+                // Returns the callee's value as is, suspension marker included, unlike case 3,
+                // which swaps any non-suspended result for bp4.a.
+                return queueViewModel.saveIfNeeded(s, continuation);
+            }
+            case 3: {
+                final String s = (String) first;
+                final ag0 continuation = (ag0) second;
+                final QueueViewModel queueViewModel = (QueueViewModel) this.j;
+                continuation.getClass();
+                final Object archived = queueViewModel.archiveCurrent(s, continuation);
+                // Only the suspension marker escapes; a finished archive's own return value is
+                // dropped and bp4.a is returned instead.
+                if (archived == ug0.COROUTINE_SUSPENDED) {
+                    return archived;
+                }
+                return bp4.a;
+            }
+            case 4: {
+                // Adds a typed tag name to the NamePreference's selected tags, reusing an existing
+                // repository spelling and skipping duplicates and reserved names; extra is only
+                // used when the tag is new to the repository.
+                final String name = (String) first;
+                final String extra = (String) second;
+                name.getClass();
+                extra.getClass();
+                final NamePreference namePreference = (NamePreference) this.j;
+                final y64 selectedTags = namePreference.selectedTags;
+                final String trim = b84.R0(name).toString();
+                // Blank input as judged by b84.r0 on the b84.R0 form is ignored, as are the
+                // reserved marker __remember_starred__ and Mock note in any letter case; none of
+                // these save anything.
+                if (b84.r0(trim) || trim.equals("__remember_starred__") || trim.equalsIgnoreCase("__remember_starred__") || trim.equalsIgnoreCase("Mock note")) {
+                    return bp4.a;
+                }
+                // Reuse the spelling of a tag that is already known, if any
+                Object value = null;
+                // Takes the first repository tag whose l92.G form equals that of the input, so
+                // that stored string replaces the typed spelling; with no match, value stays null
+                // and the typed text is used.
+                search: {
+                    for (final String next : (Iterable<String>) namePreference.tagRepository.tags.getValue()) {
+                        if (l92.G(next).equals(l92.G(trim))) {
+                            value = next;
+                            break search;
+                        }
+                    }
+                    // Reached only when the loop ends without a match.
+                    value = null;
+                }
+                final String existing = (String) value;
+                String tag;
+                if (existing != null) {
+                    tag = existing;
+                } else {
+                    tag = trim;
+                }
+                final Iterable iterable = (Iterable) selectedTags.getValue();
+                boolean alreadyAdded;
+                // An empty Collection skips the scan; any other Iterable is scanned with the same
+                // l92.G comparison used for the repository lookup, so a tag differing only in that
+                // form counts as already added.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    final Iterator iterator = iterable.iterator();
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            alreadyAdded = false;
+                            break;
+                        }
+                        if (l92.G((String) iterator.next()).equals(l92.G(tag))) {
+                            alreadyAdded = true;
+                            break;
+                        }
+                    }
+                }
+                else {
+                    alreadyAdded = false;
+                }
+                if (alreadyAdded) {
+                    return bp4.a;
+                }
+                // Replaces the selected list with e80.G0 of the current value and tag, then
+                // persists through saveTags; the duplicate check above keeps a tag from entering
+                // twice.
+                selectedTags.l(null, e80.G0((Collection) selectedTags.getValue(), tag));
+                namePreference.saveTags();
+                // Only a tag absent from the repository gets the follow-up WidgetWorkLambda, built
+                // with tag and extra and handed to fz1.y on on4.S(namePreference).
+                if (existing == null) {
+                    fz1.y(on4.S(namePreference), null, 0, new WidgetWorkLambda(tag, extra, namePreference, null, (byte) 15), 3);
+                }
+                return bp4.a;
+            }
+            case 5: {
+                final String s = (String) first;
+                final HeroFraming heroFraming = (HeroFraming) second;
+                s.getClass();
+                heroFraming.getClass();
+                ((NamePreference) this.j).setHeroFraming(s, heroFraming);
+                return bp4.a;
+            }
+            case 6: {
+                final List list = (List) first;
+                final Map map = (Map) second;
+                list.getClass();
+                map.getClass();
+                ((NamePreference) this.j).updateTags(list, map);
+                return bp4.a;
+            }
+            case 7: {
+                final String s = (String) first;
+                final ag0 continuation = (ag0) second;
+                final NamePreference namePreference = (NamePreference) this.j;
+                continuation.getClass();
+                return namePreference.saveIfNeeded(s, continuation);
+            }
+            case 8: {
+                final String s = (String) first;
+                final ag0 continuation = (ag0) second;
+                final NamePreference namePreference = (NamePreference) this.j;
+                continuation.getClass();
+                final Object archived = namePreference.archiveCurrent(s, continuation);
+                if (archived == ug0.COROUTINE_SUSPENDED) {
+                    return archived;
+                }
+                return bp4.a;
+            }
+            case 9: {
+                // Reacts to a change between two jb1 states of a pb1 node; nothing happens unless
+                // node.v is set and b() differs between previous and current, so equal states in a
+                // row are ignored.
+                final jb1 previous = (jb1) first;
+                final jb1 current = (jb1) second;
+                final pb1 node = (pb1) this.j;
+                if (node.v) {
+                    final boolean focused = current.b();
+                    if (focused != previous.b()) {
+                        // Listener z, when present, hears the new b() value before any other
+                        // update.
+                        final pf1 listener = node.z;
+                        if (listener != null) {
+                            listener.h(focused);
+                        }
+                        if (focused) {
+                            fz1.y(node.a1(), null, 4, new ob1(node, null, (byte) 0), 1);
+                            // x82.F runs the zn0 callback, which may fill handleRef.i; a handle
+                            // found there gets a() called and is kept in B so its b() can run when
+                            // focus is lost.
+                            final zg3 handleRef = new zg3();
+                            x82.F(node, new zn0(handleRef, node, (byte) 8));
+                            w72 handle = (w72) handleRef.i;
+                            if (handle != null) {
+                                handle.a();
+                            }
+                            else {
+                                handle = null;
+                            }
+                            node.B = handle;
+                        }
+                        else {
+                            // Calls b() on the handle kept at focus gain, then clears B so a
+                            // second loss calls nothing.
+                            final w72 handle = node.B;
+                            if (handle != null) {
+                                handle.b();
+                            }
+                            node.B = null;
+                        }
+                        r60.P(node).G();
+                        // With an interaction source y, at most one pa1 is held in A. On gain, any
+                        // older one is closed with a qa1 before a fresh pa1 is sent and stored. On
+                        // loss, the held one is closed and A is cleared.
+                        final rp2 source = node.y;
+                        if (source != null) {
+                            final pa1 focus = node.A;
+                            if (focused) {
+                                if (focus != null) {
+                                    node.p1(source, new qa1(focus));
+                                    node.A = null;
+                                }
+                                final pa1 newFocus = new pa1();
+                                node.p1(source, newFocus);
+                                node.A = newFocus;
+                            }
+                            else if (focus != null) {
+                                node.p1(source, new qa1(focus));
+                                node.A = null;
+                            }
+                        }
+                        return bp4.a;
+                    }
+                }
+                return bp4.a;
+            }
+            case 10: {
+                final NoteWithItems noteWithItems = (NoteWithItems) first;
+                final ActionType2 actionType = (ActionType2) second;
+                noteWithItems.getClass();
+                actionType.getClass();
+                final QueryHandler queryHandler = (QueryHandler) this.j;
+                queryHandler.getClass();
+                // The note id is read up front and passed with the note and action type into a
+                // NoteReminderCoroutine, which is handed to fz1.y on on4.S(queryHandler).
+                final long noteId = noteWithItems.note.id;
+                fz1.y(on4.S(queryHandler), null, 0, new NoteReminderCoroutine(queryHandler, noteWithItems, noteId, actionType, null, (byte) 1), 3);
+                return bp4.a;
+            }
+            case 11: {
+                final hv3 descriptor = (hv3) first;
+                final int index = ((Number) second).intValue();
+                descriptor.getClass();
+                final x02 marker = (x02) this.j;
+                if (marker != null) {
+                    d.a(marker.a, 0);
+                }
+                marker.getClass();
+                // The index counts as unmarked when descriptor.k(index) is false and
+                // descriptor.j(index).h() is true; the result is stored in marker.c and returned
+                // as a boxed Boolean.
+                final boolean unmarked = !descriptor.k(index) && descriptor.j(index).h();
+                marker.c = unmarked;
+                return unmarked;
+            }
+            case 12: {
+                // Builds an int array with one slot per lane, with firstItem placed in the slot
+                // given by its lane.
+                final int firstItem = ((Number) first).intValue();
+                final int laneCount = ((Number) second).intValue();
+                final fa2 gridState = (fa2) this.j;
+                final dl laneInfo = gridState.t;
+                final int[] array = new int[laneCount];
+                // When the grid's j.q(firstItem) holds, the array is passed to eq.e0 with
+                // firstItem, 0 and 6 and returned without consulting laneInfo.
+                if (((ba2) gridState.d.getValue()).j.q(firstItem)) {
+                    eq.e0(firstItem, 0, 6, array);
+                    return array;
+                }
+                // laneInfo.e receives firstItem + laneCount before any lookup; a lane of -1 or -2
+                // puts firstItem in slot 0, and any larger lane is capped at laneCount.
+                laneInfo.e(firstItem + laneCount);
+                final int lane = laneInfo.j(firstItem);
+                int min;
+                if (lane == -2 || lane == -1) {
+                    min = 0;
+                }
+                else {
+                    if (lane < 0) {
+                        ew1.a("Expected positive lane number, got " + lane + " instead.");
+                    }
+                    min = Math.min(lane, laneCount);
+                }
+                // Walks backwards from slot min - 1 to 0, each slot taking laneInfo.g of the slot
+                // above it; a -1 ends the walk and marks every lower slot -1 too. Example: with
+                // laneCount 3 and lane 1, array[0] = g(firstItem, 0), array[1] = firstItem and
+                // array[2] = f(firstItem, 2).
+                int previous = firstItem;
+                for (int i = min - 1; -1 < i; --i) {
+                    previous = laneInfo.g(previous, i);
+                    array[i] = previous;
+                    if (previous == -1) {
+                        Arrays.fill(array, 0, i, -1);
+                        break;
+                    }
+                }
+                array[min] = firstItem;
+                // Fills the slots above min forward, each from laneInfo.f of the previous slot's
+                // value and the slot number.
+                int next = firstItem;
+                for (int k = min + 1; k < laneCount; ++k) {
+                    next = laneInfo.f(next, k);
+                    array[k] = next;
+                }
+                return array;
+            }
+            case 13: {
+                final pf1 callback = (pf1) first;
+                final ag0 continuation = (ag0) second;
+                final Preferences preferences = (Preferences) this.j;
+                // Cases 13 and 14 behave the same: both pass the callback and continuation to
+                // AnimationSetter.update for the Preferences in j and return its result,
+                // suspension marker included.
+                return AnimationSetter.update(preferences, callback, continuation);
+            }
+            case 14: {
+                final pf1 callback = (pf1) first;
+                final ag0 continuation = (ag0) second;
+                final Preferences preferences = (Preferences) this.j;
+                return AnimationSetter.update(preferences, callback, continuation);
+            }
+            case 15: {
+                final List list = (List) first;
+                final Map map = (Map) second;
+                list.getClass();
+                map.getClass();
+                final ShareViewModel shareViewModel = (ShareViewModel) this.j;
+                shareViewModel.getClass();
+                // Replaces the selected tags with l92.Y of the incoming list and the repository's
+                // current tags, then stores a new ArrayList copy of that result under share_tags
+                // in the saved state.
+                ArrayList merged = l92.Y(list, (Collection) shareViewModel.tagRepository.tags.getValue());
+                final y64 selectedTags = shareViewModel.selectedTags;
+                selectedTags.getClass();
+                selectedTags.l(null, merged);
+                shareViewModel.savedStateHandle.b("share_tags", new ArrayList<>(merged));
+                // A non-empty map also hands a ColorProvider built from it to fz1.y on the view
+                // model's scope; an empty map skips that step.
+                if (!map.isEmpty()) {
+                    fz1.y(shareViewModel.scope, null, 0, new ColorProvider(map, shareViewModel, null, (byte) 20), 3);
+                }
+                return bp4.a;
+            }
+            default: {
+                // Every kind above 15 lands here. The request and continuation go to
+                // ApiRouter.handleRequest, and its result is returned; a null request only skips
+                // the d.a call.
+                final HttpRequest httpRequest = (HttpRequest) first;
+                if (httpRequest != null) {
+                    d.a(httpRequest.kind, 3);
+                }
+                final ag0 continuation = (ag0) second;
+                final ApiRouter apiRouter = (ApiRouter) this.j;
+                continuation.getClass();
+                return apiRouter.handleRequest(httpRequest, continuation);
+            }
+        }
+    }
+}

@@ -1,0 +1,2692 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public abstract class GoogleTasksImportScreensKt {
+   /**
+    * ofPattern fixes the default locale when this class loads. Later locale changes do not alter
+    * the month names.
+    */
+   public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MMM d");
+
+   public static final void importSourceCard(
+      ImportMode mode, boolean overwrite, UnaryFunction onModeSelected, UnaryFunction onOverwriteChanged, Composer parent, int changed
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(1610886539);
+      // Each parameter owns a three-bit slot starting at bit 1: mode 1-3, overwrite 4-6,
+      // onModeSelected 7-9, onOverwriteChanged 10-12. Within a slot, 4 marks a changed value and 2
+      // an unchanged one. Bit 0 comes only from the caller's changed word.
+      int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed | (composer.changed(overwrite) ? 32 : 16)
+         | (composer.changedInstance(onModeSelected) ? 256 : 128) | (composer.changedInstance(onOverwriteChanged) ? 2048 : 1024);
+      // The body is skipped only when bit 0 is clear and every slot reads unchanged. 0x493 selects
+      // bit 0 plus the value-2 bit of the four slots, and 1170 (0x492) is exactly the
+      // all-unchanged pattern with bit 0 clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         VerticalAlignment alignment = ThemeLocals.centerVertically;
+         RowMeasurePolicy measurePolicy = RememberProgressKt.rowMeasurePolicy(
+            new RainbowSpinnerSpec(8.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54
+         );
+         // Emit the layout node that hosts both selectors side by side.
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         // The first composition creates the layout node. Later passes reuse the node already in
+         // place.
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         int shifted = dirty >> 3;
+         // Remaps slots to the child's parameter order. mode stays in bits 1-3, and onModeSelected
+         // drops by 3 from bits 7-9 to bits 4-6, matching importSourceSection(mode,
+         // onModeSelected).
+         importSourceSection(mode, onModeSelected, composer, dirty & 0xe | shifted & 0x70);
+         // overwrite drops from bits 4-6 to 1-3, and onOverwriteChanged drops by 6 from bits 10-12
+         // to 4-6, matching overwriteSkipPill(overwrite, onChange).
+         overwriteSkipPill(overwrite, onOverwriteChanged, composer, dirty >> 6 & 0x70 | shifted & 0xe);
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      // When a scope is returned, its block stores the current arguments so this composable can
+      // rerun alone with the same inputs.
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ComposeBlock(mode, overwrite, onModeSelected, onOverwriteChanged, changed, (byte) 4);
+      }
+   }
+
+   public static final void emptyImportState(String email, Action2 onAction, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(810654943);
+      int dirty = (composer.changed(email) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Modifier modifier = PaddingKt.padding(
+            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F
+         );
+         // On compact heights the content is aligned to the top so it can scroll. Otherwise it is
+         // centered.
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
+         );
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ActionSheetUi.symbolIcon(
+            "inbox", null, 56.0F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
+         );
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         AppHelpers.spacer(composer, SizeKt.height(companion, 12.0F));
+         String title;
+         // A blank email uses the title without an address. Otherwise the email is formatted into
+         // the title.
+         if (StringUtils.isBlank(email)) {
+            title = Hashing.groupedString(composer, 703159192, R.string.google_tasks_import_empty_title_no_email, composer, false);
+         } else {
+            composer.startReplaceGroup(703261523);
+            title = StringResourcesKt.formattedStringResource(R.string.google_tasks_import_empty_title, new Object[]{email}, composer);
+            composer.end(false);
+         }
+
+         TextKt.text(
+            title,
+            null,
+            0L,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ((AppTheme) composer.consume(themeLocal)).typography.titleMedium,
+            composer,
+            0,
+            0,
+            131070
+         );
+         String body = Hashing.spacedString(companion, 6.0F, composer, R.string.google_tasks_import_empty_body, composer);
+         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+         TextKt.text(
+            body,
+            null,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            bodyStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+         AppHelpers.spacer(composer, SizeKt.height(companion, 20.0F));
+         // dirty >> 3 & 0xe moves onAction's slot (bits 4-6) into the button's first slot.
+         ScopeKt.secondaryButton(
+            onAction,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            DefaultsHolder.emptyStateActionLabel,
+            composer,
+            dirty >> 3 & 0xe | 0x30000000,
+            510
+         );
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new EmptyStateRestart(email, onAction, changed);
+      }
+   }
+
+   public static final void importScreen(Action2 onBack, Composer parent, int changed) {
+      onBack.getClass();
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1398639022);
+      int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         // A ViewModelStoreOwner must come from the surrounding composition. Without one the
+         // screen fails before any view model is created.
+         Context context = (Context) composer.consume(AndroidLocals.context);
+         Resources resources = (Resources) composer.consume(AndroidLocals.resources);
+         ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalOwners.viewModelStoreOwner);
+         if (owner == null) {
+            CloseGuard.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            return;
+         }
+
+         ViewModelFactory factory = ComposableLambdaKt.rememberHiltViewModelFactory(ComposerSetKt.defaultFactory(owner), composer);
+         CreationExtras extras = ComposerSetKt.defaultExtras(owner);
+         // The view model is looked up against that owner with the Hilt factory. Other code using
+         // the same owner and class gets the same instance.
+         SearchViewModel viewModel = (SearchViewModel) ViewModelLookup.get(
+            ReflectionHelper.kotlinClass(SearchViewModel.class), owner, factory, extras, composer
+         );
+         ValueHolder uiState = FlowStates.collectStateOf(viewModel.state, composer);
+         // Every read goes through uiState.getValue(), so each field read here ties this
+         // composable to the state holder.
+         List tasks = ((GoogleTasksImportUiState) uiState.getValue()).tasks;
+         String queryText = ((GoogleTasksImportUiState) uiState.getValue()).queryText;
+         String filterKey = ((GoogleTasksImportUiState) uiState.getValue()).filterKey;
+         // The visible list is cached and recomputed only when tasks, queryText or filterKey
+         // change. If visibleTasks() starts reading any other field, that field must join these
+         // keys or the list goes stale.
+         boolean tasksChanged = composer.changed(tasks) | composer.changed(queryText) | composer.changed(filterKey);
+         Object visibleValue = composer.rememberedValue();
+         FloatRange empty = EmptyState.EMPTY;
+         if (tasksChanged || visibleValue == empty) {
+            visibleValue = ((GoogleTasksImportUiState) uiState.getValue()).visibleTasks();
+            composer.updateRememberedValue(visibleValue);
+         }
+
+         List visibleTasks = (List) visibleValue;
+         // The selected count is keyed on the selection set and on the cached visible list. It
+         // therefore also refreshes whenever the visible list was recomputed.
+         boolean selectionChanged = composer.changed(((GoogleTasksImportUiState) uiState.getValue()).selectedIds) | composer.changed(visibleTasks);
+         Object countValue = composer.rememberedValue();
+         // Counts selected ids that match a visible task. Ids hidden by the query or filter, or no
+         // longer loaded, add nothing. The break counts each id at most once, even if several
+         // visible rows share it. A count past Integer.MAX_VALUE throws instead of going negative.
+         // Example: selected {a, b, c} against visible [a, c, d] gives 2.
+         if (selectionChanged || countValue == empty) {
+            Iterable selected = (Iterable) ((GoogleTasksImportUiState) uiState.getValue()).selectedIds;
+            int count;
+            if (selected instanceof Collection && ((Collection) selected).isEmpty()) {
+               count = 0;
+            } else {
+               count = 0;
+               for (String id : (Iterable<String>) selected) {
+                  // With no visible tasks, no id can match, so every id is passed over and the
+                  // count stays 0.
+                  if (visibleTasks != null && visibleTasks.isEmpty()) {
+                     continue;
+                  }
+
+                  Iterator iterator = visibleTasks.iterator();
+                  while (iterator.hasNext()) {
+                     if (Objects2.areEqual(((TaskListEntry) iterator.next()).task.id, id)) {
+                        if (++count < 0) {
+                           AppUtils2.throwCountOverflow();
+                           throw null;
+                        }
+                        break;
+                     }
+                  }
+               }
+            }
+
+            countValue = count;
+            composer.updateRememberedValue(countValue);
+         }
+
+         int selectedCount = ((Number) countValue).intValue();
+         // The comparison is against visible rows only, and an empty list is never "all selected".
+         // Example: 2 visible rows, both selected, gives true even when other selected ids are
+         // filtered out, because those ids were never counted.
+         boolean allSelected = !visibleTasks.isEmpty() && selectedCount >= visibleTasks.size();
+         ObservedState events = FlowStates.collectStateOf(viewModel.events, composer);
+         Object snackbarValue = composer.rememberedValue();
+         // The snackbar host is created once and kept across recompositions.
+         if (snackbarValue == empty) {
+            snackbarValue = new SessionManager();
+            composer.updateRememberedValue(snackbarValue);
+         }
+
+         SessionManager snackbarHost = (SessionManager) snackbarValue;
+         DensityHolder keyboard = (DensityHolder) composer.consume(CompositionLocalsDefaults.keyboardController);
+         Resettable focusManager = (Resettable) composer.consume(CompositionLocalsDefaults.focusManager);
+         WidgetHolder windowInfo = (WidgetHolder) composer.consume(CompositionLocalsDefaults.windowInfo);
+         HapticFeedback lifecycleOwner = (HapticFeedback) composer.consume(ViewModelOwnerHolder.lifecycleOwner);
+         Object[] noInputs = new Object[0];
+         Object policyInit = composer.rememberedValue();
+         if (policyInit == empty) {
+            policyInit = new StateSupplier((byte) 19);
+            composer.updateRememberedValue(policyInit);
+         }
+
+         // The pending policy lives in saveable state and survives recreation. Null means no
+         // policy dialog is open.
+         ValueHolder pendingPolicy = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) policyInit, composer, 48);
+         boolean backKeysChanged = composer.changed(pendingPolicy) | composer.changed(uiState);
+         int onBackDirty = dirty & 0xe;
+         // onBackDirty == 4 means onBack's slot changed. The back callback is then rebuilt so it
+         // never calls an old onBack.
+         boolean backInvalid = backKeysChanged | onBackDirty == 4;
+         Object backValue = composer.rememberedValue();
+         if (backInvalid || backValue == empty) {
+            backValue = new ImportActionState(onBack, uiState, pendingPolicy, (byte) 1);
+            composer.updateRememberedValue(backValue);
+         }
+
+         Action2 onBackPressed = (Action2) backValue;
+         // Back handling depends on whether an import or other busy work is running.
+         BackHandlerKt.backHandler(
+            0, 0, composer, onBackPressed, ((GoogleTasksImportUiState) uiState.getValue()).importing || ((GoogleTasksImportUiState) uiState.getValue()).isBusy()
+         );
+         boolean disposableChanged = composer.changedInstance(focusManager) | composer.changed(windowInfo) | composer.changedInstance(lifecycleOwner);
+         Object disposableValue = composer.rememberedValue();
+         if (disposableChanged || disposableValue == empty) {
+            disposableValue = new ImportRowLambda(lifecycleOwner, focusManager, windowInfo, (byte) 0);
+            composer.updateRememberedValue(disposableValue);
+         }
+
+         // The effect is keyed on the lifecycle owner, focus manager and window info. Replacing
+         // any of them disposes the old registration and runs the new one.
+         EffectsKt.disposableEffect(lifecycleOwner, focusManager, windowInfo, (UnaryFunction) disposableValue, composer);
+         SortKeyBuilder signInContract = new SortKeyBuilder((byte) 6);
+         boolean signInChanged = composer.changedInstance(viewModel);
+         Object signInCallback = composer.rememberedValue();
+         if (signInChanged || signInCallback == empty) {
+            signInCallback = new ViewModelResultCallback(viewModel, (byte) 0);
+            composer.updateRememberedValue(signInCallback);
+         }
+
+         // Each launcher has its own contract and a callback that routes its result to the view
+         // model. The callback is rebuilt only when the view model instance changes.
+         ResultLauncher signInLauncher = ActivityResultKt.rememberLauncher(signInContract, (UnaryFunction) signInCallback, composer, 0);
+         SortKeyBuilder fileContract = new SortKeyBuilder((byte) 0);
+         boolean fileChanged = composer.changedInstance(viewModel);
+         Object fileCallback = composer.rememberedValue();
+         if (fileChanged || fileCallback == empty) {
+            fileCallback = new ViewModelResultCallback(viewModel, (byte) 1);
+            composer.updateRememberedValue(fileCallback);
+         }
+
+         ResultLauncher fileLauncher = ActivityResultKt.rememberLauncher(fileContract, (UnaryFunction) fileCallback, composer, 0);
+         ComposeInternals.consumeValue(events.getValue());
+         boolean eventsChanged = composer.changed(events) | composer.changedInstance(signInLauncher) | composer.changedInstance(viewModel);
+         Object eventsTask = composer.rememberedValue();
+         if (eventsChanged || eventsTask == empty) {
+            eventsTask = new BackgroundTask(signInLauncher, viewModel, events, null, (byte) 6);
+            composer.updateRememberedValue(eventsTask);
+         }
+
+         // The events task is remembered against events, signInLauncher and viewModel, and
+         // launched with a null key.
+         EffectsKt.launchedEffect(composer, (BinaryFunction) eventsTask, null);
+         TextItem message = ((GoogleTasksImportUiState) uiState.getValue()).snackbarMessage;
+         boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resources);
+         Object messageTask = composer.rememberedValue();
+         if (messageChanged || messageTask == empty) {
+            messageTask = new ImportBulkLambda(resources, snackbarHost, uiState, null, (byte) 0);
+            composer.updateRememberedValue(messageTask);
+         }
+
+         // Keyed on snackbarMessage, so each new message restarts the effect and gets its own run.
+         EffectsKt.launchedEffect(composer, (BinaryFunction) messageTask, message);
+         ImportMethod method = ((GoogleTasksImportUiState) uiState.getValue()).method;
+         Boolean busy = ((GoogleTasksImportUiState) uiState.getValue()).isBusy();
+         TakeoutStats stats = ((GoogleTasksImportUiState) uiState.getValue()).takeoutStats;
+         Integer taskCount = stats != null ? Integer.valueOf(stats.taskCount) : null;
+         TakeoutStats statsAgain = ((GoogleTasksImportUiState) uiState.getValue()).takeoutStats;
+         // The status effect restarts when method, busy state, or either Takeout count changes.
+         // Both counts are null until takeout stats exist.
+         Object[] statusKeys = {method, busy, taskCount, statsAgain != null ? Integer.valueOf(statsAgain.listCount) : null};
+         boolean statusChanged = composer.changed(uiState) | composer.changedInstance(resources);
+         Object statusTask = composer.rememberedValue();
+         if (statusChanged || statusTask == empty) {
+            statusTask = new ImportBulkLambda(resources, snackbarHost, uiState, null, (byte) 1);
+            composer.updateRememberedValue(statusTask);
+         }
+
+         EffectsKt.launchedEffectKeys(statusKeys, (BinaryFunction) statusTask, composer);
+         if (!((GoogleTasksImportUiState) uiState.getValue()).isBusy()) {
+            boolean hasChanges = ((GoogleTasksImportUiState) uiState.getValue()).hasChanges;
+         }
+
+         composer.startReplaceGroup(-1371946954);
+         composer.end(false);
+         WeakHashMap viewMap = ScopeKt2.viewMap;
+         InsetsPaddingValues systemBarsPadding = DefaultsHolder.asPaddingValues(ComposerSetKt.currentInsets(composer).systemBars, composer);
+         ScaffoldKt.scaffold(
+            null,
+            ComposableLambdaKt.rememberResettableJob(722195734, new ImportScreenTopBar(onBackPressed, viewModel, visibleTasks, allSelected, selectedCount, uiState), composer),
+            null,
+            ComposableLambdaKt.rememberResettableJob(15599128, new SnackbarHostLambda(snackbarHost, (byte) 0), composer),
+            null,
+            0,
+            0L,
+            0L,
+            null,
+            ComposableLambdaKt.rememberResettableJob(
+               3393377, new ImportScreenBody(fileLauncher, keyboard, viewModel, uiState, systemBarsPadding, onBackPressed, onBack), composer
+            ),
+            composer,
+            806882352,
+            437
+         );
+         // The policy dialog exists only while a policy is pending. Each branch uses its own group
+         // key, so state remembered in one branch is never reused by the other.
+         ImportPolicy policy = (ImportPolicy) pendingPolicy.getValue();
+         if (policy == null) {
+            composer.startReplaceGroup(-1360937548);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1360937547);
+            // The confirm action is rebuilt when the policy, its holder, the view model, or onBack
+            // changes.
+            boolean confirmChanged = composer.changed(policy.ordinal()) | composer.changed(pendingPolicy) | composer.changedInstance(viewModel) | onBackDirty == 4;
+            Object confirmValue = composer.rememberedValue();
+            if (confirmChanged || confirmValue == empty) {
+               confirmValue = new PolicyConfirmAction(policy, viewModel, onBack, pendingPolicy, (byte) 12);
+               composer.updateRememberedValue(confirmValue);
+            }
+
+            Action2 onConfirm = (Action2) confirmValue;
+            boolean dismissChanged = composer.changed(pendingPolicy);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+               dismissValue = new StateToggle(pendingPolicy, (byte) 18);
+               composer.updateRememberedValue(dismissValue);
+            }
+
+            importActionBar(policy, onConfirm, (Action2) dismissValue, composer, 0);
+            composer.end(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ImportScreenWrapper(onBack, changed, (byte) 4);
+      }
+   }
+
+   public static final void tasksIcon(Modifier modifier, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(2064635103);
+      // Only the caller's flags decide whether to skip. modifier is never compared here.
+      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ComposableLambdaKt.ActionButton(
+            AppHelpers.loadVectorResource(R.drawable.google_tasks_icon, composer), null, modifier, null, null, 0.0F, composer, 440, 120
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TasksIconLambda(modifier, changed, (byte) 6);
+      }
+   }
+
+   public static final void importGroupItem(
+      GroupItem item,
+      boolean collapsed,
+      Set selectedIds,
+      Set importedIds,
+      Action2 onToggleExpanded,
+      Action2 onToggleSelection,
+      UnaryFunction onTaskToggled,
+      Composer parent,
+      int changed
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(111920287);
+      int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(collapsed) ? 32 : 16) | (composer.changed(selectedIds) ? 256 : 128)
+         | (composer.changed(importedIds) ? 2048 : 1024) | (composer.changedInstance(onToggleExpanded) ? 16384 : 8192)
+         | (composer.changedInstance(onToggleSelection) ? 131072 : 65536) | (composer.changedInstance(onTaskToggled) ? 1048576 : 524288);
+      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+         List tasks = item.tasks;
+         TaskGroup group = item.group;
+         String title = group.title;
+         // The count is keyed on tasks and on the selectedIds slot (bits 7-9) reading 256, its
+         // changed marker. A new item object with the same tasks list does not refresh it.
+         boolean countChanged = composer.changed(tasks) | (dirty & 0x380) == 256;
+         Object countValue = composer.rememberedValue();
+         if (countChanged || countValue == EmptyState.EMPTY) {
+            int count;
+            if (tasks.isEmpty()) {
+               count = 0;
+            } else {
+               Iterator iterator = tasks.iterator();
+               count = 0;
+               while (iterator.hasNext()) {
+                  // Counts tasks in this group whose id is selected. The contains check comes
+                  // first, so only matches advance the count. A wrap past Integer.MAX_VALUE
+                  // throws.
+                  if (selectedIds.contains(((TaskListEntry) iterator.next()).task.id) && ++count < 0) {
+                     AppUtils2.throwCountOverflow();
+                     throw null;
+                  }
+               }
+            }
+
+            countValue = count;
+            composer.updateRememberedValue(countValue);
+         }
+
+         int selectedCount = ((Number) countValue).intValue();
+         // An empty group is never "all selected", so a 0 == 0 match cannot highlight it. Example:
+         // 4 tasks with 4 selected gives true. 4 tasks with 3 selected gives false while
+         // anySelected stays true.
+         boolean allSelected = selectedCount == tasks.size() && !tasks.isEmpty();
+         boolean anySelected = selectedCount > 0;
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer);
+         AnimationSpec rotationSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer);
+         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.enterSpec(), composer);
+         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.exitSpec(), composer);
+         // The chevron sits at 0 degrees while collapsed and turns 90 degrees when expanded.
+         float rotation = collapsed ? 0.0F : 90.0F;
+         Object[] collapseArgs = new Object[1];
+         Object[] expandArgs = new Object[1];
+         String titleArg = (String) (expandArgs[0] = title);
+         AnimatedValue chevronRotation = AnimateAsStateKt.animateFloat(rotation, rotationSpec, "groupCardChevron", null, composer, 3072, 20);
+         collapseArgs[0] = titleArg;
+         // Both descriptions take the group title as their only format argument.
+         String expandDescription = StringResourcesKt.formattedStringResource(R.string.google_tasks_import_group_expand_cd, expandArgs, composer);
+         String collapseDescription = StringResourcesKt.formattedStringResource(R.string.google_tasks_import_group_collapse_cd, collapseArgs, composer);
+         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ThemeLocals.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         // Flags for importItemRow. collapsed moves left by 12, from bits 4-6 to 16-18.
+         // onToggleExpanded moves left by 15, from 13-15 to 28-30. onToggleSelection moves right
+         // by 15, from 16-18 into the second word's bits 1-3. All other slots are left for
+         // importItemRow to compare.
+         importItemRow(
+            group.title,
+            selectedCount,
+            item.totalCount,
+            allSelected,
+            anySelected,
+            collapsed,
+            ((Number) chevronRotation.getValue()).floatValue(),
+            expandDescription,
+            collapseDescription,
+            onToggleExpanded,
+            onToggleSelection,
+            composer,
+            dirty << 12 & 0x70000 | dirty << 15 & 0x70000000,
+            dirty >> 15 & 0xe
+         );
+         EnterTransition fadeIn = TransitionsKt.fadeIn(enterSpec, 0.0F, 2);
+         VerticalAlignment top = ThemeLocals.top;
+         // The group's tasks are shown only while not collapsed. They fade and expand from the top
+         // on entry and reverse on exit, with sizeSpec shared by both.
+         DefaultsHolder.animatedVisibility(
+            !collapsed,
+            null,
+            fadeIn.plus(TransitionsKt.expandVertically(sizeSpec, top, 12)),
+            TransitionsKt.fadeOut(exitSpec, 0.0F, 2).plus(TransitionsKt.shrinkVertically(sizeSpec, top, 12)),
+            null,
+            ComposableLambdaKt.rememberResettableJob(-340758767, new ContentLambda2(item, selectedIds, importedIds, onTaskToggled, (byte) 5), composer),
+            composer,
+            1572870,
+            18
+         );
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ReminderScreenLambda(item, collapsed, selectedIds, importedIds, onToggleExpanded, onToggleSelection, onTaskToggled, changed);
+      }
+   }
+
+   public static final void sectionTitle(int count, int total, boolean highlighted, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1174056145);
+      int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(total) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         long containerColor;
+         // A highlighted title uses the primary container colours. Otherwise it uses the low
+         // surface container with onSurfaceVariant text.
+         if (highlighted) {
+            composer.startReplaceGroup(1907173937);
+            containerColor = ThemeLocals.colors(composer).primaryContainer;
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1907245578);
+            containerColor = ThemeLocals.colors(composer).surfaceContainerLow;
+            composer.end(false);
+         }
+
+         long contentColor;
+         if (highlighted) {
+            composer.startReplaceGroup(1907364463);
+            contentColor = ThemeLocals.colors(composer).onPrimaryContainer;
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1907437809);
+            contentColor = ThemeLocals.colors(composer).onSurfaceVariant;
+            composer.end(false);
+         }
+
+         SurfaceKt.surface(
+            null,
+            ThemeLocals.shapes(composer).extraExtraLarge,
+            containerColor,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            ComposableLambdaKt.rememberResettableJob(-183161974, new SectionTitleContent(count, total, contentColor), composer),
+            composer,
+            12582912,
+            121
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SectionTitleRestart(count, total, changed, highlighted);
+      }
+   }
+
+   public static final void importItemRow(
+      String title,
+      int selectedCount,
+      int totalCount,
+      boolean allSelected,
+      boolean anySelected,
+      boolean collapsed,
+      float chevronRotation,
+      String expandDescription,
+      String collapseDescription,
+      Action2 onToggleExpanded,
+      Action2 onToggleSelection,
+      Composer parent,
+      int changed,
+      int changed1
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(1864472594);
+      int dirty;
+      // Each slot is compared only when the caller left it at zero. A nonzero slot from the caller
+      // is used unchanged, which saves a second comparison of the same value.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(title) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(selectedCount) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changed(totalCount) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changed(allSelected) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.changed(anySelected) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.changed(collapsed) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         dirty |= composer.changed(chevronRotation) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & changed) == 0) {
+         dirty |= composer.changed(expandDescription) ? 8388608 : 4194304;
+      }
+
+      if ((0x6000000 & changed) == 0) {
+         dirty |= composer.changed(collapseDescription) ? 67108864 : 33554432;
+      }
+
+      if ((0x30000000 & changed) == 0) {
+         dirty |= composer.changedInstance(onToggleExpanded) ? 536870912 : 268435456;
+      }
+
+      // onToggleSelection goes in a second flag word because ten slots (bits 1-30) already fill
+      // the first.
+      int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onToggleSelection) ? 4 : 2) : changed1;
+      // 0x12492493 selects bit 0 and the unchanged bit of all ten slots, and 306783378 is that
+      // pattern with bit 0 clear. The body also runs when onToggleSelection's slot in dirty1 does
+      // not read unchanged.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+         long containerColor;
+         // A fully selected group gets the secondary container colour. Partial or empty selection
+         // keeps the highest surface container.
+         if (allSelected) {
+            composer.startReplaceGroup(1986633804);
+            containerColor = ThemeLocals.colors(composer).secondaryContainer;
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(1986707274);
+            containerColor = ThemeLocals.colors(composer).surfaceContainerHighest;
+            composer.end(false);
+         }
+
+         Shape shape = ThemeLocals.shapes(composer).extraLarge;
+         SurfaceKt.surface(
+            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            shape,
+            containerColor,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            ComposableLambdaKt.rememberResettableJob(
+               -494856083,
+               new StatusLambda(
+                  shape, collapsed, expandDescription, collapseDescription, onToggleExpanded, allSelected, onToggleSelection, chevronRotation, title,
+                  selectedCount, totalCount, anySelected
+               ),
+               composer
+            ),
+            composer,
+            12582918,
+            120
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ImportItemRowLambda(
+            title, selectedCount, totalCount, allSelected, anySelected, collapsed, chevronRotation, expandDescription, collapseDescription,
+            onToggleExpanded, onToggleSelection, changed, changed1
+         );
+      }
+   }
+
+   public static final void sourceChip(
+      Modifier modifier,
+      int selectedCount,
+      boolean expanded,
+      boolean importing,
+      int importedCount,
+      int totalCount,
+      ImportOutcome outcome,
+      Action2 onImport,
+      Action2 onToggleExpanded,
+      Action2 onFinish,
+      Composer parent,
+      int changed
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(648620468);
+      // The modifier slot is fixed at 6, which has the unchanged bit set, so a different modifier
+      // never by itself reruns the body. The body builds from ModifierCompanion.INSTANCE rather
+      // than from modifier.
+      int dirty = changed | 6;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(selectedCount) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changed(expanded) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changed(importing) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.changed(importedCount) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composer.changed(totalCount) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & changed) == 0) {
+         // Bit 21 of the caller's word picks how outcome is compared: clear means changed, set
+         // means changedInstance. The slot itself (bits 19-20) is still zero in that case, so the
+         // comparison runs either way.
+         dirty |= ((0x200000 & changed) == 0 ? composer.changed(outcome) : composer.changedInstance(outcome)) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & changed) == 0) {
+         dirty |= composer.changedInstance(onImport) ? 8388608 : 4194304;
+      }
+
+      if ((0x6000000 & changed) == 0) {
+         dirty |= composer.changedInstance(onToggleExpanded) ? 67108864 : 33554432;
+      }
+
+      // onFinish takes the last slot, bits 28-30.
+      int fullDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onFinish) ? 536870912 : 268435456) : dirty;
+      Modifier restartModifier;
+      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+         WeakHashMap viewMap = ScopeKt2.viewMap;
+         float navigationBottom = DefaultsHolder.asPaddingValues(ComposerSetKt.currentInsets(composer).navigationBars, composer).bottom();
+         // The chevron turns 180 degrees while the panel is expanded and returns to 0 when it
+         // closes.
+         float rotation = expanded ? 180.0F : 0.0F;
+         AnimatedValue chevronRotation = AnimateAsStateKt.animateFloat(
+            rotation,
+            SettingsSection2.motionSpec(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer),
+            "sourceChevron",
+            null,
+            composer,
+            3072,
+            20
+         );
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         // The bottom padding is the navigation-bar inset plus 12 dp, so the chip stays clear of
+         // the system bar at any inset height.
+         Modifier columnModifier = PaddingKt.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, navigationBottom + 12.0F + 0.0F, 2);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ThemeLocals.start, composer, 0);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = ThemeLocals.setMeasurePolicy;
+         ComposerSetKt.set(composer, setPolicy, columnPolicy);
+         NodeSetter setLocals = ThemeLocals.setLocalMap;
+         ComposerSetKt.set(composer, setLocals, localMap);
+         Integer hashKey = keyHash;
+         NodeSetter setHash = ThemeLocals.setKeyHash;
+         ComposerSetKt.set(composer, setHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         NodeSetter setModifier = ThemeLocals.setModifier;
+         ComposerSetKt.set(composer, setModifier, materialized);
+         // The import button and expand toggle appear only while idle with no outcome. Once
+         // importing starts, or any outcome is set, the progress bar replaces them.
+         if (!importing && outcome == null) {
+            composer.startReplaceGroup(61680596);
+            boolean hasSelection = selectedCount > 0;
+            int chevronGroupKey;
+            int chevronDescriptionRes;
+            if (expanded) {
+               chevronGroupKey = 61908012;
+               chevronDescriptionRes = R.string.google_tasks_import_source_chip_collapse_cd;
+            } else {
+               chevronGroupKey = 62021038;
+               chevronDescriptionRes = R.string.google_tasks_import_source_chip_expand_cd;
+            }
+
+            String chevronDescription = Hashing.groupedString(composer, chevronGroupKey, chevronDescriptionRes, composer, false);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+            HorizontalArrangement arrangement;
+            // With a selection, the row spaces the import button and toggle apart. With none, only
+            // the toggle is shown, placed at the start.
+            if (hasSelection) {
+               float spacing = ButtonGroupScope.spacing;
+               arrangement = new RainbowSpinnerSpec(spacing, true, new CloseGuard((byte) 2));
+            } else {
+               arrangement = Arrangements.start;
+            }
+
+            RowMeasurePolicy rowPolicy = RememberProgressKt.rowMeasurePolicy(arrangement, ThemeLocals.centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+               composer.createNode(nodeFactory);
+            } else {
+               composer.useNode();
+            }
+            ComposerSetKt.set(composer, setPolicy, rowPolicy);
+            ComposerSetKt.set(composer, setLocals, rowLocalMap);
+            ComposeInternals.setKeyHash(rowKeyHash, composer, setHash, composer);
+            ComposerSetKt.set(composer, setModifier, rowMaterialized);
+            if (hasSelection) {
+               composer.startReplaceGroup(-1140943229);
+               // The button takes the remaining width (weight 1) at 48 dp and shows the selected
+               // count. fullDirty >> 21 & 0xe carries onImport's slot (bits 22-24) into the
+               // button's first slot.
+               ButtonGroupScope.INSTANCE.button(
+                  onImport,
+                  SizeKt.height(new WeightModifier(1.0F, true), 48.0F),
+                  false,
+                  null,
+                  null,
+                  null,
+                  null,
+                  ComposableLambdaKt.rememberResettableJob(453522665, new SelectedCountLabel(selectedCount, (byte) 0), composer),
+                  composer,
+                  fullDirty >> 21 & 0xe | 0x30000000
+               );
+               composer.end(false);
+            } else {
+               composer.startReplaceGroup(-1140530960);
+               composer.end(false);
+            }
+
+            ButtonGroupScope buttons = ButtonGroupScope.INSTANCE;
+            // 67108864 is bit 26, the changed marker of onToggleExpanded's slot (bits 25-27). The
+            // toggle callback is rebuilt only then.
+            boolean toggleChanged = (fullDirty & 0xe000000) == 67108864;
+            Object toggleValue = composer.rememberedValue();
+            if (toggleChanged || toggleValue == EmptyState.EMPTY) {
+               toggleValue = new ToggleCallback(onToggleExpanded, (byte) 8);
+               composer.updateRememberedValue(toggleValue);
+            }
+
+            UnaryFunction onCheckedChange = (UnaryFunction) toggleValue;
+            Modifier toggleModifier = SizeKt.height(SizeKt.width(companion, 56.0F), 48.0F);
+            ComposableLambda chevron = ComposableLambdaKt.rememberResettableJob(38077532, new ChevronIcon(chevronRotation, chevronDescription, (byte) 9), composer);
+            // The restart block gets ModifierCompanion.INSTANCE whenever the body ran, and the
+            // caller's modifier only when it was skipped.
+            restartModifier = companion;
+            // fullDirty >> 6 & 0xe carries expanded's slot (bits 7-9) into toggleButton's first
+            // slot. 0x180 sets both marker bits of its third slot, the fixed toggle modifier.
+            buttons.toggleButton(expanded, onCheckedChange, toggleModifier, false, null, null, null, null, chevron, composer, fullDirty >> 6 & 0xe | 0x180);
+            composer.end(true);
+            composer.end(false);
+         } else {
+            restartModifier = companion;
+            composer.startReplaceGroup(61374502);
+            int shifted = fullDirty >> 12;
+            // Repacks the chip's flag slots for importProgressBar. Shifting fullDirty right by 12
+            // moves importedCount (bits 13-15), totalCount (16-18) and outcome (19-21) into slots
+            // 0, 1 and 2. Shifting right by 18 moves onFinish from bits 28-30 into slot 3
+            // (0x1c00). The extra 0x200 sets bit 9, which tells importProgressBar to compare
+            // outcome with changedInstance instead of changed.
+            importProgressBar(importedCount, totalCount, outcome, onFinish, composer, shifted & 0x380 | (shifted & 0x7e | 0x200) | fullDirty >> 18 & 0x1c00);
+            composer.end(false);
+         }
+
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+         restartModifier = modifier;
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SourceChipLambda(
+            restartModifier, selectedCount, expanded, importing, importedCount, totalCount, outcome, onImport, onToggleExpanded, onFinish, changed
+         );
+      }
+   }
+
+   public static final void importActionBar(ImportPolicy policy, Action2 onConfirm, Action2 onDismiss, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(37500405);
+      // policy is compared by ordinal.
+      int dirty = changed | (composer.changed(policy.ordinal()) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
+         | (composer.changedInstance(onDismiss) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) into the dialog's first slot.
+         EffectsKt.alertDialog(
+            onDismiss,
+            ComposableLambdaKt.rememberResettableJob(560983613, new ActionBarLambda(onConfirm, policy, (byte) 0), composer),
+            null,
+            ComposableLambdaKt.rememberResettableJob(-846742337, new ActionBarLambda(onDismiss, policy, (byte) 1), composer),
+            DefaultsHolder.policyDialogIcon,
+            ComposableLambdaKt.rememberResettableJob(1336636034, new SimpleWrapper(policy, (byte) 23), composer),
+            null,
+            0L,
+            0L,
+            0L,
+            0L,
+            null,
+            composer,
+            dirty >> 6 & 0xe | 0x1b0c30,
+            16276
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TripleArgRestart(policy, onConfirm, onDismiss, changed, (byte) 11);
+      }
+   }
+
+   public static final void importCaption(int count, int total, int changed, Composer parent) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1696861256);
+      int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(total) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         SurfaceKt.surface(
+            modifier,
+            ((AppTheme) composer.consume(themeLocal)).shapes.extraLargeIncreased,
+            ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer,
+            ((AppTheme) composer.consume(themeLocal)).colors.onPrimaryContainer,
+            0.0F,
+            0.0F,
+            null,
+            ComposableLambdaKt.rememberResettableJob(-374647021, new CaptionLambda(count, total), composer),
+            composer,
+            12582918,
+            112
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new CaptionLambda(count, total, changed, (byte) 1);
+      }
+   }
+
+   public static final void importMethodPanel(
+      ImportMethod method,
+      boolean loading,
+      boolean signedIn,
+      boolean fileSelected,
+      String email,
+      String fileName,
+      Action2 onSignIn,
+      Action2 onUseTakeout,
+      Action2 onSwitchAccount,
+      Action2 onPickFile,
+      Modifier modifier,
+      Composer parent,
+      int changed,
+      int changed1
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1803039895);
+      // method is compared by ordinal.
+      int dirty = changed | (composer.changed(method.ordinal()) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128)
+         | (composer.changed(fileSelected) ? 2048 : 1024) | (composer.changed(email) ? 16384 : 8192) | (composer.changed(fileName) ? 131072 : 65536)
+         | (composer.changedInstance(onSignIn) ? 1048576 : 524288) | (composer.changedInstance(onUseTakeout) ? 8388608 : 4194304)
+         | (composer.changedInstance(onSwitchAccount) ? 67108864 : 33554432) | (composer.changedInstance(onPickFile) ? 536870912 : 268435456);
+      // The modifier goes in the second flag word because the ten slots of the first are full.
+      int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(modifier) ? 2 : 4) : changed1;
+      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+         boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
+         AnimationSpec spec = SettingsSection2.motionSpec(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer);
+         Modifier panelModifier = modifier.then(SizeKt.fillMaxSize);
+         // The transition spec factory is rebuilt when inspection mode or the motion spec changes.
+         boolean transitionChanged = composer.changed(inspectionMode) | composer.changedInstance(spec);
+         Object transitionValue = composer.rememberedValue();
+         if (transitionChanged || transitionValue == EmptyState.EMPTY) {
+            transitionValue = new MethodPanelLambda(inspectionMode, spec, (byte) 0);
+            composer.updateRememberedValue(transitionValue);
+         }
+
+         // dirty & 0xe passes method's slot through, so the content switches only when the
+         // method's ordinal changes.
+         DefaultsHolder.animatedContent(
+            method,
+            panelModifier,
+            (UnaryFunction) transitionValue,
+            null,
+            "googleTasksImportMethodPanel",
+            null,
+            ComposableLambdaKt.rememberResettableJob(
+               1186733864, new MethodPanelLambda2(loading, onSignIn, onUseTakeout, signedIn, email, onSwitchAccount, onPickFile, fileSelected, fileName), composer
+            ),
+            composer,
+            dirty & 0xe | 0x186000,
+            40
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new MethodPanelWrapper(
+            method, loading, signedIn, fileSelected, email, fileName, onSignIn, onUseTakeout, onSwitchAccount, onPickFile, modifier, changed, changed1
+         );
+      }
+   }
+
+   public static final void importSourceSection(ImportMode mode, UnaryFunction onModeSelected, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1239945175);
+      int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onModeSelected) ? 32 : 16;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Object[] noInputs = new Object[0];
+         Object menuInit = composer.rememberedValue();
+         FloatRange empty = EmptyState.EMPTY;
+         if (menuInit == empty) {
+            menuInit = new StateSupplier((byte) 20);
+            composer.updateRememberedValue(menuInit);
+         }
+
+         // The open state is saveable with no inputs, so nothing but the toggles below ever resets
+         // it.
+         ValueHolder menuExpanded = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) menuInit, composer, 48);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         boolean openChanged = composer.changed(menuExpanded);
+         Object openValue = composer.rememberedValue();
+         if (openChanged || openValue == empty) {
+            // Opening and closing use separate toggle objects, each remembered against the same
+            // holder.
+            openValue = new StateToggle(menuExpanded, (byte) 21);
+            composer.updateRememberedValue(openValue);
+         }
+
+         ScopeKt.secondaryButton(
+            (Action2) openValue,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            ComposableLambdaKt.rememberResettableJob(722591268, new ModeLabel(mode, (byte) 7), composer),
+            composer,
+            805306368,
+            510
+         );
+         boolean expanded = (Boolean) menuExpanded.getValue();
+         boolean closeChanged = composer.changed(menuExpanded);
+         Object closeValue = composer.rememberedValue();
+         if (closeChanged || closeValue == empty) {
+            closeValue = new StateToggle(menuExpanded, (byte) 22);
+            composer.updateRememberedValue(closeValue);
+         }
+
+         MenuKt.dropdownMenu(
+            expanded,
+            (Action2) closeValue,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
+            0.0F,
+            ComposableLambdaKt.rememberResettableJob(-560295458, new MenuItems(onModeSelected, menuExpanded, (byte) 2), composer),
+            composer,
+            0,
+            1916
+         );
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ImportSourceSectionWrapper(mode, onModeSelected, changed, (byte) 1);
+      }
+   }
+
+   public static final void importProgressBar(int imported, int total, ImportOutcome outcome, Action2 onFinish, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-289827409);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(imported) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(total) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         // Same rule as the chip: bit 9 switches outcome's comparison to changedInstance, while
+         // its slot bits 7-8 stay zero so the comparison still happens.
+         dirty |= ((changed & 0x200) == 0 ? composer.changed(outcome) : composer.changedInstance(outcome)) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedInstance(onFinish) ? 2048 : 1024;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         // Any non-null outcome counts as finished, even if imported is still below total.
+         boolean finished = outcome != null;
+         // Progress is 1 once an outcome exists. Otherwise it is imported/total clamped to 0..1,
+         // or 0 when total is 0 or less, which keeps a zero total from producing NaN. Example: 3
+         // of 12 gives 0.25, and 15 of 12 clamps to 1.0.
+         float progress = finished ? 1.0F : total > 0 ? RangesKt.coerceIn((float) imported / total, 0.0F, 1.0F) : 0.0F;
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         AnimatedValue animatedProgress = AnimateAsStateKt.animateFloat(
+            progress,
+            SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer),
+            "tasksImportProgress",
+            null,
+            composer,
+            3072,
+            20
+         );
+         // The done state waits for the animated value, not the target, to reach 0.95. It
+         // therefore appears near the end of the fill animation rather than the moment an outcome
+         // arrives.
+         boolean showDone = finished && ((Number) animatedProgress.getValue()).floatValue() >= 0.95F;
+         SurfaceKt.surface(
+            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            ((AppTheme) composer.consume(themeLocal)).shapes.largeIncreased,
+            ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            ComposableLambdaKt.rememberResettableJob(
+               494462922, new ProgressLambda2(showDone, animatedProgress, finished, onFinish, outcome, total, imported), composer
+            ),
+            composer,
+            12582918,
+            120
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ProgressBarLambda(imported, total, outcome, onFinish, changed);
+      }
+   }
+
+   public static final void importContent(
+      GoogleTasksImportUiState state,
+      UnaryFunction onTaskToggled,
+      UnaryFunction onGroupExpandToggled,
+      UnaryFunction onGroupSelectionToggled,
+      UnaryFunction onQueryChanged,
+      UnaryFunction onFilterChanged,
+      UnaryFunction onOverwriteChanged,
+      Action2 onPanelAction,
+      Action2 onSelectAll,
+      Action2 onClearSelection,
+      Action2 onSelectNew,
+      Action2 onSelectDuplicates,
+      Action2 onDiscard,
+      Action2 onStartImport,
+      Action2 onFinish,
+      Composer parent,
+      int changed
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1816443561);
+      int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onTaskToggled) ? 32 : 16)
+         | (composer.changedInstance(onGroupExpandToggled) ? 256 : 128) | (composer.changedInstance(onGroupSelectionToggled) ? 2048 : 1024)
+         | (composer.changedInstance(onQueryChanged) ? 16384 : 8192) | (composer.changedInstance(onFilterChanged) ? 131072 : 65536)
+         | (composer.changedInstance(onOverwriteChanged) ? 1048576 : 524288) | (composer.changedInstance(onPanelAction) ? 8388608 : 4194304)
+         | (composer.changedInstance(onSelectAll) ? 67108864 : 33554432) | (composer.changedInstance(onClearSelection) ? 536870912 : 268435456);
+      int dirty1 = (composer.changedInstance(onSelectNew) ? 4 : 2) | (composer.changedInstance(onSelectDuplicates) ? 32 : 16)
+         | (composer.changedInstance(onDiscard) ? 256 : 128) | (composer.changedInstance(onStartImport) ? 2048 : 1024)
+         | (composer.changedInstance(onFinish) ? 16384 : 8192);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+         List tasks = state.tasks;
+         boolean importing = state.importing;
+         Iterable taskLists = state.taskLists;
+         Set selectedIds = state.selectedIds;
+         String queryText = state.queryText;
+         String filterKey = state.filterKey;
+         boolean tasksChanged = composer.changed(tasks);
+         // Same caching rule as in importScreen: the visible list depends only on these three
+         // keys.
+         boolean visibleChanged = composer.changed(queryText) | tasksChanged | composer.changed(filterKey);
+         Object visibleValue = composer.rememberedValue();
+         FloatRange empty = EmptyState.EMPTY;
+         if (visibleChanged || visibleValue == empty) {
+            visibleValue = state.visibleTasks();
+            composer.updateRememberedValue(visibleValue);
+         }
+
+         List visibleTasks = (List) visibleValue;
+         boolean selectionChanged = composer.changed(selectedIds) | composer.changed(visibleTasks);
+         Object countValue = composer.rememberedValue();
+         if (selectionChanged || countValue == empty) {
+            Iterable selected = (Iterable) selectedIds;
+            int count;
+            if (selected instanceof Collection && ((Collection) selected).isEmpty()) {
+               count = 0;
+            } else {
+               count = 0;
+               for (String id : (Iterable<String>) selected) {
+                  // The inner scan runs only when there are visible tasks. An id with no visible
+                  // match adds nothing, and the break counts each id at most once.
+                  if (visibleTasks == null || !visibleTasks.isEmpty()) {
+                     Iterator iterator = visibleTasks.iterator();
+                     while (iterator.hasNext()) {
+                        if (Objects2.areEqual(((TaskListEntry) iterator.next()).task.id, id)) {
+                           count++;
+                           if (count < 0) {
+                              AppUtils2.throwCountOverflow();
+                              throw null;
+                           }
+                           break;
+                        }
+                     }
+                  }
+               }
+            }
+
+            countValue = count;
+            composer.updateRememberedValue(countValue);
+         }
+
+         int selectedCount = ((Number) countValue).intValue();
+         boolean groupsChanged = composer.changed(visibleTasks) | composer.changed(taskLists);
+         Object groupsValue = composer.rememberedValue();
+         if (groupsChanged || groupsValue == empty) {
+            // With nothing visible, the group list is empty and none of the grouping below runs.
+            if (visibleTasks.isEmpty()) {
+               groupsValue = EmptyList.INSTANCE;
+            } else {
+               // Tasks by list id, in the order they first appear.
+               LinkedHashMap tasksByList = new LinkedHashMap<>();
+               Iterator iterator = visibleTasks.iterator();
+               while (iterator.hasNext()) {
+                  Object entry = iterator.next();
+                  String listId = ((TaskListEntry) entry).listId;
+                  Object bucket = tasksByList.get(listId);
+                  if (bucket == null) {
+                     ArrayList newBucket = new ArrayList<>();
+                     tasksByList.put(listId, newBucket);
+                     bucket = newBucket;
+                  }
+
+                  ((List) bucket).add(entry);
+               }
+
+               // A second grouping over the same tasks, also in first-appearance order, feeds the
+               // per-list counts below.
+               LinkedHashMap tasksByListAgain = new LinkedHashMap<>();
+               for (Object entry : visibleTasks) {
+                  String listId = ((TaskListEntry) entry).listId;
+                  Object bucket = tasksByListAgain.get(listId);
+                  if (bucket == null) {
+                     ArrayList newBucket = new ArrayList<>();
+                     tasksByListAgain.put(listId, newBucket);
+                     bucket = newBucket;
+                  }
+
+                  ((List) bucket).add(entry);
+               }
+
+               // Each count is the number of visible tasks in that list, not the list's full size.
+               // A GroupItem's totalCount therefore shrinks as the filter narrows.
+               LinkedHashMap countsByList = new LinkedHashMap<>(MapCapacity.mapCapacity(tasksByListAgain.size()));
+               for (Map.Entry entry : (Set<Map.Entry>) tasksByListAgain.entrySet()) {
+                  countsByList.put(entry.getKey(), ((List) entry.getValue()).size());
+               }
+
+               ArrayList groups = new ArrayList<>();
+               // Groups follow the order of taskLists, not the order tasks appear in. Lists with
+               // no visible task are dropped, and tasks whose listId matches no entry in taskLists
+               // appear in no group. Example: visible tasks in lists A, A, B with taskLists [B, C,
+               // A] give groups B (1 task) then A (2 tasks).
+               for (TaskGroup taskGroup : (Iterable<TaskGroup>) taskLists) {
+                  List groupTasks = (List) tasksByList.get(taskGroup.id);
+                  GroupItem groupItem;
+                  if (groupTasks == null || groupTasks.isEmpty()) {
+                     groupItem = null;
+                  } else {
+                     Integer groupCount = (Integer) countsByList.get(taskGroup.id);
+                     groupItem = new GroupItem(taskGroup, groupTasks, groupCount != null ? groupCount.intValue() : groupTasks.size());
+                  }
+
+                  if (groupItem != null) {
+                     groups.add(groupItem);
+                  }
+               }
+
+               groupsValue = groups;
+            }
+
+            composer.updateRememberedValue(groupsValue);
+         }
+
+         List groups = (List) groupsValue;
+         Object[] noInputs = new Object[0];
+         Object panelInit = composer.rememberedValue();
+         if (panelInit == empty) {
+            panelInit = new StateSupplier((byte) 16);
+            composer.updateRememberedValue(panelInit);
+         }
+
+         ValueHolder panelExpanded = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) panelInit, composer, 48);
+         Object[] noInputsAgain = new Object[0];
+         Object pendingInit = composer.rememberedValue();
+         if (pendingInit == empty) {
+            pendingInit = new StateSupplier((byte) 17);
+            composer.updateRememberedValue(pendingInit);
+         }
+
+         ValueHolder pendingAction = (ValueHolder) SettingsSection2.rememberSaveable(noInputsAgain, (Action2) pendingInit, composer, 48);
+         Boolean importingKey = importing;
+         int stateDirty = dirty & 0xe;
+         // The sync task is rebuilt when state changed (its slot reads 4, or the instance differs)
+         // or when the panel holder changes. The effect itself is keyed on importing, so it
+         // restarts each time importing flips.
+         boolean syncChanged = (stateDirty == 4 || composer.changedInstance(state)) | composer.changed(panelExpanded);
+         Object syncTask = composer.rememberedValue();
+         if (syncChanged || syncTask == empty) {
+            syncTask = new ExpandSyncTask(state, panelExpanded, null, (byte) 12);
+            composer.updateRememberedValue(syncTask);
+         }
+
+         EffectsKt.launchedEffect(composer, (BinaryFunction) syncTask, importingKey);
+         boolean panelCallbacksChanged = (stateDirty == 4 || composer.changedInstance(state)) | composer.changed(selectedCount) | composer.changed(pendingAction)
+            | composer.changed(panelExpanded);
+         // These masks isolate callback slots. onSelectAll is bits 25-27 (changed = 67108864, bit
+         // 26) and onClearSelection is 28-30 (changed = 536870912, bit 29). onSelectNew,
+         // onSelectDuplicates and onDiscard sit in dirty1 at bits 1-3, 4-6 and 7-9, with changed
+         // markers 4, 32 and 256.
+         int selectAllDirty = dirty & 0xe000000;
+         int clearDirty = dirty & 0x70000000;
+         int selectNewDirty = dirty1 & 0xe;
+         int duplicatesDirty = dirty1 & 0x70;
+         int discardDirty = dirty1 & 0x380;
+         // The panel handler is rebuilt when any of these callbacks, the state, selectedCount or
+         // either saved holder changes, so it never holds an outdated callback.
+         boolean panelInvalid = selectNewDirty == 4 | (panelCallbacksChanged | selectAllDirty == 67108864 | clearDirty == 536870912) | duplicatesDirty == 32
+            | discardDirty == 256;
+         Object panelCallbacks = composer.rememberedValue();
+         if (panelInvalid || panelCallbacks == empty) {
+            panelCallbacks = new ImportItemRowWrapper(state, selectedCount, onSelectAll, onClearSelection, onSelectNew, onSelectDuplicates, onDiscard, pendingAction, panelExpanded);
+            composer.updateRememberedValue(panelCallbacks);
+         }
+
+         UnaryFunction onPanelEvent = (UnaryFunction) panelCallbacks;
+         FillModifier fillMaxSize = SizeKt.fillMaxSize;
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = ThemeLocals.setMeasurePolicy;
+         ComposerSetKt.set(composer, setPolicy, boxPolicy);
+         NodeSetter setLocals = ThemeLocals.setLocalMap;
+         ComposerSetKt.set(composer, setLocals, localMap);
+         Integer hashKey = keyHash;
+         NodeSetter setHash = ThemeLocals.setKeyHash;
+         ComposerSetKt.set(composer, setHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         NodeSetter setModifier = ThemeLocals.setModifier;
+         ComposerSetKt.set(composer, setModifier, materialized);
+         // The 168 dp bottom padding leaves room under the last rows for the panel and chip
+         // stacked over the bottom of the box.
+         ContentPadding listPadding = new ContentPadding(16.0F, 4.0F, 16.0F, 168.0F);
+         RainbowSpinnerSpec listSpacing = new RainbowSpinnerSpec(8.0F, true, new CloseGuard((byte) 2));
+         // The list content is rebuilt when selectedCount, state or groups change, or when one of
+         // six row callbacks changes. Each (dirty & mask) == value test reads one slot's changed
+         // marker, e.g. 32 for onTaskToggled in bits 4-6 and 1048576 for onOverwriteChanged in
+         // bits 19-21.
+         boolean listChanged = composer.changed(selectedCount) | (stateDirty == 4 || composer.changedInstance(state)) | (dirty & 0x70) == 32
+            | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changedInstance(groups) | (0x380000 & dirty) == 1048576
+            | (0x70000 & dirty) == 131072 | (0xe000 & dirty) == 16384;
+         Object listContent = composer.rememberedValue();
+         if (listChanged || listContent == empty) {
+            ImportItemRowWrapper content = new ImportItemRowWrapper(
+               groups, selectedCount, state, onTaskToggled, onGroupExpandToggled, onGroupSelectionToggled, onOverwriteChanged, onFilterChanged, onQueryChanged
+            );
+            composer.updateRememberedValue(content);
+            listContent = content;
+         }
+
+         ListKt.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (UnaryFunction) listContent, composer, 24582, 490);
+         BoxAlignment bottomCenter = ThemeLocals.bottomCenter;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         // The panel column is pinned to the bottom center of the box and drawn over the list.
+         Modifier panelModifier = boxScope.align(companion, bottomCenter);
+         HorizontalAlignment centerHorizontally = ThemeLocals.centerHorizontally;
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, setPolicy, columnPolicy);
+         ComposerSetKt.set(composer, setLocals, columnLocalMap);
+         ComposeInternals.setKeyHash(columnKeyHash, composer, setHash, composer);
+         ComposerSetKt.set(composer, setModifier, columnMaterialized);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer);
+         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.enterSpec(), composer);
+         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.exitSpec(), composer);
+         boolean panelVisible = (Boolean) panelExpanded.getValue();
+         EnterTransition fadeIn = TransitionsKt.fadeIn(enterSpec, 0.0F, 2);
+         VerticalAlignment bottom = ThemeLocals.bottom;
+         // The action panel is shown only while panelExpanded is true. It fades and grows from the
+         // bottom on entry and reverses on exit.
+         DefaultsHolder.animatedVisibility(
+            panelVisible,
+            null,
+            fadeIn.plus(TransitionsKt.expandVertically(sizeSpec, bottom, 12)),
+            TransitionsKt.fadeOut(exitSpec, 0.0F, 2).plus(TransitionsKt.shrinkVertically(sizeSpec, bottom, 12)),
+            null,
+            ComposableLambdaKt.rememberResettableJob(1317337643, new ContentLambda2(state, panelExpanded, onPanelAction, onPanelEvent, (byte) 7), composer),
+            composer,
+            1572870,
+            18
+         );
+         // The 8 dp gap between panel and chip exists only while the panel is open.
+         AppHelpers.spacer(composer, SizeKt.height(companion, ((Boolean) panelExpanded.getValue()).booleanValue() ? 8.0F : 0.0F));
+         boolean chipExpanded = (Boolean) panelExpanded.getValue();
+         boolean chipImporting = state.importing;
+         int importedCount = state.importedCount;
+         int importTotal = state.importTotal;
+         ImportOutcome outcome = state.outcome;
+         boolean toggleChanged = composer.changed(panelExpanded);
+         Object toggleValue = composer.rememberedValue();
+         if (toggleChanged || toggleValue == empty) {
+            toggleValue = new StateToggle(panelExpanded, (byte) 19);
+            composer.updateRememberedValue(toggleValue);
+         }
+
+         // The flag word gives sourceChip the slot states already known here. onStartImport
+         // (dirty1 bits 10-12) shifted left by 12 lands in onImport's slot at bits 22-24. onFinish
+         // (bits 13-15) shifted left by 15 lands at bits 28-30. 0x200000 sets bit 21, so outcome
+         // is compared by instance. Every other slot is left at zero, so sourceChip compares those
+         // values itself.
+         sourceChip(
+            null,
+            selectedCount,
+            chipExpanded,
+            chipImporting,
+            importedCount,
+            importTotal,
+            outcome,
+            onStartImport,
+            (Action2) toggleValue,
+            onFinish,
+            composer,
+            dirty1 << 12 & 0x1c00000 | 0x200000 | dirty1 << 15 & 0x70000000
+         );
+         composer.end(true);
+         // The blocker is added after the column closes but inside the outer box. As the last
+         // child it sits above both the list and the chip.
+         if (importing) {
+            composer.startReplaceGroup(-1607381326);
+            Object sourceValue = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) (sourceValue == empty ? ComposeInternals.rememberInteractionSource(composer) : sourceValue);
+            Object blockerValue = composer.rememberedValue();
+            if (blockerValue == empty) {
+               blockerValue = new StateSupplier((byte) 18);
+               composer.updateRememberedValue(blockerValue);
+            }
+
+            // Full-size box that swallows touches while the import runs.
+            BoxKt.box(Objects2.clickableWithSource(28, (Action2) blockerValue, null, fillMaxSize, interactionSource, null, false), composer, 0);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1607055547);
+            composer.end(false);
+         }
+
+         // A non-null pendingAction opens the confirmation dialog. The holder comes from
+         // rememberSaveable, so a pending confirmation survives recreation.
+         ImportResult pending = (ImportResult) pendingAction.getValue();
+         if (pending == null) {
+            composer.startReplaceGroup(-1607003716);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1607003715);
+            // The confirm action is rebuilt when the pending value, either holder, or any of the
+            // five action callbacks changes.
+            boolean confirmChanged = composer.changed(pending.ordinal()) | composer.changed(pendingAction) | composer.changed(panelExpanded)
+               | selectAllDirty == 67108864 | clearDirty == 536870912 | selectNewDirty == 4 | duplicatesDirty == 32 | discardDirty == 256;
+            Object confirmValue = composer.rememberedValue();
+            if (confirmChanged || confirmValue == empty) {
+               confirmValue = new PendingActionConfirm(pending, onSelectAll, onClearSelection, onSelectNew, onSelectDuplicates, onDiscard, pendingAction, panelExpanded);
+               composer.updateRememberedValue(confirmValue);
+            }
+
+            Action2 onConfirm = (Action2) confirmValue;
+            boolean dismissChanged = composer.changed(pendingAction);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+               dismissValue = new StateToggle(pendingAction, (byte) 20);
+               composer.updateRememberedValue(dismissValue);
+            }
+
+            resultDialog(selectedCount, pending, onConfirm, (Action2) dismissValue, composer, 0);
+            composer.end(false);
+         }
+
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ImportContentWrapper(
+            state, onTaskToggled, onGroupExpandToggled, onGroupSelectionToggled, onQueryChanged, onFilterChanged, onOverwriteChanged, onPanelAction,
+            onSelectAll, onClearSelection, onSelectNew, onSelectDuplicates, onDiscard, onStartImport, onFinish, changed
+         );
+      }
+   }
+
+   public static final void loadingIndicator(int messageRes, int changed, int defaults, Composer parent) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(411746914);
+      int messageDirty;
+      // messageRes is compared only when the caller supplied it (defaults bit 0 clear). A
+      // defaulted value is treated as unchanged.
+      if ((defaults & 1) == 0 && composer.changed(messageRes)) {
+         messageDirty = 4;
+      } else {
+         messageDirty = 2;
+      }
+
+      int dirty = changed | messageDirty;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         composer.startDefaults();
+         // The defaults group is skipped when the caller marks the call as a rerun and defaults
+         // are still valid, and messageRes keeps the passed value. Otherwise a defaulted
+         // messageRes becomes the generic loading string.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+         } else if ((defaults & 1) != 0) {
+            messageRes = R.string.google_tasks_import_loading;
+         }
+
+         composer.endDefaults();
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize, 24.0F);
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, ThemeLocals.centerHorizontally, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier indicatorModifier = SizeKt.size(companion, 64.0F);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         PaddingKt.circularProgressIndicator(6, 4, ((AppTheme) composer.consume(themeLocal)).colors.primary, composer, indicatorModifier, null);
+         String message = Hashing.spacedString(companion, 18.0F, composer, messageRes, composer);
+         TextStyle messageStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleMedium;
+         TextKt.text(
+            message,
+            null,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurface,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            messageStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart block keeps the original defaults mask, so a defaulted messageRes is
+         // resolved again on each rerun.
+         scope.block = new LoadingLambda(messageRes, changed, defaults);
+      }
+   }
+
+   public static final void importErrorText(String message, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1171664415);
+      int dirty = (composer.changed(message) ? 4 : 2) | changed;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         SurfaceKt.surface(
+            modifier,
+            ((AppTheme) composer.consume(themeLocal)).shapes.extraLarge,
+            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerHighest,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            ComposableLambdaKt.rememberResettableJob(-232461146, new ImportActionLambda(message, (byte) 12), composer),
+            composer,
+            12582918,
+            120
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ImportActionLambda(message, changed, (byte) 13);
+      }
+   }
+
+   public static final void importInfoLine(String title, String value, UnaryFunction onClick, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1144548449);
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         long onSurface = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
+         long onSurfaceVariant = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
+         long primary = ((AppTheme) composer.consume(themeLocal)).colors.primary;
+         SurfaceKt.surface(
+            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            ((AppTheme) composer.consume(themeLocal)).shapes.extraLargeIncreased,
+            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLowest,
+            0L,
+            0.0F,
+            0.0F,
+            ColorTokenLoader.border(((AppTheme) composer.consume(themeLocal)).colors.outlineVariant, 0.5F),
+            ComposableLambdaKt.rememberResettableJob(-1070741894, new ToolbarContent(onSurfaceVariant, title, onClick, onSurface, primary, value), composer),
+            composer,
+            12582918,
+            56
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TripleArgRestart(title, value, onClick, changed, (byte) 12);
+      }
+   }
+
+   public static final void introContent(String email, Action2 onContinue, Action2 onUseAnother, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(1767075630);
+      int dirty = changed | (composer.changed(email) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | (composer.changedInstance(onUseAnother) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         Modifier modifier = PaddingKt.paddingSymmetric(
+            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F
+         );
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
+         );
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         tasksIcon(SizeKt.size(companion, 56.0F), composer, 6);
+         String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_intro_title, composer);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleLarge;
+         TextKt.text(
+            title,
+            null,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurface,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            titleStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+         String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_intro_body, composer);
+         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+         TextKt.text(
+            body,
+            null,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            bodyStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+         AppHelpers.spacer(composer, SizeKt.height(companion, 24.0F));
+         // With a usable email, the primary button shows it and a second button offers another
+         // account. With a null or blank email, only the plain continue button is shown and
+         // onUseAnother is never wired.
+         if (email != null && !StringUtils.isBlank(email)) {
+            composer.startReplaceGroup(-1403296726);
+            // onContinue's slot moves from bits 4-6 to slot 0. For the secondary button below,
+            // onUseAnother's slot moves right by 6, from bits 7-9.
+            ScopeKt.primaryButton(
+               onContinue,
+               SizeKt.fillMaxWidth(companion, 1.0F),
+               false,
+               null,
+               null,
+               null,
+               null,
+               ComposableLambdaKt.rememberResettableJob(1285756992, new TextLambda(email, (byte) 3), composer),
+               composer,
+               dirty >> 3 & 0xe | 0x30000030,
+               508
+            );
+            AppHelpers.spacer(composer, SizeKt.height(companion, 8.0F));
+            ScopeKt.secondaryButton(
+               onUseAnother,
+               SizeKt.fillMaxWidth(companion, 1.0F),
+               false,
+               null,
+               null,
+               null,
+               null,
+               DefaultsHolder.introAlternateLabel,
+               composer,
+               dirty >> 6 & 0xe | 0x30000030,
+               508
+            );
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1402669813);
+            ScopeKt.primaryButton(
+               onContinue,
+               SizeKt.fillMaxWidth(companion, 1.0F),
+               false,
+               null,
+               null,
+               null,
+               null,
+               DefaultsHolder.introContinueLabel,
+               composer,
+               dirty >> 3 & 0xe | 0x30000030,
+               508
+            );
+            composer.end(false);
+         }
+
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TripleArgRestart(email, onContinue, onUseAnother, changed, (byte) 13);
+      }
+   }
+
+   public static final void overwriteSkipPill(boolean overwrite, UnaryFunction onChange, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(628116483);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(overwrite) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onChange) ? 32 : 16;
+      }
+
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Object[] noInputs = new Object[0];
+         Object menuInit = composer.rememberedValue();
+         FloatRange empty = EmptyState.EMPTY;
+         if (menuInit == empty) {
+            menuInit = new StateSupplier((byte) 21);
+            composer.updateRememberedValue(menuInit);
+         }
+
+         // The menu's open state is saveable, so an open menu stays open across recreation.
+         ValueHolder menuExpanded = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) menuInit, composer, 48);
+         // The pill label names the current choice: overwrite imported tasks, or skip them.
+         String label = overwrite
+            ? Hashing.groupedString(composer, -954168317, R.string.google_tasks_import_overwrite_imported_pill, composer, false)
+            : Hashing.groupedString(composer, -954071256, R.string.google_tasks_import_skip_imported_pill, composer, false);
+         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         boolean openChanged = composer.changed(menuExpanded);
+         Object openValue = composer.rememberedValue();
+         if (openChanged || openValue == empty) {
+            openValue = new StateToggle(menuExpanded, (byte) 23);
+            composer.updateRememberedValue(openValue);
+         }
+
+         ScopeKt.secondaryButton(
+            (Action2) openValue,
+            null,
+            false,
+            null,
+            null,
+            null,
+            null,
+            ComposableLambdaKt.rememberResettableJob(-1704314370, new TextLambda(label, (byte) 4), composer),
+            composer,
+            805306368,
+            510
+         );
+         boolean expanded = (Boolean) menuExpanded.getValue();
+         boolean closeChanged = composer.changed(menuExpanded);
+         Object closeValue = composer.rememberedValue();
+         if (closeChanged || closeValue == empty) {
+            closeValue = new StateToggle(menuExpanded, (byte) 24);
+            composer.updateRememberedValue(closeValue);
+         }
+
+         MenuKt.dropdownMenu(
+            expanded,
+            (Action2) closeValue,
+            null,
+            0L,
+            null,
+            null,
+            null,
+            ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
+            0.0F,
+            ComposableLambdaKt.rememberResettableJob(1307766200, new MenuItems(onChange, menuExpanded, (byte) 1), composer),
+            composer,
+            0,
+            1916
+         );
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SwitchWrapper(overwrite, onChange, changed, (byte) 1);
+      }
+   }
+
+   public static final void optionRow(
+      String icon, String label, boolean enabled, boolean destructive, long accentColor, Action2 onClick, Composer parent, int changed, int defaults
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(1293808197);
+      // icon's slot (bits 1-3) is never compared here and comes only from the caller's flags.
+      // label takes slot 1.
+      int labelDirty = (composer.changed(label) ? 32 : 16) | changed;
+      int enabledDefault = defaults & 4;
+      int dirty;
+      // defaults bit 2 means enabled was omitted. Its slot gets 0x180, both marker bits, so it
+      // reads unchanged, and the value becomes true below.
+      if (enabledDefault != 0) {
+         dirty = labelDirty | 0x180;
+      } else {
+         dirty = labelDirty | (composer.changed(enabled) ? 256 : 128);
+      }
+
+      int destructiveDefault = defaults & 8;
+      // defaults bit 3 means destructive was omitted. 0xc00 marks its slot the same way, and the
+      // value becomes false below.
+      if (destructiveDefault != 0) {
+         dirty |= 0xc00;
+      } else if ((changed & 0xc00) == 0) {
+         dirty |= composer.changed(destructive) ? 2048 : 1024;
+      }
+
+      // defaults bit 4 (0x10) means accentColor was omitted. It is then not compared (8192 =
+      // unchanged) and is later replaced by the theme's primary colour. onClick sits in bits
+      // 16-18.
+      int fullDirty = dirty | ((defaults & 0x10) == 0 && composer.changed(accentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+      // 0x12493 selects bit 0 and the unchanged bit of six slots. 74898 is the all-unchanged
+      // pattern.
+      if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+         composer.startDefaults();
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            if ((defaults & 0x10) != 0) {
+               // The accent slot is cleared whenever the default applies, in both branches, so
+               // those bits never describe a caller value.
+               fullDirty &= ~0xe000;
+            }
+         } else {
+            if (enabledDefault != 0) {
+               enabled = true;
+            }
+
+            if (destructiveDefault != 0) {
+               destructive = false;
+            }
+
+            if ((defaults & 0x10) != 0) {
+               accentColor = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary;
+               fullDirty &= ~0xe000;
+            }
+         }
+
+         composer.endDefaults();
+         long labelColor;
+         // Destructive wins over disabled. A destructive row keeps the error colours even when
+         // enabled is false. Only a plain disabled row drops to onSurface at 38% alpha.
+         if (destructive) {
+            composer.startReplaceGroup(2104138442);
+            labelColor = ThemeLocals.colors(composer).error;
+            composer.end(false);
+         } else if (!enabled) {
+            composer.startReplaceGroup(2104140568);
+            labelColor = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.38F);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(2104142670);
+            labelColor = ThemeLocals.colors(composer).onSurface;
+            composer.end(false);
+         }
+
+         long iconBackground;
+         if (destructive) {
+            composer.startReplaceGroup(2104146488);
+            iconBackground = ColorValue.withAlpha(ThemeLocals.colors(composer).error, 0.16F);
+            composer.end(false);
+         } else if (!enabled) {
+            composer.startReplaceGroup(2104149048);
+            iconBackground = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.08F);
+            composer.end(false);
+         } else {
+            // An enabled, non-destructive row tints its icon box with the accent at 18% alpha.
+            composer.startReplaceGroup(2104150616);
+            composer.end(false);
+            iconBackground = ColorValue.withAlpha(accentColor, 0.18F);
+         }
+
+         long iconTint;
+         if (destructive) {
+            composer.startReplaceGroup(2104154474);
+            iconTint = ThemeLocals.colors(composer).error;
+            composer.end(false);
+         } else if (!enabled) {
+            composer.startReplaceGroup(2104156600);
+            iconTint = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.38F);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(2104157869);
+            composer.end(false);
+            iconTint = accentColor;
+         }
+
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+         // A disabled row gets no click modifier at all, so taps never reach onClick.
+         if (enabled) {
+            rowModifier = ListKt.clickable(31, onClick, null, rowModifier, null, null, false);
+         }
+
+         Modifier paddedRow = PaddingKt.paddingSymmetric(rowModifier, 8.0F, 10.0F);
+         VerticalAlignment alignment = ThemeLocals.centerVertically;
+         RowMeasurePolicy rowPolicy = RememberProgressKt.rowMeasurePolicy(new RainbowSpinnerSpec(14.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54);
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         boolean inserting = composer.inserting;
+         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+         if (inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         NodeSetter setPolicy = ThemeLocals.setMeasurePolicy;
+         ComposerSetKt.set(composer, setPolicy, rowPolicy);
+         NodeSetter setLocals = ThemeLocals.setLocalMap;
+         ComposerSetKt.set(composer, setLocals, localMap);
+         Integer hashKey = keyHash;
+         NodeSetter setHash = ThemeLocals.setKeyHash;
+         ComposerSetKt.set(composer, setHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         NodeSetter setModifier = ThemeLocals.setModifier;
+         ComposerSetKt.set(composer, setModifier, materialized);
+         Modifier iconBox = BackgroundKt.background(
+            TextItem.clip(SizeKt.size(companion, 32.0F), ThemeLocals.shapes(composer).small), iconBackground, ActivityResultKt.rectangle
+         );
+         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeLocals.center, false);
+         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, setPolicy, boxPolicy);
+         ComposerSetKt.set(composer, setLocals, boxLocalMap);
+         ComposeInternals.setKeyHash(boxKeyHash, composer, setHash, composer);
+         ComposerSetKt.set(composer, setModifier, boxMaterialized);
+         ActionSheetUi.symbolIcon(icon, null, 18.0F, iconTint, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978);
+         composer.end(true);
+         // fullDirty >> 3 & 0xe passes label's slot (bits 4-6) as the text call's first slot.
+         TextKt.text(
+            label,
+            null,
+            labelColor,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            ThemeLocals.typography(composer).bodyLarge,
+            composer,
+            fullDirty >> 3 & 0xe,
+            0,
+            131066
+         );
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ChipWrapper(icon, label, enabled, destructive, accentColor, onClick, changed, defaults);
+      }
+   }
+
+   public static final void sourceSummary(GoogleTasksImportUiState state, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(544440139);
+      int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
+      boolean fromAccount = true;
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         // fromAccount stays true only for GrantPermission. Every other method shows the Takeout
+         // source.
+         if (state.method != ImportMethod.GrantPermission) {
+            fromAccount = false;
+         }
+
+         String sourceTitle;
+         if (fromAccount) {
+            composer.startReplaceGroup(1619842034);
+            sourceTitle = state.accountEmail;
+            // A null or blank account email falls back to the unknown-email string.
+            if (sourceTitle == null) {
+               sourceTitle = "";
+            }
+
+            if (StringUtils.isBlank(sourceTitle)) {
+               sourceTitle = StringResourcesKt.stringResource(R.string.google_tasks_import_signed_in_unknown_email, composer);
+            }
+
+            composer.end(false);
+         } else {
+            sourceTitle = Hashing.groupedString(composer, 1619978558, R.string.google_tasks_import_source_takeout_title, composer, false);
+         }
+
+         // The subtitle counts all loaded tasks and lists, not the filtered view.
+         String subtitle = StringResourcesKt.formattedStringResource(
+            R.string.google_tasks_import_source_google_subtitle, new Object[]{state.tasks.size(), state.taskLists.size()}, composer
+         );
+         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         SurfaceKt.surface(
+            modifier,
+            ((AppTheme) composer.consume(themeLocal)).shapes.large,
+            ((AppTheme) composer.consume(themeLocal)).colors.tertiaryContainer,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            ComposableLambdaKt.rememberResettableJob(28922576, new SourceSubtitleContentLambda(fromAccount, sourceTitle, subtitle, (byte) 2), composer),
+            composer,
+            12582918,
+            120
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SimpleWrapper(state, changed, (byte) 24);
+      }
+   }
+
+   public static final void sourceSheet(
+      Modifier modifier,
+      GoogleTasksImportUiState state,
+      boolean signedIn,
+      Action2 onSignIn,
+      Action2 onUseTakeout,
+      Action2 onSwitchAccount,
+      Action2 onPickFile,
+      Action2 onImport,
+      Action2 onBack,
+      Composer parent,
+      int changed
+   ) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1640573272);
+      // modifier's slot (bits 1-3) is not compared here and comes only from the caller's flags.
+      int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128) | (composer.changedInstance(onSignIn) ? 2048 : 1024)
+         | (composer.changedInstance(onUseTakeout) ? 16384 : 8192) | (composer.changedInstance(onSwitchAccount) ? 131072 : 65536)
+         | (composer.changedInstance(onPickFile) ? 1048576 : 524288) | (composer.changedInstance(onImport) ? 8388608 : 4194304)
+         | (composer.changedInstance(onBack) ? 67108864 : 33554432);
+      // 0x2492493 selects bit 0 and the unchanged bit of nine slots. 38347922 is the all-unchanged
+      // pattern.
+      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+         boolean fromAccount = state.method == ImportMethod.GrantPermission;
+         // Sign-in is needed only in account mode without a signed-in account. Takeout never needs
+         // it.
+         boolean needsSignIn = fromAccount && !signedIn;
+         Modifier sheetModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         SurfaceKt.surface(
+            sheetModifier,
+            ((AppTheme) composer.consume(themeLocal)).shapes.largeIncreased,
+            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLow,
+            0L,
+            6.0F,
+            0.0F,
+            ColorTokenLoader.border(ColorValue.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.outline, 0.4F), 0.5F),
+            ComposableLambdaKt.rememberResettableJob(
+               439257709,
+               new SourceSheetLambda(state, fromAccount, needsSignIn, onSignIn, onUseTakeout, onSwitchAccount, onImport, onPickFile, onBack),
+               composer
+            ),
+            composer,
+            12607488,
+            40
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new SourceSheetWrapper(modifier, state, signedIn, onSignIn, onUseTakeout, onSwitchAccount, onPickFile, onImport, onBack, changed);
+      }
+   }
+
+   public static final void resultDialog(int count, ImportResult result, Action2 onConfirm, Action2 onDismiss, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-954719340);
+      int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(result.ordinal()) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
+         | (composer.changedInstance(onDismiss) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         // dirty >> 9 & 0xe moves onDismiss's slot (bits 10-12) into the dialog's first slot.
+         EffectsKt.alertDialog(
+            onDismiss,
+            ComposableLambdaKt.rememberResettableJob(-296710068, new ResultButtonsLambda(onConfirm, result, (byte) 0), composer),
+            null,
+            ComposableLambdaKt.rememberResettableJob(-2021318390, new ResultButtonsLambda(onDismiss, result, (byte) 1), composer),
+            ComposableLambdaKt.rememberResettableJob(549040584, new ButtonLambda(count, result), composer),
+            ComposableLambdaKt.rememberResettableJob(-313263577, new ButtonLambda(result, count), composer),
+            null,
+            0L,
+            0L,
+            0L,
+            0L,
+            null,
+            composer,
+            dirty >> 9 & 0xe | 0x1b0c30,
+            16276
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ResultButtonsWrapper(count, result, onConfirm, onDismiss, changed);
+      }
+   }
+
+   public static final void takeoutContent(Action2 onOpenTakeout, Action2 onPickFile, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-1616896707);
+      int dirty = (composer.changedInstance(onOpenTakeout) ? 4 : 2) | changed | (composer.changedInstance(onPickFile) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         Modifier modifier = PaddingKt.paddingSymmetric(
+            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F
+         );
+         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
+         );
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.companion.getClass();
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
+         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         Integer hashKey = keyHash;
+         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
+         ComposerSetKt.updateKeyHash(composer);
+         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ActionSheetUi.symbolIcon(
+            "download", null, 56.0F, ((AppTheme) composer.consume(themeLocal)).colors.primary, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
+         );
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_takeout_title, composer);
+         TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleLarge;
+         TextKt.text(
+            title,
+            null,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurface,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            titleStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+         String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_takeout_body, composer);
+         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+         TextKt.text(
+            body,
+            null,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant,
+            0L,
+            null,
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            bodyStyle,
+            composer,
+            0,
+            0,
+            131066
+         );
+         AppHelpers.spacer(composer, SizeKt.height(companion, 16.0F));
+         SurfaceKt.surface(
+            null,
+            ((AppTheme) composer.consume(themeLocal)).shapes.large,
+            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerHighest,
+            0L,
+            1.0F,
+            0.0F,
+            null,
+            DefaultsHolder.takeoutStepsContent,
+            composer,
+            12607488,
+            105
+         );
+         AppHelpers.spacer(composer, SizeKt.height(companion, 20.0F));
+         // Opening Takeout is the secondary action and picking the file is the primary one. Each
+         // button gets its callback's slot as slot 0.
+         ScopeKt.secondaryButton(
+            onOpenTakeout,
+            SizeKt.fillMaxWidth(companion, 1.0F),
+            false,
+            null,
+            null,
+            null,
+            null,
+            DefaultsHolder.takeoutOpenLabel,
+            composer,
+            0x30000030 | dirty & 0xe,
+            508
+         );
+         AppHelpers.spacer(composer, SizeKt.height(companion, 8.0F));
+         ScopeKt.primaryButton(
+            onPickFile,
+            SizeKt.fillMaxWidth(companion, 1.0F),
+            false,
+            null,
+            null,
+            null,
+            null,
+            DefaultsHolder.takeoutPickLabel,
+            composer,
+            dirty >> 3 & 0xe | 0x30000030,
+            508
+         );
+         composer.end(true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TakeoutWrapper((byte) 0, changed, onOpenTakeout, onPickFile);
+      }
+   }
+
+   public static final void taskRow(TaskListEntry entry, boolean selected, boolean imported, Action2 onClick, Composer parent, int changed) {
+      ComposerImpl composer = (ComposerImpl) parent;
+      composer.startRestartGroup(-2009787883);
+      int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(imported) ? 256 : 128)
+         | (composer.changedInstance(onClick) ? 2048 : 1024);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         GoogleTask task = entry.task;
+         String title = task.title;
+         if (title == null) {
+            title = "";
+         }
+
+         boolean titleBlank = StringUtils.isBlank(title);
+         String trimmedNotes = null;
+         if (titleBlank) {
+            // Fall back to the first non-blank line of the notes.
+            String notes = task.notes;
+            String notesText = notes == null ? "" : notes;
+            LineIterator lines = new LineIterator(notesText);
+            Object line;
+            do {
+               if (!lines.hasNext()) {
+                  line = null;
+                  break;
+               }
+
+               line = lines.next();
+            } while (StringUtils.isBlank((String) line));
+
+            String firstLine = (String) line;
+            // If the notes are null, empty or all blank, no line is found and the title ends up as
+            // an empty string.
+            if (firstLine != null) {
+               title = StringUtils.trim(firstLine).toString();
+            } else {
+               title = null;
+            }
+
+            if (title == null) {
+               title = "";
+            }
+         }
+
+         String updated = task.updated;
+         // The formatted date is cached and recomputed only when the updated string changes. The
+         // system zone is read at that moment, so a zone change alone does not refresh it.
+         boolean updatedChanged = composer.changed(updated);
+         Object dateValue = composer.rememberedValue();
+         FloatRange empty = EmptyState.EMPTY;
+         if (updatedChanged || dateValue == empty) {
+            if (updated != null) {
+               Object formatted;
+               try {
+                  // Instant.parse accepts only an ISO-8601 instant with a zone designator. Any
+                  // failure, of any kind, leaves the date null rather than breaking the row.
+                  Instant instant = Instant.parse(updated);
+                  // The date is shown in the device's zone, so the day can differ from the UTC day
+                  // in updated.
+                  formatted = dateFormatter.format(instant.atZone(ZoneId.systemDefault()).toLocalDate());
+               } catch (Throwable error) {
+                  formatted = new ResultFailure(error);
+               }
+
+               dateValue = (String) (formatted instanceof ResultFailure ? null : formatted);
+            } else {
+               dateValue = null;
+            }
+
+            composer.updateRememberedValue(dateValue);
+         }
+
+         String dateText = (String) dateValue;
+         String notes = task.notes;
+         if (notes != null) {
+            // Notes are shown on one line: each '\n' becomes a space and the result is trimmed.
+            // Null notes show as an empty string.
+            String singleLine = notes.replace('\n', ' ');
+            singleLine.getClass();
+            trimmedNotes = StringUtils.trim(singleLine).toString();
+         }
+
+         String notesText = trimmedNotes == null ? "" : trimmedNotes;
+         // The status match ignores case.
+         boolean completed = StringNumberParser.equalsIgnoringCase(task.status, "completed", true);
+         long containerColor;
+         if (selected) {
+            composer.startReplaceGroup(-1745958199);
+            containerColor = ThemeLocals.colors(composer).secondaryContainer;
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1745884853);
+            containerColor = ThemeLocals.colors(composer).surfaceContainerHigh;
+            composer.end(false);
+         }
+
+         long titleColor;
+         if (selected) {
+            composer.startReplaceGroup(-1745775609);
+            titleColor = ThemeLocals.colors(composer).onSecondaryContainer;
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1745700558);
+            titleColor = ThemeLocals.colors(composer).onSurface;
+            composer.end(false);
+         }
+
+         long detailColor;
+         if (selected) {
+            composer.startReplaceGroup(-1745592461);
+            detailColor = ColorValue.withAlpha(ThemeLocals.colors(composer).onSecondaryContainer, 0.78F);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-1745497973);
+            detailColor = ThemeLocals.colors(composer).onSurfaceVariant;
+            composer.end(false);
+         }
+
+         float alpha;
+         // Imported rows are dimmed to 60% unless selected, so a selected row always shows at full
+         // strength.
+         if (imported && !selected) {
+            alpha = 0.6F;
+         } else {
+            alpha = 1.0F;
+         }
+
+         Shape shape = ThemeLocals.shapes(composer).medium;
+         Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         boolean alphaChanged = composer.changed(alpha);
+         Object layerValue = composer.rememberedValue();
+         if (alphaChanged || layerValue == empty) {
+            // The layer block is keyed on alpha and rebuilt only when alpha changes.
+            layerValue = new AlphaLayer(alpha, (byte) 5);
+            composer.updateRememberedValue(layerValue);
+         }
+
+         SurfaceKt.surface(
+            ListKt.clickable(31, onClick, null, TextItem.clip(GraphicsLayerKt.graphicsLayer(rowModifier, (UnaryFunction) layerValue), shape), null, null, false),
+            shape,
+            containerColor,
+            0L,
+            0.0F,
+            0.0F,
+            null,
+            ComposableLambdaKt.rememberResettableJob(
+               -990456720, new TaskRowContent(selected, title, titleColor, notesText, detailColor, dateText, completed, imported), composer
+            ),
+            composer,
+            12582912,
+            120
+         );
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdate scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new TaskRowWrapper(entry, selected, imported, onClick, changed);
+      }
+   }
+}

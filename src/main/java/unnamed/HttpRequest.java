@@ -1,0 +1,401 @@
+/*
+ * Carries one of six unrelated payloads in seven untyped slots, chosen by the constructor and
+ * recorded in typeId. typeId 3 is an HTTP request value (method, path, query parameters, headers,
+ * body, peer address, body file) with value equality, copy and header helpers. typeId 1 holds
+ * date-picker state in snapshot values, typeId 5 holds resettable view flags, typeId 4 holds a key
+ * pair and two certificates, typeId 2 holds seven callbacks, and typeId 0 holds dispatchers and a
+ * worker factory. Each accessor assumes the matching typeId; on another variant its casts throw
+ * ClassCastException.
+ */
+package unnamed;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyPair;
+import java.security.NoSuchAlgorithmException;
+import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateParsingException;
+import java.security.cert.X509Certificate;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public final class HttpRequest {
+    /**
+     * 0 to 5, fixed by the constructor used; equals, hashCode and toString give value semantics
+     * only for 3.
+     */
+    public final byte typeId;
+    /**
+     * The meaning and type of first through seventh depend on typeId; see each constructor.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    /**
+     * typeId 5. The starting values here are the same ones reset restores. The origin packs 0.5
+     * and 0.5 as its two floats.
+     */
+    public HttpRequest() {
+        this.typeId = 5;
+        Boolean b = Boolean.FALSE;
+        this.first = StateFactory.mutableStateOf(b);
+        this.second = StateFactory.mutableStateOf(b);
+        this.third = new FloatValue(1.0F);
+        this.fourth = StateFactory.mutableStateOf(b);
+        long origin = PackedFloats.pack(0.5F, 0.5F);
+        this.fifth = StateFactory.mutableStateOf(new OriginValue(origin));
+        this.sixth = StateFactory.mutableStateOf(b);
+        this.seventh = StateFactory.mutableStateOf(new ColorMath(0L));
+    }
+
+    /**
+     * typeId 4. fifth fingerprints the second certificate and sixth the first, the reverse of how
+     * they are stored.
+     */
+    public HttpRequest(KeyPair keyPair, X509Certificate x509Certificate, X509Certificate x509Certificate2, SignatureVerifier signatureVerifier) throws NoSuchAlgorithmException, CertificateEncodingException, CertificateParsingException {
+        this.typeId = 4;
+        this.first = keyPair;
+        this.second = x509Certificate;
+        this.third = x509Certificate2;
+        this.fourth = signatureVerifier;
+        this.fifth = CertificateMaker.fingerprint(x509Certificate2);
+        this.sixth = CertificateMaker.fingerprint(x509Certificate);
+        Collection subjectAlternativeNames = x509Certificate.getSubjectAlternativeNames();
+        // A certificate without subject alternative names is treated as having an empty list.
+        Iterable names = (Iterable) (subjectAlternativeNames == null ? EmptyList3.INSTANCE : subjectAlternativeNames);
+        // Keeps only the IP address entries (general name type 7).
+        ArrayList arrayList = new ArrayList();
+        for (Object next : names) {
+            if (Objects2.equalTo(((List) next).get(0), Integer.valueOf(7))) {
+                arrayList.add(next);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            Object g = it.next();
+            try {
+                Object obj = ((List) g).get(1);
+                obj.getClass();
+                // Any failure to parse the entry's value is caught, turned into a Failure2 and
+                // then into null, so bad entries are dropped instead of failing the constructor.
+                g = InetAddress.getByName((String) obj);
+            } catch (Throwable th) {
+                g = new Failure2(th);
+            }
+            if (g instanceof Failure2) {
+                g = null;
+            }
+            InetAddress inetAddress2 = (InetAddress) g;
+            if (inetAddress2 != null) {
+                arrayList2.add(inetAddress2);
+            }
+        }
+        // The IP addresses from the first certificate's names, in certificate order; the list may
+        // be empty.
+        this.seventh = arrayList2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z;
+        switch (this.typeId) {
+            case 3:
+                if (this == obj) {
+                    return true;
+                }
+                if (obj instanceof HttpRequest) {
+                    if (ContinuationUtils.kindMatches(((HttpRequest) obj).typeId, 3)) {
+                        HttpRequest httpRequest = (HttpRequest) obj;
+                        if (((String) this.first).equals((String) httpRequest.first) && ((String) this.second).equals((String) httpRequest.second)
+                                && ((Map) this.third).equals((Map) httpRequest.third) && ((Map) this.fourth).equals((Map) httpRequest.fourth)
+                                && ((byte[]) this.fifth).equals((byte[]) httpRequest.fifth) && ((String) this.sixth).equals((String) httpRequest.sixth)
+                                && Objects2.equalTo((File) this.seventh, (File) httpRequest.seventh)) {
+                            return true;
+                        }
+                    }
+                    return false;
+                }
+                return false;
+            case 4:
+                z = super.equals(obj);
+                break;
+            default:
+                z = super.equals(obj);
+                break;
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        switch (this.typeId) {
+            case 3:
+                // A 31-multiplier chain over method, path, parameters, headers, body, peer address
+                // and file; a null file adds 0.
+                int hashCode = HashCodes.combine(((String) this.first).hashCode() * 31, 31, (String) this.second);
+                int hashCode2 = (((Map) this.third).hashCode() + hashCode) * 31;
+                int hashCode3 = (((Map) this.fourth).hashCode() + hashCode2) * 31;
+                int hashCode4 = HashCodes.combine((Arrays.hashCode((byte[]) this.fifth) + hashCode3) * 31, 31, (String) this.sixth);
+                File file = (File) this.seventh;
+                return hashCode4 + (file == null ? 0 : file.hashCode());
+            default:
+                i = super.hashCode();
+                break;
+        }
+        return i;
+    }
+
+    @Override
+    public final String toString() {
+        if (this.typeId != 3) {
+            return super.toString();
+        }
+        String str = (String) this.first;
+        String str2 = (String) this.second;
+        Map map = (Map) this.third;
+        Map map2 = (Map) this.fourth;
+        String arrays = Arrays.toString((byte[]) this.fifth);
+        String str3 = (String) this.sixth;
+        File file = (File) this.seventh;
+        StringBuilder x = ComposeUtils6.buildStringFromFive("HttpRequest(method=", str, ", path=", str2, ", queryParams=");
+        x.append(map);
+        x.append(", headers=");
+        x.append(map2);
+        x.append(", body=");
+        ComposeUtils6.appendAll(x, arrays, ", peerAddress=", str3, ", bodyFile=");
+        x.append(file);
+        x.append(")");
+        return x.toString();
+    }
+
+    /**
+     * typeId 2 stores seven callbacks in argument order and does nothing else.
+     */
+    public HttpRequest(Callback3 callback3, Callback3 callback32, SuspendFunction2 suspendFunction2, Action action, Action action2, Callback3 callback33, Callback3 callback34) {
+        this.typeId = 2;
+        this.first = callback3;
+        this.second = callback32;
+        this.third = suspendFunction2;
+        this.fourth = action;
+        this.fifth = action2;
+        this.sixth = callback33;
+        this.seventh = callback34;
+    }
+
+    /**
+     * typeId 1. l is the selected date in millis, l2 the displayed month in millis, and i the
+     * initial picker mode.
+     */
+    public HttpRequest(Long l, Long l2, YearRange yearRange, int i, BoundsSpec boundsSpec, Locale locale) {
+        this.typeId = 1;
+        this.first = yearRange;
+        this.second = locale;
+        this.third = new CalendarHelper(locale);
+        this.fourth = StateFactory.mutableStateOf(boundsSpec);
+        CalendarMonth calendarMonth;
+        if (l2 != null) {
+            calendarMonth = ((CalendarHelper) this.third).monthFromMillis(l2);
+            // A displayed month outside the year range falls back to the current month.
+            if (!yearRange.contains(calendarMonth.year)) {
+                CalendarDate today = ((CalendarHelper) this.third).today();
+                calendarMonth = ((CalendarHelper) this.third).monthFromDate(LocalDate.of(today.year, today.month, 1));
+            }
+        } else {
+            // With no displayed month given, the picker also opens on the current month.
+            CalendarDate today = ((CalendarHelper) this.third).today();
+            calendarMonth = ((CalendarHelper) this.third).monthFromDate(LocalDate.of(today.year, today.month, 1));
+        }
+        this.fifth = StateFactory.mutableStateOf(calendarMonth);
+        CalendarDate calendarDate;
+        if (l != null) {
+            calendarDate = CalendarHelper.dateFromMillis(l);
+            // A selected date outside the year range starts as no selection.
+            if (!yearRange.contains(calendarDate.year)) {
+                calendarDate = null;
+            }
+        } else {
+            calendarDate = null;
+        }
+        this.sixth = StateFactory.mutableStateOf(calendarDate);
+        this.seventh = StateFactory.mutableStateOf(new PickerMode(i));
+    }
+
+    /**
+     * typeId 0. The parallelism is max(1, min(cpus - 1, 4)): 8 cores give 4, 3 give 2, and 1 gives
+     * 1.
+     */
+    public HttpRequest(LauncherHolder launcherHolder) {
+        this.typeId = 0;
+        CoroutineDispatcher coroutineDispatcher = Defaults6.defaultDispatcher;
+        this.first = BaseNode.wrap(coroutineDispatcher.limitedParallelism(Math.max(1, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4))));
+        this.third = coroutineDispatcher;
+        this.second = BaseNode.wrap((DispatcherWrapper) this.third);
+        this.fourth = new ReminderNotifications((byte) 29);
+        WorkerFactoryUtils workerFactoryUtils = (WorkerFactoryUtils) launcherHolder.factory;
+        // A holder without a factory falls back to DefaultWorkerFactory.INSTANCE.
+        this.fifth = workerFactoryUtils == null ? DefaultWorkerFactory.INSTANCE : workerFactoryUtils;
+        this.sixth = new TypedWrapper((byte) 14);
+        this.seventh = new BoundsSpec((byte) 14);
+    }
+
+    /**
+     * Method, path, parameters and headers always come from the source. Bits 16, 32 and 64 of i
+     * keep the source's body, peer address and file instead of the arguments. For example, i = 48
+     * keeps the body and peer address but takes file from the argument.
+     */
+    public static HttpRequest copy(HttpRequest httpRequest, byte[] bArr, String str, File file, int i) {
+        String str2 = (String) httpRequest.first;
+        String str3 = (String) httpRequest.second;
+        Map map = (Map) httpRequest.third;
+        Map map2 = (Map) httpRequest.fourth;
+        if ((i & 16) != 0) {
+            bArr = (byte[]) httpRequest.fifth;
+        }
+        if ((i & 32) != 0) {
+            str = (String) httpRequest.sixth;
+        }
+        if ((i & 64) != 0) {
+            file = (File) httpRequest.seventh;
+        }
+        return new HttpRequest(str2, str3, map, map2, bArr, str, file);
+    }
+
+    /**
+     * Returns null when the header is missing or lacks the "Bearer " prefix. Otherwise it drops
+     * those 7 characters and trims again, so "  Bearer abc " yields "abc".
+     */
+    public final String getBearerToken() {
+        String header = getHeader("authorization");
+        if (header == null) {
+            return null;
+        }
+        String obj = StringUtils.trim(header).toString();
+        if (obj == null || !LongParser.startsWith(obj, "Bearer ", true)) {
+            return null;
+        }
+        return StringUtils.trim(obj.substring(7)).toString();
+    }
+
+    /**
+     * Decodes the body as UTF-8; malformed bytes become replacement characters rather than
+     * throwing.
+     */
+    public final String getBodyAsString() {
+        return new String((byte[]) this.fifth, StandardCharsets.UTF_8);
+    }
+
+    public final int getPickerMode() {
+        return ((PickerMode) ((SnapshotValue) this.seventh).getValue()).value;
+    }
+
+    public final Long getSelectedDateMillis() {
+        CalendarDate value = (CalendarDate) ((SnapshotValue) this.sixth).getValue();
+        return value != null ? Long.valueOf(value.utcTimeMillis) : null;
+    }
+
+    /**
+     * Lower-cases the name with Locale.ROOT, so the lookup matches only if the header map's keys
+     * are stored lower-case.
+     */
+    public final String getHeader(String str) {
+        Locale locale = Locale.ROOT;
+        locale.getClass();
+        String lowerCase = str.toLowerCase(locale);
+        lowerCase.getClass();
+        return (String) ((Map) this.fourth).get(lowerCase);
+    }
+
+    /**
+     * typeId 5 only: reads the boolean snapshot state held in second.
+     */
+    public final boolean isSecondSet() {
+        return (Boolean) ((SnapshotValue) this.second).getValue();
+    }
+
+    public final boolean isSixthSet() {
+        return (Boolean) ((SnapshotValue) this.sixth).getValue();
+    }
+
+    /**
+     * Restores every typeId 5 state to the value its constructor set.
+     */
+    public final void reset() {
+        SnapshotValue firstState = (SnapshotValue) this.first;
+        Boolean b = Boolean.FALSE;
+        firstState.setValue(b);
+        ((FloatValue) this.third).setFloat(1.0F);
+        ((SnapshotValue) this.second).setValue(b);
+        SnapshotValue fifthState = (SnapshotValue) this.fifth;
+        long origin = PackedFloats.pack(0.5F, 0.5F);
+        fifthState.setValue(new OriginValue(origin));
+        ((SnapshotValue) this.fourth).setValue(b);
+        ((SnapshotValue) this.seventh).setValue(new ColorMath(0L));
+        ((SnapshotValue) this.sixth).setValue(b);
+    }
+
+    /**
+     * Before changing mode, moves the displayed month to the start of the selected date's month,
+     * if a date is selected.
+     */
+    public final void setPickerMode(int i) {
+        Long selected = getSelectedDateMillis();
+        if (selected != null) {
+            long millis = selected.longValue();
+            setDisplayedMonthMillis(((CalendarHelper) this.third).monthFromMillis(millis).startUtcMillis);
+        }
+        ((SnapshotValue) this.seventh).setValue(new PickerMode(i));
+    }
+
+    /**
+     * A month whose year lies outside the range is ignored, and the previous month stays
+     * displayed.
+     */
+    public final void setDisplayedMonthMillis(long l) {
+        CalendarMonth calendarMonth = ((CalendarHelper) this.third).monthFromMillis(l);
+        if (((YearRange) this.first).contains(calendarMonth.year)) {
+            ((SnapshotValue) this.fifth).setValue(calendarMonth);
+        }
+    }
+
+    /**
+     * A date outside the year range clears the selection instead of keeping the old one.
+     */
+    public final void setSelectedDateMillis(Long l) {
+        SnapshotValue selectedState = (SnapshotValue) this.sixth;
+        if (l != null) {
+            CalendarDate calendarDate = CalendarHelper.dateFromMillis(l);
+            selectedState.setValue(!((YearRange) this.first).contains(calendarDate.year) ? null : calendarDate);
+        } else {
+            selectedState.setValue(null);
+        }
+    }
+
+    /**
+     * typeId 3. A null path fails here through getClass; the other arguments are not checked.
+     */
+    public HttpRequest(String str, String str2, Map<String, String> map, Map<String, String> map2, byte[] bArr, String str3, File file) {
+        this.typeId = 3;
+        str2.getClass();
+        this.first = str;
+        this.second = str2;
+        this.third = map;
+        this.fourth = map2;
+        this.fifth = bArr;
+        this.sixth = str3;
+        this.seventh = file;
+    }
+}

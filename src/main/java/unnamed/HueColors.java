@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Colors, sizes and helpers for the hue picker.
+ */
+public abstract class HueColors {
+    /**
+     * The first and last entries hold the same value.
+     */
+    public static final List<ColorValue> icons = AppUtils2.listOf(new ColorValue[]{new ColorValue(-6374624820461568L), new ColorValue(-6552754294095872L),
+            new ColorValue(-11862304534560768L), new ColorValue(-47048806927171584L), new ColorValue(-52972477361422336L),
+            new ColorValue(-48015775864193024L), new ColorValue(-11738536461991936L), new ColorValue(-6374624820461568L)});
+    public static final float defaultSize = 28.0f;
+    public static final float smallSize = 10.0f;
+    public static final ShapeValue hueSpec = ShapeFactory.rounded(10.0f);
+    public static final float mediumSize = 3.0f;
+    public static final float hueStart = 4.0f;
+    public static final float highlightSize = 14.0f;
+    public static final float lowSize = 5.0f;
+    public static final float highSize = 13.0f;
+    public static final float accentSize = 6.0f;
+    public static final float largeSize = 42.0f;
+
+    /**
+     * Slider over hue 0 to 360. Set bits in defaults choose default values: 4 for modifier, 0x10
+     * for color and 0x20 for onDone.
+     */
+    public static final void HueSwatch(String hex, UnaryFunction onHueChange, IconPainter modifier, float hue, long color, UnaryFunction onDone, Composer composer, int changed, int defaults) {
+        // onHueChange must not be null, because getClass() throws on null.
+        onHueChange.getClass();
+        Composer2 composer2 = (Composer2) composer;
+        composer2.startRestartGroup(-452249064);
+        // Each parameter owns a 3-bit group in dirty. In the first group, 4 marks a changed value
+        // and 2 an unchanged one, and later groups follow the same pattern shifted left.
+        int dirty = (composer2.changed(hex) ? 4 : 2) | changed | (composer2.changedInstance(onHueChange) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        IconPainter modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted parameter is marked static (0b11 in its group), so it alone never forces
+            // this body to rerun.
+            dirty |= 0x180;
+            modifier2 = modifier;
+        } else if ((changed & 0x180) == 0) {
+            modifier2 = modifier;
+            dirty |= composer2.changed(modifier) ? 256 : 128;
+        } else {
+            modifier2 = modifier;
+        }
+        int colorBits;
+        if ((defaults & 0x10) == 0 && composer2.changedLong(color)) {
+            colorBits = 16384;
+        } else {
+            colorBits = 8192;
+        }
+        int dirty2 = dirty | colorBits;
+        int onDoneDefault = defaults & 0x20;
+        int dirty3;
+        UnaryFunction onDone2;
+        if (onDoneDefault != 0) {
+            dirty3 = dirty2 | 0x30000;
+            onDone2 = onDone;
+        } else {
+            onDone2 = onDone;
+            dirty3 = dirty2 | (composer2.changedInstance(onDone) ? 131072 : 65536);
+        }
+        boolean flag = true;
+        // The body is skipped only when every checked group reads as unchanged (0x12492) and bit 0
+        // is clear.
+        if (composer2.shouldExecute(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
+            composer2.startDefaults();
+            // When defaults are still valid on recomposition, default expressions are not
+            // recomputed, and the color group is cleared to match.
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
+                if ((defaults & 0x10) != 0) {
+                    dirty3 &= ~0xe000;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifier2 = ModifierCompanion.INSTANCE;
+                }
+                if ((defaults & 0x10) != 0) {
+                    // The default color is the theme's content color.
+                    color = ((AppTheme) composer2.consume(AppThemeLocal.theme)).colorScheme.contentColor;
+                    dirty3 &= ~0xe000;
+                }
+                if (onDoneDefault != 0) {
+                    onDone2 = null;
+                }
+            }
+            composer2.endDefaults();
+            // The given text wins over the hue's own color when it is a valid color.
+            String initialHex = formatHue(hue);
+            // A null hex is treated as empty. When normalizeHex returns null, the color formatted
+            // from hue is kept.
+            String normalized = ColorText.normalizeHex(hex == null ? "" : hex);
+            if (normalized != null) {
+                initialHex = normalized;
+            }
+            Object[] objArr = new Object[0];
+            boolean zG = composer2.changed(initialHex);
+            Object objP = composer2.rememberedValue();
+            EmptyMarker empty = EmptyState.EMPTY;
+            // All remembered state below is keyed on initialHex, so a new valid hex from the
+            // caller rebuilds both states.
+            if (zG || objP == empty) {
+                objP = new InitialHueFactory(initialHex, hue);
+                composer2.updateRememberedValue(objP);
+            }
+            FloatState hueState = (FloatState) AsyncImageKt.rememberSaved(objArr, (Action2) objP, composer2, 0);
+            Object[] objArr2 = new Object[0];
+            boolean zG2 = composer2.changed(initialHex);
+            Object objP2 = composer2.rememberedValue();
+            if (zG2 || objP2 == empty) {
+                objP2 = new ValueFactory(initialHex, (byte) 4);
+                composer2.updateRememberedValue(objP2);
+            }
+            Clock hexState = (Clock) AsyncImageKt.rememberSaved(objArr2, (Action2) objP2, composer2, 0);
+            boolean z = composer2.changed(initialHex) | composer2.changed(hexState) | composer2.changed(hueState);
+            Object objP3 = composer2.rememberedValue();
+            if (z || objP3 == empty) {
+                HueSyncEffect effect = new HueSyncEffect(initialHex, hue, hexState, hueState, null);
+                composer2.updateRememberedValue(effect);
+                objP3 = effect;
+            }
+            ColorUiUtils.rememberSinglePair(composer2, (BinaryFunction) objP3, initialHex);
+            String strH = (String) hexState.getValue();
+            strH.getClass();
+            Object parsed;
+            try {
+                // parseColor throws on an unrecognized string, and that is kept as a Failure
+                // instead of propagating.
+                parsed = Color.parseColor(strH);
+            } catch (Throwable th) {
+                parsed = new Failure(th);
+            }
+            // Uses the same saturation 0.66 and value 0.9 as formatHue.
+            Integer fallback = Color.HSVToColor(new float[]{ComposeHelpers.coerceInFloat(hue, 0.0f, 360.0f), 0.66f, 0.9f});
+            ((Number) (parsed instanceof Failure ? fallback : parsed)).intValue();
+            // The thumb uses saturation 0.58 and value 0.86, and the ARGB int is shifted into the
+            // upper 32 bits of the long color.
+            long thumbColor = (long) Color.HSVToColor(new float[]{ComposeHelpers.coerceInFloat(hueState.floatValue(), 0.0f, 360.0f), 0.58f, 0.86f}) << 32;
+            // When luminance is above 0.5, the thumb is 13 with padding 6. Otherwise it is 14 with
+            // padding 5.
+            boolean light = ColorMath.luminance(color) > 0.5f;
+            float thumbSize = light ? highSize : highlightSize;
+            float thumbPadding = light ? accentSize : lowSize;
+            SliderStyles styles = SliderStyles.INSTANCE;
+            SliderColorSet sliderColors = SliderStyles.defaultColors(composer2);
+            SliderColorSet thumbColors = SliderStyles.defaultColors(composer2);
+            float currentHue = hueState.floatValue();
+            IconPainter sliderModifier = PaddingKt.fillWidth(modifier2, 1.0f);
+            RangeState range = new RangeState(0.0f, 360.0f);
+            // A value of 32 in group 0x70 means onHueChange was marked changed, so the callback is
+            // rebuilt.
+            boolean changedHue = (dirty3 & 0x70) == 32 | (composer2.changed(hueState) | composer2.changed(hexState));
+            Object objP4 = composer2.rememberedValue();
+            if (changedHue || objP4 == empty) {
+                objP4 = new StateCallback(onHueChange, hueState, hexState, (byte) 24);
+                composer2.updateRememberedValue(objP4);
+            }
+            UnaryFunction onValueChange = (UnaryFunction) objP4;
+            // 0x20000 in group 0x70000 means onDone was marked changed.
+            boolean changedDone = ((0x70000 & dirty3) != 131072 ? false : flag) | composer2.changed(hexState);
+            Object objP5 = composer2.rememberedValue();
+            if (changedDone || objP5 == empty) {
+                objP5 = new FinishCallback(onDone2, hexState, (byte) 2);
+                composer2.updateRememberedValue(objP5);
+            }
+            SliderComponents.slider(currentHue, onValueChange, sliderModifier, false, (Action2) objP5, sliderColors, null, range, 0, null,
+                    ColorMath.rememberResettableJob(474388153, new HueThumbContent(thumbSize, color, hueState, thumbPadding, thumbColor, thumbColors), composer2), composer2, 0, 6, 840);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart call passes the resolved modifier and onDone, not the raw arguments.
+            scopeUpdate.block = new HueSwatchRestart(hex, onHueChange, modifier2, hue, color, onDone2, changed, defaults);
+        }
+    }
+
+    /**
+     * Hue is clamped to 0 to 360, so 400 formats the same as 360. Alpha is masked off, leaving "#"
+     * plus six uppercase hex digits.
+     */
+    public static final String formatHue(float f) {
+        Object[] objArr = {Integer.valueOf(Color.HSVToColor(new float[]{ComposeHelpers.coerceInFloat(f, 0.0f, 360.0f), 0.66f, 0.9f}) & 16777215)};
+        String format = String.format(Locale.US, "#%06X", Arrays.copyOf(objArr, objArr.length));
+        return format;
+    }
+
+    /**
+     * Returns the hue (0 to 360) of a string accepted by normalizeHex, or null when normalizing or
+     * parsing fails.
+     */
+    public static final Float parseHue(String str) {
+        String strL = ColorText.normalizeHex(str);
+        Object none = null;
+        if (strL == null) {
+            return null;
+        }
+        float[] fArr = new float[3];
+        Object objFailure;
+        try {
+            Color.colorToHSV(Color.parseColor(strL), fArr);
+            objFailure = Float.valueOf(fArr[0]);
+        } catch (Throwable th) {
+            objFailure = new Failure(th);
+        }
+        return (Float) (objFailure instanceof Failure ? none : objFailure);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The variant picks the category passed on: 0 gives ICONS and any other value gives EMOJIS. The
+ * other four values are passed through unchanged.
+ */
+public final class IconCategoryAction implements Action2 {
+    public final byte variant;
+    public final Clock scope;
+    public final ValueHolder2 selectedState;
+    public final Clock listState;
+    public final Clock gridState;
+    public final Clock onCategorySelected;
+
+    public IconCategoryAction(Clock effect, ValueHolder2 dataSource, Clock repeatablePasswordItem, Clock computeDisplaySize, Clock parcelizeItem, byte b) {
+        this.variant = b;
+        this.scope = effect;
+        this.selectedState = dataSource;
+        this.listState = repeatablePasswordItem;
+        this.gridState = computeDisplaySize;
+        this.onCategorySelected = parcelizeItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Clock clock = this.onCategorySelected;
+                ColorMode colorMode = ColorMode.ICONS;
+                IconPicker.updateCategory(this.scope, this.selectedState, this.listState, this.gridState, clock, colorMode);
+                return Unit.INSTANCE;
+            default:
+                Clock clock2 = this.onCategorySelected;
+                ColorMode colorMode2 = ColorMode.EMOJIS;
+                IconPicker.updateCategory(this.scope, this.selectedState, this.listState, this.gridState, clock2, colorMode2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,2042 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Static composables and helpers for the icon and emoji picker sheet.
+ */
+public abstract class IconPicker {
+    /**
+     * Read as the starting value of the palette state. volatile makes a write from any thread
+     * visible to that read.
+     */
+    public static volatile IconPickerPalette paletteCache;
+    public static final Object lock = new Object();
+    public static final List defaultItems = Collections2.toList(DefaultEntries.all);
+    /**
+     * The order is significant. skinToneIndex returns positions in this list, so reordering it
+     * changes every index it gives.
+     */
+    public static final List skinToneLabels = IconHelpers.listOf(new String[]{"light skin tone", "medium-light skin tone",
+            "medium skin tone", "medium-dark skin tone", "dark skin tone"});
+    /**
+     * One codec shared by all three raw-resource loaders.
+     */
+    public static final JsonFormat json = JsonFactory.create(new PickerLambda((byte) 3));
+    /**
+     * Shape of the dot that marks more than one matching emoji.
+     */
+    public static final PathShape badgeShape = new PathShape(new ShapeBuilderLambda((byte) 10));
+
+    public static final void StarButton(Action2 onClick, float size, boolean highlighted, Composer composer, int changed,
+            int defaults) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(680748418);
+        // Each parameter owns a 3-bit field in flags. Bit 4 of the field (4, 32, 256) means
+        // changed, bit 2 (2, 16, 128) means unchanged, and both bits together (6, 0x30, 0x180)
+        // mark a value fixed by a default or by the caller. The fields hold onClick at 0xe, size
+        // at 0x70 and highlighted at 0x380.
+        int flags = (w.changedRef(onClick) ? 4 : 2) | changed;
+        // Defaults bit 2 means size was omitted and becomes 44. Bit 4 means highlighted was
+        // omitted and becomes true.
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            flags |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            flags |= w.changedFloat(size) ? 32 : 16;
+        }
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            flags |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            flags |= w.changedBool(highlighted) ? 256 : 128;
+        }
+        // Mask 0x93 keeps bit 0 and each field's "unchanged" bit. A result of exactly 146 (2 + 16
+        // + 128) means all three parameters are unchanged, which is the only case where the body
+        // may be skipped.
+        if (w.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (sizeDefault != 0) {
+                size = 44.0F;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = true;
+            }
+            String cd = StringResourcesKt.stringResource(R.string.icon_picker_add_starred_cd, w);
+            long background;
+            // Both branches open and close their own replace group, even the empty one, so
+            // remembered slots stay lined up when highlighted flips between passes.
+            if (highlighted) {
+                w.startReplaceGroup(-659220742);
+                background = ((AppTheme) w.consume(AppThemeLocal.current)).colors.surfaceContainerHigh;
+                w.endGroup(false);
+            } else {
+                w.startReplaceGroup(-659146249);
+                w.endGroup(false);
+                background = 0L;
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sized = PaddingKt.size(companion, size);
+            BoxPolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
+            int hash = Long.hashCode(w.compositionKey);
+            ComposeNode locals = w.currentCompositionLocals();
+            Modifier materialized = NoteUpdater.rememberScopedModifier(w, sized);
+            w.startNode();
+            if (w.inserting) {
+                w.createNode(ComposeUnit.constructor);
+            } else {
+                w.useNode();
+            }
+            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
+            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
+            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
+            ComposerSetKt.applyNode(w);
+            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            SurfaceShape shape = ShapeHolder.shape;
+            BorderSpec border = ColorTokenLoader.border(
+                    ((AppTheme) w.consume(AppThemeLocal.current)).colors.outlineVariant, 1.0F);
+            Modifier clickable = ChannelFactory.clickable(31, onClick, null,
+                    ImportError.clip(PaddingKt.size(companion, size), shape), null, null, false);
+            // The semantics callback is rebuilt only when the localized content description
+            // changes.
+            boolean cdChanged = w.changedAny(cd);
+            Object semantics = w.rememberedValue();
+            if (cdChanged || semantics == EmptyState.EMPTY) {
+                semantics = new TagCallback(cd, (byte) 25);
+                w.updateRememberedValue(semantics);
+            }
+            SurfaceKt.surface(ClickableHelper.semantics(clickable, false, (ValueCallback) semantics), shape, background,
+                    0L, 0.0F, 0.0F, border, Objects2.starButtonContent, w, 12582912, 56);
+            w.endGroup(true);
+        } else {
+            w.skipCurrentGroup();
+        }
+        // The block stored here re-invokes this function with the same arguments and the caller's
+        // original changed bits when only this scope has to run again.
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new StarButtonRestart(onClick, size, highlighted, changed, defaults);
+        }
+    }
+
+    public static final void SearchResults(String query, List list, boolean isKeywordMode, boolean isCategoriesMode,
+            ValueCallback onSelect, BinaryFunction onLongClick, Composer composer, int changedFlags) {
+        Composer2 restartGroup = (Composer2) composer;
+        restartGroup.startGroup(-64027363);
+        int flags = changedFlags | (restartGroup.changedAny(query) ? 4 : 2) | (restartGroup.changedAny(list) ? 32 : 16)
+                | (restartGroup.changedBool(isKeywordMode) ? 256 : 128)
+                | (restartGroup.changedBool(isCategoriesMode) ? 2048 : 1024)
+                | (restartGroup.changedRef(onSelect) ? 16384 : 8192)
+                | (restartGroup.changedRef(onLongClick) ? 131072 : 65536);
+        // Six fields in flags: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898. The body is skipped
+        // only when all six report unchanged.
+        if (restartGroup.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            // Dedupe by emoji text, keeping the first entry of each. Everything below, including
+            // the multiple-results badge and the dropdown, uses this deduped list.
+            HashSet seenUnicode = new HashSet<>();
+            ArrayList uniqueEmojis = new ArrayList<>();
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (seenUnicode.add(((BundledEmoji) next).emoji)) {
+                    uniqueEmojis.add(next);
+                }
+            }
+            // Counted after deduping, so two list entries with the same emoji still count as one
+            // result.
+            boolean hasMultipleResults = uniqueEmojis.size() > 1;
+            int count = uniqueEmojis.size();
+            BorderSpec border = null;
+            Object exactMatch = null;
+            // The preview prefers the entry whose emoji equals the query exactly, and falls back
+            // to the first unique entry.
+            for (int index = 0; index < count; index++) {
+                Object candidate = uniqueEmojis.get(index);
+                if (Objects2.areEqual(((BundledEmoji) candidate).emoji, query)) {
+                    exactMatch = candidate;
+                    break;
+                }
+            }
+            BundledEmoji previewEmoji = (BundledEmoji) exactMatch;
+            if (previewEmoji == null) {
+                previewEmoji = (BundledEmoji) Collections2.firstItem(uniqueEmojis);
+            }
+            Object[] inputs = {query};
+            // Each rememberedValue/updateRememberedValue pair takes the next remembered slot.
+            // These calls must keep the same order and count on every pass, or values get read
+            // from the wrong slots.
+            Object menuInit = restartGroup.rememberedValue();
+            EmptyMarker empty = EmptyState.EMPTY;
+            if (menuInit == empty) {
+                menuInit = new InitLambda((byte) 10);
+                restartGroup.updateRememberedValue(menuInit);
+            }
+            // Keyed on the query, so a new query runs the initializer again and resets the saved
+            // menu state.
+            MutableState menuExpanded = (MutableState) SettingsSection2.rememberSaveable(inputs, (Action2) menuInit,
+                    restartGroup, 48);
+            Object rememberedValue = restartGroup.rememberedValue();
+            if (rememberedValue == empty) {
+                rememberedValue = ColorUiUtils.alphaParam(1.0F);
+                restartGroup.updateRememberedValue(rememberedValue);
+            }
+            OptionalValue animation = (OptionalValue) rememberedValue;
+            Object counterValue = restartGroup.rememberedValue();
+            if (counterValue == empty) {
+                counterValue = new Navigator(0);
+                restartGroup.updateRememberedValue(counterValue);
+            }
+            Navigator enterTransition = (Navigator) counterValue;
+            Object visibleValue = restartGroup.rememberedValue();
+            if (visibleValue == empty) {
+                visibleValue = BuildersKt2.mutableStateOf(Boolean.TRUE);
+                restartGroup.updateRememberedValue(visibleValue);
+            }
+            MutableState isVisible = (MutableState) visibleValue;
+            Object modeValue = restartGroup.rememberedValue();
+            if (modeValue == empty) {
+                modeValue = BuildersKt2.mutableStateOf(isCategoriesMode);
+                restartGroup.updateRememberedValue(modeValue);
+            }
+            MutableState lastCategoriesMode = (MutableState) modeValue;
+            Boolean categoriesKey = isCategoriesMode;
+            // 0x1c00 is the isCategoriesMode field; 2048 (4 << 9) means the value changed since
+            // the previous pass.
+            int categoriesFlags = flags & 0x1c00;
+            boolean categoriesChanged = categoriesFlags == 2048;
+            Object toggle = restartGroup.rememberedValue();
+            if (categoriesChanged || toggle == empty) {
+                toggle = new ToggleAction(isCategoriesMode, lastCategoriesMode, enterTransition, isVisible, null, (byte) 0);
+                restartGroup.updateRememberedValue(toggle);
+            }
+            // Keyed on isCategoriesMode, so the toggle effect restarts each time categories mode
+            // flips.
+            ColorUiUtils.launchedEffect(restartGroup, (BinaryFunction) toggle, categoriesKey);
+            Integer transitionCount = enterTransition.boxedValue();
+            boolean animationChanged = restartGroup.changedRef(animation);
+            Object pulse = restartGroup.rememberedValue();
+            if (animationChanged || pulse == empty) {
+                pulse = new ToggleAction2(animation, enterTransition, isVisible, lastCategoriesMode, null, (byte) 0);
+                restartGroup.updateRememberedValue(pulse);
+            }
+            // Keyed on the transition counter, so every increment of it restarts the pulse effect.
+            ColorUiUtils.launchedEffect(restartGroup, (BinaryFunction) pulse, transitionCount);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier sized = PaddingKt.size(companion, 56.0F);
+            boolean layerChanged = restartGroup.changedRef(animation);
+            Object layer = restartGroup.rememberedValue();
+            if (layerChanged || layer == empty) {
+                layer = new ScaleLayerLambda(animation, (byte) 3);
+                restartGroup.updateRememberedValue(layer);
+            }
+            Modifier scaled = LayerKt.graphicsLayer(sized, (ValueCallback) layer);
+            // (flags & 0xe000) == 16384 means onSelect changed.
+            boolean clickChanged = restartGroup.changedBool(hasMultipleResults) | restartGroup.changedAny(menuExpanded)
+                    | (flags & 0xe000) == 16384 | restartGroup.changedRef(previewEmoji);
+            Object click = restartGroup.rememberedValue();
+            if (clickChanged || click == empty) {
+                click = new EmojiClickLambda(hasMultipleResults, onSelect, previewEmoji, menuExpanded);
+                restartGroup.updateRememberedValue(click);
+            }
+            Action2 onClick = (Action2) click;
+            // (flags & 0x70000) == 131072 means onLongClick changed.
+            boolean longClickChanged = categoriesFlags == 2048 | (flags & 0x70000) == 131072
+                    | restartGroup.changedRef(previewEmoji);
+            Object longClick = restartGroup.rememberedValue();
+            if (longClickChanged || longClick == empty) {
+                EmojiLongClickLambda longClickLambda = new EmojiLongClickLambda(isCategoriesMode, onLongClick, previewEmoji,
+                        isVisible, lastCategoriesMode, enterTransition, (byte) 1);
+                restartGroup.updateRememberedValue(longClickLambda);
+                longClick = longClickLambda;
+            }
+            Modifier clickable = ChannelFactory.combinedClickable(scaled, onClick, (Action2) longClick, null, null, null,
+                    null, 252);
+            BoxPolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
+            int hash = Long.hashCode(restartGroup.compositionKey);
+            ComposeNode locals = restartGroup.currentCompositionLocals();
+            Modifier materialized = NoteUpdater.rememberScopedModifier(restartGroup, clickable);
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(ComposeUnit.constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            ComposerSetKt.set(restartGroup, ThemeLocals.setMeasurePolicy, policy);
+            ComposerSetKt.set(restartGroup, ThemeLocals.setLocalMap, locals);
+            ComposerSetKt.set(restartGroup, ThemeLocals.setCompositeKeyHash, hash);
+            ComposerSetKt.applyNode(restartGroup);
+            ComposerSetKt.set(restartGroup, ThemeLocals.setModifier, materialized);
+            // Keyword mode always draws the tinted badge and adds the outline only while
+            // lastCategoriesMode is true. Without keyword mode, categories mode draws only the
+            // outline. Otherwise nothing is drawn behind the text.
+            if (isKeywordMode) {
+                restartGroup.startReplaceGroup(100139404);
+                Modifier badge = PaddingKt.size(companion, 44.0F);
+                SurfaceShape shape = ShapeHolder.shape;
+                StaticLocal localTheme = AppThemeLocal.current;
+                long badgeColor = ColorKt.withAlpha(((AppTheme) restartGroup.consume(localTheme)).colors.primary, 0.14F);
+                if ((Boolean) lastCategoriesMode.getValue()) {
+                    restartGroup.startReplaceGroup(100386598);
+                    border = ColorTokenLoader.border(
+                            ColorKt.withAlpha(((AppTheme) restartGroup.consume(localTheme)).colors.primary, 0.55F), 1.0F);
+                    restartGroup.endGroup(false);
+                } else {
+                    restartGroup.startReplaceGroup(100510443);
+                    restartGroup.endGroup(false);
+                }
+                SurfaceKt.surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, Objects2.keywordBadgeContent,
+                        restartGroup, 12582918, 56);
+                restartGroup.endGroup(false);
+            } else if ((Boolean) lastCategoriesMode.getValue()) {
+                restartGroup.startReplaceGroup(100629545);
+                SurfaceKt.surface(PaddingKt.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
+                        ColorTokenLoader.border(ColorKt.withAlpha(
+                                ((AppTheme) restartGroup.consume(AppThemeLocal.current)).colors.primary, 0.55F), 1.0F),
+                        Objects2.highlightContent, restartGroup, 12583302, 56);
+                restartGroup.endGroup(false);
+            } else {
+                restartGroup.startReplaceGroup(100896703);
+                restartGroup.endGroup(false);
+            }
+            StaticLocal themeLocal = AppThemeLocal.current;
+            // flags & 0xe forwards the query's change bits to the text call.
+            TextKt.text(query, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleSpec.copy(((AppTheme) restartGroup.consume(themeLocal)).typography.display, 0L,
+                            UnitKt.sp(34), null, null, null, 0L, null, 0L, null, null, 0, 16777213),
+                    restartGroup, flags & 0xe, 0, 131070);
+            // The small dot in the top-end corner appears only when more than one unique emoji
+            // matched.
+            if (hasMultipleResults) {
+                restartGroup.startReplaceGroup(101068257);
+                AlignmentSpec topEnd = ThemeLocals.topEnd;
+                BoxKt.box(AppHelpers2.background(PaddingKt.size(ActionSheetUi.paddingEdges(
+                        BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 4.0F, 4.0F, 3), 6.0F),
+                        ((AppTheme) restartGroup.consume(themeLocal)).colors.onSurfaceVariant, badgeShape),
+                        restartGroup, 0);
+                restartGroup.endGroup(false);
+            } else {
+                restartGroup.startReplaceGroup(101496863);
+                restartGroup.endGroup(false);
+            }
+            boolean expanded = (Boolean) menuExpanded.getValue();
+            boolean menuChanged = restartGroup.changedAny(menuExpanded);
+            Object dismiss = restartGroup.rememberedValue();
+            if (menuChanged || dismiss == empty) {
+                dismiss = new StateToggleAction(menuExpanded, (byte) 7);
+                restartGroup.updateRememberedValue(dismiss);
+            }
+            // The dropdown lists every unique emoji and gets both callbacks, not just the preview.
+            GeofenceManager2.dropdownMenu(expanded, (Action2) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposeHelpers2.rememberResettableJob(-469722616,
+                            new DispatchLambda(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup),
+                    restartGroup, 0, 2044);
+            restartGroup.endGroup(true);
+        } else {
+            restartGroup.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Passes the caller's changedFlags, not the computed flags, so the bits are worked out
+            // again on restart.
+            endRestartGroup.block = new SearchResultsRestart(query, list, isKeywordMode, isCategoriesMode, onSelect,
+                    onLongClick, changedFlags, (byte) 0);
+        }
+    }
+
+    /**
+     * The whole picker sheet. It shows a loading sheet until the emoji palette is available, then
+     * the full sheet. Note the argument order: changed comes first here, unlike the other
+     * functions.
+     */
+    public static final void IconPickerContent(int changed, Composer composer, Action2 onDismiss, ValueCallback onSelect,
+            String currentIcon, boolean isChecklist) {
+        EmptyMarker empty = EmptyState.EMPTY;
+        Composer2 w = (Composer2) composer;
+        w.startGroup(1346326284);
+        int flags;
+        // When the caller already set the currentIcon field (changed & 6), those bits are used as
+        // given and nothing is compared.
+        if ((changed & 6) == 0) {
+            flags = (w.changedAny(currentIcon) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= w.changedRef(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= w.changedRef(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= w.changedBool(isChecklist) ? 2048 : 1024;
+        }
+        ScopeUpdate endRestartGroup;
+        // Four fields: 2 + 16 + 128 + 1024 = 1170.
+        if (w.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            Context context = (Context) w.consume(CompositionLocals.context);
+            Resources resources = (Resources) w.consume(CompositionLocals.resources);
+            Configuration configuration = (Configuration) w.consume(CompositionLocals.configuration);
+            DensityScope density = (DensityScope) w.consume(CompositionLocalsDefaults.density);
+            WindowSize windowSize = (WindowSize) w.consume(CompositionLocalsDefaults.windowInfo);
+            LocalResettable focusManager = (LocalResettable) w.consume(CompositionLocalsDefaults.focusManager);
+            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsDefaults.keyboardController);
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) w.consume(LocalsHolder.lifecycleOwner);
+            // The repository is rebuilt only when the application context changes. requireNonNull
+            // throws if that context is null.
+            boolean contextChanged = w.changedAny(context.getApplicationContext());
+            Object rememberedValue = w.rememberedValue();
+            if (contextChanged || rememberedValue == empty) {
+                Context applicationContext = context.getApplicationContext();
+                rememberedValue = new KeywordRepository(Objects.requireNonNull(applicationContext));
+                w.updateRememberedValue(rememberedValue);
+            }
+            KeywordRepository repository = (KeywordRepository) rememberedValue;
+            DataFlow starredFlow = repository.starredFlow;
+            List emptyList = EmptyList.INSTANCE;
+            // Both starred lists are empty until the flow emits its first value.
+            MutableState emojiKeywordsState = AppHelpers.collectAsState(starredFlow,
+                    new IconSelection(emptyList, emptyList), null, null, w, 0, 6);
+            Object scopeValue = w.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ColorUiUtils.rememberScope(w);
+                w.updateRememberedValue(scopeValue);
+            }
+            CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
+            int checklistFlags = flags & 0x1c00;
+            boolean checklistChanged = checklistFlags == 2048;
+            Object fallbackValue = w.rememberedValue();
+            // The fallback depends only on isChecklist: "symbol:checklist" for checklists,
+            // "symbol:feed" otherwise.
+            if (checklistChanged || fallbackValue == empty) {
+                ArrayList sectionsRef = IconNames.sections;
+                if (isChecklist) {
+                    fallbackValue = "symbol:checklist";
+                } else {
+                    fallbackValue = "symbol:feed";
+                }
+                w.updateRememberedValue(fallbackValue);
+            }
+            String fallbackIcon = (String) fallbackValue;
+            int iconFlags = flags & 0xe;
+            // Recomputed when currentIcon (iconFlags == 4), isChecklist or the fallback changes.
+            boolean initialChanged = checklistChanged | iconFlags == 4 | w.changedAny(fallbackIcon);
+            Object initialValue = w.rememberedValue();
+            if (initialChanged || initialValue == empty) {
+                String resolved;
+                // A null, blank or unresolvable current icon falls back to fallbackIcon.
+                if (currentIcon != null && !StringUtils.isBlank(currentIcon)
+                        && (resolved = IconNames.resolve(currentIcon)) != null) {
+                    initialValue = resolved;
+                } else {
+                    initialValue = fallbackIcon;
+                }
+                w.updateRememberedValue(initialValue);
+            }
+            String initialIcon = (String) initialValue;
+            Object searchInit = w.rememberedValue();
+            if (searchInit == empty) {
+                searchInit = new InitLambda((byte) 5);
+                w.updateRememberedValue(searchInit);
+            }
+            // With an empty inputs array, the saved value survives recreation and is never reset
+            // by argument changes.
+            MutableState searchQuery = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) searchInit, w, 48);
+            Object categoryInit = w.rememberedValue();
+            if (categoryInit == empty) {
+                categoryInit = new InitLambda((byte) 9);
+                w.updateRememberedValue(categoryInit);
+            }
+            MutableState selectedCategory = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) categoryInit, w, 48);
+            Object gridInit = w.rememberedValue();
+            if (gridInit == empty) {
+                gridInit = new InitLambda((byte) 11);
+                w.updateRememberedValue(gridInit);
+            }
+            Navigator gridState = (Navigator) SettingsSection2.rememberSaveable(new Object[0], (Action2) gridInit, w, 48);
+            boolean iconChanged = iconFlags == 4;
+            Object emojisInit = w.rememberedValue();
+            if (iconChanged || emojisInit == empty) {
+                emojisInit = new StringLambda(currentIcon, (byte) 6);
+                w.updateRememberedValue(emojisInit);
+            }
+            // The initializer is replaced when currentIcon changes, but the inputs are empty, so
+            // an already stored value is kept. The next state, initialEmojis, is the one that
+            // resets with currentIcon.
+            MutableState categoryEmojis = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) emojisInit, w, 0);
+            Object[] iconInputs = {currentIcon};
+            boolean initialEmojisChanged = iconFlags == 4 | w.changedAny(initialIcon);
+            Object initialEmojisInit = w.rememberedValue();
+            if (initialEmojisChanged || initialEmojisInit == empty) {
+                initialEmojisInit = new ContentLambda(currentIcon, initialIcon, (byte) 13);
+                w.updateRememberedValue(initialEmojisInit);
+            }
+            // Keyed on currentIcon, so a new current icon starts a fresh value.
+            MutableState initialEmojis = (MutableState) SettingsSection2.rememberSaveable(iconInputs,
+                    (Action2) initialEmojisInit, w, 0);
+            Object tabInit = w.rememberedValue();
+            if (tabInit == empty) {
+                tabInit = new InitLambda((byte) 6);
+                w.updateRememberedValue(tabInit);
+            }
+            MutableState jobCoordinatorState = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) tabInit, w, 48);
+            Object starredIconsInit = w.rememberedValue();
+            if (starredIconsInit == empty) {
+                starredIconsInit = new InitLambda((byte) 7);
+                w.updateRememberedValue(starredIconsInit);
+            }
+            MutableState selectedIconsFavorites = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) starredIconsInit, w, 48);
+            Object starredEmojisInit = w.rememberedValue();
+            if (starredEmojisInit == empty) {
+                starredEmojisInit = new InitLambda((byte) 8);
+                w.updateRememberedValue(starredEmojisInit);
+            }
+            MutableState favorites = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) starredEmojisInit, w, 48);
+            w.startReplaceGroup(1034462120);
+            WeakHashMap viewCache = WeakCacheHolder.cache;
+            float imeBottom = density.toDp(ComposerSetKt.insetsHolder(w).ime.current().bottom);
+            w.endGroup(false);
+            // The low 32 bits of the packed container size are converted to dp and used as the
+            // height.
+            float containerHeight = density.toDp((int) (((WindowSizeImpl) windowSize).containerSize() & 0xffffffffL));
+            int imeCompare = FloatCompare.compare(imeBottom, 0.0F);
+            float gridViewportHeight = 644.0F;
+            // Shrink the grid when the keyboard is open, keeping it between 360 and 644 dp.
+            if (imeCompare > 0) {
+                // For example, a 900 dp container with a 300 dp keyboard gives 900 − 300 − 116 =
+                // 484. A 500 dp keyboard gives 284, which is raised to 360.
+                gridViewportHeight = ((FloatCompare) ComposeHelpers.coerceIn(
+                        new FloatCompare(containerHeight - imeBottom + 0.0F - 116.0F + 0.0F), new FloatCompare(360.0F),
+                        new FloatCompare(644.0F))).value;
+            }
+            boolean lifecycleChanged = w.changedRef(focusManager) | w.changedAny(keyboard) | w.changedRef(lifecycleOwner);
+            Object lifecycleEffect = w.rememberedValue();
+            if (lifecycleChanged || lifecycleEffect == empty) {
+                lifecycleEffect = new LifecycleLambda(lifecycleOwner, focusManager, keyboard, (byte) 3);
+                w.updateRememberedValue(lifecycleEffect);
+            }
+            // The lifecycle effect is registered again whenever the lifecycle owner, focus manager
+            // or keyboard controller changes.
+            ColorUiUtils.disposableEffect(lifecycleOwner, focusManager, keyboard, (ValueCallback) lifecycleEffect, w);
+            IconPickerPalette cachedPalette = IconPicker.paletteCache;
+            boolean resourcesChanged = w.changedRef(resources);
+            Object loader = w.rememberedValue();
+            if (resourcesChanged || loader == empty) {
+                loader = new EffectLambda(resources, null, (byte) 29);
+                w.updateRememberedValue(loader);
+            }
+            // Starts from the static cache so a later opening can skip loading. The loader is
+            // rebuilt when resources change.
+            Value paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (BinaryFunction) loader, w, 0);
+            // While the palette is null, a loading sheet of the grid's height is shown and the
+            // function returns early. The early path has to end the restart group itself.
+            if ((IconPickerPalette) paletteCacheState.getValue() == null) {
+                w.startReplaceGroup(2004639929);
+                ColorChooser.sheet("", onDismiss, null, false, null, false, false,
+                        ActionSheetUi.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
+                        ComposeHelpers2.rememberResettableJob(1368490324, new ComposeLambda(gridViewportHeight, (byte) 1), w),
+                        w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
+                w.endGroup(false);
+                endRestartGroup = w.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist,
+                            changed, (byte) 0);
+                }
+                return;
+            }
+            w.startReplaceGroup(2005190582);
+            w.endGroup(false);
+            IconPickerPalette palette = (IconPickerPalette) paletteCacheState.getValue();
+            // Same early exit for the second read of the state, which uses a different restart
+            // block.
+            if (palette == null) {
+                endRestartGroup = w.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.block = new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist,
+                            changed, (byte) 1);
+                }
+                return;
+            }
+            String emojiIcon = currentIcon;
+            Iterable emojis = palette.emojis;
+            Map keywords = palette.keywords;
+            Map aliases = palette.aliases;
+            EmojiSkinToneIndex emojiIndex = palette.emojiIndex;
+            String initialEmoji;
+            // Only ids with the "emoji:" prefix give an initial emoji: "emoji:X" becomes "X".
+            // Every other id gives null.
+            if (currentIcon != null) {
+                if (!currentIcon.startsWith("emoji:")) {
+                    emojiIcon = null;
+                }
+                if (emojiIcon != null) {
+                    initialEmoji = StringUtils.removePrefix(emojiIcon, "emoji:");
+                } else {
+                    initialEmoji = null;
+                }
+            } else {
+                initialEmoji = null;
+            }
+            boolean categoryStateChanged = w.changedRef(emojis) | w.changedAny(initialEmoji);
+            Object categoryStateInit = w.rememberedValue();
+            if (categoryStateChanged || categoryStateInit == empty) {
+                categoryStateInit = new ContentLambda(emojis, initialEmoji, (byte) 14);
+                w.updateRememberedValue(categoryStateInit);
+            }
+            MutableState initialCategoryState = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) categoryStateInit, w, 0);
+            // A non-null tab means a starred selection is in progress for that tab.
+            boolean selectingStarred = (IconPickerTab) jobCoordinatorState.getValue() != null;
+            int titleRes;
+            if (selectingStarred) {
+                titleRes = R.string.icon_picker_starred_selection_title;
+            } else {
+                titleRes = R.string.icon_picker_title;
+            }
+            IconPickerTab selectionTab = (IconPickerTab) jobCoordinatorState.getValue();
+            int starredCount;
+            // The count is the size of the pending selection for the active tab. With no selection
+            // it is 0.
+            if (selectionTab == null) {
+                starredCount = 0;
+            } else if (selectionTab == IconPickerTab.EMOJIS) {
+                starredCount = ((List) favorites.getValue()).size();
+            } else {
+                starredCount = ((List) selectedIconsFavorites.getValue()).size();
+            }
+            // Read here so the string is resolved during composition and passed down ready to use.
+            String maxStarredMessage = StringResourcesKt.stringResource(R.string.icon_picker_max_starred, w);
+            boolean queryStateChanged = w.changedAny(searchQuery);
+            Object debouncedInit = w.rememberedValue();
+            if (queryStateChanged || debouncedInit == empty) {
+                debouncedInit = new StateToggleAction(searchQuery, (byte) 6);
+                w.updateRememberedValue(debouncedInit);
+            }
+            // This state holds the debounced query and starts from the current search text.
+            MutableState searchResults = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
+                    (Action2) debouncedInit, w, 0);
+            String queryValue = (String) searchQuery.getValue();
+            boolean debounceChanged = w.changedAny(searchQuery) | w.changedAny(searchResults);
+            Object debounce = w.rememberedValue();
+            if (debounceChanged || debounce == empty) {
+                debounce = new EffectLambda(searchQuery, searchResults, null);
+                w.updateRememberedValue(debounce);
+            }
+            // Keyed on the typed text, so the effect restarts on every change. Both the raw and
+            // the debounced state are passed to it.
+            ColorUiUtils.launchedEffect(w, (BinaryFunction) debounce, queryValue);
+            // Icon results are recomputed when the debounced query, the configuration (section
+            // titles come from resources), the keyword map or the alias map changes.
+            boolean iconResultsChanged = w.changedAny((String) searchResults.getValue()) | w.changedAny(configuration)
+                    | w.changedAny(keywords) | w.changedAny(aliases);
+            Object iconResults = w.rememberedValue();
+            if (iconResultsChanged || iconResults == empty) {
+                List matchedIcons = emptyList;
+                // An empty query, or one with no tokens, leaves matchedIcons as the shared empty
+                // list.
+                if (((String) searchResults.getValue()).length() != 0) {
+                    ArrayList tokens = WordMatcher.tokenize((String) searchResults.getValue());
+                    if (!tokens.isEmpty()) {
+                        ArrayList sections = IconNames.sections;
+                        int sectionCount = sections.size();
+                        int total = 0;
+                        for (int index = 0; index < sectionCount; index++) {
+                            total += ((IconSection) sections.get(index)).icons.size();
+                        }
+                        // Sized to the total number of icons, which is the upper bound on hits.
+                        ArrayList scored = new ArrayList<>(total);
+                        ArrayList allSections = IconNames.sections;
+                        int allSectionCount = allSections.size();
+                        for (int index = 0; index < allSectionCount; index++) {
+                            IconSection section = (IconSection) allSections.get(index);
+                            String sectionTitle = resources.getString(section.titleRes);
+                            // Keywords and aliases are both looked up by keywordKey. Icons without
+                            // a key get empty lists for both.
+                            for (IconItem icon : (List<IconItem>) section.icons) {
+                                String keywordKey = icon.keywordKey;
+                                String iconId = icon.id;
+                                List keywordList;
+                                if (keywordKey != null) {
+                                    keywordList = (List) keywords.get(keywordKey);
+                                } else {
+                                    keywordList = null;
+                                }
+                                List iconKeywords = keywordList == null ? emptyList : keywordList;
+                                String aliasKey = icon.keywordKey;
+                                List aliasList;
+                                if (aliasKey != null) {
+                                    aliasList = (List) aliases.get(aliasKey);
+                                } else {
+                                    aliasList = null;
+                                }
+                                List iconAliases = aliasList == null ? emptyList : aliasList;
+                                String displayName = IconNames.displayName(iconId);
+                                // Segment weights are alias 4, display name 3, bare id 2, keywords
+                                // 1.5 and section title 0.8.
+                                Segment nameSegment = new Segment(displayName, 3.0F, true);
+                                // Only the first matching style prefix is stripped. Underscores
+                                // then become spaces and the text is lowercased, so
+                                // "symbol_filled:arrow_back" becomes "arrow back".
+                                if (iconId.startsWith("symbol:")) {
+                                    iconId = StringUtils.removePrefix(iconId, "symbol:");
+                                } else if (iconId.startsWith("symbol_filled:")) {
+                                    iconId = StringUtils.removePrefix(iconId, "symbol_filled:");
+                                } else if (iconId.startsWith("symbol_outlined:")) {
+                                    iconId = StringUtils.removePrefix(iconId, "symbol_outlined:");
+                                } else if (iconId.startsWith("drawable:")) {
+                                    iconId = StringUtils.removePrefix(iconId, "drawable:");
+                                }
+                                Segment[] segments = new Segment[5];
+                                segments[0] = nameSegment;
+                                String spaced = iconId.replace('_', ' ');
+                                // Lowercasing uses the device's default locale.
+                                Locale locale = Locale.getDefault();
+                                String lowered = spaced.toLowerCase(locale);
+                                segments[1] = new Segment(lowered, 2.0F, true);
+                                String aliasText = Collections2.joinText(iconAliases, " ", null, null, null, 62);
+                                segments[2] = new Segment(aliasText, 4.0F, true);
+                                String keywordText = Collections2.joinText(iconKeywords, " ", null, null, null, 62);
+                                segments[3] = new Segment(keywordText, 1.5F, false);
+                                segments[4] = new Segment(sectionTitle, 0.8F, false);
+                                float score = WordMatcher.score(tokens, IconHelpers.listOf(segments));
+                                // Icons with a score of zero or less are dropped before sorting.
+                                if (score > 0.0F) {
+                                    scored.add(new ColorStop(icon, score));
+                                }
+                            }
+                        }
+                        Selector selector = new Selector((byte) 5);
+                        ComparatorChain byScore = new ComparatorChain(selector, (byte) 4);
+                        Iterable sorted = Collections2.sortedWith(scored, new ComparatorChain(byScore, (byte) 5));
+                        // The same id can appear in several sections. After sorting, only its
+                        // first occurrence is kept.
+                        HashSet seenIds = new HashSet<>();
+                        ArrayList distinct = new ArrayList<>();
+                        for (Object entry : sorted) {
+                            if (seenIds.add(((IconItem) ((ColorStop) entry).first).id)) {
+                                distinct.add(entry);
+                            }
+                        }
+                        ArrayList icons = new ArrayList<>(Lists.sizeOrDefault(distinct, 10));
+                        matchedIcons = icons;
+                        int distinctCount = distinct.size();
+                        for (int index = 0; index < distinctCount; index++) {
+                            icons.add((IconItem) ((ColorStop) distinct.get(index)).first);
+                        }
+                    }
+                }
+                w.updateRememberedValue(matchedIcons);
+                iconResults = matchedIcons;
+            }
+            List filteredIcons = (List) iconResults;
+            Iterable starredEmojiNames;
+            // During an emoji starred selection, the pending picks are shown; otherwise the saved
+            // starred emojis.
+            if ((IconPickerTab) jobCoordinatorState.getValue() == IconPickerTab.EMOJIS) {
+                starredEmojiNames = (List) favorites.getValue();
+            } else {
+                starredEmojiNames = ((IconSelection) emojiKeywordsState.getValue()).starredEmojis;
+            }
+            String categoryKey = (String) initialCategoryState.getValue();
+            String debouncedQuery = (String) searchResults.getValue();
+            boolean sourceChanged = w.changedAny(emojis) | w.changedAny(starredEmojiNames);
+            // Emoji results are recomputed when the category, the palette or starred list, or the
+            // debounced query changes.
+            boolean emojiResultsChanged = w.changedAny(categoryKey) | sourceChanged | w.changedAny(debouncedQuery);
+            Object emojiResults = w.rememberedValue();
+            if (emojiResultsChanged || emojiResults == empty) {
+                String category = (String) initialCategoryState.getValue();
+                ArrayList queryTokens = WordMatcher.tokenize((String) searchResults.getValue());
+                if (queryTokens.isEmpty()) {
+                    // The starred view follows the order of the starred names and drops names
+                    // missing from the palette. When two palette entries share an emoji text, the
+                    // later one is the one returned.
+                    if (Objects2.areEqual(category, "starred")) {
+                        int capacity = MapsKt.mapCapacity(Lists.sizeOrDefault(emojis, 10));
+                        // Capacity never drops below 16.
+                        LinkedHashMap byEmoji = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                        for (Object emoji : emojis) {
+                            byEmoji.put(((BundledEmoji) emoji).emoji, emoji);
+                        }
+                        ArrayList starred = new ArrayList<>();
+                        for (String name : (Iterable<String>) starredEmojiNames) {
+                            BundledEmoji found = (BundledEmoji) byEmoji.get(name);
+                            if (found != null) {
+                                starred.add(found);
+                            }
+                        }
+                        emojiResults = starred;
+                    } else {
+                        // Any other category key must equal an emoji's group exactly.
+                        ArrayList inCategory = new ArrayList<>();
+                        emojiResults = inCategory;
+                        for (Object emoji : emojis) {
+                            if (Objects2.areEqual(((BundledEmoji) emoji).group, category)) {
+                                inCategory.add(emoji);
+                            }
+                        }
+                    }
+                } else {
+                    ArrayList scoredEmojis = new ArrayList<>(Lists.sizeOrDefault(emojis, 10));
+                    Iterator iterator = emojis.iterator();
+                    while (iterator.hasNext()) {
+                        // Emoji weights are name 3, subgroup 2, keywords 1.5 and group 0.8. Unlike
+                        // icon scores, all scores are kept at first and filtered to positive ones
+                        // below.
+                        Segment[] segments = new Segment[4];
+                        BundledEmoji emoji = (BundledEmoji) iterator.next();
+                        // Underscores in group and subgroup become spaces so they match typed
+                        // words.
+                        String groupName = StringNumberParser.replace(emoji.group, '_', ' ');
+                        String name = emoji.name;
+                        segments[0] = new Segment(name, 3.0F, true);
+                        String subgroupName = StringNumberParser.replace(emoji.subgroup, '_', ' ');
+                        segments[1] = new Segment(subgroupName, 2.0F, true);
+                        String keywordText = Collections2.joinText(emoji.keywords, " ", null, null, null, 62);
+                        segments[2] = new Segment(keywordText, 1.5F, false);
+                        segments[3] = new Segment(groupName, 0.8F, false);
+                        float score = WordMatcher.score(queryTokens, IconHelpers.listOf(segments));
+                        scoredEmojis.add(new ColorStop(emoji, score));
+                    }
+                    ArrayList positive = new ArrayList<>();
+                    int scoredCount = scoredEmojis.size();
+                    for (int index = 0; index < scoredCount; index++) {
+                        Object entry = scoredEmojis.get(index);
+                        if (((Number) ((ColorStop) entry).second).floatValue() > 0.0F) {
+                            positive.add(entry);
+                        }
+                    }
+                    Selector selector = new Selector((byte) 4);
+                    ComparatorChain byScore = new ComparatorChain(selector, (byte) 2);
+                    Iterable sorted = Collections2.sortedWith(positive, new ComparatorChain(byScore, (byte) 3));
+                    ArrayList result = new ArrayList<>(Lists.sizeOrDefault(sorted, 10));
+                    emojiResults = result;
+                    for (ColorStop entry : (Iterable<ColorStop>) sorted) {
+                        result.add((BundledEmoji) entry.first);
+                    }
+                }
+                w.updateRememberedValue(emojiResults);
+            }
+            List filteredEmojis = (List) emojiResults;
+            ColorChooser.sheet("", onDismiss, null, false, null, false, false, ActionSheetUi.paddingValues(0.0F, 8.0F, 1),
+                    0.0F, 0L, 0L, null, null, null, null, false,
+                    ComposeHelpers2.rememberResettableJob(-507714375,
+                            new IconPickerSectionContent(gridViewportHeight, selectingStarred, starredCount, currentIcon,
+                                    jobCoordinatorState, selectedIconsFavorites, favorites, coroutineScope, repository,
+                                    onSelect, onDismiss, titleRes, searchQuery, initialEmojis, selectedCategory, gridState,
+                                    categoryEmojis, filteredIcons, fallbackIcon, initialIcon, emojiKeywordsState, context,
+                                    maxStarredMessage, resources, filteredEmojis, emojiIndex, initialEmoji,
+                                    initialCategoryState, searchResults), w),
+                    w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
+        } else {
+            w.skipCurrentGroup();
+        }
+        endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.block = new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist, changed,
+                (byte) 2);
+    }
+
+    /**
+     * Opens starred selection for the given tab and seeds both pending lists from the saved
+     * selection. The first and last arguments both receive emojiMode.
+     */
+    public static final void startStarredSelection(MutableState isCategoriesMode, Value selectedEmojis,
+            MutableState categoryEmojis, MutableState categoryKeywords, MutableState lastCategoriesMode,
+            IconPickerTab emojiMode) {
+        isCategoriesMode.setValue(emojiMode);
+        Iterable starredIcons = ((IconSelection) selectedEmojis.getValue()).starredIcons;
+        ArrayList normalized = new ArrayList<>(Lists.sizeOrDefault(starredIcons, 10));
+        for (String id : (Iterable<String>) starredIcons) {
+            normalized.add(normalizeIconId(id));
+        }
+        // Ids are normalized and then deduped with their first-seen order kept, so "symbol:x" and
+        // "symbol_filled:x" collapse into one entry.
+        categoryEmojis.setValue(Collections2.toList(Collections2.toLinkedSet(normalized)));
+        categoryKeywords.setValue(((IconSelection) selectedEmojis.getValue()).starredEmojis);
+        lastCategoriesMode.setValue(emojiMode);
+    }
+
+    /**
+     * Three layouts. While selecting it shows cancel and count. With a current icon it shows
+     * remove and confirm. Otherwise it shows confirm alone.
+     */
+    public static final void ActionBar(boolean isSelecting, int starredCount, String currentIcon, Action2 onCancel,
+            Action2 onCount, Action2 onRemove, Action2 onConfirm, Modifier modifier, Composer composer, int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(-1375972932);
+        int flags = changed | (w.changedBool(isSelecting) ? 4 : 2) | (w.changedInt(starredCount) ? 32 : 16)
+                | (w.changedAny(currentIcon) ? 256 : 128) | (w.changedRef(onCancel) ? 2048 : 1024)
+                | (w.changedRef(onCount) ? 16384 : 8192) | (w.changedRef(onRemove) ? 131072 : 65536)
+                | (w.changedRef(onConfirm) ? 1048576 : 524288) | (w.changedAny(modifier) ? 8388608 : 4194304);
+        // Eight fields, each reporting 2 when unchanged: 0x492492 = 4793490.
+        if (w.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+            Modifier padded = ActionSheetUi.paddingSymmetric(
+                    PaddingKt.height(PaddingKt.fillMaxWidth(modifier, 1.0F), 64.0F), 20.0F, 8.0F);
+            HorizontalAlign end = ThemeLocals.end;
+            ProgressState policy = RememberProgressKt.rowMeasurePolicy(
+                    new CircularProgressSpec(8.0F, true, new AlignedSpacing(end, (byte) 1)), ThemeLocals.centerVertically,
+                    w, 54);
+            int hash = Long.hashCode(w.compositionKey);
+            ComposeNode locals = w.currentCompositionLocals();
+            Modifier materialized = NoteUpdater.rememberScopedModifier(w, padded);
+            w.startNode();
+            if (w.inserting) {
+                w.createNode(ComposeUnit.constructor);
+            } else {
+                w.useNode();
+            }
+            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
+            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
+            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
+            ComposerSetKt.applyNode(w);
+            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            if (isSelecting) {
+                w.startReplaceGroup(409226363);
+                ThemeHolder cancelContent = Objects2.cancelSelectionContent;
+                // flags >> 9 moves onCancel's field (0x1c00) down to 0xe and onCount's field
+                // (0xe000) down to 0x70, matching where the callees expect them.
+                int shifted = flags >> 9;
+                AppHelpers.textButton(onCancel, null, false, null, null, null, cancelContent, w,
+                        shifted & 0xe | 0x30000000, 510);
+                CountButton(starredCount, onCount, w, flags >> 3 & 0xe | shifted & 0x70);
+                w.endGroup(false);
+            } else if (currentIcon != null) {
+                w.startReplaceGroup(409544888);
+                AppHelpers.textButton(onRemove, null, false, null, null, null, Objects2.removeIconContent, w,
+                        flags >> 15 & 0xe | 0x30000000, 510);
+                AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmContent, w,
+                        flags >> 18 & 0xe | 0x30000000, 510);
+                w.endGroup(false);
+            } else {
+                w.startReplaceGroup(409810744);
+                AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmOnlyContent, w,
+                        flags >> 18 & 0xe | 0x30000000, 510);
+                w.endGroup(false);
+            }
+            w.endGroup(true);
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ActionBarRestart(isSelecting, starredCount, currentIcon, onCancel, onCount,
+                    onRemove, onConfirm, modifier, changed);
+        }
+    }
+
+    /**
+     * The emoji tab: a category row when there is no query, then an animated page per category.
+     * Skin-tone variants are collapsed into one cell per group.
+     */
+    public static final void EmojiSection(String query, List emojis, EmojiSkinToneIndex index, String category,
+            String selectedEmoji, List starredItems, List selectionItems, boolean isSelecting,
+            ValueCallback onCategorySelect, Action2 onDismiss, ValueCallback onSelect, BinaryFunction onLongClick,
+            ValueCallback onToggleStar, Composer composer, int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(638509376);
+        int flagsLow = changed | (w.changedAny(query) ? 4 : 2) | (w.changedAny(emojis) ? 32 : 16);
+        int flags = flagsLow | (w.changedAny(index) ? 256 : 128) | (w.changedAny(category) ? 2048 : 1024)
+                | (w.changedAny(selectedEmoji) ? 16384 : 8192) | (w.changedAny(starredItems) ? 131072 : 65536)
+                | (w.changedAny(selectionItems) ? 1048576 : 524288) | (w.changedBool(isSelecting) ? 8388608 : 4194304)
+                | (w.changedRef(onCategorySelect) ? 67108864 : 33554432)
+                | (w.changedRef(onDismiss) ? 536870912 : 268435456);
+        int flagsHigh = (w.changedRef(onSelect) ? 4 : 2) | (w.changedRef(onLongClick) ? 32 : 16)
+                | (w.changedRef(onToggleStar) ? 256 : 128);
+        if (w.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (flagsHigh & 0x93) != 146)) {
+            // Entries are regrouped only when emojis (0x70 == 32) or the index (0x380 == 256)
+            // changed.
+            int groupsChanged = ((flags & 0x70) != 32 ? 0 : 1) | ((flags & 0x380) != 256 ? 0 : 1);
+            Object grouped = w.rememberedValue();
+            EmptyMarker empty = EmptyState.EMPTY;
+            if (groupsChanged != 0 || grouped == empty) {
+                HashSet seenKeys = new HashSet<>();
+                ArrayList entryList = new ArrayList<>(emojis.size());
+                grouped = entryList;
+                for (BundledEmoji emoji : (List<BundledEmoji>) emojis) {
+                    HashMap keysByEmoji = index.keysByEmoji;
+                    String emojiText = emoji.emoji;
+                    EmojiKey key = (EmojiKey) keysByEmoji.get(emojiText);
+                    // Emojis with no group key are shown alone, each as its own single variant.
+                    if (key == null) {
+                        entryList.add(new EmojiEntry(emoji, IconHelpers.listOfOne(emoji), emojiText));
+                        continue;
+                    }
+                    // Only the first emoji of a group adds an entry, and it carries that emoji's
+                    // text. Later variants of the same group are skipped.
+                    if (seenKeys.add(key)) {
+                        EmojiGroup group = (EmojiGroup) index.groups.get(key);
+                        // A key with no group drops the emoji entirely.
+                        if (group == null) {
+                            continue;
+                        }
+                        entryList.add(new EmojiEntry(group.base, group.variants, emojiText));
+                    }
+                }
+                w.updateRememberedValue(grouped);
+            }
+            List entries = (List) grouped;
+            TransitionSpec spec = SettingsSection2.rememberSpec(
+                    ((AppTheme) w.consume(AppThemeLocal.current)).motion.defaultSpatialSpec(), w);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = PaddingKt.fillMaxWidth(companion, 1.0F);
+            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
+                    new CircularProgressSpec(12.0F, true, new ArrangementLambda((byte) 2)), ThemeLocals.start, w, 6);
+            int hash = Long.hashCode(w.compositionKey);
+            ComposeNode locals = w.currentCompositionLocals();
+            Modifier materialized = NoteUpdater.rememberScopedModifier(w, fillWidth);
+            w.startNode();
+            if (w.inserting) {
+                w.createNode(ComposeUnit.constructor);
+            } else {
+                w.useNode();
+            }
+            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
+            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
+            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
+            ComposerSetKt.applyNode(w);
+            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            // The category row appears only while the query is empty.
+            if (query.length() == 0) {
+                w.startReplaceGroup(-216464452);
+                Modifier rowPadding = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                CircularProgressSpec spacing = new CircularProgressSpec(8.0F, true, new ArrangementLambda((byte) 2));
+                // The row content is rebuilt when category (0x1c00 == 2048) or onCategorySelect
+                // (0xe000000 == 4 << 24) changed.
+                int rowChanged = ((flags & 0x1c00) == 2048 ? 1 : 0) | ((0xe000000 & flags) == 67108864 ? 1 : 0);
+                Object rowContent = w.rememberedValue();
+                if (rowChanged != 0 || rowContent == empty) {
+                    rowContent = new CategoryClickLambda(category, onCategorySelect);
+                    w.updateRememberedValue(rowContent);
+                }
+                ChannelFactory.lazyRow(rowPadding, null, null, spacing, null, null, false, null, (ValueCallback) rowContent,
+                        w, 24582, 494);
+                w.endGroup(false);
+            } else {
+                w.startReplaceGroup(-214849972);
+                w.endGroup(false);
+            }
+            AnimatedContentKt.animatedContent(category,
+                    PaddingKt.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), spec,
+                    "iconPickerEmojiCategory",
+                    ComposeHelpers2.rememberResettableJob(313364468,
+                            new EmojiCategoryContent(query, entries, isSelecting, onDismiss, selectionItems, selectedEmoji,
+                                    starredItems, onSelect, onToggleStar, onLongClick), w),
+                    w, flags >> 9 & 0xe | 0x6c00, 0);
+            w.endGroup(true);
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new EmojiSectionRestart(query, emojis, index, category, selectedEmoji, starredItems,
+                    selectionItems, isSelecting, onCategorySelect, onDismiss, onSelect, onLongClick, onToggleStar, changed);
+        }
+    }
+
+    /**
+     * A lazy grid of icon cells. When defaults bit 2 is set, gridState is ignored and a fresh
+     * state remembered here is used.
+     */
+    public static final void filterIconsForQuery(Modifier modifier, LazyGridState gridState, ValueCallback content,
+            Composer composer, int changed, int defaults) {
+        Composer2 restartGroup = (Composer2) composer;
+        restartGroup.startGroup(-935356529);
+        int stateFlags;
+        LazyGridState state;
+        if ((defaults & 2) == 0) {
+            state = gridState;
+            if (restartGroup.changedAny(gridState)) {
+                stateFlags = 32;
+            } else {
+                stateFlags = 16;
+            }
+        } else {
+            state = gridState;
+            stateFlags = 16;
+        }
+        int flags = stateFlags | changed;
+        // The modifier's field is never compared, so callers pass it as static in changed (6 or
+        // 390).
+        if ((changed & 0x180) == 0) {
+            flags |= restartGroup.changedRef(content) ? 256 : 128;
+        }
+        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            restartGroup.startDefaults();
+            // When the caller asks to skip defaults (changed bit 0) and the defaults are still
+            // valid, the remembered default state is kept.
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipCurrentGroup();
+                if ((defaults & 2) != 0) {
+                    // A default state is not the caller's value, so its change bits are cleared.
+                    flags &= ~0x70;
+                }
+            } else if ((defaults & 2) != 0) {
+                state = GridStates.rememberGridState(0, 0, 3, restartGroup);
+                flags &= ~0x70;
+            }
+            restartGroup.endDefaults();
+            // flags << 3 moves the state field 0x70 to 0x380, and flags >> 3 moves the content
+            // field 0x380 to 0x70, matching the grid's parameter slots.
+            ImportError.lazyGrid(new TextFieldConfig(5), modifier, state, ActionSheetUi.paddingValues(0.0F, 4.0F, 1),
+                    new CircularProgressSpec(6.0F, true, new ArrangementLambda((byte) 2)),
+                    new CircularProgressSpec(6.0F, true, new ArrangementLambda((byte) 2)), null, false, null, null,
+                    content, restartGroup, 0x1b0c30 | flags << 3 & 0x380, flags >> 3 & 0x70, 1936);
+        } else {
+            restartGroup.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ScrollableGridRestart(modifier, state, content, changed, defaults);
+        }
+    }
+
+    /**
+     * The icon tab. An empty query shows the starred or pending icons, a query with no hits shows
+     * placeholder content, and otherwise the filtered icons.
+     */
+    public static final void IconResults(String query, List filteredIcons, String selectedIcon, String highlightedIcon,
+            List starredIcons, List selectionIcons, boolean isSelecting, SymbolStyle style, int initialIndex,
+            Action2 onDismiss, ValueCallback onSelect, BinaryFunction onLongClick, ValueCallback onToggleStar,
+            Composer composer, int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(1434721137);
+        int flagsLow = changed | (w.changedAny(query) ? 4 : 2) | (w.changedAny(filteredIcons) ? 32 : 16)
+                | (w.changedAny(selectedIcon) ? 256 : 128) | (w.changedAny(highlightedIcon) ? 2048 : 1024)
+                | (w.changedAny(starredIcons) ? 16384 : 8192);
+        int flags = flagsLow | (w.changedAny(selectionIcons) ? 131072 : 65536)
+                | (w.changedBool(isSelecting) ? 1048576 : 524288)
+                | (w.changedInt(style.ordinal()) ? 8388608 : 4194304) | (w.changedInt(initialIndex) ? 67108864 : 33554432)
+                | (w.changedRef(onDismiss) ? 536870912 : 268435456);
+        int flagsHigh = (w.changedRef(onSelect) ? 4 : 2) | (w.changedRef(onLongClick) ? 32 : 16)
+                | (w.changedRef(onToggleStar) ? 256 : 128);
+        if (w.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flagsHigh & 0x93) != 146)) {
+            // flags >> 24 & 0xe forwards initialIndex's change bits to the remembered grid state.
+            LazyGridState gridState = GridStates.rememberGridState(initialIndex, flags >> 24 & 0xe, 2, w);
+            // While selecting, the pending selection is shown instead of the saved starred icons.
+            List shownIds = isSelecting ? selectionIcons : starredIcons;
+            // Starred ids are normalized again only when starredIcons changed (0xe000 == 16384).
+            int starredChanged = (0xe000 & flags) != 16384 ? 0 : 1;
+            Object normalizedValue = w.rememberedValue();
+            EmptyMarker empty = EmptyState.EMPTY;
+            if (starredChanged != 0 || normalizedValue == empty) {
+                ArrayList normalized = new ArrayList<>(Lists.sizeOrDefault(starredIcons, 10));
+                Iterator iterator = starredIcons.iterator();
+                while (iterator.hasNext()) {
+                    normalized.add(normalizeIconId((String) iterator.next()));
+                }
+                normalizedValue = Collections2.toList(Collections2.toLinkedSet(normalized));
+                w.updateRememberedValue(normalizedValue);
+            }
+            List normalizedStarred = (List) normalizedValue;
+            ArrayList shownIcons = resolveIcons(shownIds);
+            int length = query.length();
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (length == 0) {
+                w.startReplaceGroup(82546647);
+                Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                boolean contentChanged = w.changedRef(shownIcons) | (flags & 0x380) == 256
+                        | (flags & 0x380000) == 1048576 | (flags & 0x1c00) == 2048 | (flags & 0x70000) == 131072
+                        | (0x70000000 & flags) == 536870912 | (flagsHigh & 0xe) == 4 | (flagsHigh & 0x70) == 32
+                        | (flagsHigh & 0x380) == 256 | (flags & 0x1c00000) == 8388608 | w.changedRef(normalizedStarred);
+                Object content = w.rememberedValue();
+                if (contentChanged || content == empty) {
+                    IconGridContent gridContent = new IconGridContent(shownIcons, selectedIcon, isSelecting,
+                            highlightedIcon, selectionIcons, onDismiss, onSelect, onLongClick, onToggleStar, style,
+                            normalizedStarred);
+                    w.updateRememberedValue(gridContent);
+                    content = gridContent;
+                }
+                filterIconsForQuery(padded, gridState, (ValueCallback) content, w, 6, 0);
+                w.endGroup(false);
+            } else if (filteredIcons.isEmpty()) {
+                w.startReplaceGroup(82640199);
+                Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                Object content = w.rememberedValue();
+                if (content == empty) {
+                    content = new PickerLambda((byte) 4);
+                    w.updateRememberedValue(content);
+                }
+                // Search grids pass null with defaults bit 2, so they start at item 0. The
+                // unfiltered grid keeps the state remembered at initialIndex.
+                filterIconsForQuery(padded, null, (ValueCallback) content, w, 390, 2);
+                w.endGroup(false);
+            } else {
+                w.startReplaceGroup(82658345);
+                Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
+                boolean contentChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | (flags & 0x1c00000) == 8388608
+                        | (flags & 0x70000) == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00) == 2048
+                        | w.changedRef(normalizedStarred) | (flagsHigh & 0xe) == 4) | (flagsHigh & 0x380) == 256
+                        | (flagsHigh & 0x70) == 32;
+                Object content = w.rememberedValue();
+                if (contentChanged || content == empty) {
+                    FilteredIconGridContent gridContent = new FilteredIconGridContent(filteredIcons, style,
+                            selectionIcons, isSelecting, highlightedIcon, normalizedStarred, onSelect, selectedIcon,
+                            onToggleStar, onLongClick);
+                    w.updateRememberedValue(gridContent);
+                    content = gridContent;
+                }
+                filterIconsForQuery(padded, null, (ValueCallback) content, w, 6, 2);
+                w.endGroup(false);
+            }
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconResultsRestart(query, filteredIcons, selectedIcon, highlightedIcon,
+                    starredIcons, selectionIcons, isSelecting, style, initialIndex, onDismiss, onSelect, onLongClick,
+                    onToggleStar, changed);
+        }
+    }
+
+    /**
+     * A search row with a text field that keeps its own saved value. focusTrigger lets the caller
+     * request focus again.
+     */
+    public static final void SearchField(int focusTrigger, String query, ValueCallback onQueryChange, Composer composer,
+            int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(213400914);
+        int flags = changed | (w.changedInt(focusTrigger) ? 4 : 2) | (w.changedAny(query) ? 32 : 16)
+                | (w.changedRef(onQueryChange) ? 256 : 128);
+        if (w.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            Object focusValue = w.rememberedValue();
+            EmptyMarker empty = EmptyState.EMPTY;
+            if (focusValue == empty) {
+                focusValue = new FocusHandle();
+                w.updateRememberedValue(focusValue);
+            }
+            FocusHandle focusHandle = (FocusHandle) focusValue;
+            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsDefaults.keyboardController);
+            Object[] inputs = new Object[0];
+            int queryFlags = flags & 0x70;
+            // 0x70 is the query field; 32 means the caller's query changed.
+            int queryChanged = queryFlags == 32 ? 1 : 0;
+            Object initValue = w.rememberedValue();
+            if (queryChanged != 0 || initValue == empty) {
+                initValue = new StringLambda(query, (byte) 5);
+                w.updateRememberedValue(initValue);
+            }
+            Action2 init = (Action2) initValue;
+            // The field value is saved with its own saver and first built from query. Later query
+            // changes reach it only through the sync effect.
+            MutableState fieldValue = SettingsSection2.rememberSaveableWithSaver(inputs, FieldValue.saver, init, w, 0);
+            boolean syncChanged = queryFlags == 32 | w.changedAny(fieldValue);
+            Object sync = w.rememberedValue();
+            if (syncChanged || sync == empty) {
+                sync = new QuerySyncLambda(query, fieldValue, null, (byte) 3);
+                w.updateRememberedValue(sync);
+            }
+            // Keyed on query, so every new query from the caller runs the sync with the field
+            // state.
+            ColorUiUtils.launchedEffect(w, (BinaryFunction) sync, query);
+            Integer trigger = focusTrigger;
+            boolean keyboardChanged = w.changedAny(keyboard);
+            Object focus = w.rememberedValue();
+            if (keyboardChanged || focus == empty) {
+                focus = new FocusLambda(focusHandle, keyboard, null, (byte) 17);
+                w.updateRememberedValue(focus);
+            }
+            // Keyed on focusTrigger, so any change in the trigger runs the focus request again.
+            ColorUiUtils.launchedEffect(w, (BinaryFunction) focus, trigger);
+            String cd = StringResourcesKt.stringResource(R.string.cd_search, w);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = PaddingKt.fillMaxWidth(companion, 1.0F);
+            StaticLocal themeLocal = AppThemeLocal.current;
+            Modifier container = ActionSheetUi.paddingSymmetric(AppHelpers2.background(fillWidth,
+                    ((AppTheme) w.consume(themeLocal)).colors.surfaceContainerHigh,
+                    ((AppTheme) w.consume(themeLocal)).shapes.large), 16.0F, 8.0F);
+            VerticalAlign centerVertically = ThemeLocals.centerVertically;
+            ProgressState policy = RememberProgressKt.rowMeasurePolicy(Arrangements.start, centerVertically, w, 48);
+            int hash = Long.hashCode(w.compositionKey);
+            ComposeNode locals = w.currentCompositionLocals();
+            Modifier materialized = NoteUpdater.rememberScopedModifier(w, container);
+            w.startNode();
+            if (w.inserting) {
+                w.createNode(ComposeUnit.constructor);
+            } else {
+                w.useNode();
+            }
+            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
+            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
+            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
+            ComposerSetKt.applyNode(w);
+            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            IconKt.namedIcon("search", null, 0.0F, ((AppTheme) w.consume(themeLocal)).colors.onSurfaceVariant, null,
+                    IconSizes.medium, false, false, 0.0F, w, 196614, 982);
+            SpacerKt.spacer(w, PaddingKt.width(companion, 10.0F));
+            FieldValue value = (FieldValue) fieldValue.getValue();
+            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 3, 119);
+            boolean doneChanged = w.changedAny(keyboard);
+            Object done = w.rememberedValue();
+            if (doneChanged || done == empty) {
+                done = new KeyboardLambda(keyboard, (byte) 1);
+                w.updateRememberedValue(done);
+            }
+            ValueCallback onDone = (ValueCallback) done;
+            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 47);
+            SolidBrush cursorBrush = new SolidBrush(((AppTheme) w.consume(themeLocal)).colors.primary);
+            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) w.consume(themeLocal)).typography.body,
+                    ((AppTheme) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
+                    0, 16777214);
+            Modifier focused = Objects2.focusRequester(new WeightModifier(1.0F, true), focusHandle);
+            boolean cdChanged = w.changedAny(cd);
+            Object semantics = w.rememberedValue();
+            if (cdChanged || semantics == empty) {
+                semantics = new TagCallback(cd, (byte) 24);
+                w.updateRememberedValue(semantics);
+            }
+            Modifier fieldModifier = ClickableHelper.semantics(focused, false, (ValueCallback) semantics);
+            // 0x380 == 256 means onQueryChange changed.
+            boolean changeChanged = (flags & 0x380) == 256 | (w.changedAny(fieldValue) | queryFlags == 32);
+            Object onChange = w.rememberedValue();
+            if (changeChanged || onChange == empty) {
+                onChange = new QueryChangeLambda(query, onQueryChange, fieldValue, (byte) 2);
+                w.updateRememberedValue(onChange);
+            }
+            ColorTokenLoader.textField(value, (ValueCallback) onChange, fieldModifier, false, textStyle, keyboardConfig,
+                    keyboardHandlers, true, 0, 0, null, null, null, cursorBrush,
+                    ComposeHelpers2.rememberResettableJob(829495441, new PlaceholderLambda(fieldValue, (byte) 1), w), w,
+                    102236160, 196608, 15896);
+            w.endGroup(true);
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SearchFieldRestart(focusTrigger, query, onQueryChange, changed);
+        }
+    }
+
+    /**
+     * A title row that switches to a search field, with a search toggle and, optionally, a symbol
+     * style toggle.
+     */
+    public static final void TopBar(boolean searchExpanded, int focusTrigger, String query, String title,
+            ValueCallback onQueryChange, SymbolStyle style, boolean showStyleToggle, Action2 onToggleStyle,
+            Action2 onToggleSearch, Modifier modifier, Composer composer, int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(-43069075);
+        int flags = changed | (w.changedBool(searchExpanded) ? 4 : 2) | (w.changedInt(focusTrigger) ? 32 : 16)
+                | (w.changedAny(query) ? 256 : 128) | (w.changedAny(title) ? 2048 : 1024)
+                | (w.changedRef(onQueryChange) ? 16384 : 8192) | (w.changedInt(style.ordinal()) ? 131072 : 65536)
+                | (w.changedBool(showStyleToggle) ? 1048576 : 524288) | (w.changedRef(onToggleStyle) ? 8388608 : 4194304)
+                | (w.changedRef(onToggleSearch) ? 67108864 : 33554432);
+        if (w.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+            StaticLocal themeLocal = AppThemeLocal.current;
+            TransitionSpec fastSpec = SettingsSection2.rememberSpec(
+                    ((AppTheme) w.consume(themeLocal)).motion.fastSpatialSpec(), w);
+            TransitionSpec defaultSpec = SettingsSection2.rememberSpec(
+                    ((AppTheme) w.consume(themeLocal)).motion.defaultSpatialSpec(), w);
+            TransitionSpec effectsSpec = SettingsSection2.rememberSpec(
+                    ((AppTheme) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
+            TransitionSpec iconEffectsSpec = SettingsSection2.rememberSpec(
+                    ((AppTheme) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
+            VerticalAlign centerVertically = ThemeLocals.centerVertically;
+            ProgressState policy = RememberProgressKt.rowMeasurePolicy(Arrangements.start, centerVertically, w, 48);
+            int hash = Long.hashCode(w.compositionKey);
+            ComposeNode locals = w.currentCompositionLocals();
+            Modifier materialized = NoteUpdater.rememberScopedModifier(w, modifier);
+            w.startNode();
+            if (w.inserting) {
+                w.createNode(ComposeUnit.constructor);
+            } else {
+                w.useNode();
+            }
+            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
+            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
+            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
+            ComposerSetKt.applyNode(w);
+            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            Boolean expandedKey = searchExpanded;
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            boolean transitionChanged = w.changedRef(defaultSpec) | w.changedRef(fastSpec) | w.changedRef(effectsSpec);
+            Object transition = w.rememberedValue();
+            if (transitionChanged || transition == EmptyState.EMPTY) {
+                transition = new TransitionLambda(defaultSpec, fastSpec, effectsSpec, (byte) 2);
+                w.updateRememberedValue(transition);
+            }
+            // flags & 0xe forwards searchExpanded's bits as the switch key's bits.
+            VisibilityKt.switchContent(expandedKey, weight, (ValueCallback) transition, null, "iconPickerSearchExpand",
+                    null,
+                    ComposeHelpers2.rememberResettableJob(110773012,
+                            new SearchFieldContent(focusTrigger, onQueryChange, title, query), w),
+                    w, flags & 0xe | 0x186000, 40);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            SpacerKt.spacer(w, PaddingKt.width(companion, 8.0F));
+            String closeCd = StringResourcesKt.stringResource(R.string.cd_close_search, w);
+            String searchCd = StringResourcesKt.stringResource(R.string.cd_search, w);
+            AppHelpers.iconButton(onToggleSearch, null, false, null, null, null, null,
+                    ComposeHelpers2.rememberResettableJob(557429081, new SearchToggleContent(searchExpanded,
+                            iconEffectsSpec, defaultSpec, effectsSpec, closeCd, searchCd, (byte) 1), w),
+                    w, flags >> 24 & 0xe | 0xc00000, 126);
+            if (showStyleToggle) {
+                w.startReplaceGroup(1925062283);
+                SpacerKt.spacer(w, PaddingKt.width(companion, 8.0F));
+                String styleLabel = StringResourcesKt.stringResource(style == SymbolStyle.FILLED
+                        ? R.string.icon_picker_symbol_style_filled : R.string.icon_picker_symbol_style_outlined, w);
+                AppHelpers.iconButton(onToggleStyle, null, false, null, null, null, styleLabel,
+                        ComposeHelpers2.rememberResettableJob(-1631120588,
+                                new StyleToggleContent(style, styleLabel, (byte) 3), w),
+                        w, flags >> 21 & 0xe | 0xc00000, 62);
+                w.endGroup(false);
+            } else {
+                w.startReplaceGroup(1926175121);
+                w.endGroup(false);
+            }
+            SpacerKt.spacer(w, PaddingKt.width(companion, 4.0F));
+            w.endGroup(true);
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TopBarRestart(searchExpanded, focusTrigger, query, title, onQueryChange, style,
+                    showStyleToggle, onToggleStyle, onToggleSearch, modifier, changed);
+        }
+    }
+
+    public static final void TabSelector(IconPickerTab selected, ValueCallback onSelect, boolean enabled, Modifier modifier,
+            Composer composer, int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(-1983626963);
+        int flags = changed | (w.changedInt(selected.ordinal()) ? 4 : 2) | (w.changedRef(onSelect) ? 32 : 16)
+                | (w.changedBool(enabled) ? 256 : 128);
+        if (w.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            w.startReplaceGroup(699975000);
+            TabEntries entries = IconPickerTab.entries;
+            ArrayList labels = new ArrayList<>(Lists.sizeOrDefault(entries, 10));
+            EntriesIterator labelIterator = new EntriesIterator(entries, (byte) 0);
+            while (labelIterator.hasNext()) {
+                labels.add(StringResourcesKt.stringResource(((IconPickerTab) labelIterator.next()).labelRes, w));
+            }
+            w.endGroup(false);
+            w.startReplaceGroup(699977632);
+            ArrayList shapes = new ArrayList<>(Lists.sizeOrDefault(entries, 10));
+            EntriesIterator shapeIterator = new EntriesIterator(entries, (byte) 0);
+            int position = 0;
+            while (shapeIterator.hasNext()) {
+                shapeIterator.next();
+                int nextPosition = position + 1;
+                if (position < 0) {
+                    IconHelpers.throwIndexOverflow();
+                    throw null;
+                }
+                SegmentShape shape;
+                // The first tab gets the first shape, the last the last shape, and the rest the
+                // middle shape. With a single tab, position 0 is tested first, so it gets the
+                // first shape.
+                if (position == 0) {
+                    w.startReplaceGroup(-486519009);
+                    SegmentDefaults defaults = SegmentDefaults.INSTANCE;
+                    shape = SegmentDefaults.firstShape();
+                    w.endGroup(false);
+                } else if (position == entries.size() - 1) {
+                    w.startReplaceGroup(-486516288);
+                    SegmentDefaults defaults = SegmentDefaults.INSTANCE;
+                    shape = SegmentDefaults.lastShape();
+                    w.endGroup(false);
+                } else {
+                    w.startReplaceGroup(-486513858);
+                    SegmentDefaults defaults = SegmentDefaults.INSTANCE;
+                    shape = SegmentDefaults.middleShape();
+                    w.endGroup(false);
+                }
+                shapes.add(shape);
+                position = nextPosition;
+            }
+            w.endGroup(false);
+            StaticLocal themeLocal = AppThemeLocal.current;
+            SegmentColors colors = SegmentColorsKt.segmentColors(
+                    ((AppTheme) w.consume(themeLocal)).colors.surfaceContainer,
+                    ((AppTheme) w.consume(themeLocal)).colors.onSurface,
+                    ((AppTheme) w.consume(themeLocal)).colors.primaryContainer,
+                    ((AppTheme) w.consume(themeLocal)).colors.onPrimaryContainer, w);
+            float spacing = SegmentDefaults.spacing;
+            CircularProgressSpec arrangement = new CircularProgressSpec(spacing, true, new ArrangementLambda((byte) 2));
+            ThemeHolder rowContent = Objects2.tabRowContent;
+            boolean contentChanged = w.changedRef(entries) | w.changedRef(labels) | (flags & 0xe) == 4
+                    | (flags & 0x70) == 32 | (flags & 0x380) == 256 | w.changedRef(shapes) | w.changedAny(colors);
+            Object content = w.rememberedValue();
+            if (contentChanged || content == EmptyState.EMPTY) {
+                TabRowContent tabContent = new TabRowContent(entries, labels, selected, onSelect, enabled, shapes, colors);
+                w.updateRememberedValue(tabContent);
+                content = tabContent;
+            }
+            NoteUpdater.segmentedRow(rowContent, modifier, 0.0F, arrangement, null, (ValueCallback) content, w, 54, 20);
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new TabSelectorRestart(selected, onSelect, enabled, modifier, changed);
+        }
+    }
+
+    public static final void IconCell(IconItem icon, boolean selected, boolean highlighted, Action2 onClick,
+            Action2 onLongClick, Composer composer, int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(1402224944);
+        int flagsLow = (w.changedAny(icon) ? 4 : 2) | changed | (w.changedBool(selected) ? 32 : 16);
+        // highlighted is compared only when the caller left its field (0x380) empty.
+        int flags = ((changed & 0x180) == 0 ? flagsLow | (w.changedBool(highlighted) ? 256 : 128) : flagsLow)
+                | (w.changedRef(onClick) ? 2048 : 1024) | (w.changedRef(onLongClick) ? 16384 : 8192);
+        // Five fields: 2 + 16 + 128 + 1024 + 8192 = 9362.
+        if (w.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            String label = IconNames.displayName(icon.id);
+            Object rememberedValue = w.rememberedValue();
+            EmptyMarker empty = EmptyState.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = ColorUiUtils.alphaParam(1.0F);
+                w.updateRememberedValue(rememberedValue);
+            }
+            OptionalValue animation = (OptionalValue) rememberedValue;
+            Object counterValue = w.rememberedValue();
+            if (counterValue == empty) {
+                counterValue = new Navigator(0);
+                w.updateRememberedValue(counterValue);
+            }
+            Navigator counter = (Navigator) counterValue;
+            Object visibleValue = w.rememberedValue();
+            if (visibleValue == empty) {
+                visibleValue = BuildersKt2.mutableStateOf(Boolean.TRUE);
+                w.updateRememberedValue(visibleValue);
+            }
+            MutableState isVisible = (MutableState) visibleValue;
+            Object highlightValue = w.rememberedValue();
+            if (highlightValue == empty) {
+                // This state starts from the first highlighted value. The toggle effect below
+                // updates it when the argument changes.
+                highlightValue = BuildersKt2.mutableStateOf(highlighted);
+                w.updateRememberedValue(highlightValue);
+            }
+            MutableState highlightState = (MutableState) highlightValue;
+            Boolean highlightKey = highlighted;
+            int highlightFlags = flags & 0x380;
+            boolean highlightChanged = highlightFlags == 256;
+            Object toggle = w.rememberedValue();
+            if (highlightChanged || toggle == empty) {
+                toggle = new ToggleAction(highlighted, highlightState, counter, isVisible, null, (byte) 1);
+                w.updateRememberedValue(toggle);
+            }
+            ColorUiUtils.launchedEffect(w, (BinaryFunction) toggle, highlightKey);
+            Integer counterCount = counter.boxedValue();
+            boolean animationChanged = w.changedRef(animation);
+            Object pulse = w.rememberedValue();
+            if (animationChanged || pulse == empty) {
+                pulse = new ToggleAction2(animation, counter, isVisible, highlightState, null, (byte) 1);
+                w.updateRememberedValue(pulse);
+            }
+            ColorUiUtils.launchedEffect(w, (BinaryFunction) pulse, counterCount);
+            long background;
+            if (selected) {
+                w.startReplaceGroup(832384816);
+                background = ThemeLocals.colors(w).primaryContainer;
+                w.endGroup(false);
+            } else {
+                w.startReplaceGroup(832456364);
+                background = ThemeLocals.colors(w).surfaceContainerHigh;
+                w.endGroup(false);
+            }
+            long tint = ThemeLocals.colors(w).primary;
+            BorderSpec border;
+            if ((Boolean) highlightState.getValue()) {
+                w.startReplaceGroup(832625841);
+                border = ColorTokenLoader.border(ColorKt.withAlpha(ThemeLocals.colors(w).primary, 0.55F), 1.0F);
+                w.endGroup(false);
+            } else {
+                w.startReplaceGroup(832725878);
+                w.endGroup(false);
+                border = null;
+            }
+            SurfaceShape shape = ShapeHolder.shape;
+            Modifier clipped = ImportError.clip(PaddingKt.size(ModifierCompanion.INSTANCE, 44.0F), shape);
+            boolean layerChanged = w.changedRef(animation);
+            Object layer = w.rememberedValue();
+            if (layerChanged || layer == empty) {
+                layer = new ScaleLayerLambda(animation, (byte) 2);
+                w.updateRememberedValue(layer);
+            }
+            Modifier scaled = LayerKt.graphicsLayer(clipped, (ValueCallback) layer);
+            // The long-click handler is rebuilt when highlighted (0x380 == 256) or onLongClick
+            // (0xe000 == 16384) changed.
+            int longClickChanged = (highlightFlags == 256 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : 1);
+            Object longClick = w.rememberedValue();
+            if (longClickChanged != 0 || longClick == empty) {
+                IconLongClickLambda longClickLambda = new IconLongClickLambda(highlighted, onLongClick, isVisible,
+                        highlightState, counter);
+                w.updateRememberedValue(longClickLambda);
+                longClick = longClickLambda;
+            }
+            SurfaceKt.surface(ChannelFactory.combinedClickable(scaled, onClick, (Action2) longClick, null, null, null, null,
+                    252), shape, background, 0L, 0.0F, 0.0F, border,
+                    ComposeHelpers2.rememberResettableJob(-2120249717, new IconCellContent(icon, tint, label, (byte) 4), w),
+                    w, 12582912, 56);
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconCellRestart(icon, selected, highlighted, onClick, onLongClick, changed);
+        }
+    }
+
+    public static final void CountButton(int count, Action2 onClick, Composer composer, int changed) {
+        Composer2 w = (Composer2) composer;
+        w.startGroup(-1054697173);
+        int flags;
+        if ((changed & 6) == 0) {
+            flags = (w.changedInt(count) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= w.changedRef(onClick) ? 32 : 16;
+        }
+        // Two fields: 2 + 16 = 18.
+        if (w.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            AppHelpers.textButton(onClick, null, false, null, null, null,
+                    ComposeHelpers2.rememberResettableJob(683917461, new DyLambda(count, (byte) 2), w), w,
+                    flags >> 3 & 0xe | 0x30000000, 510);
+        } else {
+            w.skipCurrentGroup();
+        }
+        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IntActionRestart((byte) 1, count, changed, onClick);
+        }
+    }
+
+    /**
+     * Groups skin-tone variants under an (emoji group, base name) key. It returns the groups plus
+     * a lookup from each emoji's text to its group key. EmojiSection uses that lookup to collapse
+     * variants into one cell.
+     */
+    public static final EmojiSkinToneIndex buildEmojiIndex(List list) {
+        int capacity = MapsKt.mapCapacity(Lists.sizeOrDefault(list, 10));
+        LinkedHashMap byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            BundledEmoji emoji = (BundledEmoji) next;
+            // Entries with the same group and name overwrite earlier ones, so the last one in the
+            // list wins as the base candidate.
+            byKey.put(new EmojiKey(emoji.group, emoji.name), next);
+        }
+        LinkedHashMap variantsByBase = new LinkedHashMap<>();
+        for (BundledEmoji emoji : (List<BundledEmoji>) list) {
+            // Only names carrying exactly one tone join a variant list. Untoned names and names
+            // with two tones are skipped here.
+            String baseName = stripSkinTone(emoji.name);
+            if (baseName == null) {
+                continue;
+            }
+            EmojiKey key = new EmojiKey(emoji.group, baseName);
+            Object variants = variantsByBase.get(key);
+            if (variants == null) {
+                variants = new ArrayList<>();
+                variantsByBase.put(key, variants);
+            }
+            ((List) variants).add(emoji);
+        }
+        LinkedHashMap groups = new LinkedHashMap<>(MapsKt.mapCapacity(variantsByBase.size()));
+        for (Map.Entry entry : (Set<Map.Entry>) variantsByBase.entrySet()) {
+            Object groupKey = entry.getKey();
+            EmojiKey key = (EmojiKey) entry.getKey();
+            List variants = (List) entry.getValue();
+            // The base is the untoned emoji with the same group and base name. When the list has
+            // none, the first variant stands in as base, so that variant appears twice in the list
+            // built next.
+            BundledEmoji base = (BundledEmoji) byKey.get(key);
+            if (base == null) {
+                base = (BundledEmoji) Collections2.firstItem(variants);
+            }
+            ArrayList ordered = Collections2.plus(IconHelpers.listOfOne(base),
+                    Collections2.sortedWith(variants, new Selector((byte) 3)));
+            // Dedupe by emoji text, keeping first positions. The base stays at index 0, and a
+            // first variant used as base is not listed twice.
+            HashSet seen = new HashSet<>();
+            ArrayList distinct = new ArrayList<>();
+            int size = ordered.size();
+            for (int index = 0; index < size; index++) {
+                Object candidate = ordered.get(index);
+                if (seen.add(((BundledEmoji) candidate).emoji)) {
+                    distinct.add(candidate);
+                }
+            }
+            groups.put(groupKey, new EmojiGroup(base, distinct));
+        }
+        // Maps the base and every variant to the same group key. Emojis whose key has no group get
+        // no entry, and EmojiSection then shows them as single cells.
+        HashMap keysByEmoji = new HashMap<>(list.size());
+        for (BundledEmoji emoji : (List<BundledEmoji>) list) {
+            String baseName = stripSkinTone(emoji.name);
+            // Names with two tones fall back to their full name. They join a group only if some
+            // group has exactly that base name.
+            if (baseName == null) {
+                baseName = emoji.name;
+            }
+            EmojiKey key = new EmojiKey(emoji.group, baseName);
+            if (!groups.containsKey(key)) {
+                key = null;
+            }
+            if (key != null) {
+                keysByEmoji.put(emoji.emoji, key);
+            }
+        }
+        return new EmojiSkinToneIndex(groups, keysByEmoji);
+    }
+
+    /**
+     * Counts matches that do not overlap. The search resumes after the end of each hit, so "aa"
+     * occurs twice in "aaaa" and once in "aaa". An empty part returns 0, since the search would
+     * otherwise never move forward.
+     */
+    public static final int countOccurrences(String text, String part) {
+        if (part.length() == 0) {
+            return 0;
+        }
+        int index = StringUtils.indexOf(text, part, 0, false, 6);
+        int result = 0;
+        for (; index != -1; index = StringUtils.indexOf(text, part, part.length() + index, false, 4)) {
+            result++;
+        }
+        return result;
+    }
+
+    public static final String formatEmojiName(BundledEmoji emoji) {
+        return Collections2.joinText(StringUtils.split(emoji.name, new char[]{' '}), " ", null, null,
+                new PickerLambda((byte) 2), 30);
+    }
+
+    /**
+     * Equal ids match. Otherwise the base names must be equal and the icon's filled flag must
+     * equal the style in id. An id without a style flag counts as filled.
+     */
+    public static final boolean matchesIcon(IconItem icon, String id) {
+        String iconId = icon.id;
+        if (!Objects2.areEqual(iconId, id)) {
+            String baseName = IconNames.baseName(iconId);
+            if (baseName != null) {
+                String otherBaseName = IconNames.baseName(id);
+                if (otherBaseName != null && baseName.equals(otherBaseName)) {
+                    boolean filled = icon.filled;
+                    Boolean requested = IconNames.filledFlag(id);
+                    if (filled == (requested != null ? requested.booleanValue() : true)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static final void SelectionDialog(SheetHost sheetHost, int count, float height) {
+        PickerLambda header = new PickerLambda((byte) 10);
+        SheetContent content = new SheetContent(count, height);
+        SheetHost.show(sheetHost, null, header, new ThemeHolder(-374622760, true, content), 5);
+    }
+
+    /**
+     * Reads the whole raw resource as UTF-8 and decodes it as a list of emojis. A failure closes
+     * the reader before it is rethrown, and the exception reaches the caller unwrapped.
+     */
+    public static final List loadEmojis(Resources resources) {
+        try {
+            InputStream stream = resources.openRawResource(R.raw.emojis);
+            Charset charset = CharsetHolder.UTF_8;
+            InputStreamReader reader = new InputStreamReader(stream, charset);
+            BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+            List list;
+            try {
+                JsonCodec codec = IconPicker.json;
+                String text = TextReader.readText(bufferedReader);
+                CodecModule module = codec.module;
+                list = (List) codec.decodeFromString(new ListCodec(BundledEmoji.Companion.serializer()), text);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    CloseableKt.closeFinally(bufferedReader, error);
+                }
+            }
+            bufferedReader.close();
+            return list;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same pattern as loadEmojis, decoded as a map from key to a list of aliases.
+     */
+    public static final Map loadAliases(Resources resources) {
+        try {
+            InputStream stream = resources.openRawResource(R.raw.icon_aliases);
+            Charset charset = CharsetHolder.UTF_8;
+            InputStreamReader reader = new InputStreamReader(stream, charset);
+            BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+            Map map;
+            try {
+                JsonCodec codec = IconPicker.json;
+                String text = TextReader.readText(bufferedReader);
+                CodecModule module = codec.module;
+                StringCodec stringCodec = StringCodec.INSTANCE;
+                ListCodec listCodec = new ListCodec(stringCodec);
+                map = (Map) codec.decodeFromString(new StringMapCodec(listCodec), text);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    CloseableKt.closeFinally(bufferedReader, error);
+                }
+            }
+            bufferedReader.close();
+            return map;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Same pattern as loadEmojis, decoded as a map from key to a list of keywords.
+     */
+    public static final Map loadKeywords(Resources resources) {
+        try {
+            InputStream stream = resources.openRawResource(R.raw.icon_keywords);
+            Charset charset = CharsetHolder.UTF_8;
+            InputStreamReader reader = new InputStreamReader(stream, charset);
+            BufferedReader bufferedReader = new BufferedReader(reader, 8192);
+            Map map;
+            try {
+                JsonCodec codec = IconPicker.json;
+                String text = TextReader.readText(bufferedReader);
+                CodecModule module = codec.module;
+                StringCodec stringCodec = StringCodec.INSTANCE;
+                ListCodec listCodec = new ListCodec(stringCodec);
+                map = (Map) codec.decodeFromString(new StringMapCodec(listCodec), text);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    CloseableKt.closeFinally(bufferedReader, error);
+                }
+            }
+            bufferedReader.close();
+            return map;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Resolves aliases first, then gives symbol ids an explicit style prefix. A missing style
+     * means filled. Non-symbol ids are returned as resolved. A symbol without a base name is
+     * returned unchanged.
+     */
+    public static final String normalizeIconId(String id) {
+        String resolved = IconNames.resolve(id);
+        if (resolved != null) {
+            id = resolved;
+        }
+        if (IconNames.isSymbol(id)) {
+            Boolean flag = IconNames.filledFlag(id);
+            boolean filled = flag != null ? flag.booleanValue() : true;
+            String baseName = IconNames.baseName(id);
+            if (baseName == null) {
+                return id;
+            }
+            // The base name may still carry "symbol:", so it is removed before the style prefix is
+            // added.
+            String name = StringUtils.removePrefix(baseName, "symbol:");
+            if (filled) {
+                return "symbol_filled:".concat(name);
+            }
+            id = "symbol_outlined:".concat(name);
+        }
+        return id;
+    }
+
+    /**
+     * Returns the name with its skin-tone suffix removed, or null. The ": " or ", " in front of
+     * each label keeps "light skin tone" from counting inside "medium-light skin tone", because a
+     * hyphen precedes it there. For example, "waving hand: medium-dark skin tone" gives "waving
+     * hand". A name that lists two tones counts 2 and gives null.
+     */
+    public static final String stripSkinTone(String name) {
+        Iterable labels = IconPicker.skinToneLabels;
+        int matches = 0;
+        for (String label : (Iterable<String>) labels) {
+            int colonCount = countOccurrences(name, ": " + label);
+            matches += countOccurrences(name, ", " + label) + colonCount;
+        }
+        // Only strip when exactly one skin tone is named.
+        if (matches == 1) {
+            // The one tone may sit in the middle of the name rather than at its end. Then no label
+            // is a suffix, the list stays empty, and the method returns null.
+            ArrayList suffixes = new ArrayList<>();
+            for (Object candidate : labels) {
+                String label = (String) candidate;
+                if (!StringNumberParser.endsWith(name, ": " + label, false)
+                        && !StringNumberParser.endsWith(name, ", " + label, false)) {
+                    continue;
+                }
+                suffixes.add(candidate);
+            }
+            Iterator iterator = suffixes.iterator();
+            Object longest;
+            if (!iterator.hasNext()) {
+                longest = null;
+            } else {
+                longest = iterator.next();
+                if (iterator.hasNext()) {
+                    int length = ((String) longest).length();
+                    do {
+                        Object next = iterator.next();
+                        int nextLength = ((String) next).length();
+                        if (length < nextLength) {
+                            longest = next;
+                            length = nextLength;
+                        }
+                    } while (iterator.hasNext());
+                }
+            }
+            String label = (String) longest;
+            if (label != null) {
+                if (StringNumberParser.endsWith(name, ": ".concat(label), false)) {
+                    return StringUtils.trim(StringUtils.removeSuffix(name, ": ".concat(label))).toString();
+                }
+                if (StringNumberParser.endsWith(name, ", ".concat(label), false)) {
+                    return StringUtils.trim(StringUtils.removeSuffix(name, ", ".concat(label))).toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the position in skinToneLabels of the tone the name ends with, or 0 when none
+     * matches. "No tone" and the first label therefore both give 0. No separator is checked here,
+     * so a name ending in "medium-light skin tone" also ends with "light skin tone". The longer
+     * match (position 1) wins over position 0.
+     */
+    public static final int skinToneIndex(String name) {
+        Iterable labels = IconPicker.skinToneLabels;
+        ArrayList matches = new ArrayList<>();
+        Iterator iterator = labels.iterator();
+        int position = 0;
+        Integer index = null;
+        while (iterator.hasNext()) {
+            int nextPosition = position + 1;
+            if (position < 0) {
+                IconHelpers.throwIndexOverflow();
+                throw null;
+            }
+            IndexHolder indexed = new IndexHolder(position, iterator.next());
+            if (StringNumberParser.endsWith(name, (String) indexed.value, false)) {
+                matches.add(indexed);
+            }
+            position = nextPosition;
+        }
+        Iterator matchIterator = matches.iterator();
+        Object longest;
+        if (!matchIterator.hasNext()) {
+            longest = null;
+        } else {
+            longest = matchIterator.next();
+            if (matchIterator.hasNext()) {
+                int length = ((String) ((IndexHolder) longest).value).length();
+                do {
+                    Object next = matchIterator.next();
+                    int nextLength = ((String) ((IndexHolder) next).value).length();
+                    if (length < nextLength) {
+                        longest = next;
+                        length = nextLength;
+                    }
+                } while (matchIterator.hasNext());
+            }
+        }
+        IndexHolder best = (IndexHolder) longest;
+        if (best != null) {
+            index = best.index;
+        }
+        if (index != null) {
+            int intValue = index;
+            if (intValue >= 0) {
+                return intValue;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Turns ids into icon items in input order, keeping duplicates and dropping ids that match no
+     * icon. When an id appears in several sections, the first section's item is used.
+     */
+    public static final ArrayList resolveIcons(List list) {
+        LinkedHashMap byId = new LinkedHashMap<>();
+        ArrayList sections = IconNames.sections;
+        int size = sections.size();
+        for (int index = 0; index < size; index++) {
+            for (IconItem icon : (List<IconItem>) ((IconSection) sections.get(index)).icons) {
+                byId.putIfAbsent(icon.id, icon);
+            }
+        }
+        ArrayList resolved = new ArrayList<>();
+        Iterator iterator = list.iterator();
+        while (iterator.hasNext()) {
+            String id = normalizeIconId((String) iterator.next());
+            String baseName = IconNames.baseName(id);
+            if (baseName == null) {
+                baseName = id;
+            }
+            IconItem icon = (IconItem) byId.get(baseName);
+            // Symbols are copied with the normalized id and its style, so the cell shows the style
+            // that was stored.
+            if (icon != null && IconNames.isSymbol(id)) {
+                Boolean flag = IconNames.filledFlag(id);
+                icon = IconItem.copy(icon, id, flag != null ? flag.booleanValue() : icon.filled);
+            }
+            if (icon != null) {
+                resolved.add(icon);
+            }
+        }
+        return resolved;
+    }
+
+    /**
+     * Rethrows any throwable, checked or not, without declaring it. The return type lets callers
+     * write "throw sneakyThrow(...)" so the compiler sees the path end.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Draws a row of up to four icons into a DrawScope. Every vertical position is shifted by
+ * baseOffsetY and rounded to whole pixels before drawing. The top icon is optional and the left
+ * icon is conditional, while the center and bottom icons are always drawn.
+ */
+package unnamed;
+
+public final class IconRowDrawer implements Callback3 {
+    public final IconDrawable topIcon;
+    public final boolean hasBottomIcon;
+    public final float leftIconWidth;
+    public final IconDrawable leftIcon;
+    public final int leftIconX;
+    public final float leftIconOffsetY;
+    public final float baseOffsetY;
+    public final IconDrawable centerIcon;
+    public final int centerIconX;
+    public final float rowY;
+    public final IconDrawable bottomIcon;
+    public final int bottomIconX;
+    public final float bottomIconY;
+    public final int viewWidth;
+
+    public IconRowDrawer(
+            IconDrawable topIcon,
+            boolean hasBottomIcon,
+            float leftIconWidth,
+            IconDrawable leftIcon,
+            int leftIconX,
+            float leftIconOffsetY,
+            float baseOffsetY,
+            IconDrawable centerIcon,
+            int centerIconX,
+            float rowY,
+            IconDrawable bottomIcon,
+            int bottomIconX,
+            float bottomIconY,
+            int viewWidth
+    ) {
+        this.topIcon = topIcon;
+        this.hasBottomIcon = hasBottomIcon;
+        this.leftIconWidth = leftIconWidth;
+        this.leftIcon = leftIcon;
+        this.leftIconX = leftIconX;
+        this.leftIconOffsetY = leftIconOffsetY;
+        this.baseOffsetY = baseOffsetY;
+        this.centerIcon = centerIcon;
+        this.centerIconX = centerIconX;
+        this.rowY = rowY;
+        this.bottomIcon = bottomIcon;
+        this.bottomIconX = bottomIconX;
+        this.bottomIconY = bottomIconY;
+        this.viewWidth = viewWidth;
+    }
+
+    @Override
+    public Object invoke(Object drawScopeObj) {
+        DrawScope drawScope = (DrawScope) drawScopeObj;
+        float offsetY = this.baseOffsetY;
+        float rowCenterY = this.rowY;
+
+        if (this.topIcon != null) {
+            // Integer division centers the top icon. Example: viewWidth 101 and size 24 give x =
+            // 77 / 2 = 38.
+            int topX = (this.viewWidth - this.topIcon.size) / 2;
+            float measuredHeight = drawScope.measureHeight();
+            // The top icon sits four measured heights above rowY. Example: rowY 200, height 10 and
+            // offset 5 give topY 165.
+            float topY = rowCenterY - (measuredHeight * 4.0f) + offsetY;
+            DrawScope.drawIcon(drawScope, this.topIcon, topX, BookSyncer.roundToInt(topY));
+        }
+
+        // The left icon is skipped only when there is no bottom icon and its width is exactly
+        // zero.
+        if (this.hasBottomIcon || this.leftIconWidth != 0.0f) {
+            int leftY = BookSyncer.roundToInt(this.leftIconOffsetY + offsetY);
+            DrawScope.drawIcon(drawScope, this.leftIcon, this.leftIconX, leftY);
+        }
+
+        // rowY places the center icon directly, plus the shared offset.
+        int centerY = BookSyncer.roundToInt(rowCenterY + offsetY);
+        DrawScope.drawIcon(drawScope, this.centerIcon, this.centerIconX, centerY);
+
+        int bottomY = BookSyncer.roundToInt(this.bottomIconY + offsetY);
+        DrawScope.drawIcon(drawScope, this.bottomIcon, this.bottomIconX, bottomY);
+
+        return Unit.INSTANCE;
+    }
+}

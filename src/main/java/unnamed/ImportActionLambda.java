@@ -1,0 +1,718 @@
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Each instance draws one of 30 variants chosen by actionId, with title as the only captured data.
+ * Values 0 to 28 have their own branches and every other value takes the default branch. Every
+ * branch returns unit.
+ */
+public final class ImportActionLambda implements bt1 {
+    public final String title;
+    public final byte actionId;
+
+    /**
+     * anyList is always cast to fj0 and then to tt1, and index to Integer, so other argument types
+     * throw ClassCastException. Cases 1 and 13 never read index.
+     */
+    @Override
+    public final Object g(Object anyList, Object index) {
+        byte actionId = this.actionId;
+        // Compared by identity with what composerImpl.P() returns. A match means no callback is
+        // stored yet, so one is built and stored with m0.
+        d90 androidTextState = dj0.a;
+        p83 screenModifier = p83.a;
+        String title = this.title;
+        // Never reassigned, so every boolean argument passed as starred below is false.
+        boolean starred = false;
+        vp5 unit = vp5.a;
+        switch (actionId) {
+            case 0: {
+                int group;
+                fj0 composer = (fj0) anyList;
+                int actionMask = (Integer) index;
+                // Only the low two bits of the flags matter here. Flags 2 gives active false and
+                // group 0, flags 3 gives active true and group 1, and flags 0 gives active true
+                // and group 0.
+                boolean active = (actionMask & 3) != 2;
+                group = actionMask & 1;
+                tt1 composerImpl = (tt1) composer;
+                // When S returns false, only V runs and nothing from this branch is drawn; the
+                // same pattern repeats in every branch that reads index.
+                if (composerImpl.S(group, active)) {
+                    String str = this.title;
+                    // Passes 0 as the flags argument, while case 1 passes oq2.k0(1) for the same
+                    // header.
+                    ColorUiUtils.SectionHeader(str, composerImpl, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 1: {
+                fj0 composer = (fj0) anyList;
+
+                // Case 1 ignores index and always derives its flags from the constant 1.
+                int updatedFlags = oq2.k0(1);
+                ColorUiUtils.SectionHeader(title, composer, updatedFlags);
+                return unit;
+            }
+            case 2: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+                int group = _flags & 3;
+                int active = (group != 2) ? 1 : 0;
+                int resultMask = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(resultMask, active != 0)) {
+                    String str = this.title;
+                    // 262142 is 2^18 - 2. In the shown calls, a set bit i in this argument goes
+                    // with a default value at argument position i. Bit 0 is clear because title is
+                    // passed, and bit 1 is set because the modifier is null.
+                    qd5.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 3: {
+                fj0 composer = (fj0) anyList;
+
+                int _flags = (Integer) index;
+                int mask = _flags & 3;
+                int active = (mask != 2) ? 1 : 0;
+                int resultMask = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(resultMask, active != 0)) {
+                    String str = this.title;
+                    qd5.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+
+            case 4: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+                int group = _flags & 3;
+                int active = (group != 2) ? 1 : 0;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(1 & _flags, active != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 5: {
+                fj0 composer = (fj0) anyList;
+
+                int _flags = (Integer) index;
+                int group = _flags & 3;
+                int active = (group != 2) ? 1 : 0;
+                int resultMask = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(resultMask, active != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 6: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    // The color is read through composerImpl.k(n53.b) on every pass that draws, so
+                    // it follows changes to that value rather than being fixed when the instance
+                    // is built.
+                    long color = ((j53) composerImpl.k(n53.b)).a.s;
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    // A new callback is built when the title changed or nothing is stored yet.
+                    // Otherwise the stored instance is reused, so the same object reaches qq4.b
+                    // across passes while title stays the same.
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        // Kind 6 here and kind 5 in case 7 select different IconLabelLambda
+                        // variants for the download and delete icons. Swapping them would bind
+                        // each icon to the other action.
+                        IconLabelLambda callback = new IconLabelLambda(text, (byte) 6);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    // 980 and the 988 used in later cases differ by 8, which is bit 3. Bit 3 is
+                    // set only where the color argument at position 3 is passed as 0L.
+                    ButtonKt2.SymbolIcon("download", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 7: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int active = (resultMask != 2) ? 1 : 0;
+                int group = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(group, active != 0)) {
+                    long color = ((j53) composerImpl.k(n53.b)).a.s;
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        IconLabelLambda callback = new IconLabelLambda(text, (byte) 5);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    ButtonKt2.SymbolIcon("delete_outline", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 8: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    // The icon is built on the first draw and kept in the static h00.e, so later
+                    // draws and other instances reuse the same object.
+                    bb2 filledMore = h00.e;
+                    if (filledMore == null) {
+                        // The viewport is 24 by 24 units. The three subpaths below are circles of
+                        // radius 2 centred at (12,6), (12,12) and (12,18). For example, the first
+                        // starts at (12,8) and passes through (14,6), (12,4) and (10,6) before
+                        // closing.
+                        ab2 builder = new ab2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        g25 solidColorBrush = new g25(-72057594037927936L);
+                        px3 opList = new px3((byte) 0);
+                        opList.i(12.0f, 8.0f);
+                        opList.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        opList.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        opList.j(-2.0f, 0.9f, -2.0f, 2.0f);
+                        opList.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        opList.d();
+                        opList.i(12.0f, 10.0f);
+                        opList.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        opList.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        opList.j(2.0f, -0.9f, 2.0f, -2.0f);
+                        opList.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        opList.d();
+                        opList.i(12.0f, 16.0f);
+                        opList.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        opList.j(0.9f, 2.0f, 2.0f, 2.0f);
+                        opList.j(2.0f, -0.9f, 2.0f, -2.0f);
+                        opList.j(-0.9f, -2.0f, -2.0f, -2.0f);
+                        opList.d();
+                        ab2.a(builder, opList.b, solidColorBrush);
+                        filledMore = builder.b();
+                        h00.e = filledMore;
+                    }
+                    String icon = this.title;
+                    // title is passed as the second argument of z72.a, not as drawn text.
+                    z72.a(filledMore, icon, null, 0L, composerImpl, 0, 12);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 9: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 10: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    Object it = composerImpl.P();
+                    // Unlike the cases above, there is no check for a changed title, because this
+                    // callback does not capture title. It is built only once, when nothing is
+                    // stored yet.
+                    if (it == androidTextState) {
+                        ColorSpecSelector callback = new ColorSpecSelector((byte) 18);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.a(screenModifier, (xs1) it);
+                    String text = this.title;
+                    // Apart from the modifier, this call differs from the plain text cases only in
+                    // 262140 (2^18 - 4) instead of 262142. Bit 1 is clear here because a modifier
+                    // is passed at position 1.
+                    qd5.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 11: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 12: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+                int group = _flags & 3;
+                int active = (group != 2) ? 1 : 0;
+                int resultMask = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(resultMask, active != 0)) {
+                    // The row is padded 16 on one axis and 14 on the other, as given to o53.A0.
+                    s83 outer = o53.A0(screenModifier, 16.0f, 14.0f);
+
+                    m00 contentAlignment = a7.q;
+                    vi4 measurePolicy = ui4.a(ch2.e, contentAlignment, composerImpl, 48);
+                    // Long.hashCode folds the high word into the low one. For example, U =
+                    // 0x1_00000002 gives 1 ^ 2 = 3.
+                    int mSlotsToFormat = Long.hashCode(composerImpl.U);
+                    xy3 localMap = composerImpl.m();
+                    s83 it = h00.U(composerImpl, outer);
+                    yi0.b.getClass();
+                    // g0 here and q(true) at the end of this branch always run together. The icon,
+                    // spacer and message are emitted between them.
+                    composerImpl.g0();
+                    // Exactly one of l or p0 runs, chosen by T. Both are followed by the same ud5
+                    // calls.
+                    if (composerImpl.T) {
+                        composerImpl.l(wm2.U);
+                    } else {
+                        composerImpl.p0();
+                    }
+
+                    // These ud5 calls come after the T branch and before any child is emitted.
+                    ud5.o(composerImpl, a7.C, measurePolicy);
+                    ud5.o(composerImpl, a7.B, localMap);
+                    Integer hashCode = mSlotsToFormat;
+                    ud5.o(composerImpl, a7.D, hashCode);
+                    ud5.l(composerImpl);
+                    ud5.o(composerImpl, a7.A, it);
+
+                    z61 localKey = n53.b;
+                    long iconColor = ((j53) composerImpl.k(localKey)).a.s;
+                    // 978 has bit 1 set for the null modifier and bits 2 and 3 clear for the size
+                    // 20 and the color given. The same rule as 980 and 988 applies.
+                    ButtonKt2.SymbolIcon("search_off", null, 20.0F, iconColor, null, tp1.p, false, false, 0.0F, composerImpl, 196998, 978);
+                    eq2.k(composerImpl, ly4.p(screenModifier, 10.0f));
+                    Object[] messageTemplate = new Object[]{title};
+                    // title is the only format argument passed to the no-search-match string.
+                    String message = nq2.b0(R.string.google_tasks_import_no_search_match, messageTemplate, composerImpl);
+
+                    // The style, the message color and the icon color above all come from the same
+                    // n53.b lookup.
+                    te5 appTextStyles = ((j53) composerImpl.k(localKey)).b.k;
+
+                    qd5.b(message, null, ((j53) composerImpl.k(localKey)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTextStyles, composerImpl, 0, 0, 131066);
+
+                    composerImpl.q(true);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 13: {
+                fj0 composer = (fj0) anyList;
+
+                // Like case 1, this ignores index and always passes oq2.k0(1).
+                GoogleTasksImportScreensKt.ImportMessage(title, composer, oq2.k0(1));
+                return unit;
+            }
+            case 14: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 15: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 16: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int mask = _flags & 3;
+                int active = (mask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        // Each icon button case picks a different ActionLabelLambda kind: 9 here,
+                        // 6, 3, 4, 8, 5, 2 below, and 7 in the default. The kind must stay matched
+                        // to the icon name it sits with.
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 9);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    // Color is 0L here, which is why bit 3 is set: 988 instead of the 980 used in
+                    // cases 6 and 7.
+                    ButtonKt2.SymbolIcon("delete_sweep", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 17: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int active = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 18: {
+                fj0 composer = (fj0) anyList;
+
+                int _flags = (Integer) index;
+                int resultMask = _flags & 3;
+                int group = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 6);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    ButtonKt2.SymbolIcon("close", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 19: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+                int mask = _flags & 3;
+                int group = (mask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 20: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int mask = _flags & 3;
+                int group = (mask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 21: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+                int group = _flags & 3;
+                int active = (group != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 3);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    ButtonKt2.SymbolIcon("unarchive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 22: {
+                fj0 composer = (fj0) anyList;
+
+                int _flags = (Integer) index;
+                int resultMask = _flags & 3;
+                int active = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 23: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int active = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 4);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    ButtonKt2.SymbolIcon("archive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 24: {
+                fj0 composer = (fj0) anyList;
+
+                int _flags = (Integer) index;
+                int mask = _flags & 3;
+                int group = (mask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 8);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    // This is the only action icon given size 20. The last argument is 984, which
+                    // is 988 - 4, so bit 2 is clear for the size passed at position 2.
+                    ButtonKt2.SymbolIcon("delete_forever", modifier, 20.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196998, 984);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 25: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int active = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 5);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    ButtonKt2.SymbolIcon("select_all", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 26: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int active = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 27: {
+                fj0 composer = (fj0) anyList;
+                int _flags = (Integer) index;
+
+                int resultMask = _flags & 3;
+                int active = (resultMask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, active != 0)) {
+                    String text = this.title;
+                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 28: {
+                fj0 composer = (fj0) anyList;
+
+                int _flags = (Integer) index;
+                int mask = _flags & 3;
+                int group = (mask != 2) ? 1 : 0;
+                int lowBit = _flags & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(lowBit, group != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 2);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    ButtonKt2.SymbolIcon("deselect", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            // Reached for any actionId outside 0 to 28, including negative bytes.
+            default:
+                fj0 composer = (fj0) anyList;
+                int i = (Integer) index;
+
+                int mask2 = i & 3;
+                int mask = (mask2 != 2) ? 1 : 0;
+                int mask3 = i & 1;
+                tt1 composerImpl = (tt1) composer;
+                if (composerImpl.S(mask3, mask != 0)) {
+                    tp1 buttonBackground = tp1.p;
+                    String text = this.title;
+                    boolean changed = composerImpl.g(text);
+                    Object it = composerImpl.P();
+                    if (changed || it == androidTextState) {
+                        ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 7);
+                        composerImpl.m0(callback);
+                        it = callback;
+                    }
+                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    ButtonKt2.SymbolIcon("restore_from_trash", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+
+        }
+    }
+
+    public ImportActionLambda(String title, byte actionId) {
+        this.actionId = actionId;
+        this.title = title;
+    }
+
+    /**
+     * The int argument is not stored. This builds the same instance as the two-argument
+     * constructor.
+     */
+    public ImportActionLambda(String title, int i, byte kind) {
+        this.actionId = kind;
+        this.title = title;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Supplies the text of one import-dialog button as a three-argument composable lambda. The byte
+ * kind picks a pair of strings, and the ImportAction constant picks one string from that pair,
+ * which TextCompose.compose then draws. Both kind branches run the same steps with different group
+ * keys and resources, and both return bp4.a.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+public final class ImportConfirmDialogContent implements ComposableFunction {
+    /**
+     * A nonzero value shows R.string.common_yes for ordinal 0 and
+     * import_cancel_active_confirm_action for ordinal 1. Zero shows common_no and
+     * import_keep_importing.
+     */
+    public final byte kind;
+    public final ImportAction choice;
+
+    public ImportConfirmDialogContent(ImportAction choice, byte kind) {
+        this.kind = kind;
+        this.choice = choice;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        bp4 unit = bp4.a;
+        byte kind = this.kind;
+        ImportAction choice = this.choice;
+        String str;
+        if (kind != 0) {
+            ModifierApplier applier = (ModifierApplier) obj;
+            Composer2 composer2 = (Composer2) obj2;
+            int intValue = (Integer) obj3;
+            applier.getClass();
+            lg1 composer = (lg1) composer2;
+            // The low bit of intValue and its 17-mask test go to composer.S. When that call
+            // returns false, no text is drawn and composer.V runs in the else branch.
+            if (composer.S((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+                int ordinal = choice.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        composer.c0(-1882390760);
+                        composer.q(false);
+                        // Only ordinals 0 and 1 map to text. For any other constant, the throw
+                        // null after Errors.unsupported keeps the branch from reaching compose
+                        // with str unassigned.
+                        Errors.unsupported(choice);
+                        throw null;
+                    } else {
+                        str = GroupedStrings.stringInGroup(composer, -1882383869, R.string.import_cancel_active_confirm_action, composer, false);
+                    }
+                } else {
+                    str = GroupedStrings.stringInGroup(composer, -1882388150, R.string.common_yes, composer, false);
+                }
+                // Only the string varies here; every other argument is null, zero or false.
+                TextCompose.compose(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+        } else {
+            ModifierApplier applier = (ModifierApplier) obj;
+            Composer2 composer2 = (Composer2) obj2;
+            int intValue = (Integer) obj3;
+            applier.getClass();
+            lg1 composer = (lg1) composer2;
+            if (composer.S((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+                int ordinal = choice.ordinal();
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        composer.c0(-1792330513);
+                        composer.q(false);
+                        Errors.unsupported(choice);
+                        throw null;
+                    } else {
+                        str = GroupedStrings.stringInGroup(composer, -1792324521, R.string.import_keep_importing, composer, false);
+                    }
+                } else {
+                    str = GroupedStrings.stringInGroup(composer, -1792327861, R.string.common_no, composer, false);
+                }
+                TextCompose.compose(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Adapts a stored set of text, styling and callback arguments into a two-argument invocation. The
+ * first argument is used as the composer, and the stored values are forwarded to
+ * MarkdownComponents.render. Both branches on flag make an identical call with identical
+ * arguments.
+ */
+package unnamed;
+
+public final class ImportTextContent implements SuspendFunction2 {
+    public final byte flag;
+    public final String label;
+    public final Modifier modifier;
+    public final Callback3 onSelectFirst;
+    public final Callback3 onSelectSecond;
+    public final Callback3 onSelectThird;
+    public final Callback3 onSelectFourth;
+    /**
+     * The constructor narrows minWidthCode, maxWidthCode and paddingCode to short and overflowMode
+     * to byte, so out-of-range ints wrap; for example, 65536 stored as a short becomes 0.
+     */
+    public final short minWidthCode;
+    public final short maxWidthCode;
+    public final short paddingCode;
+    public final TextStyle2 textStyle;
+    public final int maxLines;
+    public final byte overflowMode;
+    public final SuspendFunction2 contentBuilder;
+    public final Action onClickStart;
+    public final Action onClickEnd;
+    public final Callback3 onSubmit;
+
+    public ImportTextContent(String label, Modifier modifier, Callback3 onSelectFirst, Callback3 onSelectSecond, Callback3 onSelectThird, Callback3 onSelectFourth, int minWidthCode, int maxWidthCode, int paddingCode, TextStyle2 textStyle, int maxLines, int overflowMode, SuspendFunction2 contentBuilder, Action onClickStart, Action onClickEnd, Callback3 onSubmit, byte flag) {
+        this.flag = flag;
+        this.label = label;
+        this.modifier = modifier;
+        this.onSelectFirst = onSelectFirst;
+        this.onSelectSecond = onSelectSecond;
+        this.onSelectThird = onSelectThird;
+        this.onSelectFourth = onSelectFourth;
+        this.minWidthCode = (short) minWidthCode;
+        this.maxWidthCode = (short) maxWidthCode;
+        this.paddingCode = (short) paddingCode;
+        this.textStyle = textStyle;
+        this.maxLines = maxLines;
+        this.overflowMode = (byte) overflowMode;
+        this.contentBuilder = contentBuilder;
+        this.onClickStart = onClickStart;
+        this.onClickEnd = onClickEnd;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        short maxWidth = this.maxWidthCode;
+        short minWidth = this.minWidthCode;
+        byte mode = this.flag;
+        String text = this.label;
+        Composer2 composer2 = (Composer2) p1;
+        if (mode != 0) {
+            // Bit 1 is forced on in minWidthCode before updateChangedFlags. That result and the
+            // updated maxWidthCode become render's two flag arguments, while paddingCode is passed
+            // unchanged.
+            int flags = StringResources.updateChangedFlags(minWidth | 1);
+            int defaultFlags = StringResources.updateChangedFlags(maxWidth);
+            MarkdownComponents.render(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
+        } else {
+            int flags = StringResources.updateChangedFlags(minWidth | 1);
+            int defaultFlags = StringResources.updateChangedFlags(maxWidth);
+            MarkdownComponents.render(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Serializable wrapper around a single map, with equality, hashing and text taken from that map.
+ * One constructor serves the deserializer and the other builds instances directly.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ImportedMapsBySource {
+    public static final ImportedMapsBySourceCompanion Companion = new ImportedMapsBySourceCompanion();
+    /**
+     * Holds one lazily created serializer, used for the maps field.
+     */
+    public static final Lazy[] childSerializers = {ModifierUtils.lazy(2, new IntSerializerArg((byte) 28))};
+    public final Map maps;
+
+    /**
+     * seen is the bitmask of fields the deserializer read. The only field is bit 1, so any other
+     * value, including 0 when maps was absent, goes to AppUiUtils.throwMissingFields with the
+     * serializer's descriptor. The throw null ends that path even if the call returns.
+     */
+    public ImportedMapsBySource(int seen, Map maps) {
+        if (1 != seen) {
+            AppUiUtils.throwMissingFields(seen, 1, ImportedMapsBySourceSerializer.instance.getDescriptor());
+            throw null;
+        }
+        this.maps = maps;
+    }
+
+    /**
+     * Taking a LinkedHashMap keeps the entries in insertion order, which toString then reflects.
+     */
+    public ImportedMapsBySource(LinkedHashMap maps) {
+        this.maps = maps;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        boolean z = true;
+        if (this != o) {
+            if (o instanceof ImportedMapsBySource) {
+                ImportedMapsBySource other = (ImportedMapsBySource) o;
+                if (Objects2.equal(maps, other.maps)) {
+                    return z;
+                }
+            }
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        return maps.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ImportedMapsBySource(maps=" + maps + ")";
+    }
+}

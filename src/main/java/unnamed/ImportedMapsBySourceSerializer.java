@@ -1,0 +1,73 @@
+/*
+ * Reads and writes ImportedMapsBySource as a structure with a single field, maps, at index 0. Both
+ * directions use the serializer held lazily in ImportedMapsBySource.serializers[0]. The shared
+ * descriptor is built once in the static block and is the one returned by getDescriptor.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class ImportedMapsBySourceSerializer implements ChildSerializersProvider {
+    public static final ImportedMapsBySourceSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(ValueNode decoder) {
+        SerialDescriptor descriptor = ImportedMapsBySourceSerializer.descriptor;
+        ValueReader reader = decoder.lookupType(descriptor);
+        Lazy[] serializers = ImportedMapsBySource.serializers;
+        Map maps = null;
+        boolean reading = true;
+        int seenFields = 0;
+
+        // Loops until getSize returns -1. Index 0 stores maps and sets seenFields to 1, and any
+        // other index throws UnknownFieldException. A repeated index 0 overwrites the earlier map,
+        // and an empty structure yields null maps with seenFields 0.
+        while (reading) {
+            int index = reader.getSize(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+
+                maps = (Map) reader.readObject(descriptor, 0, (Serializer) serializers[0].getValue());
+                seenFields = 1;
+            } else {
+                reading = false;
+            }
+        }
+
+        reader.reset(descriptor);
+        // seenFields tells the constructor whether maps was present in the input.
+        return new ImportedMapsBySource(seenFields, maps);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Serializer[] getChildSerializers() {
+        return new Serializer[]{(Serializer) ImportedMapsBySource.serializers[0].getValue()};
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ImportedMapsBySource value = (ImportedMapsBySource) obj;
+        value.getClass();
+        SerialDescriptor descriptor = ImportedMapsBySourceSerializer.descriptor;
+        Encoder structure = encoder.a(descriptor);
+        // maps is written at index 0 between opening the structure with a and closing it with w.
+        structure.r(descriptor, 0, (Serializer) ImportedMapsBySource.serializers[0].getValue(), value.maps);
+        structure.w(descriptor);
+    }
+
+    static {
+        INSTANCE = new ImportedMapsBySourceSerializer();
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("dev.bravivo.remember.googletasks.GoogleTasksImportPrefs.ImportedMapsBySource", INSTANCE, 1);
+        serialDescriptor.l("maps", false);
+        descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds no state; only fixes the constructor argument to an int.
+ */
+public final class IntHolder extends ValueHolder {
+    public IntHolder(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IntMinFunction extends FunctionReference implements SuspendFunction2 {
+    public static final IntMinFunction MIN_FUNCTION = new IntMinFunction(2, BookSyncer.class, "min", "min(II)I", 1);
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        return Math.min(((Number) first).intValue(), ((Number) second).intValue());
+    }
+
+    public IntMinFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

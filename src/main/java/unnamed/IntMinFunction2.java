@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IntMinFunction2 extends eg1 implements tf1 {
+    public static final IntMinFunction2 MIN_FUNCTION;
+
+    public IntMinFunction2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object d(Object left, Object right) {
+        return Integer.valueOf(Math.min(((Number) left).intValue(), ((Number) right).intValue()));
+    }
+
+    static {
+        IntMinFunction2 intMinFunction2 = new IntMinFunction2(2, nk2.class, "min", "min(II)I", 1);
+        MIN_FUNCTION = intMinFunction2;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Serializer for plain int values, described as the primitive kind "kotlin.Int".
+ */
+package unnamed;
+
+public final class IntSerializer implements KSerializer {
+    public static final IntSerializer instance;
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Int", PrimitiveKind.INT);
+
+    static {
+        IntSerializer intSerializer = new IntSerializer();
+        instance = intSerializer;
+    }
+
+    @Override
+    public final Object deserialize(ValueNode decoder) {
+        return decoder.asInt();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // Accepts any Number and narrows it with intValue, so a Long or Double is truncated to
+        // int; any other type throws ClassCastException.
+        encoder.encodeInt(((Number) obj).intValue());
+    }
+}

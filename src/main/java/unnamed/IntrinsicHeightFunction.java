@@ -1,0 +1,23 @@
+/*
+ * Function-reference object for MeasureSource.maxIntrinsicHeight(int), callable as a two-argument
+ * function through the shared INSTANCE.
+ */
+package unnamed;
+
+public final class IntrinsicHeightFunction extends FunctionRefBase
+        implements BinaryFunction {
+
+    public static final IntrinsicHeightFunction INSTANCE = new IntrinsicHeightFunction(2, MeasureSource.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
+
+    public IntrinsicHeightFunction(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The first argument must be a MeasureSource and the second a Number, otherwise a
+        // ClassCastException is thrown. The Number is narrowed with intValue and the int result is
+        // boxed.
+        return ((MeasureSource) p1).maxIntrinsicHeight(((Number) p2).intValue());
+    }
+}

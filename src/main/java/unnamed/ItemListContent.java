@@ -1,0 +1,62 @@
+/*
+ * Renders a list with a boolean option, through AppUiUtils.ReminderSchedule for variants 0 to 3
+ * and through CursorColumns.itemList for any other byte. Only variant 0 reads the change flags and
+ * may skip its body. The other variants ignore the second argument and pass
+ * StringResources.flags(1) as their own flags.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ItemListContent implements SuspendFunction2 {
+
+    // Selects which list composable is rendered.
+    public final byte variant;
+
+    public final List items;
+
+    public final boolean flag;
+
+    public ItemListContent(byte variant, List items, boolean flag) {
+        this.variant = variant;
+        this.items = items;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        List list = this.items;
+        Unit unit = Unit.INSTANCE;
+        byte kind = this.variant;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0:
+                Composer2 composerArg = (Composer2) first;
+                int changedFlags = ((Integer) second).intValue();
+                Composer composer = (Composer) composerArg;
+                // Runs unless the low two bits equal 2; when it runs, the call passes 0 as its
+                // flags.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    AppUiUtils.ReminderSchedule(list, flag, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                // Variants 1, 2 and 3 make exactly the same call, so they render identically.
+                AppUiUtils.ReminderSchedule(list, flag, (Composer2) first, StringResources.flags(1));
+                break;
+            case 2:
+                AppUiUtils.ReminderSchedule(list, flag, (Composer2) first, StringResources.flags(1));
+                break;
+            case 3:
+                AppUiUtils.ReminderSchedule(list, flag, (Composer2) first, StringResources.flags(1));
+                break;
+            default:
+                // Reached for any byte other than 0 to 3, including negatives.
+                CursorColumns.itemList(list, flag, (Composer2) first, StringResources.flags(1));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stateless accessor that always hands out the shared NoteReminderSerializer instance.
+ */
+package unnamed;
+
+public final class ItemSerializerProvider {
+    public final Serializer serializer() {
+        return NoteReminderSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Job lifecycle handle: start, completion and cancellation state, completion callbacks, and
+ * awaiting with a caller continuation.
+ */
+public interface JobHandle extends CompletableHandle {
+    Object await(ContinuationBase continuationBase);
+
+    AttachmentHandle invokeOnCompletion(CompletionHandler completionHandler);
+
+    boolean isCompleted();
+
+    boolean isCancelled();
+
+    Disposable2 registerHandle(UnaryFunction unaryFunction);
+
+    void cancel(CancellationException cancellationException);
+
+    boolean start();
+
+    Disposable2 subscribe(boolean firstFlag, boolean secondFlag, SubscriptionHandler subscriptionHandler);
+
+    CancellationException getCancellationException();
+}

@@ -1,0 +1,31 @@
+/*
+ * Sets POOL_SIZE once, at class load, from the kotlinx.serialization.json.pool.size system
+ * property parsed in radix 10, and uses 2097152 when the property is absent.
+ */
+package unnamed;
+
+public abstract class JsonPoolConfig {
+   public static final int POOL_SIZE;
+
+   static {
+      Object result;
+      try {
+         String property = System.getProperty("kotlinx.serialization.json.pool.size");
+         Object parsed;
+         if (property != null) {
+            parsed = LongParser.d0(10, property);
+         }
+         else parsed = null;
+
+         result = parsed;
+      } catch (Throwable e) {
+         // Any Throwable from reading or parsing is stored as a Failure2 instead of failing class
+         // initialization.
+         result = new Failure2(e);
+      }
+
+      // A failed lookup or an unparsable value falls back to the default size.
+      result = (Integer)(result instanceof Failure2 ? null : result);
+      POOL_SIZE = result != null ? (Integer) result : 2097152;
+   }
+}

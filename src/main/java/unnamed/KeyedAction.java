@@ -1,0 +1,13 @@
+/*
+ * Fixes `getKey` to `d71.y` and leaves `process` to implementers.
+ */
+package unnamed;
+
+public interface KeyedAction extends kg0 {
+   @Override
+   default lg0 getKey() {
+      return d71.y;
+   }
+
+   Object process(pf1 ctx, ag0 continuation);
+}

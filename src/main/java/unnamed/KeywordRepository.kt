@@ -1,0 +1,68 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.json.JSONArray
+
+/**
+ * Preferences-backed store for the keyword list.
+ */
+class KeywordRepository(val context: Context) {
+
+  /** Live list of stored keywords. */
+  val values: Flow<List<String>?> =
+      KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0]).data.map { prefs ->
+        prefs[KeywordPrefs.listKey]?.let { parseKeywords(it) }
+      }
+
+  /**
+   * Adds keywords to the stored list; entries already present, ignoring case, are skipped.
+   */
+  suspend fun saveKeywords(newKeywords: List<String>) {
+    KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0]).edit { prefs ->
+      val current = prefs[KeywordPrefs.listKey]?.let { parseKeywords(it) } ?: emptyList()
+      // Duplicates are checked only against stored entries, ignoring case; repeats within
+      // newKeywords pass here and are reduced later.
+      val updated = current + newKeywords.filter { !current.any { c -> c.equals(it, true) } }
+      // Stored entries come first, so once 30 are stored every new keyword is dropped.
+      prefs[KeywordPrefs.listKey] = toJsonArray(updated.take(30))
+    }
+  }
+
+  suspend fun replaceKeywords(keywords: List<String>) {
+    KeywordPrefs.preferences.getValue(context, KeywordPrefs.properties[0]).edit { prefs ->
+      prefs[KeywordPrefs.listKey] = toJsonArray(keywords.take(30))
+    }
+  }
+
+  companion object {
+    @JvmStatic
+    fun parseKeywords(serialized: String): List<String> {
+        if (serialized.isBlank()) return emptyList()
+        // Malformed JSON yields an empty list instead of throwing.
+        return runCatching {
+                val arr = JSONArray(serialized)
+                buildList {
+                        for (i in 0 until arr.length()) {
+                                val item = arr.optString(i).trim()
+                                // The duplicate check is case-sensitive, so "Kotlin" and "kotlin"
+                                // are both kept.
+                                if (item.isNotEmpty() && item !in this) add(item)
+                            }
+                    }
+                    .take(30)
+            }
+            .getOrDefault(emptyList())
+    }
+
+    @JvmStatic
+    fun toJsonArray(values: List<String>): String {
+        val arr = JSONArray()
+        // Trimming happens before distinct, so " a" and "a" collapse into one entry.
+        values.asSequence().map { it.trim() }.filter { it.isNotEmpty() }.distinct().take(30).forEach { arr.put(it) }
+        return arr.toString()
+    }
+  }
+}

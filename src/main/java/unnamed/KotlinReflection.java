@@ -1,0 +1,33 @@
+/*
+ * Picks one reflection factory when the class loads and makes ClassReference wrappers for Java
+ * classes.
+ */
+package unnamed;
+
+public abstract class KotlinReflection {
+
+    public static final ReminderNotifications factory;
+
+    // Uses the full reflection factory when it can be loaded, else a basic one
+    static {
+        ReminderNotifications reflectionFactory;
+        try {
+            reflectionFactory = (ReminderNotifications) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            if (reflectionFactory != null) {
+                Checks.a(reflectionFactory.i, 4);
+            }
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
+            // Any of the four caught failures, including a loaded class of the wrong type, leaves
+            // null, so the kind 4 ReminderNotifications is used.
+            reflectionFactory = null;
+        }
+        factory = reflectionFactory == null ? new ReminderNotifications((byte) 4) : reflectionFactory;
+    }
+
+    public static ClassReference kotlinClassOf(Class<?> jClass) {
+        // The result never depends on which factory was chosen; a new ClassReference is made on
+        // each call.
+        factory.getClass();
+        return new ClassReference(jClass);
+    }
+}

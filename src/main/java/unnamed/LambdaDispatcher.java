@@ -1,0 +1,274 @@
+/*
+ * Acts as one function object whose behaviour is fixed by the byte given to its constructor. h
+ * switches on that id, casts its argument to the type that branch expects, and then either mutates
+ * the argument, computes a value from it, or runs one SQL statement through it. Branches that only
+ * mutate leave the switch and return the shared unit value. The SQL branches always close their
+ * cursor in a finally block, so a failure while stepping still releases it. Ids 29 and above, and
+ * any negative id, fall into the default branch.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class LambdaDispatcher implements pf1 {
+    /**
+     * Set once in the constructor, so an instance always runs the same branch of h.
+     */
+    public final byte $id;
+
+    public LambdaDispatcher(byte b) {
+        this.$id = b;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        // Every branch that breaks instead of returning hands back this value.
+        bp4 unit = bp4.a;
+        switch (this.$id) {
+            case 0:
+                // Cases 0 to 3 seed an xq2 the same way: first set a.a to an ft2 constant, then
+                // call a with a default of the matching kind (false, -1L or an empty string).
+                // Cases 0 and 3 are identical.
+                xq2 snapshotStateAsState = (xq2) obj;
+                snapshotStateAsState.a.a = ft2.g;
+                snapshotStateAsState.a(Boolean.FALSE);
+                break;
+            case 1:
+                xq2 snapshotStateAsState2 = (xq2) obj;
+                snapshotStateAsState2.a.a = ft2.c_2;
+                snapshotStateAsState2.a(-1L);
+                break;
+            case 2:
+                xq2 snapshotStateAsState3 = (xq2) obj;
+                snapshotStateAsState3.a.a = ft2.i;
+                snapshotStateAsState3.a("");
+                break;
+            case 3:
+                xq2 snapshotStateAsState4 = (xq2) obj;
+                snapshotStateAsState4.a.a = ft2.g;
+                snapshotStateAsState4.a(Boolean.FALSE);
+                break;
+            case 4:
+                ((at2) obj).b = true;
+                break;
+            case 5:
+                // Returns the field as it is, with no copy or change.
+                return ((yq2) obj).n;
+            case 6:
+                kr2 destination = ((yq2) ((hh) obj).d()).j;
+                // walks the hierarchy without using its entries
+                for (Iterator iterator = v72.v((gc0) destination).iterator(); iterator.hasNext(); ) {
+                    iterator.next();
+                }
+                // Case 6 returns null, not unit, so callers must not expect bp4.a here.
+                return null;
+            case 7:
+                su3.o((uu3) obj);
+                break;
+            case 8:
+                // Cases 8 and 13 do nothing and return unit.
+                break;
+            case 9:
+                kh1 deferredTask = ((mu2) obj).I;
+                if (deferredTask != null) {
+                    deferredTask.a();
+                    break;
+                }
+                break;
+            case 10:
+                xu2 androidComposeView = (xu2) obj;
+                g42 androidComposeView2 = androidComposeView.D;
+                try {
+                    // J1(true) runs only when K() reports true. Any Throwable from either call
+                    // goes to D.b0 before the branch exits.
+                    if (androidComposeView.K()) {
+                        androidComposeView.J1(true);
+                        break;
+                    }
+                } catch (Throwable th) {
+                    androidComposeView2.b0(th);
+                    throw null;
+                }
+                break;
+            case 11:
+                a43 textInputSession = ((xu2) obj).e0;
+                if (textInputSession != null) {
+                    ((sk1) textInputSession).c();
+                    break;
+                }
+                break;
+            case 12:
+                // Wraps the argument together with qn3.B into a new ug. The trailing 12 is passed
+                // through unchanged.
+                return new ug((zt0) obj, qn3.B, null, 12);
+            case 13:
+                break;
+            case 14:
+                // only d21 elements are replaced, anything else is passed through
+                if (obj instanceof d21) {
+                    d21 element = (d21) obj;
+                    q80 colorSource = element.b;
+                    // Forces a NullPointerException when b is null, before any object is built.
+                    // The colour in c, by contrast, is optional.
+                    colorSource.getClass();
+                    q80 colorSource2 = element.c;
+                    wh1 rememberApplyIf;
+                    // Without a second colour, the plain uh1.a modifier adds nothing. Otherwise an
+                    // es pairs d.i with a u33 built from that colour.
+                    if (colorSource2 == null) {
+                        rememberApplyIf = uh1.a;
+                    } else {
+                        rememberApplyIf = new es(new df(element.d.i), new u33(new lm3(colorSource2, (byte) 5), (byte) 13));
+                    }
+                    x11 box = new x11();
+                    box.e = fa.f;
+                    // The modifier chain keeps this order: start from size d.k, then e, then the
+                    // optional colour step, then f, then d.j.
+                    box.d = v82.d0(uh1.a, element.d.k).d(element.e).d(rememberApplyIf).d(new u31(element.f)).d(new hg0(new is0(element.d.j)));
+                    a21 image = new a21();
+                    image.b = element.a;
+                    image.c = new lm3(colorSource, (byte) 5);
+                    // The icon is always sized 24, independent of the element's own size d.k.
+                    image.a = v82.d0(uh1.a, 24.0f);
+                    box.c.add(image);
+                    return box;
+                }
+                return obj;
+            case 15:
+                vh1 pointerEvent = (vh1) obj;
+                // Only fy4, vl1 and hg0 count as matches. A null argument fails every instanceof
+                // and yields FALSE.
+                if (!(pointerEvent instanceof fy4) && !(pointerEvent instanceof vl1) && !(pointerEvent instanceof hg0)) {
+                    return Boolean.FALSE;
+                }
+                return Boolean.TRUE;
+            case 16:
+                b20 donutModifier = (b20) obj;
+                // i.f() packs two floats into a long: the first in the high 32 bits, the second in
+                // the low 32. Example: a first value of 400 and b() of 2 give centerX = 400 - 108
+                // = 292 and centerY = 100.
+                float centerX = Float.intBitsToFloat((int) (donutModifier.i.f() >> 32)) - (donutModifier.b() * 54.0f);
+                float centerY = donutModifier.b() * 50.0f;
+                // Repacks the centre in the same high/low layout. The mask keeps a negative y from
+                // spreading its sign into the x bits.
+                long center = (((long) Float.floatToRawIntBits(centerX)) << 32) | (((long) Float.floatToRawIntBits(centerY)) & 4294967295L);
+                // Alpha fades 0.2, 0.1, 0.035 across stops 0, 0.34 and 0.72, and ends fully
+                // transparent at 1.
+                d53[] colorStops = new d53[4];
+                colorStops[0] = new d53(Float.valueOf(0.0f), new m80(m80.c(-1785447969718272L, 0.2f)));
+                colorStops[1] = new d53(Float.valueOf(0.34f), new m80(m80.c(-1785447969718272L, 0.1f)));
+                colorStops[2] = new d53(Float.valueOf(0.72f), new m80(m80.c(-1785447969718272L, 0.035f)));
+                colorStops[3] = new d53(Float.valueOf(1.0f), new m80(0L));
+                we3 gradient = ed4.w(colorStops, center,
+                        Math.max(Float.intBitsToFloat((int) (donutModifier.i.f() >> 32)),
+                        Float.intBitsToFloat((int) (donutModifier.i.f() & 4294967295L))) * 0.95f);
+                return donutModifier.a(new o5(new bw2(gradient, (byte) 0), (byte) 6));
+            case 17:
+                om3 drawScope2 = (om3) obj;
+                drawScope2.h(-15.0f);
+                drawScope2.c(0.28f);
+                break;
+            case 18:
+                n94 execRootCoroutine = (n94) obj;
+                // Returns the ids of trashed notes, or an empty list when none match.
+                w94 cursor2 = execRootCoroutine.a("SELECT id FROM notes WHERE trashed = 1");
+                try {
+                    ArrayList arrayList = new ArrayList();
+                    while (cursor2.j()) {
+                        arrayList.add(Long.valueOf(cursor2.getLong(0)));
+                    }
+                    return arrayList;
+                } finally {
+                    cursor2.close();
+                }
+            case 19:
+                n94 execRootCoroutine2 = (n94) obj;
+                // Produces one NoteTagLink per row, ordered by note, then by sort order, then by
+                // normalized tag name. sortOrder is read as a long and narrowed to int.
+                w94 cursor22 = execRootCoroutine2.a("\n        SELECT note_tags.noteId AS noteId, tags.name AS name, note_tags.sortOrder AS sortOrder\n        FROM note_tags\n        INNER JOIN tags ON tags.id = note_tags.tagId\n        ORDER BY note_tags.noteId ASC, note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
+                try {
+                    ArrayList arrayList2 = new ArrayList();
+                    while (cursor22.j()) {
+                        long noteId = cursor22.getLong(0);
+                        String name = cursor22.f(1);
+                        int sortOrder = (int) cursor22.getLong(2);
+                        arrayList2.add(new NoteTagLink(sortOrder, noteId, name));
+                    }
+                    return arrayList2;
+                } finally {
+                    cursor22.close();
+                }
+            case 20:
+                n94 execRootCoroutine3 = (n94) obj;
+                // Collects the archived notes that are not also in the trash.
+                w94 cursor23 = execRootCoroutine3.a("SELECT id FROM notes WHERE archived = 1 AND trashed = 0");
+                try {
+                    ArrayList arrayList3 = new ArrayList();
+                    while (cursor23.j()) {
+                        arrayList3.add(Long.valueOf(cursor23.getLong(0)));
+                    }
+                    return arrayList3;
+                } finally {
+                    cursor23.close();
+                }
+            case 21:
+                n94 execRootCoroutine4 = (n94) obj;
+                // A single j() step executes the DELETE. The branch then returns unit, not a row
+                // count.
+                w94 cursor24 = execRootCoroutine4.a("DELETE FROM notes");
+                try {
+                    cursor24.j();
+                    break;
+                } finally {
+                    cursor24.close();
+                }
+            case 22:
+                n94 execRootCoroutine5 = (n94) obj;
+                // Collects every note id, whatever its trashed or archived flags.
+                w94 cursor25 = execRootCoroutine5.a("SELECT id FROM notes");
+                try {
+                    ArrayList arrayList4 = new ArrayList();
+                    while (cursor25.j()) {
+                        arrayList4.add(Long.valueOf(cursor25.getLong(0)));
+                    }
+                    return arrayList4;
+                } finally {
+                    cursor25.close();
+                }
+            case 23:
+                n94 execRootCoroutine6 = (n94) obj;
+                w94 cursor26 = execRootCoroutine6.a("DELETE FROM notes WHERE trashed = 1");
+                try {
+                    cursor26.j();
+                    break;
+                } finally {
+                    cursor26.close();
+                }
+            case 24:
+                // For example, "abc" becomes "abc*".
+                return ((String) obj).concat("*");
+            case 25:
+                NoteWithItems noteWithItems = (NoteWithItems) obj;
+                // True while the note has no deletion time.
+                return Boolean.valueOf(noteWithItems.note.deletedAt == null);
+            case 26:
+                NoteWithItems noteWithItems2 = (NoteWithItems) obj;
+                // True for every request kind except SECRET.
+                return Boolean.valueOf(noteWithItems2.note.requestData != RequestData.SECRET);
+            case 27:
+                NoteWithItems noteWithItems3 = (NoteWithItems) obj;
+                // True only when a reminder time is set.
+                return Boolean.valueOf(noteWithItems3.note.reminderAt != null);
+            case 28:
+                c50 sqliteStatement = (c50) obj;
+                // Returns the inverse of the statement's d flag.
+                return Boolean.valueOf(!sqliteStatement.d);
+            default:
+                c50 sqliteStatement2 = (c50) obj;
+                // Reached for id 29 and for any id not listed above.
+                return ry2.x(sqliteStatement2.c);
+        }
+        return unit;
+    }
+}

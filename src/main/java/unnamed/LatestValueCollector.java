@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * A coroutine body that hands the current Long in valueState to collector. Both variants behave
+ * the same, and the variant is only carried through create.
+ */
+public final class LatestValueCollector extends SuspendLambda implements BinaryFunction {
+    public final byte variant;
+    public final UnaryFunction collector;
+    public final Clock valueState;
+
+    public LatestValueCollector(UnaryFunction unaryFunction, Clock androidScaleModeTextWarmUpRunnable, Continuation continuation, byte b) {
+        super(2, continuation);
+        this.variant = b;
+        this.collector = unaryFunction;
+        this.valueState = androidScaleModeTextWarmUpRunnable;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Every call builds a fresh copy tied to the given continuation and runs it to
+                // completion with Unit.
+                LatestValueCollector latestValueCollector = (LatestValueCollector) create((Continuation) obj2, (DataSource) obj);
+                Unit unit = Unit.INSTANCE;
+                latestValueCollector.invokeSuspend(unit);
+                return unit;
+            default:
+                LatestValueCollector latestValueCollector2 = (LatestValueCollector) create((Continuation) obj2, (DataSource) obj);
+                Unit unit2 = Unit.INSTANCE;
+                latestValueCollector2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        switch (this.variant) {
+            case 0:
+                return new LatestValueCollector(this.collector, this.valueState, continuation, (byte) 0);
+            default:
+                return new LatestValueCollector(this.collector, this.valueState, continuation, (byte) 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ValueHolder2 state = this.valueState;
+        switch (this.variant) {
+            case 0:
+                // A resumption carrying a failure is rethrown before the state is read.
+                UiHelpersKt.throwOnFailure(obj);
+                Long l = (Long) state.getValue();
+                // A null value means there is nothing to report, so collector is not called.
+                if (l != null) {
+                    this.collector.invoke(l);
+                }
+                return Unit.INSTANCE;
+            default:
+                UiHelpersKt.throwOnFailure(obj);
+                Long l2 = (Long) state.getValue();
+                if (l2 != null) {
+                    this.collector.invoke(l2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

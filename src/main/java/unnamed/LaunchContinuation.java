@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LaunchContinuation extends ContinuationBase {
+    public final QueryHandler owner;
+    public Object result;
+    public int label;
+
+    public LaunchContinuation(QueryHandler queryHandler, Continuation continuation) {
+        super(continuation);
+        this.owner = queryHandler;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit marks the next execute call as a resume, while the lower bits keep the
+        // stored label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Paddings for four sides; horizontal ones depend on layout direction.
+ */
+package unnamed;
+
+public interface LayoutMetrics {
+   float calculateLeftPadding(LayoutDirection direction);
+
+   float calculateRightPadding(LayoutDirection direction);
+
+   float getTopPadding();
+
+   float getBottomPadding();
+}

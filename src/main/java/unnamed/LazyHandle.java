@@ -1,0 +1,41 @@
+/*
+ * Keeps a value in observable state next to a handle vector and a store. retrieve turns the handle
+ * into a value through the store's converter. dispose sets isActive to false before running the
+ * callback.
+ */
+package unnamed;
+
+public final class LazyHandle {
+    public final KeyValueStore store;
+    public final LazyState2 valueState;
+    public Vector handle;
+    public long startTime;
+    public final Object key;
+    public final long timeoutMillis;
+    public long lastRetrieved;
+    public final Action callback;
+    public final LazyState2 isActive;
+
+    public LazyHandle(Object obj, KeyValueStore keyValueStore, Vector vector, long j, Object obj2, long j2, Action action) {
+        this.store = keyValueStore;
+        this.key = obj2;
+        this.timeoutMillis = j2;
+        this.callback = action;
+        this.valueState = StateFactory.createState(obj);
+        this.handle = AppUtils.cloneArray(vector);
+        this.startTime = j;
+        // Starts at Long.MIN_VALUE, below any real time value.
+        this.lastRetrieved = Long.MIN_VALUE;
+        this.isActive = StateFactory.createState(true);
+    }
+
+
+    public final Object retrieve() {
+        return this.store.converter().convert(this.handle);
+    }
+
+    public final void dispose() {
+        this.isActive.setValue(false);
+        this.callback.execute();
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Holds a source, a name and a callback, and creates its CloseableHandle only on demand through a
+ * LazyCache. close closes that handle only if it was already created, so closing never triggers
+ * creation.
+ */
+package unnamed;
+
+public final class LazyResource implements AutoCloseable {
+    public final LazyCache lazyHandle;
+    public final ResourceSource source;
+    public final String name;
+    public final ResourceCallback callback;
+
+    public LazyResource(ResourceSource source, String name, ResourceCallback callback) {
+        // A null name fails here with NullPointerException.
+        name.getClass();
+        this.source = source;
+        this.name = name;
+        this.callback = callback;
+        DeferredTask task = new DeferredTask(this, (byte) 26);
+        this.lazyHandle = new LazyCache(task);
+    }
+
+    @Override
+    public final void close() throws java.lang.Exception {
+        LazyCache cache = this.lazyHandle;
+        if (cache.isInitialized()) {
+            CloseableHandle instance = (CloseableHandle) cache.getValue();
+            instance.close();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LineDecorationFunction implements UnaryFunction {
+   public final List offsets;
+   public final Clock textLayoutState;
+   public final long brush;
+   public final float strokeWidth;
+
+   @Override
+   public final Object invoke(Object arg) {
+      CanvasPainter painter = (CanvasPainter)arg;
+      painter.getClass();
+      // Until a layout exists nothing is drawn.
+      LayoutResult layout = (LayoutResult)this.textLayoutState.getValue();
+      if (layout != null) {
+         ParagraphLayout paragraphs = layout.paragraphs;
+         int textLength = layout.layoutInput.text.content.length();
+         Iterator iterator = this.offsets.iterator();
+
+         while(iterator.hasNext()) {
+            int offset = ((Number)iterator.next()).intValue();
+            // An offset equal to the text length still gets a line; only offsets beyond the end
+            // are skipped.
+            if (offset <= textLength) {
+               int line = paragraphs.lineForOffset(offset);
+               float top = paragraphs.lineTop(line);
+               // Vertical middle of the line, e.g. top 10 and bottom 30 give 20.
+               float centerY = (paragraphs.lineBottom(line) + top) / 2.0F;
+               // x in the high 32 bits, y in the low 32 bits
+               long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+               // The line ends at the canvas width taken from the high 32 bits of painter.size(),
+               // so it spans the full width at centerY.
+               long end = (long)Float.floatToRawIntBits(Float.intBitsToFloat((int)(painter.size() >> 32))) << 32
+                     | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+               CanvasPainter.drawLine(painter, this.brush, start, end, this.strokeWidth, 496);
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public LineDecorationFunction(List offsets, Clock textLayoutState, long brush, float strokeWidth) {
+      this.offsets = offsets;
+      this.textLayoutState = textLayoutState;
+      this.brush = brush;
+      this.strokeWidth = strokeWidth;
+   }
+}

@@ -1,0 +1,46 @@
+/*
+ * Composable item-content lambda. Given a list scope, an item index and a composer, it renders a
+ * container whose body is a DividedItemRenderer for that index, or it skips the group when nothing
+ * changed.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class ListContentBlock implements Function4 {
+    public final List items;
+    public final Context context;
+    public final boolean showEdge;
+
+    public ListContentBlock(List list, Context context, boolean showEdge) {
+        this.items = list;
+        this.context = context;
+        this.showEdge = showEdge;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ContentScope scope = (ContentScope) obj;
+        int intValue = ((Integer) obj2).intValue();
+        BaseNode composer = (BaseNode) obj3;
+        int intValue2 = ((Integer) obj4).intValue();
+        scope.getClass();
+        // When bits 48 of the change mask are clear, the index's change state is filled in: 32 if
+        // changedInt reports a change, 16 if not.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changedInt(intValue) ? 32 : 16;
+        }
+        // Masked by 145, the value 144 means the index is known unchanged and no other tracked bit
+        // is set. Any other value forces execution.
+        if (!composer.shouldExecute(intValue2 & 1, (intValue2 & 145) != 144)) {
+            composer.skipToGroupEnd();
+        } else {
+            // The lambda key and the 3072 and 7 arguments are fixed, so every item renders through
+            // the same composable group.
+            ContainerBlock.render(null, 0, ComposableLambdas.composableLambda(-799308043, new DividedItemRenderer(this.items, intValue, this.context, this.showEdge), composer), composer, 3072, 7);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,361 @@
+/*
+ * Runs one of nine behaviors chosen by the kind byte, all over the same items list. Kinds 0–4, 6
+ * and 7 emit Compose UI, kind 5 is a measure policy, and any other kind searches a character
+ * sequence. Kinds feed each other: kind 0 wraps a kind 1 instance, and kind 5 subcomposes a kind 7
+ * instance to get one measurable per tag. Kind 5 then packs the tags into at most two rows,
+ * replacing the tail with an overflow badge when they do not fit. The default kind returns the
+ * position and length of the earliest item found in the text.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListContentLambda implements SuspendFunction2 {
+    /**
+     * Picks the branch of invoke: 0 to 7 select their own case, and every other value falls
+     * through to the text search.
+     */
+    public final byte kind;
+    /**
+     * Its element type depends on kind: TypedHolder values in kind 1, SuspendFunction2 children in
+     * kind 2, and Strings in kind 7 and the search branch.
+     */
+    public final List items;
+
+    public ListContentLambda(List items, byte kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0: {
+                Composer2 composer2 = (Composer2) arg1;
+                int changed = (Integer) arg2;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // Kind 0 only wraps: it gives a full-width container a remembered kind 1
+                    // lambda over the same items, which emits the rows.
+                    StateFactory.listContainer(BrushUtils.fillWidth(IdentityModifier.defaultInstance, 1.0f), ComposableLambdas.rememberLambda(1185555623, new ListContentLambda(this.items, (byte) 1), composer), composer, 54, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer2 composer2 = (Composer2) arg1;
+                int changed = (Integer) arg2;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Iterator iterator = this.items.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // The counter can only go negative after int overflow, so it throws
+                        // instead of handing a negative index to the slot choice below.
+                        if (index < 0) {
+                            ListUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        TypedHolder typedHolder = (TypedHolder) next;
+                        // A null holder skips the kind check but is still passed on to
+                        // ComposeLambda4.
+                        if (typedHolder != null) {
+                            AssertionUtil.checkKind(typedHolder.kind, 3);
+                        }
+                        int size = this.items.size();
+                        // The slot depends on position and size, for example size 1 gives ONLY,
+                        // and size 3 gives FIRST, MIDDLE and LAST for indices 0, 1 and 2.
+                        LayoutSlot layoutSlot = size <= 1 ? LayoutSlot.ONLY : index == 0 ? LayoutSlot.FIRST : index == size - 1 ? LayoutSlot.LAST : LayoutSlot.MIDDLE;
+                        StateFactory.listItem(layoutSlot, null, null, ComposableLambdas.rememberLambda(936157804, new ComposeLambda4(typedHolder, (byte) 18), composer), composer, 3072, 6);
+                        index = nextIndex;
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer2 composer2 = (Composer2) arg1;
+                int changed = (Integer) arg2;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    int size = this.items.size();
+                    for (int i = 0; i < size; i++) {
+                        SuspendFunction2 content = (SuspendFunction2) this.items.get(i);
+                        // Long.hashCode folds the 64-bit compound key into an int, and that int is
+                        // written onto the node below.
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        NodeCreator creator = UiNodeOps.create;
+                        // Emits a reusable node for each child and runs its content inside it.
+                        composer.startReusableNode();
+                        // While inserting, a fresh node is built with the creator; on
+                        // recomposition the existing node at this slot is reused instead.
+                        if (composer.inserting) {
+                            composer.createNode(creator);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeOps.setKeyHash, Integer.valueOf(keyHash));
+                        // The child runs inside the node just opened, with changed flags of 0.
+                        content.invoke(composer, 0);
+                        // Closes the reusable node opened at the top of the loop; each start must
+                        // be paired with an end, or later children nest wrongly.
+                        composer.end(true);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer2 composer2 = (Composer2) arg1;
+                int changed = (Integer) arg2;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    AppUiUtils.ListSection(this.items, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer2 composer2 = (Composer2) arg1;
+                int changed = (Integer) arg2;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The number comes from size − 1, so five items give a count of 4 in the badge
+                    // text.
+                    String label = MiscUtils.concatIntStrings(this.items.size() - 1, "+", " more");
+                    // Copies the theme's label style and overrides only the font size, to 10 sp;
+                    // the other arguments keep the copy defaults.
+                    TextStyle2 textStyle2 = TextStyle2.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelText, 0L, FloatBits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    ColorTheme colorTheme = ColorTheme.emphasized;
+                    TextCompose.text(label, BookSyncer.padding(IdentityModifier.defaultInstance, 4.0f, 1.0f), 0L, null, 0L, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131004);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                MeasureScope measureScope = (MeasureScope) arg1;
+                Constraints constraints = (Constraints) arg2;
+                measureScope.getClass();
+                long value = constraints.value;
+                // The same derived constraints measure every tag and every overflow badge, so all
+                // measured sizes are comparable.
+                long looseConstraints = Constraints.copy(value, 0, 0, 0, 0, 10);
+                // The same 6 dp, converted to pixels, separates tags within a row and rows from
+                // each other.
+                int spacing = measureScope.roundToPx(6.0f);
+                int rowSpacing = measureScope.roundToPx(6.0f);
+                ListContentLambda tagsContent = new ListContentLambda(this.items, (byte) 7);
+                // Subcomposes the kind 7 chips under the slot key "tags" and measures each one.
+                Iterable measurables = measureScope.subcompose(new ComposableContent2(-770396237, true, tagsContent), "tags");
+                ArrayList placeables = new ArrayList(CollectionSizes.sizeOrDefault(measurables, 10));
+                for (MeasureSource measureSource : (Iterable<MeasureSource>) measurables) {
+                    placeables.add(measureSource.toBounds(looseConstraints));
+                }
+                Iterator widthIterator = placeables.iterator();
+                int totalWidth = 0;
+                while (widthIterator.hasNext()) {
+                    totalWidth += ((MeasuredItem) widthIterator.next()).width;
+                }
+                int gaps = placeables.size() - 1;
+                // Natural width is the sum of the widths plus one gap between each pair. For
+                // example, widths 40, 50 and 30 with a 6 px gap give 120 + 12 = 132; an empty list
+                // clamps the gap count from −1 to 0 and gives 0.
+                int availableWidth = (gaps < 0 ? 0 : gaps) * spacing + totalWidth;
+                // Under a bounded width the row limit becomes the maximum width, not the natural
+                // width.
+                if (Constraints.hasBoundedWidth(value)) {
+                    availableWidth = Constraints.maxWidth(value);
+                }
+                // The holder is shared with the layout lambda built below, which reads rows.value
+                // when it places the items.
+                SerializableValueHolder rows = new SerializableValueHolder();
+                rows.value = EmptyList3.INSTANCE;
+                // Places the tags in at most two rows; tags that do not fit are replaced by an overflow badge.
+                int shown = placeables.size();
+                // Tries to show every tag first, then one fewer on each pass. At zero shown only
+                // the badge is left, and as the first item of the first row it always fits.
+                while (shown > -1) {
+                    int hidden = this.items.size() - shown;
+                    MeasuredItem overflow;
+                    if (hidden > 0) {
+                        // The key includes the hidden count, so each badge text gets its own
+                        // subcomposition slot.
+                        String overflowKey = MiscUtils.concatStringInt("overflow:", hidden);
+                        BadgeContent badgeContent = new BadgeContent(hidden, (byte) 1);
+                        overflow = ((MeasureSource) ListJoiner.first(measureScope.subcompose(new ComposableContent2(-944484226, true, badgeContent), overflowKey))).toBounds(looseConstraints);
+                    } else {
+                        overflow = null;
+                    }
+                    // With nothing hidden all tags are tried; otherwise the first shown tags plus
+                    // the badge.
+                    ArrayList candidates = overflow == null ? placeables : ListJoiner.plus(ListJoiner.take(placeables, shown), overflow);
+                    ArrayList placed = new ArrayList();
+                    int count = candidates.size();
+                    int rowCount = 1;
+                    int rowHeight = 0;
+                    int y = 0;
+                    int x = 0;
+                    for (int index = 0; index < count; index++) {
+                        MeasuredItem measuredItem = (MeasuredItem) candidates.get(index);
+                        // This is where the item would end if it joined the current row. For
+                        // example, x 100, gap 6 and width 40 give 146, which wraps when the
+                        // available width is 140.
+                        int end = x + (x == 0 ? 0 : spacing) + measuredItem.width;
+                        // Requiring x > 0 means an item too wide for an empty row is still placed
+                        // on that row and not wrapped forever.
+                        if (x > 0 && end > availableWidth) {
+                            // Needing a third row stops this attempt early, so placed ends up
+                            // shorter than candidates and the loop shows one tag fewer.
+                            if (++rowCount > 2) {
+                                break;
+                            }
+                            y += rowHeight + rowSpacing;
+                            rowHeight = 0;
+                            x = 0;
+                        }
+                        // The first item in a row starts at 0, and later ones start one gap after
+                        // the previous item's end.
+                        int left = x == 0 ? 0 : x + spacing;
+                        placed.add(new ImportOutcome((byte) 4, y, left, measuredItem));
+                        x = measuredItem.width + left;
+                        rowHeight = Math.max(rowHeight, measuredItem.height);
+                    }
+                    // The arrangement is accepted only when every candidate found a place within
+                    // two rows.
+                    if (placed.size() == candidates.size()) {
+                        rows.value = placed;
+                        break;
+                    }
+                    shown--;
+                }
+                // The reported width is the natural or bounded width, clamped into the incoming
+                // min and max.
+                int width = UiHelpers.coerceInInt(availableWidth, Constraints.minWidth(value), Constraints.maxWidth(value));
+                Iterator iterator = ((Iterable) rows.value).iterator();
+                Integer maxBottom;
+                if (!iterator.hasNext()) {
+                    maxBottom = null;
+                } else {
+                    ImportOutcome importOutcome = (ImportOutcome) iterator.next();
+                    if (importOutcome != null) {
+                        AssertionUtil.checkKind(importOutcome.kind, 4);
+                    }
+                    // The height comes from the largest field left plus item height across the
+                    // placed entries. With no entries maxBottom stays null and the height becomes
+                    // 0 before clamping.
+                    maxBottom = importOutcome.left + ((MeasuredItem) importOutcome.item).height;
+                    while (iterator.hasNext()) {
+                        ImportOutcome importOutcome2 = (ImportOutcome) iterator.next();
+                        if (importOutcome2 != null) {
+                            AssertionUtil.checkKind(importOutcome2.kind, 4);
+                        }
+                        Integer bottom = importOutcome2.left + ((MeasuredItem) importOutcome2.item).height;
+                        if (maxBottom.compareTo(bottom) < 0) {
+                            maxBottom = bottom;
+                        }
+                    }
+                }
+                int height = UiHelpers.coerceInInt(maxBottom != null ? maxBottom.intValue() : 0, Constraints.minHeight(value), Constraints.maxHeight(value));
+                // Placement is deferred: the kind 5 LayoutLambda places the entries from
+                // rows.value when layout runs.
+                return measureScope.layout(width, height, AlignmentLines.EMPTY, new LayoutLambda(rows, (byte) 5));
+            }
+            case 6: {
+                Composer2 composer2 = (Composer2) arg1;
+                ((Integer) arg2).intValue();
+                // Kind 6 always calls ListSection and does not check the changed flags; unboxing
+                // arg2 still fails on a non-Integer.
+                AppUiUtils.ListSection(this.items, composer2, StringResources.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer2 composer2 = (Composer2) arg1;
+                int changed = (Integer) arg2;
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Iterator iterator = this.items.iterator();
+                    while (iterator.hasNext()) {
+                        // Each item is cast to String and becomes one chip, in list order.
+                        AppUtils.chip((String) iterator.next(), null, 0L, false, false, null, null, null, true, composer, 805306368, 510);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // The search returns a Pair of match index and match length, or null when no item
+                // occurs at or after the start.
+                CharSequence charSequence = (CharSequence) arg1;
+                int startIndex = (Integer) arg2;
+                charSequence.getClass();
+                // Finds the first of the items occurring at or after the start index.
+                Pair pair = null;
+                // With a single item the loop is skipped and StringUtils.indexOf searches directly
+                // from the start index.
+                if (this.items.size() == 1) {
+                    String str = (String) ListJoiner.single(this.items);
+                    int found = StringUtils.indexOf(charSequence, str, startIndex, false, 4);
+                    if (found >= 0) {
+                        pair = new Pair(Integer.valueOf(found), str);
+                    }
+                } else {
+                    // A negative start is clamped to 0 before it builds the progression up to the
+                    // text length.
+                    int index = startIndex < 0 ? 0 : startIndex;
+                    IntProgression indices = new YearRange(index, charSequence.length(), 1);
+                    boolean isString = charSequence instanceof String;
+                    int step = indices.step;
+                    int last = indices.last;
+                    // An empty progression, such as a start past the end, skips the scan and
+                    // leaves pair null.
+                    if (step > 0 && index <= last || step < 0 && last <= index) {
+                        while (true) {
+                            Iterator iterator = this.items.iterator();
+                            String match = null;
+                            // At each position the items are tried in list order, so the earliest
+                            // position wins and ties go to the first listed item. For example,
+                            // items "ab" and "a" in "xab" from 0 give position 1 with "ab",
+                            // returned as (1, 2).
+                            while (iterator.hasNext()) {
+                                String candidate = (String) iterator.next();
+                                // Plain Strings use String.regionMatches; other CharSequences go
+                                // through the StringUtils helper.
+                                boolean matches = isString
+                                        ? candidate.regionMatches(0, (String) charSequence, index, candidate.length())
+                                        : StringUtils.regionMatches(candidate, 0, charSequence, index, candidate.length(), false);
+                                if (matches) {
+                                    match = candidate;
+                                    break;
+                                }
+                            }
+                            if (match != null) {
+                                pair = new Pair(Integer.valueOf(index), match);
+                                break;
+                            }
+                            if (index != last) {
+                                index += step;
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                }
+                if (pair != null) {
+                    // Replaces the matched string with its length, so callers get (start, length).
+                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                }
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+/*
+ * Filters note lists against a NotesFilter and packs the result together with a map from id to
+ * note. u reads the five fields set before it runs, filters the primary list always, and filters
+ * the secondary and tertiary lists only for a non-blank query. It then builds a NotesUiState and
+ * returns it with the map inside a ServiceLocator.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListFilterJob extends ca4 implements xf1 {
+
+  public NotesFilter filter;
+
+  public List items;
+
+  public NavigationState selectedItem;
+
+  public List secondaryItems;
+
+  public List tertiaryItems;
+
+  public ListFilterJob(ag0 continuation) {
+    super(6, continuation);
+  }
+
+  @Override
+  public final Object u(Object result) {
+    NotesFilter filter = this.filter;
+    Iterable items = this.items;
+    NavigationState selectedItem = this.selectedItem;
+    Iterable secondaryItems = this.secondaryItems;
+    Iterable tertiaryItems = this.tertiaryItems;
+
+    // The fields are copied into locals before w82.b0 is called on the incoming result.
+    w82.b0(result);
+    // same filter with an empty query
+    NotesFilter matcher = NotesFilter.copy(filter, "", null, null, null, null, null, null, null, 254);
+    String query = filter.text;
+    ArrayList matchingItems = new ArrayList<>();
+    for (Object item : items) {
+      // Primary items are tested against the matcher, whose text is cleared, so the query text
+      // alone never drops a primary item.
+      if (z70.matchesFilter(matcher, (NoteWithItems) item)) {
+        matchingItems.add(item);
+      }
+    }
+
+    boolean blankQuery = b84.r0(query);
+    Iterable tertiaryMatches = n31.i;
+    Iterable secondaryMatches;
+    // A blank query leaves both the secondary and the tertiary results as the shared n31.i value,
+    // without reading secondaryItems or tertiaryItems.
+    if (blankQuery) {
+      secondaryMatches = tertiaryMatches;
+    } else {
+      ArrayList matches = new ArrayList<>();
+      secondaryMatches = matches;
+      for (Object item : secondaryItems) {
+        if (z70.matchesFilter(matcher, (NoteWithItems) item)) {
+          matches.add(item);
+        }
+      }
+    }
+
+    if (!b84.r0(query)) {
+      ArrayList matches = new ArrayList<>();
+      tertiaryMatches = matches;
+      for (Object item : tertiaryItems) {
+        if (z70.matchesFilter(matcher, (NoteWithItems) item)) {
+          matches.add(item);
+        }
+      }
+    }
+
+    m1 entries = f80.a0(l50.C(matchingItems, selectedItem));
+    NotesUiState uiState = new NotesUiState(filter, entries, selectedItem, f80.a0(secondaryMatches), f80.a0(tertiaryMatches), 984);
+    wh2 notesById = new wh2();
+    Iterator iterator = entries.listIterator(0);
+    while (iterator.hasNext()) {
+      ListEntry entry = (ListEntry) iterator.next();
+      // Only NoteEntry entries reach the map, each keyed by its note's id.
+      if (entry instanceof NoteEntry) {
+        NoteRecord note = ((NoteEntry) entry).note;
+        long id = note.id;
+        notesById.put(new Long(id), note);
+      }
+    }
+
+    wh2 builtNotes = notesById.b();
+    return new ServiceLocator(uiState, builtNotes, (byte)11);
+  }
+}

@@ -1,0 +1,327 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable content lambda. Kind 0 draws the list body. Any other kind draws a host that wraps a
+ * kind-0 instance holding the same fields.
+ */
+public final class ListScreenContent implements TriFunction {
+
+    /** 0 = list body with selection bar or detail pane, otherwise = host that wraps the list body */
+    public final byte kind;
+    public final MutableStateValue selectionState;
+    public final f62 selectionHandler;
+    public final MutableStateValue pinState;
+    public final Set selectedIds;
+    public final List items;
+    public final Action openHandler;
+    public final EventSink onItemClick;
+    public final MutableStateValue starredState;
+    public final MutableStateValue currentId;
+    public final MutableStateValue archiveState;
+    public final EventSink onDelete;
+    public final TaskScope mapper;
+    public final MutableStateValue showFab;
+    public final MutableStateValue selectionCount;
+    public final MutableStateValue selectedKeys;
+    public final MutableStateValue detailOpen;
+
+    public ListScreenContent(MutableStateValue selectionState, f62 selectionHandler, MutableStateValue pinState, Set selectedIds, List items, Action openHandler, EventSink onItemClick, MutableStateValue starredState, MutableStateValue currentId, MutableStateValue archiveState, EventSink onDelete, TaskScope mapper, MutableStateValue showFab, MutableStateValue selectionCount, MutableStateValue selectedKeys, MutableStateValue detailOpen, byte b) {
+        this.kind = b;
+        this.selectionState = selectionState;
+        this.selectionHandler = selectionHandler;
+        this.pinState = pinState;
+        this.selectedIds = selectedIds;
+        this.items = items;
+        this.openHandler = openHandler;
+        this.onItemClick = onItemClick;
+        this.starredState = starredState;
+        this.currentId = currentId;
+        this.archiveState = archiveState;
+        this.onDelete = onDelete;
+        this.mapper = mapper;
+        this.showFab = showFab;
+        this.selectionCount = selectionCount;
+        this.selectedKeys = selectedKeys;
+        this.detailOpen = detailOpen;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UnitValue unit = UnitValue.instance;
+        boolean runFlag = false;
+        int changedBits = 4;
+        switch (this.kind) {
+            case 0: {
+                BoxArea boxArea = (BoxArea) obj;
+                UiComposer uiComposer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                boxArea.getClass();
+                // Bit 0 forces execution. Bit 4 alone (0x11 masked to 16) lets the composer skip
+                // when nothing changed. For example, 16 may skip and 17 always runs.
+                boolean shouldRun = (intValue & 0x11) != 16;
+                int force = intValue & 1;
+                Composer2 composer = (Composer2) uiComposer;
+                if (composer.shouldExecute(force, shouldRun)) {
+                    MutableStateValue selectionState = this.selectionState;
+                    Long value = (Long) selectionState.getValue();
+                    LayoutModifier fillMax = SizeModifiers.fillMax;
+                    MeasureRule measureRule = BoxLayouts.measurePolicy(ThemeLocals.alignStart, false);
+                    // The composite key hash is stored on the node so state can be restored per
+                    // position.
+                    int hashCode = Long.hashCode(composer.keyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    ResolvedModifier modifier = NoteUpdater.rememberScopedModifier(composer, fillMax);
+                    ComposeUnit.defaults.getClass();
+                    // A new node is created only while inserting. Otherwise the existing node is
+                    // reused and its properties below are updated in place.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(NodeConstructors.create);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetKt.set(composer, ThemeLocals.measureKey, measureRule);
+                    ComposerSetKt.set(composer, ThemeLocals.localsKey, locals);
+                    Integer keyHashValue = hashCode;
+                    ComposerSetKt.set(composer, ThemeLocals.hashKey, keyHashValue);
+                    ComposerSetKt.markUpdated(composer);
+                    ComposerSetKt.set(composer, ThemeLocals.modifierKey, modifier);
+                    StateValue selectionCount = this.selectionCount;
+                    // A non-empty selection shows the selection toolbar. Otherwise the detail pane
+                    // or the placeholder is shown.
+                    boolean isEmpty = ((SelectionUiState) selectionCount.getValue()).selectedIds.isEmpty();
+                    Token empty = ComposeSentinels.empty;
+                    content: {
+                        if (!isEmpty) {
+                            // Each branch opens its own group with a distinct key and must close
+                            // it. Changing a key or skipping endGroup corrupts the slot table.
+                            composer.startGroup(-149245278);
+                            IdSet ids = ((SelectionUiState) selectionCount.getValue()).selectedIds;
+                            StateValue selectedKeys = this.selectedKeys;
+                            int selectedCount;
+                            // counts how many ids of the selection are among the selected keys
+                            if (ids == null || !ids.isEmpty()) {
+                                Iterator iterator = ids.iterator();
+                                selectedCount = 0;
+                                while (true) {
+                                    IdIterator idIterator = (IdIterator) iterator;
+                                    if (!idIterator.hasNext()) {
+                                        break;
+                                    }
+                                    long id = ((Number) idIterator.next()).longValue();
+                                    // A counter wrapping below zero means more than
+                                    // Integer.MAX_VALUE matches, which is reported as an overflow.
+                                    if (((Set) selectedKeys.getValue()).contains(id) && ++selectedCount < 0) {
+                                        Shared.throwCountOverflow();
+                                        throw null;
+                                    }
+                                }
+                            } else {
+                                selectedCount = 0;
+                            }
+                            // The toolbar receives both the matching count and the total number of
+                            // selected keys.
+                            int size = ((Set) selectedKeys.getValue()).size();
+                            f62 handler = this.selectionHandler;
+                            // Remembered slots are consumed in call order. Each action is rebuilt
+                            // only when the handler instance changes or the slot is still empty.
+                            // Adding, removing or reordering these blocks shifts which stored
+                            // value each one reads.
+                            boolean toggleChanged = composer.changedInstance(handler);
+                            Object toggle = composer.rememberedValue();
+                            if (toggleChanged || toggle == empty) {
+                                toggle = new SelectionAction(handler, selectedKeys, (byte) 4);
+                                composer.updateRememberedValue(toggle);
+                            }
+                            Action toggleAction = (Action) toggle;
+                            boolean clearChanged = composer.changedInstance(handler);
+                            Object clear = composer.rememberedValue();
+                            if (clearChanged || clear == empty) {
+                                clear = new BoundMethodRef(0, handler, f62.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
+                                composer.updateRememberedValue(clear);
+                            }
+                            Action clearAction = (Action) (FunctionRef) clear;
+                            MutableStateValue pinState = this.pinState;
+                            // This toggle depends on pinState rather than on the handler, so only
+                            // a new pinState rebuilds it.
+                            boolean pinStateChanged = composer.changed(pinState);
+                            Object pinToggle = composer.rememberedValue();
+                            if (pinStateChanged || pinToggle == empty) {
+                                pinToggle = new StateToggle(pinState, (byte) 14);
+                                composer.updateRememberedValue(pinToggle);
+                            }
+                            Action pinToggleAction = (Action) pinToggle;
+                            boolean pinChanged = composer.changedInstance(handler);
+                            Object pin = composer.rememberedValue();
+                            if (pinChanged || pin == empty) {
+                                pin = new BoundMethodRef(0, handler, f62.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
+                                composer.updateRememberedValue(pin);
+                            }
+                            Action pinAction = (Action) (FunctionRef) pin;
+                            boolean allPinned = ((SelectionUiState) selectionCount.getValue()).allPinned;
+                            boolean starChanged = composer.changedInstance(handler);
+                            Object star = composer.rememberedValue();
+                            if (starChanged || star == empty) {
+                                star = new BoundMethodRef(0, handler, f62.class, "starSelected", "starSelected()V", 0, (byte) 7);
+                                composer.updateRememberedValue(star);
+                            }
+                            Action starAction = (Action) (FunctionRef) star;
+                            boolean allStarred = ((SelectionUiState) selectionCount.getValue()).allStarred;
+                            boolean doneChanged = composer.changedInstance(handler);
+                            Object done = composer.rememberedValue();
+                            if (doneChanged || done == empty) {
+                                done = new BoundMethodRef(0, handler, f62.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
+                                composer.updateRememberedValue(done);
+                            }
+                            Action doneAction = (Action) (FunctionRef) done;
+                            boolean archiveChanged = composer.changedInstance(handler);
+                            Object archive = composer.rememberedValue();
+                            if (archiveChanged || archive == empty) {
+                                archive = new BoundMethodRef(0, handler, f62.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
+                                composer.updateRememberedValue(archive);
+                            }
+                            Action archiveAction = (Action) (FunctionRef) archive;
+                            boolean trashChanged = composer.changedInstance(handler);
+                            Object trash = composer.rememberedValue();
+                            if (trashChanged || trash == empty) {
+                                trash = new BoundMethodRef(0, handler, f62.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
+                                composer.updateRememberedValue(trash);
+                            }
+                            ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Action) (FunctionRef) trash, composer, 0);
+                            composer.endGroup(false);
+                        } else {
+                            placeholder: {
+                                // A null open id always shows the placeholder.
+                                if (value != null) {
+                                    long longValue = value;
+                                    List items = this.items;
+                                    MutableStateValue currentId = this.currentId;
+                                    // Negative ids go straight to the detail pane. A non-negative
+                                    // id is shown if it is the current id or is already selected.
+                                    // Failing both, it is shown only if some item's note id equals
+                                    // it.
+                                    if (longValue >= 0L) {
+                                        long openId = value;
+                                        Long current = (Long) currentId.getValue();
+                                        if ((current == null || openId != current.longValue())
+                                                && !this.selectedIds.contains(value)) {
+                                            // An empty item list cannot contain the id, so the
+                                            // placeholder is shown.
+                                            if (items != null && items.isEmpty()) {
+                                                break placeholder;
+                                            }
+                                            Iterator iterator = items.iterator();
+                                            do {
+                                                if (!iterator.hasNext()) {
+                                                    break placeholder;
+                                                }
+                                            } while (((NoteItem) iterator.next()).note.id != value.longValue());
+                                        }
+                                    }
+                                    // Detail pane for the open id. It shares the content label
+                                    // with the toolbar branch, so the placeholder below is
+                                    // skipped.
+                                    composer.startGroup(-147158451);
+                                    long detailId = value;
+                                    MutableStateValue starredState = this.starredState;
+                                    DetailState detailState = (DetailState) starredState.getValue();
+                                    boolean detailOpen = (Boolean) this.detailOpen.getValue();
+                                    // The edit callback captures all of these states, so a change
+                                    // in any of them rebuilds it.
+                                    boolean g2 = composer.changed(selectionState) | composer.changed(starredState) | composer.changed(currentId);
+                                    MutableStateValue archiveState = this.archiveState;
+                                    boolean g3 = g2 | composer.changed(archiveState);
+                                    EventSink onDelete = this.onDelete;
+                                    boolean g4 = g3 | composer.changedInstance(onDelete);
+                                    TaskScope mapper = this.mapper;
+                                    boolean g5 = g4 | composer.changed(mapper);
+                                    Object edit = composer.rememberedValue();
+                                    if (g5 || edit == empty) {
+                                        edit = new DetailEditCallback(onDelete, selectionState, starredState, currentId, archiveState, mapper);
+                                        composer.updateRememberedValue(edit);
+                                    }
+                                    BiAction editAction = (BiAction) edit;
+                                    // Unlike the edit callback, dismissal also captures items, so
+                                    // a new list instance rebuilds it.
+                                    boolean g6 = composer.changed(selectionState) | composer.changedInstance(items) | composer.changed(archiveState) | composer.changed(starredState) | composer.changedInstance(onDelete) | composer.changed(mapper);
+                                    Object dismiss = composer.rememberedValue();
+                                    if (g6 || dismiss == empty) {
+                                        DetailDismissAction dismissAction = new DetailDismissAction(selectionState, items, onDelete, archiveState, starredState, mapper);
+                                        composer.updateRememberedValue(dismissAction);
+                                        dismiss = dismissAction;
+                                    }
+                                    ListScreens.detailPane(detailId, detailState, detailOpen, this.onItemClick, editAction, (Action) dismiss, composer, 0);
+                                    composer.endGroup(false);
+                                    break content;
+                                }
+                            }
+                            // Reached when there is no open id, or when a non-negative id is not
+                            // current, not selected and not in items.
+                            composer.startGroup(-147308863);
+                            ListScreens.placeholder(this.openHandler, composer, 0);
+                            composer.endGroup(false);
+                        }
+                    }
+                    MutableStateValue showFab = this.showFab;
+                    // While showFab is true, a full-size clickable box is drawn over the content.
+                    // Its click runs an action built from showFab.
+                    if ((Boolean) showFab.getValue()) {
+                        composer.startGroup(-145299226);
+                        LayoutModifier overlayModifier = SizeModifiers.fillMax;
+                        boolean g10 = composer.changed(showFab);
+                        Object hide = composer.rememberedValue();
+                        if (g10 || hide == empty) {
+                            hide = new StateToggle(showFab, (byte) 15);
+                            composer.updateRememberedValue(hide);
+                        }
+                        BoxLayouts.box(ModifierFactories.clickable(31, (Action) hide, null, overlayModifier, null, null, false), composer, 0);
+                        composer.endGroup(false);
+                    } else {
+                        // An empty group keeps the group structure the same in both branches of
+                        // showFab.
+                        composer.startGroup(-145058976);
+                        composer.endGroup(false);
+                    }
+                    // Closes the node opened by startNode above.
+                    composer.endGroup(true);
+                } else {
+                    // Nothing this lambda reads has changed, so the previous output is kept.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                ContentScope scope = (ContentScope) obj;
+                UiComposer uiComposer = (UiComposer) obj2;
+                int intValue = (Integer) obj3;
+                scope.getClass();
+                // When neither changed bit (mask 6) is set, compute it here: 4 if the scope
+                // changed, else 2. Bit 3 chooses a stable-equality comparison or an instance
+                // comparison.
+                if ((intValue & 6) == 0) {
+                    intValue |= !((intValue & 8) == 0 ? ((Composer2) uiComposer).changed(scope) : ((Composer2) uiComposer).changedInstance(scope)) ? 2 : changedBits;
+                }
+                // Skipping is possible only when exactly bits 1 and 4 are set (0x13 masked to 18),
+                // meaning the scope is unchanged and nothing is forced.
+                boolean shouldRun = (intValue & 0x13) != 18 ? true : runFlag;
+                int force = intValue & 1;
+                Composer2 composer = (Composer2) uiComposer;
+                if (composer.shouldExecute(force, shouldRun)) {
+                    // The inner kind-0 lambda is remembered under a fixed key. The scope's change
+                    // bits (mask 0xe) are passed on with fixed flags 0xc00000.
+                    Panels.content(scope, null, null, null, null, null,
+                            Lambdas.remember(1028253788,
+                            new ListScreenContent(this.selectionState, this.selectionHandler, this.pinState, this.selectedIds, this.items, this.openHandler, this.onItemClick, this.starredState, this.currentId, this.archiveState, this.onDelete, this.mapper,
+                            this.showFab, this.selectionCount, this.selectedKeys, this.detailOpen, (byte) 0), composer), composer, intValue & 0xe | 0xc00000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

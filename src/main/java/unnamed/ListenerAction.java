@@ -1,0 +1,47 @@
+/*
+ * A single callback whose behaviour is chosen by mode. A nonzero mode adds the wrapped callback to
+ * the holder's entry list and returns a DeferredAction over the same pair. Mode zero stores the
+ * incoming value into the holder's source and then forwards it to the callback, skipping each step
+ * whose target is null, and returns UnitResult.
+ */
+package unnamed;
+
+public final class ListenerAction implements Callback3 {
+
+   public final byte mode;
+   public final ThemeAttributes holder;
+   public final Callback3 callback;
+
+
+   public ListenerAction(ThemeAttributes holder, Callback3 callback, byte mode) {
+      this.mode = mode;
+      this.holder = holder;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      Callback3 callback = this.callback;
+      byte mode = this.mode;
+      ThemeAttributes holder = this.holder;
+      Object result;
+      if(mode != 0) {
+         Event event = (Event)arg;
+         ((EntryList)holder.holder).add(callback);
+         result = new DeferredAction(holder, callback, (byte)19);
+      } else {
+         StateValue value = (StateValue)arg;
+         if(holder != null) {
+            ((LazyState2)holder.source).setValue(value);
+         }
+
+         if(callback != null) {
+            callback.invoke(value);
+         }
+
+         result = UnitResult.INSTANCE;
+      }
+
+      return result;
+   }
+}

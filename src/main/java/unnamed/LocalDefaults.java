@@ -1,0 +1,98 @@
+/*
+ * Produces default values for composition locals and similar slots, choosing one of many small
+ * factories by a variant byte. Cases that allocate, such as DpValue, ComposeNodeType,
+ * MutableIntValue and mutable state, return a new object on every call. Singleton cases return the
+ * same instance each time. The node constructor used when inserting layout nodes is held as one of
+ * these instances.
+ */
+package unnamed;
+
+public final class LocalDefaults implements Action {
+    // Selects which of the merged default-value factories runs.
+    public final byte variant;
+
+    public LocalDefaults(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object createValue() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                return null;
+            case 1:
+                // A new DpValue of 48 on each call; the zero DpValue case works the same way.
+                return new DpValue(48.0F);
+            case 2:
+                // Returns the clock reading at the moment of the call, not at construction, so
+                // each call gives a different value.
+                return Long.valueOf(System.nanoTime());
+            case 3:
+                return unit;
+            case 4:
+                return unit;
+            case 5:
+                return EmptyLocalValue.INSTANCE;
+            case 6:
+                return NoOpLocalValue.INSTANCE;
+            case 7:
+                return InertLocalValue.INSTANCE;
+            case 8:
+                return StubLocalValue.INSTANCE;
+            case 9:
+                return BlankLocalValue.INSTANCE;
+            case 10:
+                // Builds a ComposeNodeType with argument 3; the other node-type case uses 2. The
+                // numbers pass straight to its constructor.
+                return new ComposeNodeType(3);
+            case 11:
+                // Two fresh one-element int arrays, each starting at 0.
+                return new IntArrayPairState(new int[]{0}, new int[]{0});
+            case 12:
+                return new DpValue(0.0F);
+            case 13:
+                return null;
+            case 14:
+                return LayoutNodeSetters.primaryDefault;
+            case 15:
+                return LayoutNodeSetters.secondaryDefault;
+            case 16:
+                // Here no default exists: reaching this case means LocalLifecycleOwner was read
+                // without being provided, and it throws IllegalStateException.
+                throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+            case 17:
+                return null;
+            case 18:
+                return null;
+            case 19: {
+                LocalValueKey registryKey = LocalRegistry.key;
+                return ThemeAccess.defaultTheme;
+            }
+            case 20:
+                return unit;
+            case 21:
+                return new ComposeNodeType(2);
+            case 22:
+                // A new counter starting at 0; the other MutableIntValue cases behave the same.
+                return new MutableIntValue(0);
+            case 23:
+                // A new mutable state holding null; the three cases after it each start a fresh
+                // state at false.
+                return StateFactory.mutableState(null);
+            case 24:
+                return new MutableIntValue(0);
+            case 25:
+                return StateFactory.mutableState(Boolean.FALSE);
+            case 26:
+                return StateFactory.mutableState(Boolean.FALSE);
+            case 27:
+                return StateFactory.mutableState(Boolean.FALSE);
+            case 28:
+                return new MutableIntValue(0);
+            // Any variant not listed returns UnitValue.INSTANCE instead of failing.
+            default:
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stateless singleton serializer for Long values, described as a primitive named kotlin.Long.
+ */
+package unnamed;
+
+public final class LongSerializer implements KSerializer {
+   public static final LongSerializer INSTANCE = new LongSerializer();
+   public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Long", PrimitiveKind.LONG);
+
+   @Override
+   public final Object deserialize(ValueNode decoder) {
+      return decoder.asLong();
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      // Accepts any Number and writes its long value; a value that is not a Number throws
+      // ClassCastException.
+      encoder.encodeLong(((Number)value).longValue());
+   }
+}

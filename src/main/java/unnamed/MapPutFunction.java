@@ -1,0 +1,37 @@
+/*
+ * Stores an item under an Integer key in the held map and returns unit. Both kind branches do the
+ * same put.
+ */
+package unnamed;
+
+public final class MapPutFunction implements SuspendFunction2 {
+    public final byte kind;
+    public final MutableNoteValue map;
+
+    public MapPutFunction(MutableNoteValue map, byte kind) {
+        this.kind = kind;
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object value) {
+        UnitResult unit = UnitResult.INSTANCE;
+        byte kind = this.kind;
+        MutableNoteValue map = this.map;
+        Integer index = (Integer) key;
+        // Unboxing makes a null key throw NullPointerException before anything is stored. getClass
+        // on the item does the same for a null item.
+        index.intValue();
+        ItemValue item = (ItemValue) value;
+        switch (kind) {
+            case 0:
+                item.getClass();
+                map.put(index, item);
+                return unit;
+            default:
+                item.getClass();
+                map.put(index, item);
+                return unit;
+        }
+    }
+}

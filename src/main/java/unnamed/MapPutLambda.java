@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MapPutLambda implements BinaryFunction {
+    public final byte variant;
+    public final ColorMap map;
+
+    public MapPutLambda(ColorMap map, byte variant) {
+        super();
+        this.variant = variant;
+        this.map = map;
+    }
+
+    @Override
+    public final Object invoke(Object key, Object value) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        ColorMap map = this.map;
+        Integer index = (Integer) key;
+        index.intValue();
+        Offset offset = (Offset) value;
+        switch (variant) {
+            case 0: {
+                offset.getClass();
+                map.put(index, offset);
+                return unit;
+            }
+            default: {
+                offset.getClass();
+                map.put(index, offset);
+                return unit;
+            }
+        }
+    }
+}

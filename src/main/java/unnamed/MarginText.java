@@ -1,0 +1,154 @@
+/*
+ * Static text helpers for multi-line strings. joinLines joins a generated sequence built from both
+ * inputs with newlines, trimIndent removes a leading indent and stripMarginPrefix removes a
+ * leading '|' margin. Both trimming methods drop the first and last line when blank and join the
+ * remaining lines with Utils.joinToSeparator.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class MarginText extends ComposeUtils4 {
+    public static String joinLines(String first, String second) {
+        TextSupplier supplier = new TextSupplier(first, (byte) 5);
+        TextMapper mapper = new TextMapper(second, (byte) 6);
+        return SequenceText.join(new GeneratedSequence(mapper, supplier, (byte) 1), "\n");
+    }
+
+    /**
+     * The indent removed is that of the first non-blank line, not the smallest one. Example: the
+     * lines "", "  a", "    b", "" give indents 2 and 4. The blank first and last lines are
+     * dropped, and two characters are removed from each remaining line, leaving "a" and "  b".
+     */
+    public static String trimIndent(String string) {
+        List list = GridLayoutCreator.lines(string);
+        ArrayList nonBlankLines = new ArrayList<>();
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            Object nonEmptyLine = it.next();
+            if (!GridLayoutCreator.isBlank((String) nonEmptyLine)) {
+                nonBlankLines.add(nonEmptyLine);
+            }
+        }
+        ArrayList indents = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlankLines, 10));
+        int nonBlankCount = nonBlankLines.size();
+        int lineIdx = 0;
+        int position = 0;
+        while (position < nonBlankCount) {
+            String line = (String) nonBlankLines.get(position);
+            position++;
+            int length = line.length();
+            int idx = 0;
+            // index of the first non-whitespace character, or -1 if there is none
+            while (true) {
+                if (idx >= length) {
+                    idx = -1;
+                    break;
+                }
+                if (!UiHelpers.isWhitespaceOrSpace(line.charAt(idx))) {
+                    break;
+                }
+                idx++;
+            }
+            // A line with no non-whitespace character counts its full length as indent.
+            if (idx == -1) {
+                idx = line.length();
+            }
+            indents.add(Integer.valueOf(idx));
+        }
+        Integer firstIndent = (Integer) Utils.firstOrNull(indents);
+        // With no non-blank line, nothing is dropped from any line.
+        int firstBlankCount = firstIndent != null ? firstIndent.intValue() : 0;
+        int textValueLong = string.length();
+        list.size();
+        int lastLineIndex = list.size() - 1;
+        ArrayList collection2 = new ArrayList<>();
+        for (Object o : list) {
+            int nextIdx = lineIdx + 1;
+            String trimmed = null;
+            // Guards the line counter against wrapping past Integer.MAX_VALUE.
+            if (lineIdx < 0) {
+                ListUtils.throwIndexOverflow();
+                throw null;
+            }
+            String line = (String) o;
+            // Only the first and last lines are ever dropped, and only when blank; interior blank
+            // lines are kept and trimmed like the rest.
+            if (lineIdx != 0 && lineIdx != lastLineIndex || !GridLayoutCreator.isBlank(line)) {
+                trimmed = GridLayoutCreator.drop(firstBlankCount, line);
+            }
+            if (trimmed != null) {
+                collection2.add(trimmed);
+            }
+            lineIdx = nextIdx;
+        }
+        // The original string's length is used as the builder's initial capacity.
+        StringBuilder builder = new StringBuilder(textValueLong);
+        Utils.joinToSeparator(collection2, builder);
+        return builder.toString();
+    }
+
+    public static String stripMarginPrefix(String string) {
+        boolean prefixBlank = GridLayoutCreator.isBlank("|");
+        String trimmed2 = null;
+        if (!prefixBlank) {
+            List list = GridLayoutCreator.lines(string);
+            int valueFlagLength = string.length();
+            list.size();
+            int lineCount2 = list.size() - 1;
+            ArrayList collection = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            int ix = 0;
+            while (iterator.hasNext()) {
+                Object o = iterator.next();
+                int nextIx = ix + 1;
+                if (ix < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                String ln = (String) o;
+                String stripped;
+                // Lines whose first non-whitespace character is '|' keep only the text after it,
+                // so "  |abc" becomes "abc"; lines without the prefix are kept unchanged.
+                if (ix != 0 && ix != lineCount2 || !GridLayoutCreator.isBlank(ln)) {
+                    int lineLength = ln.length();
+                    int firstNonSpaceIdx = 0;
+                    // index of the first non-whitespace character, or -1 if there is none
+                    while (true) {
+                        if (firstNonSpaceIdx >= lineLength) {
+                            firstNonSpaceIdx = -1;
+                            break;
+                        }
+                        if (!UiHelpers.isWhitespaceOrSpace(ln.charAt(firstNonSpaceIdx))) {
+                            break;
+                        }
+                        firstNonSpaceIdx++;
+                    }
+                    if (firstNonSpaceIdx != -1 && TextMatch.startsWith(firstNonSpaceIdx, ln, "|", false)) {
+                        stripped = ln.substring("|".length() + firstNonSpaceIdx);
+                    } else {
+                        stripped = null;
+                    }
+                    if (stripped == null) {
+                        stripped = ln;
+                    }
+                } else {
+                    stripped = null;
+                }
+                if (stripped != null) {
+                    collection.add(stripped);
+                }
+                ix = nextIx;
+            }
+            StringBuilder sb = new StringBuilder(valueFlagLength);
+            Utils.joinToSeparator(collection, sb);
+            trimmed2 = sb.toString();
+        } else {
+            // When the prefix is blank, the error is reported and the result stays null.
+            CoroutineErrors.reportError("marginPrefix must be non-blank string.");
+        }
+        return trimmed2;
+    }
+}

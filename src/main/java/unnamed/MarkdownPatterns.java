@@ -1,0 +1,62 @@
+package unnamed;
+
+public abstract class MarkdownPatterns {
+    public static final MarkdownParser HEADING_PATTERN;
+    public static final MarkdownParser TASK_PATTERN;
+    public static final MarkdownParser BULLET_PATTERN;
+    public static final MarkdownParser ORDERED_PATTERN;
+    public static final MarkdownParser QUOTE_PATTERN;
+    public static final MarkdownParser HORIZONTAL_RULE_PATTERN;
+    public static final MarkdownParser CODE_FENCE_PATTERN;
+    public static final MarkdownParser LINK_PATTERN;
+
+    /**
+     * Remembers a MarkdownText built from colorValue20 and theme colors and type. It is rebuilt
+     * only when any compared input changes.
+     */
+    public static final MarkdownText rememberMarkdownStyle(ColorValue2 colorValue20, Composer composer0, int v) {
+        colorValue20.getClass();
+        long j = ThemeLocals.colors(composer0).primary;
+        long j1 = ColorValue.withAlpha(ThemeLocals.colors(composer0).onBackground, 0.7f);
+        long j2 = ThemeLocals.colors(composer0).onSurfaceVariant;
+        long j3 = ColorValue.withAlpha(ThemeLocals.colors(composer0).primary, 0.6f);
+        long j4 = ColorValue.withAlpha(ThemeLocals.colors(composer0).onSurfaceVariant, 0.5f);
+        ColorValue2 colorValue21 = ThemeLocals.typography(composer0).headlineLarge;
+        ColorValue2 colorValue22 = ThemeLocals.typography(composer0).headlineMedium;
+        ColorValue2 colorValue23 = ThemeLocals.typography(composer0).headlineSmall;
+        ShapeValue r70 = ThemeLocals.shapes(composer0).medium;
+        // When the caller's change bits for colorValue20 are undecided, the composer is asked.
+        // Bits equal to 4 mean it is already known to have changed.
+        boolean v1 = ((v & 0xe) ^ 6) > 4 && ((Composer2)composer0).changed(colorValue20) || (v & 6) == 4;
+        Composer2 composer2 = (Composer2)composer0;
+        boolean v3 = v1 | composer2.changedLong(j) | composer2.changedLong(j1) | composer2.changedLong(j2) | composer2.changedLong(j3);
+        boolean v2 = composer2.changedLong(j4) | v3 | composer2.changed(colorValue21) | composer2.changed(colorValue22) | composer2.changed(colorValue23) | composer2.changed(r70);
+        Object object0 = composer2.rememberedValue();
+        // Also built on the first composition, when nothing is remembered yet.
+        if(v2 || object0 == EmptyState.EMPTY) {
+            object0 = new MarkdownText(colorValue20, j, j1, j2, j3, colorValue21, colorValue22, colorValue23);
+            composer2.updateRememberedValue(object0);
+        }
+        return (MarkdownText)object0;
+    }
+
+    static {
+        // Heading: one to three '#' then whitespace. "## Notes" gives "##" and "Notes"; "#### x"
+        // is not a heading.
+        HEADING_PATTERN = new MarkdownParser("^(#{1,3})\\s+(.*)$");
+        // A task line also matches BULLET_PATTERN, so wherever both are tried the task pattern
+        // must go first.
+        TASK_PATTERN = new MarkdownParser("^(\\s*)- \\[([ xX])\\]\\s+(.*)$");
+        BULLET_PATTERN = new MarkdownParser("^(\\s*)[-*+]\\s+(.*)$");
+        // Ordered item: digits then '.' or ')', as in "3) step". Group 1 keeps the indentation.
+        ORDERED_PATTERN = new MarkdownParser("^(\\s*)(\\d+)[.)]\\s+(.*)$");
+        QUOTE_PATTERN = new MarkdownParser("^\\s*>\\s?(.*)$");
+        // Rule: three or more dashes with at most three leading spaces. Bullets need whitespace
+        // after the dash, so they do not match this.
+        HORIZONTAL_RULE_PATTERN = new MarkdownParser("^ {0,3}-{3,}[ \\t]*$");
+        CODE_FENCE_PATTERN = new MarkdownParser("^\\s*```\\s*$");
+        // Not anchored, so it finds [text](target) anywhere in a line. text cannot contain ']' and
+        // target cannot contain ')'.
+        LINK_PATTERN = new MarkdownParser("\\[([^\\]]+)]\\(([^)]+)\\)");
+    }
+}

@@ -1,0 +1,331 @@
+package unnamed;
+
+/**
+ * Holds the styles used to turn inline markdown into a styled RichText, and the per-level
+ * paragraph styles picked by styleForLevel.
+ */
+public final class MarkdownText {
+    public final ColorValue2 baseStyle;
+    public final long codeBackground;
+    /**
+     * Despite its name, linkColor colours the heading and subheading spans. The link span takes
+     * the separate linkSpanColor constructor argument.
+     */
+    public final long linkColor;
+    public final long quoteColor;
+    public final ColorValue2 headingStyle;
+    public final ColorValue2 subheadingStyle;
+    public final ColorValue2 textStyle;
+    public final TextStyleData linkSpan;
+    public final TextStyleData codeSpan;
+    public final TextStyleData headingSpan;
+    public final TextStyleData subheadingSpan;
+    public final TextStyleData boldSpan;
+    public final TextStyleData italicSpan;
+    public final TextStyleData underlineSpan;
+    public final TextStyleData strikethroughSpan;
+
+    public MarkdownText(final ColorValue2 baseStyle, final long linkSpanColor, final long codeBackground, final long linkColor, final long quoteColor, final ColorValue2 headingStyle, final ColorValue2 subheadingStyle, final ColorValue2 textStyle) {
+        this.baseStyle = baseStyle;
+        this.codeBackground = codeBackground;
+        this.linkColor = linkColor;
+        this.quoteColor = quoteColor;
+        this.headingStyle = headingStyle;
+        this.subheadingStyle = subheadingStyle;
+        this.textStyle = textStyle;
+        TextUnits.create(0L, Float.NaN);
+        TextUnits.create(0L, Float.NaN);
+        ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Default);
+        if (0L == 16L) {
+            Preconditions.failIllegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+        }
+        // Built once per instance, so every call to appendMarkdown shares these span styles.
+        this.linkSpan = new TextStyleData(linkSpanColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorRef.primary, null, 61438);
+        this.codeSpan = new TextStyleData(0L, 0L, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, codeBackground, null, null, 63455);
+        // headingSpan carries the same mp1(1) value as italicSpan, plus linkColor as its colour.
+        this.headingSpan = new TextStyleData(linkColor, 0L, null, new mp1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65526);
+        // subheadingSpan matches codeSpan (monospace family, codeBackground) except that it also
+        // sets linkColor.
+        this.subheadingSpan = new TextStyleData(linkColor, 0L, null, null, null, FontFamilies.monospace, null, 0L, null, null, null, codeBackground, null, null, 63454);
+        // Bold uses weight tp1.r. styleForLevel applies the same weight to every level.
+        this.boldSpan = new TextStyleData(0L, 0L, tp1.r, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+        this.italicSpan = new TextStyleData(0L, 0L, null, new mp1(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+        this.underlineSpan = new TextStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorRef.primary, null, 61439);
+        this.strikethroughSpan = new TextStyleData(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorRef.secondary, null, 61439);
+        new fd5(1, TextUnits.sp(24));
+        final long lineHeight = TextUnits.create(0L, Float.NaN);
+        if (!we5.a(lineHeight, TextUnits.create(0L, Float.NaN)) && !(we5.c(lineHeight) >= 0.0f)) {
+            Preconditions.failIllegalState("lineHeight can't be negative (" + we5.c(lineHeight) + ')');
+        }
+        new fd5(1, TextUnits.sp(12));
+        final long lineHeight2 = TextUnits.create(0L, Float.NaN);
+        if (!we5.a(lineHeight2, TextUnits.create(0L, Float.NaN)) && !(we5.c(lineHeight2) >= 0.0f)) {
+            Preconditions.failIllegalState("lineHeight can't be negative (" + we5.c(lineHeight2) + ')');
+        }
+    }
+    
+    /**
+     * Each call starts from an empty builder, so no spans carry over between calls.
+     */
+    public final RichText buildText(final String markdown, final boolean allowLinks) {
+        final SpannedStringBuilder builder = new SpannedStringBuilder();
+        this.appendMarkdown(builder, markdown, allowLinks);
+        return builder.build();
+    }
+    
+    /**
+     * Scans text left to right, appending plain characters and wrapping delimited runs in spans.
+     * Bracketed content is fed back into this method, so emphasis can nest. A marker with no
+     * closing partner is copied as a literal character, and scanning resumes one character later.
+     */
+    public final void appendMarkdown(final SpannedStringBuilder builder, final String text, final boolean allowLinks) {
+        // Link matches are computed once for this whole string. A recursive call on a substring
+        // parses its own text again.
+        final ParseResult linkMatches = MarkdownParser.parse(MarkdownPatterns.LINK, text);
+        final NodeIterator iterator = new NodeIterator(linkMatches);
+        // upcoming is the first link match not yet passed. It is null once the matches are used
+        // up.
+        RegexMatchResult upcoming = iterator.hasNext() ? (RegexMatchResult)iterator.next() : null;
+        int index = 0;
+        while (index < text.length()) {
+            // skip link matches that begin before the current position
+            while (upcoming != null && upcoming.range().start < index) {
+                upcoming = (iterator.hasNext() ? (RegexMatchResult)iterator.next() : null);
+            }
+            // A link counts only when its match begins exactly at the current index. Otherwise the
+            // other markers get a chance at this position.
+            final RegexMatchResult link = (upcoming != null && upcoming.range().start == index) ? upcoming : null;
+            if (link != null) {
+                // Group 2 holds the URL. The label in group 1 is rendered by the DeferredAction.
+                String url = (String)((GroupOrReversedList)link.groupValues()).get(2);
+                final DeferredAction openLink = new DeferredAction(builder, this, link, allowLinks);
+                if (allowLinks) {
+                    String normalizedUrl = url;
+                    if (!StringNumberParser.startsWithIgnoreCase(url, "http://") && !url.startsWith("https://")) {
+                        normalizedUrl = "https://" + url;
+                    }
+                    // The URL annotation is pushed only when links are allowed. With allowLinks
+                    // false, the label still gets linkSpan styling but no target.
+                    final int token = builder.pushFormat(new FormatSpec(normalizedUrl, null, 6));
+                    try {
+                        openLink.run();
+                    }
+                    finally {
+                        // Popping in finally keeps the span stack balanced if rendering the label
+                        // throws.
+                        builder.popSpans(token);
+                    }
+                }
+                else {
+                    openLink.run();
+                }
+                // The match range end is inclusive, so adding 1 resumes right after the link.
+                index = link.range().end + 1;
+            }
+            else if (StringNumberParser.regionMatches(index, text, "`", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+                final int end = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "`");
+                // end greater than index means a closing backtick was found after the opening one.
+                if (end > index) {
+                    final int token = builder.pushLink(this.codeSpan);
+                    try {
+                        builder.appendString(text.substring(index + 1, end));
+                    }
+                    finally {
+                        builder.popSpans(token);
+                    }
+                    index = end + 1;
+                    continue;
+                }
+                builder.text.append(text.charAt(index));
+                ++index;
+            }
+            else if (StringNumberParser.regionMatches(index, text, "<u>", true)) {
+                final int end = StringUtils.indexOfIgnoreCase(text, "</u>", index + 3, true);
+                if (end > index) {
+                    final int token = builder.pushLink(this.underlineSpan);
+                    try {
+                        this.appendMarkdown(builder, text.substring(index + 3, end), allowLinks);
+                    }
+                    finally {
+                        builder.popSpans(token);
+                    }
+                    // Skips the closing "</u>", which is 4 characters long.
+                    index = end + 4;
+                }
+                else {
+                    builder.text.append(text.charAt(index));
+                    ++index;
+                }
+            }
+            else if (StringNumberParser.regionMatches(index, text, "~~", false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
+                final int end = DelimiterUtils.indexOfWildcardMatch(index + 2, text, "~~");
+                if (end > index) {
+                    final int token = builder.pushLink(this.strikethroughSpan);
+                    try {
+                        this.appendMarkdown(builder, text.substring(index + 2, end), allowLinks);
+                    }
+                    finally {
+                        builder.popSpans(token);
+                    }
+                    index = end + 2;
+                }
+                else {
+                    builder.text.append(text.charAt(index));
+                    ++index;
+                }
+            }
+            else if (StringNumberParser.regionMatches(index, text, "***", false) && DelimiterUtils.isWordBoundaryAt(index, 3, text)) {
+                final int end = DelimiterUtils.indexOfWildcardMatch(index + 3, text, "***");
+                if (end > index) {
+                    // Bold is pushed first and italic inside it. The nested finally blocks pop
+                    // them in reverse order.
+                    final int token = builder.pushLink(this.boldSpan);
+                    try {
+                        final int token2 = builder.pushLink(this.italicSpan);
+                        try {
+                            this.appendMarkdown(builder, text.substring(index + 3, end), allowLinks);
+                        }
+                        finally {
+                            builder.popSpans(token2);
+                        }
+                    }
+                    finally {
+                        builder.popSpans(token);
+                    }
+                    // In every branch, index moves to the closing marker's position plus the
+                    // marker's length.
+                    index = end + 3;
+                }
+                else if (StringNumberParser.regionMatches(index, text, "**", false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
+                    final int end2 = DelimiterUtils.indexOfWildcardMatch(index + 2, text, "**");
+                    if (end2 > index) {
+                        final int token3 = builder.pushLink(this.boldSpan);
+                        try {
+                            this.appendMarkdown(builder, text.substring(index + 2, end2), allowLinks);
+                        }
+                        finally {
+                            builder.popSpans(token3);
+                        }
+                        index = end2 + 2;
+                    }
+                    else if (StringNumberParser.regionMatches(index, text, "*", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+                        final int end3 = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "*");
+                        if (end3 > index) {
+                            final int token4 = builder.pushLink(this.italicSpan);
+                            try {
+                                this.appendMarkdown(builder, text.substring(index + 1, end3), allowLinks);
+                            }
+                            finally {
+                                builder.popSpans(token4);
+                            }
+                            index = end3 + 1;
+                        }
+                        else {
+                            builder.text.append(text.charAt(index));
+                            ++index;
+                        }
+                    }
+                    else {
+                        builder.text.append(text.charAt(index));
+                        ++index;
+                    }
+                }
+                else {
+                    builder.text.append(text.charAt(index));
+                    ++index;
+                }
+            }
+            else if (StringNumberParser.regionMatches(index, text, "**", false) && DelimiterUtils.isWordBoundaryAt(index, 2, text)) {
+                final int end4 = DelimiterUtils.indexOfWildcardMatch(index + 2, text, "**");
+                if (end4 > index) {
+                    final int token5 = builder.pushLink(this.boldSpan);
+                    try {
+                        this.appendMarkdown(builder, text.substring(index + 2, end4), allowLinks);
+                    }
+                    finally {
+                        builder.popSpans(token5);
+                    }
+                    index = end4 + 2;
+                }
+                else if (StringNumberParser.regionMatches(index, text, "*", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+                    final int end5 = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "*");
+                    if (end5 > index) {
+                        final int token6 = builder.pushLink(this.italicSpan);
+                        try {
+                            this.appendMarkdown(builder, text.substring(index + 1, end5), allowLinks);
+                        }
+                        finally {
+                            builder.popSpans(token6);
+                        }
+                        index = end5 + 1;
+                    }
+                    else {
+                        builder.text.append(text.charAt(index));
+                        ++index;
+                    }
+                }
+                else {
+                    builder.text.append(text.charAt(index));
+                    ++index;
+                }
+            }
+            else if (StringNumberParser.regionMatches(index, text, "*", false) && DelimiterUtils.isWordBoundaryAt(index, 1, text)) {
+                final int end6 = DelimiterUtils.indexOfWildcardMatch(index + 1, text, "*");
+                if (end6 > index) {
+                    final int token7 = builder.pushLink(this.italicSpan);
+                    try {
+                        this.appendMarkdown(builder, text.substring(index + 1, end6), allowLinks);
+                    }
+                    finally {
+                        builder.popSpans(token7);
+                    }
+                    index = end6 + 1;
+                }
+                else {
+                    builder.text.append(text.charAt(index));
+                    ++index;
+                }
+            }
+            else {
+                // Any character that starts no marker is copied unchanged.
+                builder.text.append(text.charAt(index));
+                ++index;
+            }
+        }
+    }
+    
+    /**
+     * Returns textSizePx plus 24 when the text is non-empty. For 16px that gives 40 for "a" and 16
+     * for "". padding is always 0.
+     */
+    public static float measureLine(final String text, final float textSizePx) {
+        final float padding = 0.0f;
+        final float prefix = (text.length() > 0) ? 24.0f : 0.0f;
+        return textSizePx + prefix + padding;
+    }
+    
+    /**
+     * Level 1 uses headingStyle, level 2 subheadingStyle, and any other level, including 0 or
+     * negatives, uses textStyle.
+     */
+    public final ColorValue2 styleForLevel(final int level) {
+        final ColorValue2 markdownText = (level == 1) ? this.headingStyle : ((level == 2) ? this.subheadingStyle : this.textStyle);
+        final ColorValue2 product0 = this.baseStyle;
+        final long v1 = product0.spanStyle.fontSize;
+        final long v2 = 0xFF00000000L;
+        final long fontSize;
+        // an unspecified base size keeps the level's own size, otherwise it is scaled per level
+        if ((v2 & v1) == 0L) {
+            fontSize = markdownText.spanStyle.fontSize;
+        }
+        else {
+            // For a base size of 16, level 1 gets 23.2, level 2 gets 20 and other levels get
+            // 17.92.
+            final float multiplier = (level == 1) ? 1.45f : ((level == 2) ? 1.25f : 1.12f);
+            fontSize = TextUnits.create(4294967296L, we5.c(v1) * multiplier);
+        }
+        // The result keeps the level style but always takes the base colour, the size computed
+        // above and weight tp1.r.
+        return ColorValue2.copy(markdownText, product0.color(), fontSize, tp1.r, null, null, 0L, null, 0L, null, null, 0, 16777208);
+    }
+}

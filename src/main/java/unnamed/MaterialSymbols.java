@@ -1,0 +1,275 @@
+/*
+ * Draws a Material Symbols icon as text: the symbol name is laid out in one of two single-font
+ * families with the font's ligature features turned on, so the name renders as the icon glyph.
+ * MaterialSymbolIcon first folds each argument's change state into one bit set. It then fills in
+ * defaults for arguments flagged in mask and remembers the font size, tint and description
+ * callback across recompositions. Finally it builds the modifier chain and emits a layout node
+ * that wraps the text. The static fields are built once in the class initializer and shared by
+ * every call; filled picks the rounded family, otherwise the outlined one.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+public abstract class MaterialSymbols {
+    public static final FontFamilyHolder RoundedFontFamily;
+    public static final FontFamilyHolder OutlinedFontFamily;
+    public static final Insets2 DefaultSymbolStyle;
+
+    static {
+        // Each family wraps a one-element font list, so RoundedFontFamily and OutlinedFontFamily
+        // each offer exactly one font resource to the text style.
+        List roundedFonts = Arrays.asList(new FontResource[]{ComposeHelpers.cachedLambdaJ(R.font.material_symbols_rounded)});
+        RoundedFontFamily = new FontFamilyHolder(Objects.requireNonNull(roundedFonts));
+        List outlinedFonts = Arrays.asList(new FontResource[]{ComposeHelpers.cachedLambdaJ(R.font.material_symbols_rounded_outlined)});
+        OutlinedFontFamily = new FontFamilyHolder(Objects.requireNonNull(outlinedFonts));
+        Object companion = Insets2.Companion;
+        TextStyleToken.c(0.5F);
+        // DefaultSymbolStyle is the one Insets2 value passed to SpanStyleFactory.a for every icon,
+        // so all icons share it.
+        DefaultSymbolStyle = new Insets2(0.5F, 17, 0);
+    }
+
+    public static final void MaterialSymbolIcon(
+            String symbol,
+            Modifier4 modifier,
+            float size,
+            long tint,
+            String contentDescription,
+            ColorTheme colorTheme,
+            boolean filled,
+            boolean mirrorInRtl,
+            float offsetY,
+            Composer2 composer,
+            int flags,
+            int mask) {
+        // Dereferences symbol so that a null symbol fails at once with NullPointerException,
+        // before anything is recorded in the composer.
+        symbol.getClass();
+        Composer composer2 = (Composer) composer;
+        composer2.e0(1893862444);
+        // Collect the changed-state bits of every parameter that has no default in use
+        int changed;
+        // When the caller's flags leave the symbol field at zero, the composer is asked: 2 << 1 =
+        // 4 is added when g(symbol) returns true, and 2 << 0 = 2 when it returns false.
+        if ((flags & 6) == 0) {
+            changed = flags | 2 << (composer2.g(symbol) ? 1 : 0);
+        } else {
+            changed = flags;
+        }
+        // A set mask bit means the argument was omitted, so its field is filled with all ones
+        // (0x30 here) instead of asking the composer; the default value itself is assigned later.
+        int modifierDefault = mask & 2;
+        if (modifierDefault != 0) {
+            changed |= 0x30;
+        } else if ((flags & 0x30) == 0) {
+            changed |= 16 << (composer2.g(modifier) ? 1 : 0);
+        }
+        int sizeDefault = mask & 4;
+        if (sizeDefault != 0) {
+            changed |= 0x180;
+        } else if ((flags & 0x180) == 0) {
+            changed |= 128 << (composer2.d(size) ? 1 : 0);
+        }
+        if ((flags & 0xc00) == 0) {
+            // Tint gets 2048 only when it was passed explicitly and f(tint) returns true; a
+            // defaulted tint always yields 1024, because its real value is read from
+            // ContentColorLocal later.
+            changed |= (mask & 8) == 0 && composer2.f(tint) ? 2048 : 1024;
+        }
+        int descriptionDefault = mask & 0x10;
+        String description;
+        if (descriptionDefault != 0) {
+            changed |= 0x6000;
+            description = contentDescription;
+        } else if ((flags & 0x6000) == 0) {
+            description = contentDescription;
+            changed |= 8192 << (composer2.g(contentDescription) ? 1 : 0);
+        } else {
+            description = contentDescription;
+        }
+        int filledDefault = mask & 0x80;
+        if (filledDefault != 0) {
+            changed |= 0xc00000;
+        } else if ((0xc00000 & flags) == 0) {
+            changed |= 4194304 << (composer2.h(filled) ? 1 : 0);
+        }
+        int mirrorDefault = mask & 0x100;
+        if (mirrorDefault != 0) {
+            changed |= 0x6000000;
+        } else if ((flags & 0x6000000) == 0) {
+            changed |= 33554432 << (composer2.h(mirrorInRtl) ? 1 : 0);
+        }
+        int offsetDefault = mask & 0x200;
+        if (offsetDefault != 0) {
+            changed |= 0x30000000;
+        } else if ((flags & 0x30000000) == 0) {
+            changed |= 268435456 << (composer2.d(offsetY) ? 1 : 0);
+        }
+        Modifier4 selectedModifier;
+        ColorTheme selectedColorTheme;
+        // S receives the lowest bit and whether the masked bits differ from a fixed pattern; when
+        // it returns false the whole body is skipped and only V runs in the else branch.
+        if (composer2.S(changed & 1, (0x12402493 & changed) != 306193554)) {
+            composer2.X();
+            // With flags bit 1 set and B() false, the caller's values are kept exactly as given
+            // and no defaults are applied, but the tint field is still cleared for a defaulted
+            // tint.
+            if ((flags & 1) != 0 && !composer2.B()) {
+                composer2.V();
+                if ((mask & 8) != 0) {
+                    changed &= ~0x1c00;
+                }
+                selectedModifier = modifier;
+                selectedColorTheme = colorTheme;
+            } else {
+                // Defaults are IdentityModifier.defaultInstance, size 24, the tint from
+                // ContentColorLocal, no description, ColorTheme.t, filled true, no RTL mirroring
+                // and no vertical offset.
+                if (modifierDefault != 0) {
+                    selectedModifier = IdentityModifier.defaultInstance;
+                } else {
+                    selectedModifier = modifier;
+                }
+                if (sizeDefault != 0) {
+                    size = 24.0F;
+                }
+                if ((mask & 8) != 0) {
+                    tint = ((ColorMath) composer2.k(ContentColorLocal.a)).a;
+                    // Clearing the tint field after reading the local color makes the ColorHolder
+                    // check below fall back to f(tint) instead of relying on a caller bit.
+                    changed &= ~0x1c00;
+                }
+                if (descriptionDefault != 0) {
+                    description = null;
+                }
+                if ((mask & 0x20) != 0) {
+                    selectedColorTheme = ColorTheme.t;
+                } else {
+                    selectedColorTheme = colorTheme;
+                }
+                if (filledDefault != 0) {
+                    filled = true;
+                }
+                if (mirrorDefault != 0) {
+                    mirrorInRtl = false;
+                }
+                if (offsetDefault != 0) {
+                    offsetY = 0.0F;
+                }
+            }
+            composer2.r();
+            Density density = (Density) composer2.k(LocalLocale.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(LocalLocale.j);
+            // The size is recomputed only when the size field reads 256 (128 << 1, set when
+            // d(size) returned true) or g(density) reports true; a defaulted size gives 0x180 &
+            // 0x380 = 384, so only the density check can trigger it.
+            boolean sizeChanged = (changed & 0x380) == 256 | composer2.g(density);
+            Object rememberedSize = composer2.P();
+            Object empty = ComposerEmpty.a;
+            if (sizeChanged || rememberedSize == empty) {
+                // The SpanColor keeps the value from density.B(size) and is reused for as long as
+                // neither check above fires.
+                long fontSize = density.B(size);
+                rememberedSize = new SpanColor(fontSize);
+                composer2.m0(rememberedSize);
+            }
+            long fontSize = ((SpanColor) rememberedSize).a;
+            // A cleared or unknown tint field XORs to 0xc00 = 3072 > 2048, so f(tint) decides; a
+            // field of 2048 forces a new ColorHolder; 1024 gives 2048, which is not greater, so
+            // the remembered one is reused.
+            int tintChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer2.f(tint) || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object rememberedColor = composer2.P();
+            if (tintChanged != 0 || rememberedColor == empty) {
+                rememberedColor = new ColorHolder(tint);
+                composer2.m0(rememberedColor);
+            }
+            ColorHolder colorHolder = (ColorHolder) rememberedColor;
+            FontFamilyHolder fontFamily = filled ? RoundedFontFamily : OutlinedFontFamily;
+            Modifier4 iconModifier;
+            // Mirroring applies only when it is requested and the layout direction is Rtl; the
+            // ModeHolder callback takes no inputs, so it is created once, remembered and passed to
+            // PlaceholderKt.d0 with the modifier.
+            if (mirrorInRtl && layoutDirection == LayoutDirection.Rtl) {
+                composer2.c0(1366577591);
+                Object mirrorCallback = composer2.P();
+                if (mirrorCallback == empty) {
+                    mirrorCallback = new ModeHolder((byte) 10);
+                    composer2.m0(mirrorCallback);
+                }
+                iconModifier = PlaceholderKt.d0(selectedModifier, (Callback3) mirrorCallback);
+                composer2.q(false);
+            } else {
+                composer2.c0(1366645078);
+                composer2.q(false);
+                iconModifier = selectedModifier;
+            }
+            // A zero offset adds nothing; any other offsetY goes through ContentLayout.W with a
+            // horizontal value of 0.
+            if (!Dp.floatsEqual(offsetY, 0.0F)) {
+                iconModifier = ContentLayout.W(iconModifier, 0.0F, offsetY);
+            }
+            // The description callback is rebuilt only when the description field reads 16384
+            // (8192 << 1) or nothing is remembered yet; a defaulted description (0x6000) keeps the
+            // first StoreHandle, which holds null.
+            int descriptionChanged = (0xe000 & changed) == 16384 ? 1 : 0;
+            Object descriptionCallback = composer2.P();
+            if (descriptionChanged != 0 || descriptionCallback == empty) {
+                descriptionCallback = new StoreHandle(description, (byte) 24);
+                composer2.m0(descriptionCallback);
+            }
+            Modifier4 describedModifier = ModifierUtils.wrapWithCallback(iconModifier, (Callback3) descriptionCallback);
+            LayoutPolicy layoutPolicy = ButtonDefaults2.d(LayoutNodeSetters.u, false);
+            // The node's composite key comes from composer2.T and is boxed as an Integer before it
+            // is set.
+            int hashCode = Long.hashCode(composer2.T);
+            CompositionScope compositionScope = composer2.m();
+            Modifier4 materializedModifier = EditorUtils.Q(composer2, describedModifier);
+            Defaults3.defaultInstance.getClass();
+            composer2.g0();
+            if (composer2.S) {
+                composer2.l(ColorScheme.Y);
+            } else {
+                composer2.p0();
+            }
+            // Layout policy, composition scope, key and materialized modifier are written onto the
+            // node in this order, after the branch on composer2.S.
+            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.S, layoutPolicy);
+            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.R, compositionScope);
+            Integer compositeKey = hashCode;
+            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.T, compositeKey);
+            MiscUtilsKt.emitDefault(composer2);
+            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.Q, materializedModifier);
+            FontVariationUtilsKt variation = new FontVariationUtilsKt();
+            long symbolSize;
+            // Only the symbol's bits (changed & 0xe) are forwarded, since symbol is the text
+            // argument; the style takes its size from fontSize, its color from colorHolder and its
+            // font from the chosen family, and it enables the rlig and liga features.
+            ComposeUtils5.ClickableLabel(symbol, null,
+                    new TextStyle2(FontFactory.b(0L, colorHolder, symbolSize = fontSize, null, fontFamily,
+                            "\"rlig\" 1, \"liga\" 1", FloatBits.n(0L, Float.NaN), null,
+                            ComposeUtils3.packColorComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.u),
+                            (DefaultTagSource) variation.owner, 1),
+                            SpanStyleFactory.a(3, 0, symbolSize, null, (Anchor) variation.state, DefaultSymbolStyle, 0, 0, null),
+                            variation),
+                    null, 0, false, 0, 0, null, composer2, changed & 0xe, 1018);
+            composer2.q(true);
+        } else {
+            composer2.V();
+            selectedModifier = modifier;
+            selectedColorTheme = colorTheme;
+        }
+        // When composer2.u() returns a non-null ref, a TextComposable holding the resolved
+        // arguments plus the original flags and mask is stored in drawScope; on the skipped path
+        // the caller's modifier and theme go in unchanged.
+        LayoutNodeRef layoutNodeRef = composer2.u();
+        if (layoutNodeRef != null) {
+            layoutNodeRef.drawScope = new TextComposable(symbol, selectedModifier, size, tint, description, selectedColorTheme,
+                    filled, mirrorInRtl, offsetY, flags, mask);
+        }
+    }
+}

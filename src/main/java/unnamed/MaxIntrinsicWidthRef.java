@@ -1,0 +1,19 @@
+/*
+ * Singleton two-argument function reference over MeasureSource: invoke takes a MeasureSource and a
+ * boxed number and returns stateFor of its int value, while the name and signature strings go to
+ * Callable2.
+ */
+package unnamed;
+
+public final class MaxIntrinsicWidthRef extends Callable2 implements ActionCallback {
+    public static final MaxIntrinsicWidthRef INSTANCE = new MaxIntrinsicWidthRef(2, MeasureSource.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MeasureSource) obj).stateFor(((Number) obj2).intValue());
+    }
+
+    public MaxIntrinsicWidthRef(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,430 @@
+/*
+ * Renders the memory editor as a composable body. It emits one layout node, optionally draws a
+ * divider, hands three lambdas to a scaffold, then reads the editor's state holders and passes
+ * their current values with remembered callbacks to BaseNode.render. The many constructor
+ * arguments are captured once and are only forwarded to nested content classes or read during
+ * invoke. Callbacks bound to the view-model are cached in the composer's remembered slots and
+ * rebuilt only when the view-model instance changes; toggle setters are rebuilt when their own
+ * state holder changes.
+ */
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The composer invokes instances with itself and an Integer of change flags. invoke always returns
+ * Unit.INSTANCE, so all output goes through the composer rather than the return value.
+ */
+public final class MemoryEditorContent implements SuspendFunction2 {
+    /**
+     * May be null; when present, its second element is cast to ColorSchemeData and drawn as a
+     * divider above the scaffold.
+     */
+    public final TaggedPair2 screenState;
+    public final FloatRangeCallback navigator;
+    public final EditTextDelegate memory;
+    public final boolean editing;
+    public final List tags;
+    /**
+     * The view-model whose setters are wrapped as remembered callbacks in invoke; a different
+     * instance causes every one of those callbacks to be rebuilt.
+     */
+    public final NamePreference viewModel;
+    /**
+     * Its lock member is cast to Action and forwarded to render unchanged.
+     */
+    public final PreferencesSnapshot strings;
+    /**
+     * Each MutableValue is read with a cast in invoke, so its held value must match: Boolean for
+     * the seven flag holders through archivedState, SelectionValue for archiveState and
+     * tagEditState, String for titleText and notes, and List for the list holders.
+     */
+    public final MutableValue titleState;
+    public final MutableValue descriptionState;
+    public final MutableValue dateState;
+    public final MutableValue locationState;
+    public final MutableValue favoriteState;
+    public final MutableValue privateState;
+    public final MutableValue archivedState;
+    public final boolean isLoading;
+    public final String label;
+    public final boolean showDialog;
+    public final MutableValue pickerState;
+    public final Action onDismiss;
+    public final boolean canEdit;
+    public final boolean isReadOnly;
+    public final MutableValue dialogOpen;
+    public final MutableValue selectedTab;
+    public final MutableValue pendingAction;
+    public final StateHolder4 focusRequester;
+    public final MutableValue photoState;
+    public final MutableValue videoState;
+    public final MutableValue audioState;
+    public final ui2 uiModel;
+    public final boolean hasPicture;
+    public final boolean hasAudio;
+    public final LauncherCallback photoPicker;
+    public final MediaPicker mediaPicker;
+    public final LauncherCallback documentPicker;
+    public final String pictureUri;
+    public final Callback3 pictureCallback;
+    public final tg0 scrollState;
+    public final MutableValue tagSelection;
+    public final boolean hasHero;
+    public final ButtonStyle heroFraming;
+    public final boolean isSaving;
+    public final tg0 listState;
+    public final MutableValue colorState;
+    public final MutableValue sortState;
+    public final MutableValue dragState;
+    public final MutableValue renameState;
+    public final boolean showHeader;
+    public final Modifier2 scope;
+    public final String iconKey;
+    public final boolean showIcon;
+    public final MutableValue actionsState;
+    public final Action onOpen;
+    public final DragState navigation;
+    public final MutableValue tagEditState;
+    public final StateHolder4 listFocus;
+    public final MutableValue archiveState;
+    public final MutableValue titleText;
+    public final MutableValue tagColors;
+    public final MutableValue notes;
+    public final MutableValue reminderList;
+    public final MutableValue actionList;
+
+    /**
+     * Only stores each argument; nothing is checked or copied, so a null holder fails only when
+     * invoke calls getValue on it.
+     */
+    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableValue titleState, MutableValue descriptionState, MutableValue dateState, MutableValue locationState, MutableValue favoriteState, MutableValue privateState, MutableValue archivedState, boolean isLoading, String label, boolean showDialog, MutableValue pickerState, Action onDismiss, boolean canEdit, boolean isReadOnly, MutableValue dialogOpen, MutableValue selectedTab, MutableValue pendingAction, StateHolder4 focusRequester, MutableValue photoState, MutableValue videoState, MutableValue audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Callback3 pictureCallback, tg0 scrollState, MutableValue tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, tg0 listState, MutableValue colorState, MutableValue sortState, MutableValue dragState, MutableValue renameState, boolean showHeader, Modifier2 scope, String iconKey, boolean showIcon, MutableValue actionsState, Action onOpen, DragState navigation, MutableValue tagEditState, StateHolder4 listFocus, MutableValue archiveState, MutableValue titleText, MutableValue tagColors, MutableValue notes, MutableValue reminderList, MutableValue actionList) {
+        this.screenState = screenState;
+        this.navigator = navigator;
+        this.memory = memory;
+        this.editing = editing;
+        this.tags = tags;
+        this.viewModel = viewModel;
+        this.strings = strings;
+        this.titleState = titleState;
+        this.descriptionState = descriptionState;
+        this.dateState = dateState;
+        this.locationState = locationState;
+        this.favoriteState = favoriteState;
+        this.privateState = privateState;
+        this.archivedState = archivedState;
+        this.isLoading = isLoading;
+        this.label = label;
+        this.showDialog = showDialog;
+        this.pickerState = pickerState;
+        this.onDismiss = onDismiss;
+        this.canEdit = canEdit;
+        this.isReadOnly = isReadOnly;
+        this.dialogOpen = dialogOpen;
+        this.selectedTab = selectedTab;
+        this.pendingAction = pendingAction;
+        this.focusRequester = focusRequester;
+        this.photoState = photoState;
+        this.videoState = videoState;
+        this.audioState = audioState;
+        this.uiModel = uiModel;
+        this.hasPicture = hasPicture;
+        this.hasAudio = hasAudio;
+        this.photoPicker = photoPicker;
+        this.mediaPicker = mediaPicker;
+        this.documentPicker = documentPicker;
+        this.pictureUri = pictureUri;
+        this.pictureCallback = pictureCallback;
+        this.scrollState = scrollState;
+        this.tagSelection = tagSelection;
+        this.hasHero = hasHero;
+        this.heroFraming = heroFraming;
+        this.isSaving = isSaving;
+        this.listState = listState;
+        this.colorState = colorState;
+        this.sortState = sortState;
+        this.dragState = dragState;
+        this.renameState = renameState;
+        this.showHeader = showHeader;
+        this.scope = scope;
+        this.iconKey = iconKey;
+        this.showIcon = showIcon;
+        this.actionsState = actionsState;
+        this.onOpen = onOpen;
+        this.navigation = navigation;
+        this.tagEditState = tagEditState;
+        this.listFocus = listFocus;
+        this.archiveState = archiveState;
+        this.titleText = titleText;
+        this.tagColors = tagColors;
+        this.notes = notes;
+        this.reminderList = reminderList;
+        this.actionList = actionList;
+    }
+
+    /**
+     * Runs the body only when the composer agrees, building the node, the scaffold and the render
+     * call in a fixed order that must be the same on every run, because the composer matches
+     * groups and remembered slots by position.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        Composer2 composer2 = (Composer2) composerArg;
+        int intValue = (Integer) flagsArg;
+        // Passes bit 0 and whether the low two flag bits differ from 2 to shouldExecute; for
+        // example, flags 2 gives false for the second argument and flags 3 gives true. When
+        // shouldExecute returns false, the else branch skips to the end of the group.
+        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            Color2 fillModifier = MemoryEditorScreen.fillModifier;
+            tk2 measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.topStart, false);
+            // The composer's long compound key hash is folded to an int with Long.hashCode before
+            // being stored on the node.
+            int hashCode = Long.hashCode(composer2.compoundKeyHash);
+            h83 localMap = composer2.currentLocalMap();
+            Modifier2 modifier = EditorUtils.materialize(composer2, fillModifier);
+            // Root layout node that hosts the optional divider and the scaffold
+            composer2.startReusableNode();
+            // While inserting, a fresh layout node is created from the factory; on later runs the
+            // existing node is reused, and the setters that follow update it in both cases.
+            if (composer2.inserting) {
+                composer2.createNode(NodeFactories.layoutNode);
+            } else {
+                composer2.useNode();
+            }
+            // Measure policy, local map and key hash are set before finishUpdate, and the
+            // materialized modifier only after it.
+            ze4.set(composer2, TransferFunction.setMeasurePolicy, measurePolicy);
+            ze4.set(composer2, TransferFunction.setLocalMap, localMap);
+            ze4.set(composer2, TransferFunction.setKeyHash, Integer.valueOf(hashCode));
+            ze4.finishUpdate(composer2);
+            ze4.set(composer2, TransferFunction.setModifier, modifier);
+            TaggedPair2 taggedPair2 = this.screenState;
+            if (taggedPair2 != null) {
+                // The two branches open replace groups under different keys, so gaining or losing
+                // the divider replaces its group instead of being confused with the empty one; the
+                // shared endGroup(false) closes whichever group was opened.
+                composer2.startReplaceGroup(-1392602348);
+                ComposeUtils5.DividerLine(null, (ColorSchemeData) taggedPair2.second, composer2, 0);
+            } else {
+                composer2.startReplaceGroup(-220936400);
+            }
+            composer2.endGroup(false);
+            // The scaffold's modifier starts from the default instance with the navigator's drag
+            // handler attached.
+            Modifier2 rememberGlassEffect = DevOptionsUi.withDragHandler(IdentityModifier.defaultInstance, this.navigator);
+            // Each lambda is keyed by a fixed number and created through the composer. They are
+            // passed as the second, third and tenth arguments of layout, so all three must exist
+            // before that call.
+            ComposableContent2 threadContent = ComposableLambdas.lambda(-1641342802, new ReminderOptionsContent(this.viewModel, this.strings, this.isLoading, this.label, this.showDialog, this.editing, this.pickerState, this.descriptionState, this.onDismiss, this.canEdit, this.isReadOnly, this.dialogOpen, this.selectedTab, this.pendingAction, this.focusRequester, this.photoState, this.videoState, this.audioState, this.uiModel, this.hasPicture, this.hasAudio, this.photoPicker, this.mediaPicker, this.documentPicker, this.pictureUri, this.pictureCallback, this.scrollState, this.tagSelection), composer2);
+            ComposableContent2 overlayContent = ComposableLambdas.lambda(-1228436595, new ThemedContent(this.uiModel, this.onDismiss, this.isLoading, this.hasHero, this.isSaving, this.heroFraming, this.showHeader, this.renameState, this.pickerState, this.viewModel, this.listState, this.archivedState, this.colorState, this.sortState, this.dragState, this.mediaPicker, this.strings, (byte) 1), composer2);
+            ComposableContent2 content = ComposableLambdas.lambda(1136536451, new MemoryEditorBody(this.viewModel, this.scope, this.uiModel, this.iconKey, this.showDialog, this.heroFraming, this.titleState, this.showIcon, this.memory, this.dateState, this.locationState, this.actionsState, this.onOpen, this.favoriteState, this.pickerState, this.navigation, this.dialogOpen, this.photoState, this.tagEditState, this.pendingAction, this.audioState, this.videoState, this.listFocus), composer2);
+            EditorScaffold.layout(rememberGlassEffect, threadContent, overlayContent, null, null, 0, 0L, 0L, null, content, composer2, 806879664, 440);
+
+            // Values are read from the state holders after the scaffold call, so render gets the
+            // current snapshot on each run. A holder with another type fails with
+            // ClassCastException, and a null Boolean fails on unboxing.
+            Kind kind = Kind.NOTE;
+            boolean titleValue = (Boolean) this.titleState.getValue();
+            boolean descriptionValue = (Boolean) this.descriptionState.getValue();
+            boolean dateValue = (Boolean) this.dateState.getValue();
+            boolean locationValue = (Boolean) this.locationState.getValue();
+            boolean favoriteValue = (Boolean) this.favoriteState.getValue();
+            boolean privateValue = (Boolean) this.privateState.getValue();
+            boolean archivedValue = (Boolean) this.archivedState.getValue();
+            SelectionValue archiveValue = (SelectionValue) this.archiveState.getValue();
+            SelectionValue tagEditValue = (SelectionValue) this.tagEditState.getValue();
+            String titleTextValue = (String) this.titleText.getValue();
+            List actionsValue = (List) this.actionsState.getValue();
+            List tagColorsValue = (List) this.tagColors.getValue();
+            String notesValue = (String) this.notes.getValue();
+            List remindersValue = (List) this.reminderList.getValue();
+            List actionListValue = (List) this.actionList.getValue();
+            // The cover image description is looked up through the composer on every run and
+            // passed to render.
+            String coverDescription = StringResources.get(dev.bravivo.remember.gh.R.string.viewer_cover_image_cd, composer2);
+
+            // Remembered references to the view-model setters, recreated when the view-model changes
+            NamePreference namePreference = this.viewModel;
+            // Every view-model callback block follows one pattern: changedInstance compares the
+            // view-model with the one recorded last time, rememberedValue reads the next cached
+            // slot, and a new adapter is stored when the instance changed or the slot is still
+            // EMPTY. Because each block consumes one slot in turn, adding, removing or reordering
+            // blocks shifts every later slot.
+            boolean changed = composer2.changedInstance(namePreference);
+            Object remembered = composer2.rememberedValue();
+            EmptyMarker empty = CompositionDefaults.EMPTY;
+            if (changed || remembered == empty) {
+                // The first constructor argument matches the parameter count in the descriptor: 1
+                // for setReminders(List), 2 for saveTagsWithColors(List, Map), 3 for
+                // addAttachment(Uri, String, String) and 4 for editExistingTag.
+                remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 10);
+                composer2.updateRememberedValue(remembered);
+            }
+            Callback3 onRemindersChange = (Callback3) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 11);
+                composer2.updateRememberedValue(remembered);
+            }
+            Callback3 onIconKeyChange = (Callback3) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 12);
+                composer2.updateRememberedValue(remembered);
+            }
+            Callback3 onActionsChange = (Callback3) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                // Two-argument methods use FunctionAdapter and are read back as SuspendFunction2,
+                // while one-argument ones come back as Callback3; the cast after each block must
+                // match the adapter type stored.
+                remembered = new FunctionAdapter(2, namePreference, NamePreference.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 6);
+                composer2.updateRememberedValue(remembered);
+            }
+            SuspendFunction2 onSaveTags = (SuspendFunction2) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                // editExistingTag takes three Strings and a boolean, so it is exposed through the
+                // four-argument QuadCallback.
+                remembered = new FireNotificationAction(4, namePreference, NamePreference.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 2);
+                composer2.updateRememberedValue(remembered);
+            }
+            QuadCallback onEditTag = (QuadCallback) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                // addAttachment takes a Uri and two Strings and is exposed as a TriCallback.
+                remembered = new ActionDispatcher3(3, namePreference, NamePreference.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 4);
+                composer2.updateRememberedValue(remembered);
+            }
+            TriCallback onAddAttachment = (TriCallback) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                // removeAttachment takes a single long, per its descriptor, and is read back as
+                // Callback3 like the other one-argument setters.
+                remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 8);
+                composer2.updateRememberedValue(remembered);
+            }
+            Callback3 onRemoveAttachment = (Callback3) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                // setHeroWithFraming pairs a String with a HeroFraming, so it uses the
+                // two-argument adapter.
+                remembered = new FunctionAdapter(2, namePreference, NamePreference.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 5);
+                composer2.updateRememberedValue(remembered);
+            }
+            SuspendFunction2 onHeroChange = (SuspendFunction2) remembered;
+
+            changed = composer2.changedInstance(namePreference);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 9);
+                composer2.updateRememberedValue(remembered);
+            }
+            Callback3 onPictureChange = (Callback3) remembered;
+
+            // Read from strings rather than remembered, so render receives whatever lock holds on
+            // each run.
+            Action lockAction = (Action) this.strings.lock;
+
+            // Remembered toggles for the editor's state holders
+            changed = composer2.changed(this.titleState);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new StateSetter(this.titleState, (byte) 18);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onTitleToggle = (Action) remembered;
+
+            changed = composer2.changed(this.descriptionState);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new StateSetter(this.descriptionState, (byte) 19);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onDescriptionToggle = (Action) remembered;
+
+            changed = composer2.changed(this.dateState);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new StateSetter(this.dateState, (byte) 20);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onDateToggle = (Action) remembered;
+
+            changed = composer2.changed(this.locationState);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new StateSetter(this.locationState, (byte) 21);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onLocationToggle = (Action) remembered;
+
+            changed = composer2.changed(this.favoriteState);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new StateSetter(this.favoriteState, (byte) 22);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onFavoriteToggle = (Action) remembered;
+
+            changed = composer2.changed(this.privateState);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new StateSetter(this.privateState, (byte) 23);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onPrivateToggle = (Action) remembered;
+
+            // There is no changed check here or for tagEditState: the setter is created once,
+            // while the slot is EMPTY, and then reused for as long as the slot holds it.
+            remembered = composer2.rememberedValue();
+            if (remembered == empty) {
+                remembered = new StateSetter(this.archiveState, (byte) 24);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onArchiveToggle = (Action) remembered;
+
+            // archivedState and archiveState are separate holders: this one is read as a Boolean
+            // above, the other as a SelectionValue.
+            changed = composer2.changed(this.archivedState);
+            remembered = composer2.rememberedValue();
+            if (changed || remembered == empty) {
+                remembered = new StateSetter(this.archivedState, (byte) 16);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onArchivedToggle = (Action) remembered;
+
+            remembered = composer2.rememberedValue();
+            if (remembered == empty) {
+                remembered = new StateSetter(this.tagEditState, (byte) 17);
+                composer2.updateRememberedValue(remembered);
+            }
+            Action onTagEditToggle = (Action) remembered;
+
+            // Receives the snapshot values, the remembered callbacks and the toggles in a fixed
+            // positional order, with the composer and a constant 6 last.
+            BaseNode.render(kind, titleValue, descriptionValue, dateValue, locationValue, favoriteValue, privateValue, archivedValue, this.memory, archiveValue, tagEditValue, titleTextValue, this.editing, this.tags, actionsValue, tagColorsValue, notesValue, remindersValue, actionListValue, coverDescription, onRemindersChange, onIconKeyChange, onActionsChange, onSaveTags, onEditTag, onAddAttachment, onRemoveAttachment, onHeroChange, onPictureChange, lockAction, onTitleToggle, onDescriptionToggle, onDateToggle, onLocationToggle, onFavoriteToggle, onPrivateToggle, onArchiveToggle, onArchivedToggle, onTagEditToggle, composer2, 6);
+            // endGroup(true) closes the layout node group started above, after everything inside
+            // it has been emitted.
+            composer2.endGroup(true);
+        } else {
+            // Skipping leaves the previously emitted node and its children in place.
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+/*
+ * Small stateless helpers: value clamps, enum-to-value mappings for theme, palette and emphasis,
+ * hex color normalization, a view-parent lookup with a tag fallback, and composer slot helpers.
+ * They work on their own, except that normalizeHexList hands each segment to normalizeHexColor and
+ * both isDarkStyle and normalizeTheme treat BLACK as a dark mode.
+ */
+package unnamed
+
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewParent
+import dev.bravivo.remember.gh.R
+import java.util.Locale
+
+fun mapScheme(pair: TaggedPair): TaggedHolder = when (pair) {
+    SchemeConstants.second -> SchemeInstances.secondHolder
+    SchemeConstants.first -> SchemeInstances.firstHolder
+    else -> TaggedHolder(pair)
+}
+
+/**
+ * Non-finite, zero or negative input falls back to 1.0; anything else is clamped, so 2.0 becomes
+ * 1.25 and 0.5 becomes 0.75.
+ */
+fun clampScale(f: Float): Float =
+    if (f.isFinite() && f > 0f) f.coerceIn(0.75f, 1.25f) else 1.0f
+
+/**
+ * Matches on the enum's name string, so any mode other than LIGHT, DARK or BLACK takes the
+ * fallback.
+ */
+fun isDarkStyle(mode: ThemeMode, fallback: Boolean): Boolean = when (mode.name) {
+    "LIGHT" -> false
+    "DARK", "BLACK" -> true
+    else -> fallback
+}
+
+fun findViewTreeParent(view: View): ViewParent? {
+    val directParent = view.parent
+    if (directParent != null) {
+        return directParent
+    }
+    // Used only when the view has no attached parent; returns null when the tag is missing or is
+    // not a ViewParent.
+    return view.getTag(R.id.view_tree_disjoint_parent) as? ViewParent
+}
+
+fun hasCustomPaint(style: Style): Boolean {
+    val hasBackground = style.background != null
+    // Tests a single bit of the flags field.
+    val hasCustomTypeface = (style.flags and 0x8000) != 0
+    val hasCustomFontWeight = style.fill != null
+    return hasBackground || hasCustomTypeface || hasCustomFontWeight
+}
+
+/**
+ * Maps a single-bit power of two to its bit position, so 8 gives 3; any other value, including
+ * combined bits, goes to Logger3.fail and yields 0.
+ */
+fun mapTypeToIndex(i: Int): Int {
+    return when (i) {
+        1 -> 0
+        2 -> 1
+        4 -> 2
+        8 -> 3
+        16 -> 4
+        32 -> 5
+        64 -> 6
+        128 -> 7
+        256 -> 8
+        512 -> 9
+        else -> {
+            Logger3.fail("type needs to be >= FIRST and <= LAST, type=$i")
+            0
+        }
+    }
+}
+
+fun extractBits(i: Int, i2: Int): Int {
+    // Takes the five bits starting at position i2, giving 0..31; for example i = 96 and i2 = 5
+    // gives 3.
+    return (i shr i2) and 31
+}
+
+fun applyTo(style: Style, applier: StyleApplier): Any? {
+    // Missing fill and bounds are replaced with defaults, so the applier always gets non-null
+    // values for them; background is passed as it is and may be null.
+    return applier.invoke(
+        style.background,
+        style.fill ?: Fill.DEFAULT,
+        style.lowerBound() ?: LayoutConstants.Zero,
+        style.upperBound() ?: LayoutConstants.Max
+    )
+}
+
+fun isPrintableKey(event: KeyEvent): Boolean {
+    // Only key-down events count; control characters are excluded, and so is the 0 that
+    // unicodeChar returns for keys with no character.
+    return event.action == KeyEvent.ACTION_DOWN && !Character.isISOControl(event.unicodeChar)
+}
+
+// Keyed by the declaration order of ColorSource
+fun toCuratedPalette(source: ColorSource): ColorSource = when (source.ordinal) {
+    // Ordinals not listed return the source unchanged, so reordering ColorSource silently changes
+    // this mapping.
+    10, 16 -> ColorSource.CURATED_OCEAN
+    11, 12, 17, 19 -> ColorSource.DEFAULT
+    13 -> ColorSource.CURATED_GROVE
+    14 -> ColorSource.CURATED_DUSK
+    15 -> ColorSource.CURATED_EMBER
+    18 -> ColorSource.CURATED_BERRY
+    else -> source
+}
+
+fun normalizeTheme(mode: ThemeMode): ThemeMode {
+    if (mode == ThemeMode.BLACK) {
+        return ThemeMode.DARK
+    }
+    return mode
+}
+
+fun normalizeHexList(s: String): String? {
+    if (!s.contains("|")) return normalizeHexColor(s)
+    val parts = s.split("|")
+    // The non-local return makes the whole result null as soon as one segment is invalid: "fff|zz"
+    // gives null, while "fff|#00ff00" gives "#FFFFFF|#00FF00".
+    val mapped = parts.map { normalizeHexColor(it) ?: return null }
+    return mapped.joinToString("|")
+}
+
+fun normalizeHexColor(s: String): String? {
+    val trimmed = s.trim().removePrefix("#")
+
+    val expanded = when {
+        // Three-digit shorthand doubles each character, so "a1c" becomes "aa11cc"; every length
+        // other than 3 or 6 returns null.
+        trimmed.length == 3 -> trimmed.map { it.toString().repeat(2) }.joinToString("")
+        trimmed.length == 6 -> trimmed
+        else -> return null
+    }
+
+    if (!expanded.all { it.isDigit() || it in 'a'..'f' || it in 'A'..'F' }) return null
+
+    val uppercased = expanded.uppercase(Locale.ROOT)
+    return "#$uppercased"
+}
+
+fun resolveAsync(json: JsonCodec, str: String, readOnlyJsonObject: ReadOnlyJsonObject, kSerializer: i22): Any? {
+    val descriptor = kSerializer.typeDescriptor()
+    return JsonDecodingTask(json, readOnlyJsonObject, descriptor, str, descriptor).decode(kSerializer)
+}
+
+fun emitDefault(composer: Composer2) {
+    val lambda = ComposerAction(19)
+    (composer as lg1).applyChange(lambda, Unit)
+}
+
+fun setIfChanged(composer: Composer2, block: ActionCallback, value: Any?) {
+    val currentComposer = composer as lg1
+    // Outside insert mode, the change is skipped when the slot already holds an equal value; in
+    // insert mode, the slot is always written and the change always applied.
+    if (!currentComposer.insertMode && currentComposer.currentSlot() == value) return
+    currentComposer.updateSlot(value)
+    currentComposer.applyChange(block, value)
+}
+
+// Keyed by the declaration order of EmphasisLevel
+fun scaleForSize(level: EmphasisLevel): Float {
+    return when (level.ordinal) {
+        0 -> 0.0f
+        1 -> 0.4f
+        2 -> 1.0f
+        3 -> 1.8f
+        else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+suspend fun runWithRetry(throwers: Throwers, provider: ColorProvider): Any? {
+    return try {
+        ColorConverter.runScoped(ConfigApplyContinuation(provider, throwers, null, 24))
+    } catch (th: RetryFailure) {
+        // Only a failure tagged with this provider's hash is absorbed and turned into null;
+        // failures from other owners propagate.
+        if (th.ownerHash != provider.hashCode()) throw th
+        null
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A FileTreeStackNode built with byte 0 that also stores a caller-chosen mode byte.
+ */
+package unnamed;
+
+public final class ModeBoundTask extends FileTreeStackNode {
+    public final byte mode;
+
+    public ModeBoundTask(final SuspendFunction2 suspendFunction2, final byte mode) {
+        super(suspendFunction2, (byte)0);
+        this.mode = mode;
+    }
+}

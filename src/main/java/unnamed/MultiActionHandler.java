@@ -1,0 +1,681 @@
+/*
+ * Runs one of many small callbacks, chosen by actionId; each reads its four stored arguments as
+ * its own types and the single invoke argument as its input. The branches cover text-field edits,
+ * clipboard copies, coroutine launches, layer alpha, scale and origin animation, frame-driven
+ * animation ticks, drag-offset tracking, lifecycle and listener bindings, and accessibility
+ * actions. The constructor only stores the arguments, so the caller must pair each actionId with
+ * arguments of the matching types, or the casts throw ClassCastException. Most cases return
+ * Unit.INSTANCE, but case 12 and case 16 return a disposer object and case 14 returns a Boolean.
+ */
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.List;
+import java.util.Locale;
+
+public final class MultiActionHandler implements Callback3
+{
+
+	/**
+	 * Selects the branch in invoke. Values 0 to 17 have their own case, and any other value runs
+	 * the default case.
+	 */
+	public final byte actionId;
+	/**
+	 * What arg0 to arg3 mean depends on actionId, and each case casts them to its own types.
+	 */
+	public final Object arg0;
+	public final Object arg1;
+	public final Object arg2;
+	public final Object arg3;
+
+	public MultiActionHandler(Object obj, Object obj1, Object obj2, Object obj3, byte byte0)
+	{
+		actionId = byte0;
+		arg0 = obj;
+		arg1 = obj1;
+		arg2 = obj2;
+		arg3 = obj3;
+	}
+
+	@Override
+	public final Object invoke(Object obj)
+	{
+		// index is reused: it is the text offset in case 2, the loop counter in the zero-scale
+		// path of case 11, and the 0 or 1 result in case 14.
+		int index = 0;
+		boolean flag = true;
+		Unit unit = Unit.INSTANCE;
+		switch (actionId)
+		{
+		// Stores the new text in arg0. When the action type held in arg1 is calling, messaging,
+		// email or directions, it also clears arg2 and arg3.
+		case 0:
+		{
+			MutableValue mutablevalue = (MutableValue)arg0;
+			StateHolder4 stateholder4 = (MutableValue)arg1;
+			MutableValue mutablevalue1 = (MutableValue)arg2;
+			MutableValue mutablevalue2 = (MutableValue)arg3;
+			String s = (String)obj;
+			// getClass() here works as a null check, so a null input throws NullPointerException
+			// before any state changes.
+			s.getClass();
+			mutablevalue.setValue(s);
+			ActionType actiontype = (ActionType)stateholder4.getValue();
+			if (actiontype == ActionType.CALL_NUMBER || actiontype == ActionType.SEND_MESSAGE || actiontype == ActionType.SEND_EMAIL || actiontype == ActionType.GET_DIRECTIONS)
+			{
+				mutablevalue1.setValue(null);
+				mutablevalue2.setValue(null);
+			}
+			break;
+		}
+		// Syncs the animation state from the handle, then clamps the handle's value. If clamping
+		// changes the value, the clamped value goes to both jobs, the callback runs, the handle is
+		// cancelled and stateflag becomes true. If it does not, only the callback runs.
+		case 1:
+		{
+			Animatable3 animatable3 = (Animatable3)arg0;
+			FloatJob floatjob = (FloatJob)arg1;
+			Callback3 callback3 = (Callback3)arg2;
+			StateFlag stateflag = (StateFlag)arg3;
+			LazyHandle lazyhandle = (LazyHandle)obj;
+			FloatJob floatjob1 = animatable3.animationState;
+			StateFactory.syncState(lazyhandle, floatjob1);
+			LazyState2 lazystate2 = lazyhandle.valueState;
+			Object obj1 = animatable3.clamp(lazystate2.getValue());
+			if (!Objects2.areEqual(obj1, lazystate2.getValue()))
+			{
+				floatjob1.valueState.setValue(obj1);
+				floatjob.valueState.setValue(obj1);
+				if (callback3 != null)
+					callback3.invoke(animatable3);
+				lazyhandle.cancel();
+				stateflag.value = true;
+			} else
+			if (callback3 != null)
+				callback3.invoke(animatable3);
+			break;
+		}
+		// Empty text always gives offset 0. Otherwise the tap's packed position is mapped through
+		// the layout, and with no layout yet the offset is the text end, so "hello" gives 5. arg1
+		// is set to TRUE before the callback receives the offset.
+		case 2:
+		{
+			TextContent textcontent = (TextContent)arg2;
+			Callback3 callback3 = (Callback3)arg3;
+			StateHolder4 stateholder4 = (MutableValue)arg0;
+			MutableValue mutablevalue = (MutableValue)arg1;
+			TapOffset tapoffset = (TapOffset)obj;
+			String text = textcontent.text;
+			if (text.length() != 0)
+			{
+				LayoutResult layoutresult = (LayoutResult)stateholder4.getValue();
+				if (layoutresult != null)
+				{
+					long position = tapoffset.packed;
+					index = layoutresult.paragraphs.offsetForPosition(position);
+				} else
+				{
+					index = text.length();
+				}
+			}
+			mutablevalue.setValue(Boolean.TRUE);
+			callback3.invoke(index);
+			break;
+		}
+		// Copies the string to the clipboard only when the service exists. Below API 33 it also
+		// launches FingerprintCoroutine with the haptics and resources. On API 33 and later only
+		// the clip is set, and the case falls through to return Unit.
+		case 3:
+		{
+			Context context = (Context)arg0;
+			CoroutineScope coroutinescope = (CoroutineScope)arg1;
+			Haptics haptics = (Haptics)arg2;
+			Resources resources = (Resources)arg3;
+			String s = (String)obj;
+			s.getClass();
+			ClipboardManager clipboardmanager = context.getSystemService(ClipboardManager.class);
+			if (clipboardmanager != null)
+				clipboardmanager.setPrimaryClip(ClipData.newPlainText("Remember server fingerprint", s));
+			if (Build.VERSION.SDK_INT < 33)
+			{
+				Launcher.launch(coroutinescope, null, 0, new FingerprintCoroutine(haptics, resources, null, (byte)2), 3);
+				return unit;
+			}
+			break;
+		}
+		case 4:
+		{
+			CompanionController companioncontroller = (CompanionController)arg0;
+			CoroutineScope coroutinescope = (CoroutineScope)arg1;
+			Haptics haptics = (Haptics)arg2;
+			Resources resources = (Resources)arg3;
+			// A TRUE input calls proceed on the controller, and FALSE launches
+			// FingerprintCoroutine variant 3 instead. A null input throws when it is unboxed.
+			if ((Boolean)obj)
+			{
+				companioncontroller.proceed();
+				return unit;
+			}
+			Launcher.launch(coroutinescope, null, 0, new FingerprintCoroutine(haptics, resources, null, (byte)3), 3);
+			return unit;
+		}
+		case 5:
+		{
+			TextFieldState textfieldstate = (TextFieldState)arg1;
+			PairingResult pairingresult = (PairingResult)arg2;
+			Callback3 callback3 = (Callback3)arg3;
+			MutableValue mutablevalue = (MutableValue)arg0;
+			// The epoch milliseconds are converted at UTC, so the calendar date does not depend on
+			// the device time zone.
+			LocalDate localdate = Instant.ofEpochMilli((Long)obj).atZone(ZoneOffset.UTC).toLocalDate();
+			String s = textfieldstate.getText();
+			int start = pairingresult.start;
+			int end = pairingresult.end;
+			localdate.getClass();
+			LinkPattern linkpattern = DateFormats.linkPattern;
+			Locale locale = Locale.getDefault();
+			locale.getClass();
+			s.getClass();
+			// Replace the selected range with a markdown-style date link
+			if (start >= 0 && end <= s.length() && start < end)
+				s = StringUtils.replaceRange(s, start, end, "[" + DateFormats.formatDate(localdate, locale) + "](date:" + localdate + ")").toString();
+			// The link reads "[formatted date](date:ISO date)" and is inserted only for a
+			// non-empty range inside the text, such as start 2 and end 5 in a 10-character string.
+			// An empty or out-of-range selection leaves the text unchanged, but the text is still
+			// written back and passed to the callback, and arg0 is still cleared.
+			textfieldstate.setText(s);
+			callback3.invoke(s);
+			mutablevalue.setValue(null);
+			return unit;
+		}
+		case 6:
+		{
+			TextFieldState textfieldstate = (TextFieldState)arg0;
+			CoroutineScope coroutinescope = (CoroutineScope)arg1;
+			Context context = (Context)arg2;
+			Resources resources = (Resources)arg3;
+			Uri uri = (Uri)obj;
+			// A null uri does nothing. Otherwise the copy coroutine gets the field text as it is
+			// at this moment.
+			if (uri != null)
+			{
+				String s = textfieldstate.getText();
+				Launcher.launch(coroutinescope, null, 0, new CopyAttachmentCoroutine(s, context, uri, resources, null, (byte)22), 3);
+				return unit;
+			}
+			break;
+		}
+		case 7:
+		{
+			TextFieldState textfieldstate = (TextFieldState)arg3;
+			MutableValue mutablevalue = (MutableValue)arg0;
+			MutableValue mutablevalue1 = (MutableValue)arg1;
+			MutableValue mutablevalue2 = (MutableValue)arg2;
+			int position = (Integer)obj;
+			Boolean boolean1 = Boolean.TRUE;
+			// Marks arg0 TRUE and clears arg1. It then collapses the selection to a caret at
+			// position, since start equals end, and marks arg2 TRUE.
+			mutablevalue.setValue(boolean1);
+			mutablevalue1.setValue(null);
+			textfieldstate.select(position, position);
+			mutablevalue2.setValue(boolean1);
+			return unit;
+		}
+		case 8:
+		{
+			String s = (String)arg0;
+			String s1 = (String)arg1;
+			Action action = (Action)arg2;
+			BiCallback bicallback = (BiCallback)arg3;
+			Payload payload = (Payload)obj;
+			payload.getClass();
+			// The two checks are independent: s controls the forwarding of the payload, s1
+			// controls running the action, and both, either or neither may happen.
+			if (s != null)
+				bicallback.invoke(s, payload);
+			if (s1 != null)
+			{
+				action.run();
+				return unit;
+			}
+			break;
+		}
+		// Sets alpha, scale and transform origin on the layer, in that order. Each value starts as
+		// its target, taken from the state argument or a default of 1 or the centre, and is saved
+		// as that target. While catching up with a running animation, the animation's current
+		// value is used instead. In Mutating mode, or when catching up with no running animation,
+		// the value snaps to the source, and alpha snaps to 1. While tracking, the chosen values
+		// are stored as the current ones.
+		case 9:
+		{
+			LayerAnimationState layerstate = (LayerAnimationState)arg0;
+			AnimationRef originanimation = layerstate.originAnimation;
+			AnimationRef scaleanimation = layerstate.scaleAnimation;
+			AnimationRef alphaanimation = layerstate.alphaAnimation;
+			ValueState alphastate = (ValueState)arg1;
+			ValueState scalestate = (ValueState)arg2;
+			ValueState originstate = (ValueState)arg3;
+			LayerScope layerscope = (LayerScope)obj;
+			float alpha;
+			if (alphastate != null)
+				alpha = ((Number)alphastate.getValue()).floatValue();
+			else
+				alpha = 1.0F;
+			TransitionSource source = layerstate.source;
+			layerstate.targetAlpha = alpha;
+			MutationMode mode = layerstate.getMode();
+			MutationMode mutating = MutationMode.Mutating;
+			MutationMode catchingup = MutationMode.MutatingCatchingUp;
+			if (mode == catchingup && ((Animatable3)alphaanimation.getValue()).isRunning())
+				alpha = ((Number)((Animatable3)alphaanimation.getValue()).currentValue()).floatValue() + 0.0F;
+			else
+			if (layerstate.getMode() == catchingup || layerstate.getMode() == mutating)
+				alpha = 1.0F;
+			if (layerstate.isTracking())
+				layerstate.currentAlpha = alpha;
+			layerscope.setAlpha(alpha);
+			float scale;
+			if (scalestate != null)
+				scale = ((Number)scalestate.getValue()).floatValue();
+			else
+				scale = 1.0F;
+			layerstate.targetScale = scale;
+			float sourcescale;
+			int sourceactive;
+			if (layerstate.isTracking())
+			{
+				// Read the source state without registering snapshot observers
+				SnapshotFrame snapshot = SnapshotScopes.current();
+				Callback3 observer;
+				if (snapshot != null)
+					observer = snapshot.readObserver();
+				else
+					observer = null;
+				SnapshotFrame previous = SnapshotScopes.enterUnobserved(snapshot);
+				try
+				{
+					if (source.isActive())
+					{
+						sourcescale = ((FloatState)source.scaleState).getFloatValue();
+						sourceactive = 1;
+					} else
+					{
+						sourcescale = 1.0F;
+						sourceactive = 0;
+					}
+				}
+				finally
+				{
+					// Restoring in finally puts the previous frame and read observer back even if
+					// reading the source throws.
+					SnapshotScopes.restore(snapshot, previous, observer);
+				}
+			} else
+			{
+				sourcescale = 1.0F;
+				sourceactive = 0;
+			}
+			if (layerstate.getMode() == catchingup && ((Animatable3)scaleanimation.getValue()).isRunning())
+			{
+				float animated = ((Number)((Animatable3)scaleanimation.getValue()).currentValue()).floatValue();
+				// Keeps the animation relative to the source, e.g. source 1.2, scaleOffset 0.2 and
+				// animated 0.5 give 1.5.
+				scale = sourcescale - layerstate.scaleOffset + animated;
+			} else
+			if (layerstate.getMode() == catchingup || layerstate.getMode() == mutating)
+				scale = sourcescale;
+			if (layerstate.isTracking())
+			{
+				layerstate.currentScale = scale;
+				layerstate.sourceScale = sourcescale;
+				if (sourceactive != 0)
+				{
+					long starttime = layerstate.startTime;
+					long now = TimeSource.now();
+					// The bit test is true exactly when starttime is Long.MAX_VALUE or
+					// Long.MIN_VALUE, since MIN_VALUE - 1 wraps to MAX_VALUE. In that case elapsed
+					// comes from the negated infinite duration instead of the time difference.
+					long elapsed = Durations.toMillis((starttime - 1L | 1L) == Long.MAX_VALUE ? Durations.negate(TimeMath.infiniteOf(starttime)) : TimeMath.elapsedBetween(now, starttime));
+					// Only strictly later millisecond values are recorded, so two frames in the
+					// same millisecond add one sample.
+					if (elapsed > layerstate.lastSampleTime)
+					{
+						layerstate.lastSampleTime = elapsed;
+						ScaleRecorder recorder = layerstate.scaleRecorder;
+						if (recorder == null)
+						{
+							recorder = new ScaleRecorder((byte)8);
+							layerstate.scaleRecorder = recorder;
+						}
+						// The scale is stored in the upper 32 bits of the sample
+						long packed = (long)Float.floatToRawIntBits(scale) << 32;
+						TimeSeries series = (TimeSeries)recorder.series;
+						int kind;
+						// The first sample of a series is added with kind 0 and every later one
+						// with kind 2.
+						if (!series.started)
+						{
+							series.started = true;
+							kind = 0;
+						} else
+						{
+							kind = 2;
+						}
+						// For example, scale 1.0F has raw bits 0x3F800000, giving packed
+						// 0x3F80000000000000, and the low 32 bits stay zero.
+						series.add(kind, elapsed, packed);
+					}
+				}
+			}
+			layerscope.setScaleX(scale);
+			layerscope.setScaleY(scale);
+			long origin;
+			if (originstate != null)
+				origin = ((OriginValue)originstate.getValue()).packed;
+			else
+				origin = Origins.of(0.5F, 0.5F);
+			layerstate.targetOrigin = origin;
+			// The source origin stays at the centre unless the source reports that it has an
+			// origin.
+			long sourceorigin = Origins.of(0.5F, 0.5F);
+			if (layerstate.isTracking())
+			{
+				SnapshotFrame snapshot = SnapshotScopes.current();
+				Callback3 observer;
+				if (snapshot != null)
+					observer = snapshot.readObserver();
+				else
+					observer = null;
+				SnapshotFrame previous = SnapshotScopes.enterUnobserved(snapshot);
+				try
+				{
+					if ((Boolean)((LazyState2)source.hasOrigin).getValue())
+						sourceorigin = ((OriginValue)((LazyState2)source.originState).getValue()).packed;
+				}
+				finally
+				{
+					SnapshotScopes.restore(snapshot, previous, observer);
+				}
+			}
+			if (layerstate.getMode() == catchingup && ((Animatable3)originanimation.getValue()).isRunning())
+				origin = ((OriginValue)((Animatable3)originanimation.getValue()).currentValue()).packed;
+			else
+			if (layerstate.getMode() == catchingup || layerstate.getMode() == mutating)
+				origin = sourceorigin;
+			if (layerstate.isTracking())
+				layerstate.currentOrigin = origin;
+			layerscope.setTransformOrigin(origin);
+			return unit;
+		}
+		// Builds a single custom accessibility action that wraps the callback in arg3. When arg0
+		// holds true, the action is labelled s1 and uses ValueSetter variant 13; otherwise it is
+		// labelled s and uses variant 14. The one-item list is then set as the customActions
+		// semantics property.
+		case 10:
+		{
+			String s = (String)arg1;
+			String s1 = (String)arg2;
+			StateHolder4 stateholder4 = (MutableValue)arg0;
+			Callback3 callback3 = (Callback3)arg3;
+			SemanticsScope semanticsscope = (SemanticsScope)obj;
+			boolean flag1 = (Boolean)stateholder4.getValue();
+			ValueSetter valuesetter = new ValueSetter(callback3, (byte)14);
+			ValueSetter valuesetter1 = new ValueSetter(callback3, (byte)13);
+			List list = ListUtils.asList(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
+			PropertyRef apropertyref[] = SemanticsHelpers.properties;
+			PropertyKey propertykey = SemanticsKeys.customActions;
+			PropertyRef propertyref = SemanticsHelpers.properties[33];
+			propertykey.getClass();
+			semanticsscope.set(propertykey, list);
+			return unit;
+		}
+		// Runs one frame tick for a group of animations. The frame time comes from the override
+		// holder in arg0 when present, and from the input otherwise. The start time resets to the
+		// input, and every entry is marked for reset, when there is no start yet (Long.MIN_VALUE)
+		// or the duration scale of the coroutine context has changed. The new scale is then cached
+		// in arg2.
+		case 11:
+		{
+			StateHolder4 stateholder4 = (MutableValue)arg0;
+			TimeState timestate = (TimeState)arg1;
+			FloatValue floatvalue = (FloatValue)arg2;
+			CoroutineScope coroutinescope = (CoroutineScope)arg3;
+			long l = (Long)obj;
+			StateHolder4 stateholder = (StateHolder4)stateholder4.getValue();
+			long l2 = stateholder != null ? ((Number)stateholder.getValue()).longValue() : l;
+			long starttime = timestate.startTime;
+			NodeStack nodestack = (NodeStack)timestate.animations;
+			if (starttime == Long.MIN_VALUE || floatvalue.value != StateFactory.durationScale(coroutinescope.getCoroutineContext()))
+			{
+				timestate.startTime = l;
+				Object aobj[] = nodestack.items;
+				int size = nodestack.size;
+				for (int j1 = 0; j1 < size; j1++)
+					((AnimationEntry)aobj[j1]).needsReset = true;
+
+				floatvalue.value = StateFactory.durationScale(coroutinescope.getCoroutineContext());
+			}
+			float durationscale = floatvalue.value;
+			// With scale 0, every entry is marked for reset, and the case breaks before
+			// runningState is updated.
+			if (durationscale == 0.0F)
+			{
+				// Animations are disabled: jump straight to the target values
+				Object aobj1[] = nodestack.items;
+				int size1 = nodestack.size;
+				for (; index < size1; index++)
+				{
+					AnimationEntry animationentry = (AnimationEntry)aobj1[index];
+					Object target = animationentry.animation.targetValue;
+					animationentry.valueState.setValue(target);
+					animationentry.needsReset = true;
+				}
+
+				break;
+			}
+			// Play time is elapsed time divided by the scale, so 1000 at scale 2.0 gives 500, and
+			// the cast truncates toward zero.
+			long l4 = (long)((l2 - timestate.startTime) / durationscale);
+			Object aobj2[] = nodestack.items;
+			int size2 = nodestack.size;
+			boolean flag1 = true;
+			for (int j2 = 0; j2 < size2; j2++)
+			{
+				AnimationEntry animationentry1 = (AnimationEntry)aobj2[j2];
+				boolean finished = animationentry1.finished;
+				if (!finished)
+				{
+					((LazyState2)animationentry1.control.state).setValue(Boolean.FALSE);
+					// An entry needing reset takes the current play time as its start offset, so
+					// its own time restarts at 0.
+					if (animationentry1.needsReset)
+					{
+						animationentry1.needsReset = false;
+						animationentry1.startOffset = l4;
+					}
+					long l6 = l4 - animationentry1.startOffset;
+					Object obj10 = animationentry1.animation.valueAt(l6);
+					animationentry1.valueState.setValue(obj10);
+					finished = animationentry1.animation.isFinishedAt(l6);
+					animationentry1.finished = finished;
+				}
+				// Finished entries are skipped and never evaluated again. runningState becomes
+				// true while at least one entry is unfinished.
+				if (!finished)
+					flag1 = false;
+			}
+
+			((LazyState2)timestate.runningState).setValue(!flag1);
+			return unit;
+		}
+		case 12:
+		{
+			BindingHolder bindingholder = (BindingHolder)arg0;
+			Registration registration = (Registration)arg1;
+			Dispatcher dispatcher = (Dispatcher)arg2;
+			Listener listener = (Listener)arg3;
+			DisposableScope disposablescope = (DisposableScope)obj;
+			// Replaces the holder's binding, and the returned BindingDisposer refers to the same
+			// holder.
+			bindingholder.binding = new ListenerBinding(registration, dispatcher, listener);
+			return new BindingDisposer(bindingholder, (byte)8);
+		}
+		// Computes the delta between the handle's value and the offset in arg1. If the delta is
+		// nonzero and clamping it through RenderState leaves a remainder, the handle is cancelled
+		// and the case returns at once. Otherwise the offset advances by the delta. It then reads
+		// the nested handler's four arguments and polls one event in the same way as case 14.
+		case 13:
+		{
+			ChartCanvas chartcanvas = (ChartCanvas)arg0;
+			Layout2 layout2 = (Layout2)arg1;
+			RenderState renderstate = (RenderState)arg2;
+			MultiActionHandler multiactionhandler = (MultiActionHandler)arg3;
+			LazyHandle lazyhandle = (LazyHandle)obj;
+			Object value = lazyhandle.valueState.getValue();
+			FloatLongOps floatlongops = chartcanvas.ops;
+			long packed = FloatLongOps.packValue(value);
+			long offset = layout2.value;
+			FloatLongOps floatlongops1 = chartcanvas.ops;
+			long delta = floatlongops1.subtract(packed, offset);
+			if (!floatlongops1.isZero(delta))
+			{
+				if (!floatlongops1.isZero(floatlongops1.subtract(delta, floatlongops1.toOffset(RenderState.clampDelta(renderstate, floatlongops1.fromOffset(delta))))))
+				{
+					lazyhandle.cancel();
+					return unit;
+				}
+				layout2.value = FloatLongOps.addOffset(layout2.value, delta);
+			}
+			long current = layout2.value;
+			ChartCanvas chartcanvas1 = (ChartCanvas)multiactionhandler.arg0;
+			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)multiactionhandler.arg1;
+			Layout2 layout21 = (Layout2)multiactionhandler.arg2;
+			StateFlag stateflag = (StateFlag)multiactionhandler.arg3;
+			FrameSource framesource = chartcanvas1.events;
+			FloatOps floatops = chartcanvas1.ops;
+			FloatPair floatpair = ChartCanvas.pollEvent(framesource);
+			if (floatpair != null)
+			{
+				VariantHolder2 variantholder2 = chartcanvas1.tracker;
+				long time = floatpair.time;
+				// position holds x in its upper 32 bits and y in its lower 32 bits as float bits,
+				// so 0x3F80000040000000 gives x 1.0 and y 2.0.
+				long position = floatpair.position;
+				((SampleBuffer)variantholder2.xSamples).addSample(time, Float.intBitsToFloat((int)(position >> 32)));
+				((SampleBuffer)variantholder2.ySamples).addSample(time, Float.intBitsToFloat((int)(position & 0xffffffffL)));
+				FloatPair floatpair1 = ((FloatPair)serializablevalueholder.value).plus(floatpair);
+				serializablevalueholder.value = floatpair1;
+				// The flag is true when the accumulated position moved the offset away from the
+				// value it had after the drag step.
+				stateflag.value = !floatops.isZero(floatops.subtract(layout21.value = floatops.toOffset(floatpair1.position), current));
+				lazyhandle.cancel();
+				return unit;
+			}
+			break;
+		}
+		// Polls one frame event. When there is one, it records the x and y samples against the
+		// event time, adds the event to the accumulated pair, and stores the new offset. It then
+		// returns TRUE, or FALSE when no event was waiting.
+		case 14:
+		{
+			ChartCanvas chartcanvas = (ChartCanvas)arg0;
+			SerializableValueHolder serializablevalueholder = (SerializableValueHolder)arg1;
+			Layout2 layout2 = (Layout2)arg2;
+			StateFlag stateflag = (StateFlag)arg3;
+			StateFactory statefactory = (StateFactory)obj;
+			if (statefactory != null)
+				AssertionUtil.check(statefactory.data, 21);
+			FrameSource framesource = chartcanvas.events;
+			FloatLongOps floatlongops = chartcanvas.ops;
+			FloatPair floatpair = ChartCanvas.pollEvent(framesource);
+			if (floatpair != null)
+			{
+				VariantHolder2 variantholder2 = chartcanvas.tracker;
+				long time = floatpair.time;
+				long position = floatpair.position;
+				((SampleBuffer)variantholder2.xSamples).addSample(time, Float.intBitsToFloat((int)(position >> 32)));
+				((SampleBuffer)variantholder2.ySamples).addSample(time, Float.intBitsToFloat((int)(position & 0xffffffffL)));
+				FloatPair floatpair1 = ((FloatPair)serializablevalueholder.value).plus(floatpair);
+				serializablevalueholder.value = floatpair1;
+				long offset = layout2.value = floatlongops.toOffset(floatpair1.position);
+				statefactory.getClass();
+				// Subtracting 0 compares the offset with zero, so the flag is true when the
+				// accumulated position is nonzero.
+				stateflag.value = !floatlongops.isZero(floatlongops.subtract(offset, 0L));
+				index = 1;
+			}
+			return index != 0;
+		}
+		case 15:
+		{
+			StateFlag stateflag = (StateFlag)arg0;
+			StateRestorer staterestorer = (StateRestorer)arg1;
+			NavDestination2 navdestination2 = (NavDestination2)arg2;
+			Bundle bundle = (Bundle)arg3;
+			SliderValue slidervalue = (SliderValue)obj;
+			slidervalue.getClass();
+			// The flag is set before restoring, and the restore gets an empty list.
+			stateflag.value = true;
+			staterestorer.restore(navdestination2, bundle, slidervalue, EmptyList3.INSTANCE);
+			return unit;
+		}
+		case 16:
+		{
+			LifecycleHost lifecyclehost = (LifecycleHost)arg1;
+			Context context = (Context)arg2;
+			Action action = (Action)arg3;
+			MutableValue mutablevalue = (MutableValue)arg0;
+			((DisposableScope)obj).getClass();
+			// The watcher is registered on the host's lifecycle, and the returned ObserverDisposer
+			// holds both the watcher and the host.
+			LifecycleWatcher lifecyclewatcher = new LifecycleWatcher(context, action, mutablevalue, (byte)1);
+			lifecyclehost.getLifecycle().addObserver(lifecyclewatcher);
+			return new ObserverDisposer(lifecyclewatcher, lifecyclehost, (byte)14);
+		}
+		case 17:
+		{
+			CoroutineScope coroutinescope = (CoroutineScope)arg0;
+			ResultSink resultsink = (ResultSink)arg1;
+			Resources resources = (Resources)arg2;
+			Haptics haptics = (Haptics)arg3;
+			Uri uri = (Uri)obj;
+			// A null uri launches nothing. Otherwise UriCoroutine gets the uri together with the
+			// result sink.
+			if (uri != null)
+			{
+				Launcher.launch(coroutinescope, null, 0, new UriCoroutine(haptics, resources, uri, resultsink, null, (byte)15), 3);
+				return unit;
+			}
+			break;
+		}
+		// Runs the action first. It then closes the resource when there is no error handler or the
+		// handler returns true, and finally applies the cursor type in every case.
+		default:
+		{
+			Action action = (Action)arg0;
+			ErrorHandler errorhandler = (ErrorHandler)arg1;
+			PainterSource paintersource = (PainterSource)arg2;
+			CursorType cursortype = (CursorType)arg3;
+			ResourceHandle resourcehandle = (ResourceHandle)obj;
+			action.run();
+			if (errorhandler != null ? ((Boolean)errorhandler.get()).booleanValue() : flag)
+				resourcehandle.close();
+			paintersource.apply(cursortype);
+			return unit;
+		}
+		}
+		// Cases that break instead of returning end here with Unit.
+		return unit;
+	}
+}

@@ -1,0 +1,794 @@
+/*
+ * Runs about thirty unrelated suspend bodies through one class. The [kind] byte picks which body u
+ * runs, and [parent] is the object that body works on. A call enters through d, which asks s for a
+ * fresh instance of the same kind and then runs u on it; where a kind needs the call's value, s
+ * puts it in [arg]. Bodies that suspend once use started to tell a first call from a resumption.
+ * Bodies with several suspension points keep their step in [label] and save needed locals in
+ * [arg], [spilled] and [spilledFloat].
+ */
+package unnamed
+
+import android.content.Context
+import dev.bravivo.remember.MainActivity
+import org.json.JSONObject
+
+// Several suspend lambdas share this class; [kind] selects the body that runs.
+class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
+    /**
+     * Fixed at construction and copied unchanged by s, so every instance made from one lambda runs
+     * the same body in u.
+     */
+    @JvmField val kind: Byte
+    /**
+     * The object the body acts on; each kind casts it to its own type, such as MainActivity for
+     * kinds 9 to 12 or String for kind 16, so a wrong type fails with a ClassCastException at the
+     * cast.
+     */
+    @JvmField val parent: Any?
+    @JvmField var started = false
+    /**
+     * Holds the value passed to s for kinds 0, 3, 6, 13, 16, 23, 25 and 26, and is also reused to
+     * keep a local alive across a suspension, as kind 4 does with its animation state.
+     */
+    @JvmField var arg: Any? = null
+    /**
+     * Carries kind 4's float offset across its last two suspensions, because local variables are
+     * lost whenever u returns COROUTINE_SUSPENDED.
+     */
+    @JvmField var spilledFloat = 0f
+    /**
+     * Second saved local: the callback in kind 4 and the launched job in kind 25.
+     */
+    @JvmField var spilled: Any? = null
+    /**
+     * Step number for bodies with more than one suspension point (kinds 4, 8, 17 and 23); each
+     * sets it just before a suspending call so the next u call resumes in the matching branch, and
+     * an unhandled value reaches the 'resume before invoke' error.
+     */
+    @JvmField var label: Byte = 0
+
+    /**
+     * Passes 2 and the completion to the supertype; parent and kind then stay fixed for the life
+     * of the instance.
+     */
+    constructor(parent: Any?, completion: ag0?, kind: Byte) : super(2, completion) {
+        this.kind = kind
+        this.parent = parent
+    }
+
+    /**
+     * Starts a fresh run: s builds a new instance from p2 and p1, and u runs it from its first
+     * step with bp4.a as the incoming result, so the receiving instance itself is never advanced.
+     */
+    override fun d(p1: Any?, p2: Any?): Any? {
+        return when (kind.toInt()) {
+            // For these kinds the body's own return value is dropped and bp4.a is returned, even
+            // when the body suspended.
+            3, 6, 26 -> {
+                (s(p2 as ag0?, p1) as MultiStateLambda).u(bp4.a)
+                bp4.a
+            }
+            // Kind 8 always reports COROUTINE_SUSPENDED here, whatever its body returned.
+            8 -> {
+                (s(p2 as ag0?, p1) as MultiStateLambda).u(bp4.a)
+                ug0.COROUTINE_SUSPENDED
+            }
+            else -> (s(p2 as ag0?, p1) as MultiStateLambda).u(bp4.a)
+        }
+    }
+
+    /**
+     * Makes a new instance with the same parent and kind, so every run starts with started false
+     * and label 0; any kind not listed, including values above 28, comes back as kind 29.
+     */
+    override fun s(completion: ag0?, value: Any?): ag0 {
+        return when (kind.toInt()) {
+            // Only kinds whose body reads [arg] as input copy value into it; the others ignore
+            // value.
+            0 -> MultiStateLambda(parent, completion, 0.toByte()).also { it.arg = value }
+            1 -> MultiStateLambda(parent, completion, 1.toByte())
+            2 -> MultiStateLambda(parent, completion, 2.toByte())
+            3 -> MultiStateLambda(parent, completion, 3.toByte()).also { it.arg = value }
+            4 -> MultiStateLambda(parent, completion, 4.toByte())
+            5 -> MultiStateLambda(parent, completion, 5.toByte())
+            6 -> MultiStateLambda(parent, completion, 6.toByte()).also { it.arg = value }
+            7 -> MultiStateLambda(parent, completion, 7.toByte())
+            8 -> MultiStateLambda(parent, completion, 8.toByte())
+            9 -> MultiStateLambda(parent, completion, 9.toByte())
+            10 -> MultiStateLambda(parent, completion, 10.toByte())
+            11 -> MultiStateLambda(parent, completion, 11.toByte())
+            12 -> MultiStateLambda(parent, completion, 12.toByte())
+            13 -> MultiStateLambda(parent, completion, 13.toByte()).also { it.arg = value }
+            14 -> MultiStateLambda(parent, completion, 14.toByte())
+            15 -> MultiStateLambda(parent, completion, 15.toByte())
+            16 -> MultiStateLambda(parent, completion, 16.toByte()).also { it.arg = value }
+            17 -> MultiStateLambda(parent, completion, 17.toByte())
+            18 -> MultiStateLambda(parent, completion, 18.toByte())
+            19 -> MultiStateLambda(parent, completion, 19.toByte())
+            20 -> MultiStateLambda(parent, completion, 20.toByte())
+            21 -> MultiStateLambda(parent, completion, 21.toByte())
+            22 -> MultiStateLambda(parent, completion, 22.toByte())
+            23 -> MultiStateLambda(parent, completion, 23.toByte()).also { it.arg = value }
+            24 -> MultiStateLambda(parent, completion, 24.toByte())
+            25 -> MultiStateLambda(parent, completion, 25.toByte()).also { it.arg = value }
+            26 -> MultiStateLambda(parent, completion, 26.toByte()).also { it.arg = value }
+            27 -> MultiStateLambda(parent, completion, 27.toByte())
+            28 -> MultiStateLambda(parent, completion, 28.toByte())
+            else -> MultiStateLambda(parent, completion, 29.toByte())
+        }
+    }
+
+    /**
+     * Runs the body chosen by [kind]; result is the value a suspended call resumed with, or bp4.a
+     * on the first call from d.
+     */
+    override fun u(result: Any?): Any? {
+        val unit = bp4.a
+        val suspended = ug0.COROUTINE_SUSPENDED
+        return when (kind.toInt()) {
+            // Builds a copy of the StateFactory in [arg] keeping only selected entries: the
+            // builder from message.c(5) is refilled from message when its i field is another
+            // object, the size is read and set again, finished() is called, and then only map
+            // entries whose Int value is in converter.set are added. For example, map {A=1, B=2}
+            // with set {2} adds only B's entry. writer.b() supplies the returned value.
+            0 -> {
+                w82.b0(result)
+                val message = arg as StateFactory
+                val builder = message.c(5) as ug1
+                // The refill is skipped when the builder already refers to this message.
+                if (builder.i != message) {
+                    builder.d()
+                    ug1.e(builder.j, message)
+                }
+                val converter = parent as ColorConverter
+                val writer = builder as DataWriter
+                d.a(writer.mode, 6)
+                // Each change to writer.j in this branch is preceded by a writer.d() call, and the
+                // size is read before either setSize or finished runs.
+                val size = (writer.j as StateFactory).getSize()
+                writer.d()
+                (writer.j as StateFactory).setSize(size)
+                writer.d()
+                (writer.j as StateFactory).finished()
+                for ((key, value) in converter.map.entries) {
+                    val entryKey = key as EntryKey
+                    val intValue = (value as Number).toInt()
+                    // Entries whose value is absent from converter.set are left out; a value that
+                    // is not a Number fails the cast.
+                    if (converter.set.contains(intValue)) {
+                        val entryBuilder = Entry.create()
+                        entryBuilder.d()
+                        (entryBuilder.j as Entry).setKey(entryKey)
+                        entryBuilder.d()
+                        (entryBuilder.j as Entry).setValue(intValue)
+                        writer.d()
+                        (writer.j as StateFactory).add(entryBuilder.b() as Entry)
+                    }
+                }
+                writer.b()
+            }
+            // One-shot body: the first call sets started and animates offsetState toward 0 with
+            // the spring from d15.H0; if that call suspends, the resume finds started true and
+            // only returns bp4.a.
+            1 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val state = (parent as ResettableOffset).offsetState
+                val h = 0f
+                val spring = d15.H0(0f, 400f, 0.5f, 1)
+                // Set before the call so the resumption is recognised, since no local survives the
+                // suspension.
+                started = true
+                val animated = v82.r(state, h, spring, true, null, this, 8)
+                if (animated == suspended) return suspended
+                unit
+            }
+            // Same one-shot shape as kind 1, handing a kind-11 SuspendBlock and rq2.Default to
+            // scrollable.e.
+            2 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val scrollable = parent as f92
+                started = true
+                val scrolled = scrollable.e(rq2.Default, SuspendBlock(2, null, 11.toByte()), this)
+                if (scrolled == suspended) return suspended
+                unit
+            }
+            // Never suspends: when owner.i's state compares at or above qa2.INITIALIZED,
+            // lifecycle.a(owner) runs; otherwise z70.u is called with the scope's f() and null.
+            3 -> {
+                w82.b0(result)
+                val coroutineScope = arg as tg0
+                val owner = parent as ra2
+                val lifecycle = owner.i
+                if (lifecycle.i.compareTo(qa2.INITIALIZED) >= 0) {
+                    lifecycle.a(owner)
+                } else {
+                    z70.u(coroutineScope.f(), null)
+                }
+                unit
+            }
+            // Moves holder through five steps kept in [label]: 0 creates the state and tracks it
+            // toward 1750, 1 resumes after tracking, 2 after a gap animation, 3 after the offset
+            // animatable, 4 after the final fade. Before each suspending call, state, callback and
+            // offset are saved into the fields, because only the fields survive.
+            4 -> {
+                val holder = parent as LayoutBoundsHolder
+                var offset = 0f
+                // The labelled do-while(false) blocks are jump targets: breaking released skips to
+                // the fade, settled skips to the reset, tracking skips to the gap loop.
+                released@ do {
+                    settled@ do {
+                        lateinit var state: mi
+                        lateinit var onTarget: HolderCallback
+                        tracking@ do {
+                            when (label.toInt()) {
+                                0 -> {
+                                    w82.b0(result)
+                                    state = r25.b(0f, 0f, 30)
+                                    onTarget = HolderCallback(holder, 2.toByte())
+                                }
+                                1 -> {
+                                    onTarget = spilled as HolderCallback
+                                    state = arg as mi
+                                    w82.b0(result)
+                                    // Once tracking has finished, control goes straight to the gap
+                                    // loop.
+                                    break@tracking
+                                }
+                                2 -> {
+                                    onTarget = spilled as HolderCallback
+                                    state = arg as mi
+                                    w82.b0(result)
+                                    // Any finite targetState value, positive or negative, passes
+                                    // this test and goes to the reset; only an infinite or NaN
+                                    // value falls through to track again.
+                                    if (Math.abs((holder.targetState.a() as Number).toFloat()) <= Float.MAX_VALUE) {
+                                        break@settled
+                                    }
+                                }
+                                3 -> {
+                                    offset = spilledFloat
+                                    w82.b0(result)
+                                    // The offset was saved in spilledFloat before label 3 because
+                                    // the local was lost; control now goes to onSettled and the
+                                    // fade.
+                                    break@released
+                                }
+                                4 -> {
+                                    w82.b0(result)
+                                    return unit
+                                }
+                                else -> {
+                                    // Reached only for a label that no branch handles.
+                                    t41.l("call to 'resume' before 'invoke' with coroutine")
+                                    return null
+                                }
+                            }
+                            // Reached on the first run, or from label 2 when the target test
+                            // failed: tracking toward 1750 starts again.
+                            val follow = HolderLambda(holder, 15.toByte())
+                            arg = state
+                            spilled = onTarget
+                            label = 1
+                            if (PullAnimations.track(state, 1750, follow, onTarget, this) == suspended) return suspended
+                        } while (false)
+                        while (true) {
+                            // Stay extended only while pulled past 650
+                            val extended = holder.extended && holder.pullDistance > 650.0f
+                            // Once extended is false it stays false, because the new value needs
+                            // the old one to be true; with extended true, pullDistance 700 keeps
+                            // it and 600 clears it.
+                            holder.extended = extended
+                            // Remaining gap: extended at pullDistance 700 gives 1750 − 700 = 1050;
+                            // not extended at 600 gives 1250 − 600 = 650. A zero or negative gap
+                            // skips the animation.
+                            val delta = (if (extended) 1750 else 1250) - holder.pullDistance
+                            if (delta > 0.0f) {
+                                val target = (state.j.value as Number).toFloat() + delta
+                                // Duration grows as a square root up to 262.5 and linearly after
+                                // it, and both pieces give 150 at 262.5 because sqrt(0.02·262.5+1)
+                                // = 2.5. Delta 100 gives (sqrt(3) − 1)/0.01 ≈ 73.2; delta 650
+                                // gives (650 − 262.5)/2.5 + 150 = 305.
+                                val duration: Float = if (delta <= 262.5f) {
+                                    (Math.sqrt((0.02f * delta + 1.0f).toDouble()).toFloat() - 1.0f) / 0.01f
+                                } else {
+                                    (delta - 262.5f) / 2.5f + 150.0f
+                                }
+                                var rounded = Math.round(duration)
+                                // Tiny gaps round to 0 (delta 0.001 gives about 0.001), so the
+                                // spec always gets at least 1.
+                                if (rounded < 1) {
+                                    rounded = 1
+                                }
+                                // The easing gets the unrounded duration together with delta.
+                                val spec = d15.K0(rounded, 2, DistanceEasing(duration, delta))
+                                val progress = ProgressCallback(onTarget, holder, 15.toByte())
+                                arg = state
+                                spilled = onTarget
+                                spilledFloat = delta
+                                label = 2
+                                if (v82.q(state, target, spec, true, progress, this) == suspended) return suspended
+                            }
+                            // As in label 2, a finite target ends the loop and goes to the reset.
+                            if (Math.abs((holder.targetState.a() as Number).toFloat()) <= Float.MAX_VALUE) {
+                                break
+                            }
+                            val follow = HolderLambda(holder, 15.toByte())
+                            arg = state
+                            spilled = onTarget
+                            label = 1
+                            if (PullAnimations.track(state, 1750, follow, onTarget, this) == suspended) return suspended
+                        }
+                    } while (false)
+                    // Reset: clear the drag fields, compute and store the resting position, call
+                    // a(null) on any pending settleJob, then animate to that offset.
+                    holder.dragging = false
+                    holder.pullDistance = 0.0f
+                    holder.overscroll = 0.0f
+                    offset = holder.restingPosition()
+                    holder.restingOffset = offset
+                    val job = holder.settleJob
+                    if (job != null) {
+                        job.a(null)
+                    }
+                    // Without an offset animatable the code reaches the fade without suspending
+                    // here.
+                    val animatable = holder.offsetAnimatable
+                    if (animatable != null) {
+                        arg = null
+                        spilled = null
+                        spilledFloat = offset
+                        label = 3
+                        if (animatable.f(this, offset) == suspended) return suspended
+                    }
+                } while (false)
+                // Both paths into this point carry offset, either from the reset or from
+                // spilledFloat.
+                holder.onSettled()
+                holder.delegateNode.m1()
+                // Fades a new value from 0 to 1 with zt4.a and calls HolderCallback kind 3 at the
+                // end; resuming at label 4 only returns bp4.a.
+                val fade = qn3.h(0.0f)
+                val spec = zt4.a
+                val onEnd = HolderCallback(holder, 3.toByte())
+                arg = null
+                spilled = null
+                spilledFloat = offset
+                label = 4
+                if (ug.a(fade, 1.0f, spec, null, onEnd, this, 4) == suspended) return suspended
+                unit
+            }
+            // One-shot: animates rotation to 360 using the spec from d15.w0 wrapped around d15.K0.
+            5 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val rotation = parent as ug
+                val h2 = 360f
+                val spec = d15.w0(d15.K0(4666, 2, lx0.c), 1, 4)
+                started = true
+                val animate = ug.a(rotation, h2, spec, null, null, this, 12)
+                if (animate == suspended) return suspended
+                unit
+            }
+            // Copies settings from the JSONObject in [parent] into preferences; each key is
+            // applied only when present and not JSON null, so missing keys leave stored values
+            // untouched.
+            6 -> {
+                val preferences = arg as fq2
+                w82.b0(result)
+                val jSONObject = parent as JSONObject
+                if (jSONObject.has("enabled") && !jSONObject.isNull("enabled")) preferences.f(d15.ENABLED, jSONObject.getBoolean("enabled"))
+                if (jSONObject.has("biometric") && !jSONObject.isNull("biometric")) preferences.f(d15.BIOMETRIC, jSONObject.getBoolean("biometric"))
+                // Hash and salt use optString with an empty default and are written only when
+                // b84.r0 does not accept the string.
+                jSONObject.optString("pin_hash", "").takeUnless { b84.r0(it) }?.let { hash -> preferences.f(d15.PIN_HASH, hash) }
+                jSONObject.optString("pin_salt", "").takeUnless { b84.r0(it) }?.let { salt -> preferences.f(d15.PIN_SALT, salt) }
+                if (jSONObject.has("pin_length") && !jSONObject.isNull("pin_length")) {
+                    // optInt gives -1 when the value cannot be read as a number, and only lengths
+                    // 4, 5 or 6 are stored; 3 or 8 are dropped.
+                    val length = jSONObject.optInt("pin_length", -1)
+                    if (length in 4..6) preferences.f(d15.PIN_LENGTH, length)
+                }
+                unit
+            }
+            // One-shot call to settings.warmUp; here and in kinds 9 to 15, w82.b0(result) runs
+            // before the started check, and it still runs once per entry.
+            7 -> {
+                w82.b0(result)
+                if (started) return unit
+                val settings = parent as SecuritySettings
+                started = true
+                val warmed = settings.warmUp(this)
+                if (warmed == suspended) return suspended
+                unit
+            }
+            // Repeats without end: waits on animationJob's A (label 1), then while popup is set
+            // waits on v72.e0 (label 2) and dismisses it. The loop has no exit, so this body ends
+            // only by suspending or by a thrown exception.
+            8 -> {
+                val node = parent as PopupNode
+                resumed@ do {
+                    when (label.toInt()) {
+                        0 -> w82.b0(result)
+                        1 -> {
+                            w82.b0(result)
+                            // Resuming after A skips the first receive and enters the loop.
+                            break@resumed
+                        }
+                        2 -> {
+                            w82.b0(result)
+                            // Resuming after v72.e0 dismisses the popup here, then falls through
+                            // to the receive below.
+                            node.popup?.dismiss()
+                        }
+                        else -> {
+                            t41.l("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                    }
+                    val channel = node.animationJob
+                    // Without an animationJob the first pass goes straight into the loop.
+                    if (channel != null) {
+                        label = 1
+                        if (channel.A(this) == suspended) return suspended
+                    }
+                } while (false)
+                while (true) {
+                    if (node.popup != null) {
+                        val frame = ActionHandler5(14.toByte())
+                        label = 2
+                        val waited = v72.e0(frame, this)
+                        if (waited == suspended) return suspended
+                        node.popup?.dismiss()
+                    }
+                    val channel = node.animationJob
+                    if (channel != null) {
+                        label = 1
+                        val received = channel.A(this)
+                        if (received == suspended) return suspended
+                    }
+                }
+            }
+            // One-shot load of the activity's themePrefs; kind 10 does the same for notesUiPrefs
+            // and kind 11 saves themePrefs.
+            9 -> {
+                w82.b0(result)
+                if (started) return unit
+                val prefs = (parent as MainActivity).themePrefs
+                started = true
+                val loaded = prefs.load(this)
+                if (loaded == suspended) return suspended
+                unit
+            }
+            10 -> {
+                w82.b0(result)
+                if (started) return unit
+                val prefs = (parent as MainActivity).notesUiPrefs
+                started = true
+                val loaded = prefs.load(this)
+                if (loaded == suspended) return suspended
+                unit
+            }
+            11 -> {
+                w82.b0(result)
+                if (started) return unit
+                val prefs = (parent as MainActivity).themePrefs
+                started = true
+                val saved = prefs.save(this)
+                if (saved == suspended) return suspended
+                unit
+            }
+            // One-shot call to activity.check.
+            12 -> {
+                w82.b0(result)
+                if (started) return unit
+                val activity = parent as MainActivity
+                started = true
+                val checkResult = activity.check(this)
+                if (checkResult == suspended) return suspended
+                unit
+            }
+            // Returns verifyPin's result, either directly or as the resumed result. The pin is
+            // read from [arg] and arg is set to null before the call, so this instance no longer
+            // refers to it while suspended.
+            13 -> {
+                val pin = arg as String
+                w82.b0(result)
+                if (started) return result
+                val settings = parent as SecuritySettings
+                arg = null
+                started = true
+                val verified = settings.verifyPin(pin, this)
+                if (verified == suspended) return suspended
+                verified
+            }
+            // One-shot trimNotes on the NoteStore; kind 15 calls trimNotesFromWhere the same way.
+            14 -> {
+                w82.b0(result)
+                if (started) return unit
+                val store = parent as NoteStore
+                started = true
+                val trimmed = store.trimNotes(this)
+                if (trimmed == suspended) return suspended
+                unit
+            }
+            15 -> {
+                w82.b0(result)
+                if (started) return unit
+                val store = parent as NoteStore
+                started = true
+                val trimmed = store.trimNotesFromWhere(this)
+                if (trimmed == suspended) return suspended
+                unit
+            }
+            // Converts the HTML string in [parent] to text without suspending; any Throwable is
+            // caught and wrapped in hm3, and the body then returns null instead of throwing.
+            16 -> {
+                w82.b0(result)
+                val body = parent as String
+                val parsed: Any? = try {
+                    HtmlTags.htmlToText(body)
+                } catch (e: Throwable) {
+                    hm3(e)
+                }
+                if (parsed is hm3) return null
+                parsed
+            }
+            // Animates fade.alpha to 1 when fade is neither dismissed nor disabled, otherwise to
+            // 0, both with fade.alphaSpec; labels 1 and 2 record which ran, and both resume the
+            // same way.
+            17 -> {
+                val fade = parent as FadeController
+                when (label.toInt()) {
+                    0 -> {
+                        w82.b0(result)
+                        if (!fade.dismissed && !fade.disabled) {
+                            label = 1
+                            if (ug.a(fade.alpha as ug, 1.0f, fade.alphaSpec as c81, null, null, this, 12) == suspended) return suspended
+                            return unit
+                        }
+                        label = 2
+                        if (ug.a(fade.alpha as ug, 0.0f, fade.alphaSpec as c81, null, null, this, 12) == suspended) return suspended
+                        unit
+                    }
+                    1, 2 -> {
+                        w82.b0(result)
+                        unit
+                    }
+                    else -> {
+                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        null
+                    }
+                }
+            }
+            // Calls sheet.i only when sheet.d.e.value is j04.Hidden; otherwise nothing suspends
+            // and started stays false.
+            18 -> {
+                val sheet = parent as i04
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                if (sheet.d.e.value == j04.Hidden) {
+                    started = true
+                    if (sheet.i(this) == suspended) return suspended
+                }
+                unit
+            }
+            // Kinds 19 and 21 call sheet.f once and kind 20 calls sheet.h once.
+            19 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val sheet = parent as i04
+                started = true
+                if (sheet.f(this) == suspended) return suspended
+                unit
+            }
+            20 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val sheet = parent as i04
+                started = true
+                if (sheet.h(this) == suspended) return suspended
+                unit
+            }
+            21 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val sheet = parent as i04
+                started = true
+                if (sheet.f(this) == suspended) return suspended
+                unit
+            }
+            // Runs a kind-25 instance over the consumer's events through z60.u and returns its
+            // value; on resumption the resumed result is returned in its place.
+            22 -> {
+                if (started) {
+                    w82.b0(result)
+                    return result
+                }
+                w82.b0(result)
+                val events = (parent as EventConsumer).events
+                started = true
+                val drained = z60.u(MultiStateLambda(events, null, 25.toByte()), this)
+                if (drained == suspended) return suspended
+                drained
+            }
+            // Receives and handles events while z70.M reports the scope's job as active; label 1
+            // marks a resumed receive and label 2 a resumed handle. currentJob is set to null on
+            // every exit except suspension, including when an exception is rethrown.
+            23 -> {
+                val consumer = parent as EventConsumer
+                val scope = arg as tg0
+                when (label.toInt()) {
+                    0 -> w82.b0(result)
+                    // Both resume labels are dealt with inside the try below, so nothing is needed
+                    // here.
+                    1, 2 -> Unit
+                    else -> {
+                        t41.l("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                try {
+                    drain@ do {
+                        var received: Any?
+                        if (label.toInt() == 1) {
+                            w82.b0(result)
+                            received = result
+                        } else {
+                            if (label.toInt() == 2) {
+                                w82.b0(result)
+                            }
+                            if (!z70.M(scope.f())) break@drain
+                            // The scope is stored back in [arg] before each suspension because
+                            // every entry reads it from there.
+                            arg = scope
+                            label = 1
+                            received = consumer.events.A(this)
+                            if (received == suspended) return suspended
+                        }
+                        // Handle queued events while the scope stays active
+                        do {
+                            val event = received as QueuedEvent
+                            // Both sizes go through consumer.density.E again for every event, so
+                            // each event uses the current density's values.
+                            val outer = consumer.density.E(6.0f)
+                            val inner = consumer.density.E(1.0f)
+                            arg = scope
+                            label = 2
+                            if (consumer.handle(event, outer, inner, this) == suspended) return suspended
+                            if (!z70.M(scope.f())) break@drain
+                            arg = scope
+                            label = 1
+                            received = consumer.events.A(this)
+                        } while (received != suspended)
+                        return suspended
+                    } while (false)
+                } catch (e: Throwable) {
+                    consumer.currentJob = null
+                    throw e
+                }
+                consumer.currentJob = null
+                unit
+            }
+            // One-shot: builds ProgressIndicators2 from the Context in [parent] and runs it.
+            24 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val indicators = ProgressIndicators2(parent as Context)
+                started = true
+                val ran = indicators.run(this)
+                if (ran == suspended) return suspended
+                unit
+            }
+            // Launches a job from the scope in [arg] with a kind-15 SuspendBlock, waits for one
+            // value from the zy channel in [parent], and calls job.a(null) whether the receive
+            // returns, resumes or throws. The job is kept in [spilled] across the suspension.
+            25 -> {
+                val scope = arg as tg0
+                val job: yz1
+                val received: Any?
+                if (started) {
+                    job = spilled as n64
+                    received = try {
+                        w82.b0(result)
+                        result
+                    } catch (e: Throwable) {
+                        job.a(null)
+                        throw e
+                    }
+                } else {
+                    w82.b0(result)
+                    job = fz1.y(scope, null, 0, SuspendBlock(2, null, 15.toByte()), 3)
+                    received = try {
+                        val channel = parent as zy
+                        // arg is cleared because only the job is needed after resuming.
+                        arg = null
+                        spilled = job
+                        started = true
+                        val next = channel.A(this)
+                        if (next == suspended) return suspended
+                        next
+                    } catch (e: Throwable) {
+                        job.a(null)
+                        throw e
+                    }
+                }
+                job.a(null)
+                received
+            }
+            // Calls preferences.e for each element of the list without suspending; an element that
+            // is not an sb3 fails the cast.
+            26 -> {
+                val preferences = arg as fq2
+                w82.b0(result)
+                for (key in (parent as ArrayList<*>)) {
+                    preferences.e(key as sb3)
+                }
+                unit
+            }
+            // Moves the pager one step with y43.g: kind 27 to k() − 1 only when that is 0 or more,
+            // kind 28 to k() + 1 only when it is below n(). With k() = 0, kind 27 does nothing;
+            // with k() = 4 and n() = 5, kind 28 does nothing.
+            27, 28 -> {
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val pager = parent as am0
+                started = true
+                if (kind.toInt() == 27) {
+                    if (pager.k() - 1 >= 0) {
+                        val moved = y43.g(pager, pager.k() - 1, this)
+                        if (moved == suspended) return suspended
+                    }
+                } else {
+                    if (pager.k() + 1 < pager.n()) {
+                        val moved = y43.g(pager, pager.k() + 1, this)
+                        if (moved == suspended) return suspended
+                    }
+                }
+                unit
+            }
+            else -> {
+                // Kind 29 and any other unmatched kind: one-shot y43.s with rq2.Default and a
+                // kind-23 SuspendBlock.
+                if (started) {
+                    w82.b0(result)
+                    return unit
+                }
+                w82.b0(result)
+                val pager = parent as am0
+                started = true
+                val scrolled = y43.s(pager, rq2.Default, SuspendBlock(2, null, 23.toByte()), this)
+                if (scrolled == suspended) return suspended
+                unit
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * A three-argument composable lambda that lays out a navigation host. It fills in the change flags
+ * for its UiScope and decides whether to run. If so, it wraps a NavHostLambda as composed content,
+ * passes that into a ComposableBlock4, and renders the result through
+ * BitmapScaler.ComposeModifierScope with a provider made from the same UiScope. Every other input
+ * is captured once in a final field and forwarded unchanged to one or both inner lambdas.
+ */
+package unnamed;
+
+public final class NavHostContent implements ComposableFunction {
+    /**
+     * Fields split between the two inner lambdas: controller, expanded, syncRepository,
+     * mutableState, mutableIntState, mutableState2 and mutableState3 go to both. route, enabled,
+     * the four provider factories, both coroutine scopes, typedHolder, paneScaffoldDirective,
+     * listSpec, changelogViewModel, action, action2, dialogHost, mutableState4 and mutableState5
+     * go only to NavHostLambda. The rest go only to ComposableBlock4.
+     */
+    public final SettingsController controller;
+    public final String route;
+    public final boolean enabled;
+    public final boolean expanded;
+    public final ProviderFactory providerFactory;
+    public final ProviderFactory providerFactory2;
+    public final ProviderFactory providerFactory3;
+    public final CoroutineScope coroutineScope;
+    public final TypedHolder typedHolder;
+    public final PaneScaffoldDirective paneScaffoldDirective;
+    public final ListSpec listSpec;
+    public final CoroutineScope coroutineScope2;
+    public final MutableState mutableState;
+    public final MutableIntState mutableIntState;
+    public final ChangelogViewModel changelogViewModel;
+    public final Action action;
+    public final Action action2;
+    public final SyncRepository syncRepository;
+    public final DialogHost dialogHost;
+    public final ProviderFactory providerFactory4;
+    public final MutableState mutableState2;
+    public final MutableState mutableState3;
+    public final MutableState mutableState4;
+    public final MutableState mutableState5;
+    public final SaveableStateRegistry saveableStateRegistry;
+    public final boolean animated;
+    public final Callback3 callback3;
+    public final DestinationRegistry destinationRegistry;
+    public final Action action3;
+    public final Action action4;
+    public final Action action5;
+    public final SnackbarHostState snackbarHostState;
+    public final int index;
+    public final MutableState mutableState6;
+
+    public NavHostContent(SettingsController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ListSpec listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Action action, Action action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Callback3 callback3, DestinationRegistry destinationRegistry, Action action3, Action action4, Action action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
+        this.controller = settingsController;
+        this.route = str;
+        this.enabled = z;
+        this.expanded = z2;
+        this.providerFactory = providerFactory;
+        this.providerFactory2 = providerFactory2;
+        this.providerFactory3 = providerFactory3;
+        this.coroutineScope = coroutineScope;
+        this.typedHolder = typedHolder;
+        this.paneScaffoldDirective = paneScaffoldDirective;
+        this.listSpec = listSpec;
+        this.coroutineScope2 = coroutineScope2;
+        this.mutableState = mutableState;
+        this.mutableIntState = mutableIntState;
+        this.changelogViewModel = changelogViewModel;
+        this.action = action;
+        this.action2 = action2;
+        this.syncRepository = syncRepository;
+        this.dialogHost = dialogHost;
+        this.providerFactory4 = providerFactory4;
+        this.mutableState2 = mutableState2;
+        this.mutableState3 = mutableState3;
+        this.mutableState4 = mutableState4;
+        this.mutableState5 = mutableState5;
+        this.saveableStateRegistry = saveableStateRegistry;
+        this.animated = z3;
+        this.callback3 = callback3;
+        this.destinationRegistry = destinationRegistry;
+        this.action3 = action3;
+        this.action4 = action4;
+        this.action5 = action5;
+        this.snackbarHostState = snackbarHostState;
+        this.index = i;
+        this.mutableState6 = mutableState6;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiScope uiScope = (UiScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        uiScope.getClass();
+        // The scope's change bits are filled in only when the caller left bits 1 and 2 clear: 2 <<
+        // 1 gives 4 when the composer reports uiScope as changed, and 2 << 0 gives 2 when it does
+        // not.
+        if ((intValue & 6) == 0) {
+            intValue |= 2 << (((ComposerImpl) composer).changed(uiScope) ? 1 : 0);
+        }
+        // Mask 0x13 keeps bits 0, 1 and 4, and only the value 18 (bits 1 and 4 set, bit 0 clear)
+        // permits skipping. E.g. flags 16 with an unchanged scope become 18 and may skip, while a
+        // changed scope gives 20, which masks to 16 and composes.
+        boolean shouldCompose = (intValue & 0x13) != 18;
+        int forceFlag = intValue & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+            // The inner content is built first because ComposableBlock4 takes it as its last
+            // argument; uiScope is the only value passed here that is not read from a field.
+            ComposableContent2 composed = ComposableLambdas.composed(-937898849, new NavHostLambda(this.controller, this.route, this.enabled, this.expanded, this.providerFactory, this.providerFactory2, this.providerFactory3, this.coroutineScope, this.typedHolder, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableState, this.mutableIntState, this.changelogViewModel, this.action, this.action2, this.syncRepository, uiScope, this.dialogHost, this.providerFactory4, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), composerImpl);
+            BitmapScaler.ComposeModifierScope(ScopeFactory.provider.create(uiScope), ComposableLambdas.composed(-219325252, new ComposableBlock4(this.syncRepository, this.saveableStateRegistry, this.animated, this.expanded, this.callback3, this.controller, this.destinationRegistry, this.action3, this.action4, this.action5, this.snackbarHostState, this.index, this.mutableState6, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, composed), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.exitGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

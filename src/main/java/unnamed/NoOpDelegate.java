@@ -1,0 +1,51 @@
+/*
+ * Holds a type, name and label set once at construction. Every callback throws
+ * `IllegalStateException`, so a subclass must override any callback that actually gets called.
+ */
+package unnamed;
+
+public abstract class NoOpDelegate {
+   public final String label;
+   public final String name;
+   public final int type;
+
+   /**
+    * Parameters arrive as (`type`, `name`, `label`), the reverse of the field declaration order.
+    */
+   public NoOpDelegate(int type, String name, String label) {
+      this.type = type;
+      this.name = name;
+      this.label = label;
+   }
+
+   public void onCreate(n94 db) {
+      throw new IllegalStateException("NOP delegate should never be called");
+   }
+
+   public void onDestroy(n94 db) {
+      throw new IllegalStateException("NOP delegate should never be called");
+   }
+
+   public void onPause(n94 db) {
+      throw new IllegalStateException("NOP delegate should never be called");
+   }
+
+   public void onReset() {
+      throw new IllegalStateException("NOP delegate should never be called");
+   }
+
+   public void onResume(n94 db) {
+      throw new IllegalStateException("NOP delegate should never be called");
+   }
+
+   public void onStart(n94 db) {
+      throw new IllegalStateException("NOP delegate should never be called");
+   }
+
+   /**
+    * The `m50` return type is never produced here, since the body always throws.
+    */
+   public m50 onStop(n94 db) {
+      throw new IllegalStateException("NOP delegate should never be called");
+   }
+}

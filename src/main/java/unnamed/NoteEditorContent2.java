@@ -1,0 +1,447 @@
+/*
+ * Composes the note editor screen for a list note. It builds a full-size box with an optional
+ * background, a scaffold whose top bar, bottom slot and body are built from the stored fields, and
+ * the sheets and dialogs drawn over them. The constructor only stores the flags and state holders
+ * handed in by the caller. On each composition, invoke reads the sheet flags and current values,
+ * remembers callbacks bound to the view model and the sheet states, and passes everything to
+ * EditorSheets.render. The same MutableState objects go to several children, so the header, bottom
+ * slot, list body and sheets all read and write the same holders.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable body with two arguments, a composer and change flags. Every field is final and is
+ * read only inside invoke.
+ */
+public final class NoteEditorContent2 implements ActionCallback {
+    /**
+     * May be null. When it is null, no background is composed, but an empty replace group is still
+     * opened and closed, so the group structure matches either way.
+     */
+    public final IconSettings background;
+    public final FloatRangeCallback insets;
+    public final Lazy listState;
+    public final boolean readOnly;
+    public final List items;
+    public final ReminderOptions viewModel;
+    public final PreferencesSnapshot preferences;
+    /**
+     * Sheet flags, each holding a Boolean that invoke reads to decide what EditorSheets.render
+     * shows. Several are also passed to children: iconPickerVisible to the header,
+     * pictureSheetVisible to the bottom slot, and the reminder, actions, tag and attachment flags
+     * to the list body. heroSheetVisible is used only in invoke.
+     */
+    public final MutableState reminderSheetVisible;
+    public final MutableState iconPickerVisible;
+    public final MutableState actionsSheetVisible;
+    public final MutableState tagSheetVisible;
+    public final MutableState attachmentSheetVisible;
+    public final MutableState heroSheetVisible;
+    public final MutableState pictureSheetVisible;
+    public final boolean isNewNote;
+    public final boolean compactMode;
+    public final String title;
+    /**
+     * Shared by the header, the bottom slot and the list body, so all three work on one holder.
+     */
+    public final MutableState editingState;
+    public final Action onBack;
+    public final boolean pinned;
+    public final boolean archived;
+    public final MutableState menuExpanded;
+    /**
+     * Passed to the header, and also read in invoke as a String for the sheets.
+     */
+    public final MutableState iconKey;
+    public final MutableState headerQuery;
+    public final MutableState headerSelection;
+    public final StateReference scrollState;
+    public final boolean canUndo;
+    public final boolean canRedo;
+    public final String subtitle;
+    public final BuildersKt undoStack;
+    public final BuildersKt redoStack;
+    public final Consumer2 onTitleChange;
+    /**
+     * Handed to the header content only; actionScope goes to the bottom slot.
+     */
+    public final CoroutineScope headerScope;
+    public final boolean bottomBarVisible;
+    public final MutableState bottomBarState;
+    public final ButtonStyle buttonStyle;
+    public final CoroutineScope actionScope;
+    /**
+     * Shared between the bottom slot and the list body.
+     */
+    public final MutableState focusState;
+    public final MutableState formattingState;
+    public final MutableState textStyleState;
+    public final MutableState colorState;
+    public final Density density;
+    public final List images;
+    public final Modifier2 contentModifier;
+    public final MutableState entriesState;
+    public final MutableState draftState;
+    public final MutableState bodyText;
+    public final List entryIds;
+    public final List entryColors;
+    public final Set selectedIds;
+    public final MutableState dragState;
+    public final MutableState dropTarget;
+    public final Set expandedIds;
+    public final ArrayList entryRows;
+    public final MutableState highlightState;
+    public final List sections;
+    public final Set collapsedIds;
+    public final MutableState reorderState;
+    public final Set pinnedIds;
+    public final MutableState actionsState;
+    public final MutableState tagQuery;
+    public final MutableState tagColors;
+    public final MutableState tagsState;
+    public final MutableState attachmentsState;
+    public final MutableState remindersState;
+    public final boolean showCheckboxes;
+    public final MutableState newEntryText;
+    public final MutableState focusedEntry;
+    public final Action onAddEntry;
+    /**
+     * Passed to the list body, and also read in invoke as a PendingTarget for the sheets. Its
+     * clear callback is remembered once, with no change check.
+     */
+    public final MutableState pendingAttachment;
+    public final MutableState scrollTarget;
+    public final Pair dragRange;
+    public final Pair dropRange;
+    public final MutableState dragOffset;
+    public final MutableState dropOffset;
+    public final MutableState autoScroll;
+    public final MutableState hapticState;
+    /**
+     * Used only in invoke: it is read for the sheets and wrapped in a remembered clear callback.
+     */
+    public final MutableState pendingTag;
+
+    /**
+     * Stores every argument as given. The holders are the caller's own objects, not copies, so
+     * values written through them reach the caller.
+     */
+    public NoteEditorContent2(IconSettings background, FloatRangeCallback insets, Lazy listState, boolean readOnly, List items, ReminderOptions viewModel, PreferencesSnapshot preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Action onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, BuildersKt undoStack, BuildersKt redoStack, Consumer2 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ButtonStyle buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier2 contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Action onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
+        this.background = background;
+        this.insets = insets;
+        this.listState = listState;
+        this.readOnly = readOnly;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.preferences = preferences;
+        this.reminderSheetVisible = reminderSheetVisible;
+        this.iconPickerVisible = iconPickerVisible;
+        this.actionsSheetVisible = actionsSheetVisible;
+        this.tagSheetVisible = tagSheetVisible;
+        this.attachmentSheetVisible = attachmentSheetVisible;
+        this.heroSheetVisible = heroSheetVisible;
+        this.pictureSheetVisible = pictureSheetVisible;
+        this.isNewNote = isNewNote;
+        this.compactMode = compactMode;
+        this.title = title;
+        this.editingState = editingState;
+        this.onBack = onBack;
+        this.pinned = pinned;
+        this.archived = archived;
+        this.menuExpanded = menuExpanded;
+        this.iconKey = iconKey;
+        this.headerQuery = headerQuery;
+        this.headerSelection = headerSelection;
+        this.scrollState = scrollState;
+        this.canUndo = canUndo;
+        this.canRedo = canRedo;
+        this.subtitle = subtitle;
+        this.undoStack = undoStack;
+        this.redoStack = redoStack;
+        this.onTitleChange = onTitleChange;
+        this.headerScope = headerScope;
+        this.bottomBarVisible = bottomBarVisible;
+        this.bottomBarState = bottomBarState;
+        this.buttonStyle = buttonStyle;
+        this.actionScope = actionScope;
+        this.focusState = focusState;
+        this.formattingState = formattingState;
+        this.textStyleState = textStyleState;
+        this.colorState = colorState;
+        this.density = density;
+        this.images = images;
+        this.contentModifier = contentModifier;
+        this.entriesState = entriesState;
+        this.draftState = draftState;
+        this.bodyText = bodyText;
+        this.entryIds = entryIds;
+        this.entryColors = entryColors;
+        this.selectedIds = selectedIds;
+        this.dragState = dragState;
+        this.dropTarget = dropTarget;
+        this.expandedIds = expandedIds;
+        this.entryRows = entryRows;
+        this.highlightState = highlightState;
+        this.sections = sections;
+        this.collapsedIds = collapsedIds;
+        this.reorderState = reorderState;
+        this.pinnedIds = pinnedIds;
+        this.actionsState = actionsState;
+        this.tagQuery = tagQuery;
+        this.tagColors = tagColors;
+        this.tagsState = tagsState;
+        this.attachmentsState = attachmentsState;
+        this.remindersState = remindersState;
+        this.showCheckboxes = showCheckboxes;
+        this.newEntryText = newEntryText;
+        this.focusedEntry = focusedEntry;
+        this.onAddEntry = onAddEntry;
+        this.pendingAttachment = pendingAttachment;
+        this.scrollTarget = scrollTarget;
+        this.dragRange = dragRange;
+        this.dropRange = dropRange;
+        this.dragOffset = dragOffset;
+        this.dropOffset = dropOffset;
+        this.autoScroll = autoScroll;
+        this.hapticState = hapticState;
+        this.pendingTag = pendingTag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        // The second argument packs change flags. changed is false only when the low two bits are
+        // exactly 2, and force is bit 0. For flags 2, changed is false and force is 0; for flags
+        // 3, changed is true and force is 1.
+        int intValue = (Integer) obj2;
+        boolean changed = (intValue & 3) != 2;
+        int force = intValue & 1;
+        Composer composer = (Composer) composer2;
+        // When shouldExecute returns false, nothing is composed and the else branch calls
+        // skipToGroupEnd instead.
+        if (composer.shouldExecute(force, changed)) {
+            // Full-size box holding the optional background and the scaffold.
+            Color2 fill = SizeKt.fillMaxSize;
+            // Box measure policy aligned to the top start. The key hash and current locals are
+            // captured before the node is started, then written into it below.
+            Alignment alignment = BoxPolicies.measurePolicy(LayoutNodeSetters.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionScope locals = composer.currentLocals();
+            Modifier2 modifier2 = ComposedModifierKt.materialize(composer, fill);
+            // A new layout node is created only while inserting; otherwise the existing node is
+            // reused. The setters that follow then write its measure policy, locals, key hash and
+            // modifier. This node group is closed by endGroup(true) at the end, so the background,
+            // scaffold and sheets are all composed inside it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodeType.nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, alignment);
+            ComposerUpdater.set(composer, LayoutNodeSetters.setLocals, locals);
+            ComposerUpdater.set(composer, LayoutNodeSetters.setKeyHash, Integer.valueOf(keyHash));
+            ComposerUpdater.applyKeyHash(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.setModifier, modifier2);
+            IconSettings background = this.background;
+            if (background != null) {
+                // The two branches open replace groups with different keys, and the shared
+                // endGroup(false) closes whichever one was opened. Dropping either start call
+                // would leave the groups unbalanced.
+                composer.startReplaceGroup(804846798);
+                ColorDefaults.renderContent(null, (ComposableBody) background.content, composer, 0);
+            } else {
+                composer.startReplaceGroup(-819489610);
+            }
+            composer.endGroup(false);
+            // The scaffold modifier is an empty modifier with the stored insets applied through
+            // DevOptionsUi.withInsets.
+            Modifier2 modifier3 = DevOptionsUi.withInsets(Modifier.empty, this.insets);
+            // Top bar content gets the header fields: the title and subtitle, the pinned and
+            // archived flags, the undo and redo flags and stacks, onTitleChange and headerScope.
+            ComposableLambda topBar = ComposableLambdas.composableLambda(-1603488272, new NoteEditorHeaderContent(this.isNewNote, this.compactMode, this.viewModel, this.preferences, this.title, this.readOnly, this.editingState, this.iconPickerVisible, this.onBack, this.pinned, this.archived, this.menuExpanded, this.iconKey, this.headerQuery, this.headerSelection, this.scrollState, this.canUndo, this.canRedo, this.subtitle, this.undoStack, this.redoStack, this.onTitleChange, this.headerScope), composer);
+            // Bottom slot content gets the bar visibility flag and state, the formatting, text
+            // style and color states, pictureSheetVisible, onBack and actionScope.
+            ComposableLambda bottomBar = ComposableLambdas.composableLambda(222147505, new NoteEditorBodyContent(this.bottomBarVisible, this.bottomBarState, this.editingState, this.preferences, this.buttonStyle, this.compactMode, this.onBack, this.viewModel, this.actionScope, this.pictureSheetVisible, this.focusState, this.formattingState, this.textStyleState, this.colorState), composer);
+            // The list body gets the entry, selection, drag, drop and scroll states. It also gets
+            // the reminder, actions, tag and attachment sheet flags and pendingAttachment, which
+            // are the same holders read below for the sheets.
+            ReorderableListContent listContent = new ReorderableListContent(this.density, this.images, this.viewModel, this.contentModifier, this.buttonStyle, this.entriesState, this.draftState, this.bodyText, this.isNewNote, this.editingState, this.entryIds, this.entryColors, this.readOnly, this.selectedIds, this.dragState, this.dropTarget, this.expandedIds, this.entryRows, this.highlightState, this.sections, this.collapsedIds, this.reorderState, this.pinnedIds, this.actionsState, this.tagQuery, this.tagColors, this.tagsState, this.attachmentsState, this.remindersState, this.showCheckboxes, this.focusState, this.newEntryText, this.focusedEntry, this.reminderSheetVisible, this.listState, this.actionsSheetVisible, this.tagSheetVisible, this.attachmentSheetVisible, this.onAddEntry, this.pendingAttachment, this.scrollTarget, this.dragRange, this.dropRange, this.dragOffset, this.dropOffset, this.autoScroll, this.hapticState);
+            // The scaffold is composed before the sheets, so the sheets come after it inside the
+            // same box.
+            EditorScaffold.layout(modifier3, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1391169029, listContent, composer), composer, 806879664, 440);
+            // This class always renders the sheets for NoteKind.LIST.
+            NoteKind kind = NoteKind.LIST;
+            // Each holder is read once into a local, so EditorSheets.render gets plain values. The
+            // casts expect Boolean, PendingTarget, String and List contents, and a null Boolean
+            // would throw when it is unboxed.
+            boolean showReminders = (Boolean) this.reminderSheetVisible.getValue();
+            boolean showIconPicker = (Boolean) this.iconPickerVisible.getValue();
+            boolean showActions = (Boolean) this.actionsSheetVisible.getValue();
+            boolean showTags = (Boolean) this.tagSheetVisible.getValue();
+            boolean showAttachments = (Boolean) this.attachmentSheetVisible.getValue();
+            boolean showHero = (Boolean) this.heroSheetVisible.getValue();
+            boolean showPicture = (Boolean) this.pictureSheetVisible.getValue();
+            PendingTarget pendingTagValue = (PendingTarget) this.pendingTag.getValue();
+            PendingTarget pendingAttachmentValue = (PendingTarget) this.pendingAttachment.getValue();
+            String bodyTextValue = (String) this.bodyText.getValue();
+            List remindersValue = (List) this.remindersState.getValue();
+            List actionsValue = (List) this.actionsState.getValue();
+            String iconKeyValue = (String) this.iconKey.getValue();
+            List tagsValue = (List) this.tagsState.getValue();
+            List attachmentsValue = (List) this.attachmentsState.getValue();
+            // The cover image description is looked up from string resources on every composition.
+            String coverDescription = StringResources.get(R.string.viewer_cover_image_cd, composer);
+            // View model callbacks, remembered per view model instance.
+            ReminderOptions viewModel = this.viewModel;
+            boolean remindersChanged = composer.changed(viewModel);
+            Object remindersRef = composer.rememberedValue();
+            if (remindersChanged || remindersRef == ComposerEmpty.EMPTY) {
+                // The first constructor argument matches the number of parameters of the bound
+                // method. setReminders takes one List, so 1. saveTagsWithColors takes a List and a
+                // Map, so 2. addAttachment takes a Uri and two Strings, so 3. editExistingTag
+                // takes three Strings and a boolean, so 4.
+                remindersRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 24);
+                composer.updateRememberedValue(remindersRef);
+            }
+            Consumer2 onSetReminders = (Consumer2) remindersRef;
+            boolean iconKeyChanged = composer.changed(viewModel);
+            Object iconKeyRef = composer.rememberedValue();
+            if (iconKeyChanged || iconKeyRef == ComposerEmpty.EMPTY) {
+                iconKeyRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 25);
+                composer.updateRememberedValue(iconKeyRef);
+            }
+            Consumer2 onSetIconKey = (Consumer2) iconKeyRef;
+            boolean actionsChanged = composer.changed(viewModel);
+            Object actionsRef = composer.rememberedValue();
+            if (actionsChanged || actionsRef == ComposerEmpty.EMPTY) {
+                actionsRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 26);
+                composer.updateRememberedValue(actionsRef);
+            }
+            Consumer2 onSetActions = (Consumer2) actionsRef;
+            boolean tagsChanged = composer.changed(viewModel);
+            Object tagsRef = composer.rememberedValue();
+            if (tagsChanged || tagsRef == ComposerEmpty.EMPTY) {
+                tagsRef = new SwitchedSupplier(2, viewModel, ReminderOptions.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 1);
+                composer.updateRememberedValue(tagsRef);
+            }
+            ActionCallback onSaveTagsWithColors = (ActionCallback) tagsRef;
+            boolean editTagChanged = composer.changed(viewModel);
+            Object editTagRef = composer.rememberedValue();
+            if (editTagChanged || editTagRef == ComposerEmpty.EMPTY) {
+                editTagRef = new FunctionAdapter(4, viewModel, ReminderOptions.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 0);
+                composer.updateRememberedValue(editTagRef);
+            }
+            Function4 onEditExistingTag = (Function4) editTagRef;
+            boolean addAttachmentChanged = composer.changed(viewModel);
+            Object addAttachmentRef = composer.rememberedValue();
+            if (addAttachmentChanged || addAttachmentRef == ComposerEmpty.EMPTY) {
+                addAttachmentRef = new ActionDispatcher3(3, viewModel, ReminderOptions.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
+                composer.updateRememberedValue(addAttachmentRef);
+            }
+            Callable2 onAddAttachment = (Callable2) addAttachmentRef;
+            boolean removeAttachmentChanged = composer.changed(viewModel);
+            Object removeAttachmentRef = composer.rememberedValue();
+            if (removeAttachmentChanged || removeAttachmentRef == ComposerEmpty.EMPTY) {
+                removeAttachmentRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 20);
+                composer.updateRememberedValue(removeAttachmentRef);
+            }
+            Consumer2 onRemoveAttachment = (Consumer2) removeAttachmentRef;
+            boolean heroChanged = composer.changed(viewModel);
+            Object heroRef = composer.rememberedValue();
+            if (heroChanged || heroRef == ComposerEmpty.EMPTY) {
+                heroRef = new SwitchedSupplier(2, viewModel, ReminderOptions.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 0);
+                composer.updateRememberedValue(heroRef);
+            }
+            ActionCallback onSetHero = (ActionCallback) heroRef;
+            boolean pictureChanged = composer.changed(viewModel);
+            Object pictureRef = composer.rememberedValue();
+            if (pictureChanged || pictureRef == ComposerEmpty.EMPTY) {
+                pictureRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 21);
+                composer.updateRememberedValue(pictureRef);
+            }
+            Consumer2 onSetPictureUri = (Consumer2) pictureRef;
+            // Taken straight from preferences with a cast, and not remembered.
+            Action onClose = (Action) this.preferences.closeAction;
+            // Dismiss callbacks for the sheets and dialogs.
+            boolean reminderSheetChanged = composer.changedInstance(this.reminderSheetVisible);
+            Object reminderSheetRef = composer.rememberedValue();
+            if (reminderSheetChanged || reminderSheetRef == ComposerEmpty.EMPTY) {
+                reminderSheetRef = new StateSetter(this.reminderSheetVisible, (byte) 26);
+                composer.updateRememberedValue(reminderSheetRef);
+            }
+            Action dismissReminders = (Action) reminderSheetRef;
+            boolean iconPickerChanged = composer.changedInstance(this.iconPickerVisible);
+            Object iconPickerRef = composer.rememberedValue();
+            if (iconPickerChanged || iconPickerRef == ComposerEmpty.EMPTY) {
+                iconPickerRef = new StateSetter(this.iconPickerVisible, (byte) 27);
+                composer.updateRememberedValue(iconPickerRef);
+            }
+            Action dismissIconPicker = (Action) iconPickerRef;
+            boolean actionsSheetChanged = composer.changedInstance(this.actionsSheetVisible);
+            Object actionsSheetRef = composer.rememberedValue();
+            if (actionsSheetChanged || actionsSheetRef == ComposerEmpty.EMPTY) {
+                actionsSheetRef = new StateSetter(this.actionsSheetVisible, (byte) 28);
+                composer.updateRememberedValue(actionsSheetRef);
+            }
+            Action dismissActions = (Action) actionsSheetRef;
+            boolean tagSheetChanged = composer.changedInstance(this.tagSheetVisible);
+            Object tagSheetRef = composer.rememberedValue();
+            if (tagSheetChanged || tagSheetRef == ComposerEmpty.EMPTY) {
+                tagSheetRef = new StateSetter(this.tagSheetVisible, (byte) 29);
+                composer.updateRememberedValue(tagSheetRef);
+            }
+            Action dismissTags = (Action) tagSheetRef;
+            boolean attachmentSheetChanged = composer.changedInstance(this.attachmentSheetVisible);
+            Object attachmentSheetRef = composer.rememberedValue();
+            if (attachmentSheetChanged || attachmentSheetRef == ComposerEmpty.EMPTY) {
+                attachmentSheetRef = new StateClearer(this.attachmentSheetVisible, (byte) 0);
+                composer.updateRememberedValue(attachmentSheetRef);
+            }
+            Action dismissAttachments = (Action) attachmentSheetRef;
+            boolean heroSheetChanged = composer.changedInstance(this.heroSheetVisible);
+            Object heroSheetRef = composer.rememberedValue();
+            if (heroSheetChanged || heroSheetRef == ComposerEmpty.EMPTY) {
+                heroSheetRef = new StateClearer(this.heroSheetVisible, (byte) 1);
+                composer.updateRememberedValue(heroSheetRef);
+            }
+            Action dismissHero = (Action) heroSheetRef;
+            // No change check: the clear action for pendingTag is built the first time the slot is
+            // empty and reused afterwards, even if the field later refers to another holder.
+            Object pendingTagRef = composer.rememberedValue();
+            if (pendingTagRef == ComposerEmpty.EMPTY) {
+                pendingTagRef = new StateClearer(this.pendingTag, (byte) 2);
+                composer.updateRememberedValue(pendingTagRef);
+            }
+            Action clearPendingTag = (Action) pendingTagRef;
+            boolean pictureSheetChanged = composer.changedInstance(this.pictureSheetVisible);
+            Object pictureSheetRef = composer.rememberedValue();
+            if (pictureSheetChanged || pictureSheetRef == ComposerEmpty.EMPTY) {
+                pictureSheetRef = new StateSetter(this.pictureSheetVisible, (byte) 24);
+                composer.updateRememberedValue(pictureSheetRef);
+            }
+            Action dismissPicture = (Action) pictureSheetRef;
+            // Like the pendingTag action, this one is built only when its slot is empty.
+            Object pendingAttachmentRef = composer.rememberedValue();
+            if (pendingAttachmentRef == ComposerEmpty.EMPTY) {
+                pendingAttachmentRef = new StateSetter(this.pendingAttachment, (byte) 25);
+                composer.updateRememberedValue(pendingAttachmentRef);
+            }
+            Action clearPendingAttachment = (Action) pendingAttachmentRef;
+            // All flags, values and callbacks gathered above go into this single call, after the
+            // scaffold and inside the same box.
+            EditorSheets.render(kind, showReminders, showIconPicker, showActions, showTags, showAttachments, showHero, showPicture, this.listState, pendingTagValue, pendingAttachmentValue, bodyTextValue, this.readOnly, this.items, remindersValue, actionsValue, iconKeyValue, tagsValue, attachmentsValue, coverDescription, onSetReminders, onSetIconKey, onSetActions, onSaveTagsWithColors, onEditExistingTag, onAddAttachment, onRemoveAttachment, onSetHero, onSetPictureUri, onClose, dismissReminders, dismissIconPicker, dismissActions, dismissTags, dismissAttachments, dismissHero, clearPendingTag, dismissPicture, clearPendingAttachment, composer, 6);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Returns Unit whether the body was composed or skipped.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,480 @@
+/*
+ * Keeps the editable state of one note in StateFlows, fills it from NoteStore and writes it back
+ * through the subclass's persist. load copies a NoteWithItems into the private flows, and the
+ * setters change single flows and call markDirty. snapshot packs the current state into an
+ * EditorSnapshot, including the hidden starred tag. save, commitTitle, archive, trash and restore
+ * run persist inside persistence.runLocked and then reload with refresh. A note opened with no id
+ * but with an ImportSource holds the persistence lock until the import has finished.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dev.bravivo.remember.gh.R
+import dev.bravivo.remember.reminders.ReminderReceiver
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+abstract class NoteEditorViewModel(
+    val noteStore: NoteStore,
+    val attachmentStore: AttachmentStore,
+    savedStateHandle: SavedStateHandle,
+    val importSource: ImportSource?,
+) : ViewModel() {
+    /**
+     * The last note handed to setLoadedNote, or null before any load; only this class can assign
+     * it.
+     */
+    var noteEntity: NoteEntity? = null
+        private set
+    /**
+     * Set by toggleStarred and cleared by setLoadedNote.
+     */
+    var needsReload = false
+    /**
+     * Set by setReminders, and by setLoadedNote when the loaded note's reminders differ from the
+     * ones the editor holds.
+     */
+    var listChanged = false
+    var statusChanged = false
+    var lockChanged = false
+
+    /**
+     * A stored id of zero or less counts as no id, so an id of 0 opens a new note.
+     */
+    val noteId: Long? = savedStateHandle.get<Long>("id")?.takeIf { it > 0 }
+    val prefill: String = savedStateHandle.get<String>("prefill").orEmpty()
+
+    private val _title = MutableStateFlow("")
+    val title: StateFlow<String> = _title.asStateFlow()
+
+    private val _starred = MutableStateFlow(false)
+    val starred: StateFlow<Boolean> = _starred.asStateFlow()
+
+    private val _completed = MutableStateFlow(false)
+    val completed: StateFlow<Boolean> = _completed.asStateFlow()
+
+    private val _notificationPosted = MutableStateFlow(false)
+    val notificationPosted: StateFlow<Boolean> = _notificationPosted.asStateFlow()
+
+    private val _pinned = MutableStateFlow(false)
+    val pinned: StateFlow<Boolean> = _pinned.asStateFlow()
+
+    // Time and recurrence of the earliest reminder.
+    private val _reminderAt = MutableStateFlow<Long?>(null)
+    private val _recurrence = MutableStateFlow<Recurrence?>(null)
+
+    private val _reminders = MutableStateFlow<List<NoteReminderData>>(emptyList())
+    val reminders: StateFlow<List<NoteReminderData>> = _reminders.asStateFlow()
+
+    private val _importance = MutableStateFlow(Importance.DEFAULT)
+    val importance: StateFlow<Importance> = _importance.asStateFlow()
+
+    private val _visibility = MutableStateFlow(NoteVisibility.DEFAULT)
+    val visibility: StateFlow<NoteVisibility> = _visibility.asStateFlow()
+
+    private val _locked = MutableStateFlow(false)
+
+    private val _pictureUri = MutableStateFlow<String?>(null)
+    val pictureUri: StateFlow<String?> = _pictureUri.asStateFlow()
+
+    // Bumped on every picture change so the UI reloads it.
+    private val _pictureVersion = MutableStateFlow(0L)
+    val pictureVersion: StateFlow<Long> = _pictureVersion.asStateFlow()
+
+    private val _pictureHeroFraming = MutableStateFlow<String?>(null)
+    val pictureHeroFraming: StateFlow<String?> = _pictureHeroFraming.asStateFlow()
+
+    private val _iconKey = MutableStateFlow<String?>(null)
+    val iconKey: StateFlow<String?> = _iconKey.asStateFlow()
+
+    private val _actions = MutableStateFlow<List<NoteAction>>(emptyList())
+    val actions: StateFlow<List<NoteAction>> = _actions.asStateFlow()
+
+    private val _tags = MutableStateFlow<List<String>>(emptyList())
+    val tags: StateFlow<List<String>> = _tags.asStateFlow()
+
+    /**
+     * Tag names read from the tag DAO on the IO dispatcher. The list is empty until the first
+     * emission, and the upstream stays active for 5 seconds after the last subscriber leaves.
+     */
+    val allTags: StateFlow<List<String>> = (
+        noteStore.tagDao.observeAll()
+            .map { tags -> tags.map { it.name } }
+            .flowOn(noteStore.ioDispatcher) ?: flowOf(emptyList())
+        ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
+
+    /**
+     * This collector subscribes to allTags for the ViewModel's lifetime and reorders the current
+     * tags whenever the known list changes. It must stay below the declarations of allTags and
+     * _tags, because property initializers run in order.
+     */
+    init {
+        viewModelScope.launch {
+            allTags.collect { known -> _tags.value = orderTags(_tags.value, known) }
+        }
+    }
+
+    private val _attachments = MutableStateFlow<List<NoteAttachment>>(emptyList())
+    val attachments: StateFlow<List<NoteAttachment>> = _attachments.asStateFlow()
+
+    private val _createdAt = MutableStateFlow<Long?>(null)
+    val createdAt: StateFlow<Long?> = _createdAt.asStateFlow()
+
+    private val _updatedAt = MutableStateFlow<Long?>(null)
+    val updatedAt: StateFlow<Long?> = _updatedAt.asStateFlow()
+
+    /**
+     * True from the start only for a new note with no import; otherwise it becomes true in
+     * onLoadFinished.
+     */
+    private val _loaded = MutableStateFlow(noteId == null && importSource == null)
+    val loaded: StateFlow<Boolean> = _loaded.asStateFlow()
+
+    private val _missing = MutableStateFlow(false)
+    val missing: StateFlow<Boolean> = _missing.asStateFlow()
+
+    private val _archived = MutableStateFlow(false)
+    val archived: StateFlow<Boolean> = _archived.asStateFlow()
+
+    private val _trashed = MutableStateFlow(false)
+    val trashed: StateFlow<Boolean> = _trashed.asStateFlow()
+
+    private val _editing = MutableStateFlow(noteId != null)
+    val editing: StateFlow<Boolean> = _editing.asStateFlow()
+
+    private val _noteId = MutableStateFlow(noteId)
+    val noteIdFlow: StateFlow<Long?> = _noteId.asStateFlow()
+
+    /**
+     * The constructor argument is true only for a new note with a non-blank prefill.
+     */
+    val persistence = PersistenceLock(noteId == null && !prefill.isBlank())
+    val saveState = persistence.saveState
+
+    /**
+     * Unlike noteId, this can change after construction; publishNoteId copies it into editing and
+     * noteIdFlow.
+     */
+    var currentNoteId: Long? = noteId
+
+    init {
+        if (noteId == null && importSource != null) {
+            // Hold the lock until the import has finished, so no save runs before it.
+            check(persistence.lock.tryLock()) { "persistence lock must be unlocked at construction" }
+            viewModelScope.launch {
+                try {
+                    importSource.importInto(this@NoteEditorViewModel)
+                } finally {
+                    persistence.lock.unlock()
+                }
+            }
+        }
+    }
+
+    fun publishNoteId() {
+        _editing.value = currentNoteId != null
+        _noteId.value = currentNoteId
+    }
+
+    /**
+     * Does nothing without an id, and the reload runs asynchronously. If the store has no such
+     * note, the state stays as it is.
+     */
+    fun refresh() {
+        val id = currentNoteId ?: return
+        viewModelScope.launch {
+            noteStore.noteDao.getNoteWithItems(id)?.let { load(it) }
+        }
+    }
+
+    /**
+     * The current completed flag picks reopen or complete, and refresh then reads the new state
+     * back from the store.
+     */
+    suspend fun toggleCompleted() {
+        val id = currentNoteId ?: return
+        if (_completed.value) {
+            noteStore.reopen(id)
+        } else {
+            noteStore.completionDao.complete(id)
+        }
+        refresh()
+    }
+
+    suspend fun togglePinned() {
+        val id = currentNoteId ?: return
+        // Writes the inverted value to the store only; _pinned changes on the next load.
+        noteStore.setPinned(id, !_pinned.value)
+    }
+
+    fun toggleStarred() {
+        // The change is local; markDirty makes the next save write it.
+        _starred.value = !_starred.value
+        needsReload = true
+        markDirty()
+    }
+
+    suspend fun archive() {
+        // persist runs first so that unsaved edits are stored. currentNoteId is read afterwards,
+        // inside the same lock, so archiving uses whatever id it holds at that point.
+        persistence.runLocked {
+            persist()
+            currentNoteId?.let { noteStore.setArchived(it, true) }
+        }
+        refresh()
+    }
+
+    suspend fun restore() {
+        persistence.runLocked {
+            currentNoteId?.let { noteStore.restore(it) }
+        }
+        refresh()
+    }
+
+    fun setLoadedNote(note: NoteEntity?) {
+        noteEntity = note
+        needsReload = false
+        // When called from load, _reminders was just set from this same note, so the comparison is
+        // with the freshly loaded list.
+        listChanged = note != null && _reminders.value != remindersOf(note)
+    }
+
+    fun attachPicture(uri: Uri, name: String, mimeType: String) {
+        viewModelScope.launch {
+            setPictureUri(attachmentStore.importPicture(uri, name, mimeType))
+        }
+    }
+
+    fun load(n: NoteWithItems) {
+        val note = n.note
+        val tags = note.tags
+        _title.value = note.title
+        // Starring is also kept as a hidden tag.
+        _starred.value = note.starred || tags.contains("__remember_starred__")
+
+        val reminders = remindersOf(note)
+        _reminders.value = reminders
+        // The earliest reminder drives reminderAt and recurrence. For reminders at 900 and 300,
+        // reminderAt becomes 300 and its recurrence is copied; with no reminders, both are null.
+        val firstReminder = reminders.minByOrNull { it.reminderAt }
+        _reminderAt.value = firstReminder?.reminderAt
+        _recurrence.value = firstReminder?.recurrence?.copyRecurrence()
+
+        _importance.value = note.importance
+        _visibility.value = note.visibility
+        _locked.value = note.locked
+        _pictureUri.value = note.pictureUri
+        _pictureHeroFraming.value = note.pictureHeroFraming
+        _iconKey.value = note.iconKey
+        _actions.value = note.actions
+        // The hidden starred tag never reaches the visible tag list.
+        val visibleTags = tags.filter { it != "__remember_starred__" }
+        _tags.value = orderTags(visibleTags, allTags.value)
+        _attachments.value = n.attachments
+        _archived.value = note.archived
+        _trashed.value = note.trashed
+        _completed.value = note.completedAt != null
+        _pinned.value = note.pinnedAt != null
+        _createdAt.value = note.createdAt
+        _updatedAt.value = note.updatedAt
+        setLoadedNote(note)
+    }
+
+    suspend fun commitTitle(title: String) {
+        // applyTitle already persists under the lock, so persist runs a second time here before
+        // the reload.
+        applyTitle(title)
+        persistence.runLocked { persist() }
+        refresh()
+    }
+
+    fun snapshot(): EditorSnapshot {
+        val visibleTags = _tags.value.filter { it != "__remember_starred__" }
+        // Adds the hidden tag back for storage. Tags ["a"] with starred become ["a",
+        // "__remember_starred__"], and distinct prevents a second copy.
+        val tags = if (_starred.value) (visibleTags + "__remember_starred__").distinct() else visibleTags
+        return EditorSnapshot(
+            _reminderAt.value,
+            _importance.value,
+            _visibility.value,
+            _pictureUri.value,
+            _pictureHeroFraming.value,
+            _locked.value,
+            _iconKey.value,
+            _actions.value,
+            tags,
+            _recurrence.value,
+            _reminders.value,
+        )
+    }
+
+    suspend fun save() {
+        persistence.runLocked { persist() }
+    }
+
+    fun removeNotification(context: Context) {
+        val id = currentNoteId ?: return
+        NoteNotifier(context, null).cancel(id)
+        _notificationPosted.value = false
+        Toast.makeText(context, context.getString(R.string.notification_removed), Toast.LENGTH_SHORT).show()
+    }
+
+    fun onLoadFinished(found: Boolean) {
+        // Stays true once any load reports the note as not found.
+        _missing.value = _missing.value || !found
+        _loaded.value = true
+    }
+
+    suspend fun postNotification(context: Context, title: String, pin: Boolean) {
+        // The title is persisted before the note is read, so the notification shows it. The method
+        // returns silently if there is no id or the note is gone.
+        applyTitle(title)
+        val id = currentNoteId ?: return
+        val note = noteStore.noteDao.getNoteWithItems(id) ?: return
+        if (id > 0L) {
+            // Remember which notes the user pinned to the notification area.
+            val prefs = context.getSharedPreferences("manual_pinned_notifications", Context.MODE_PRIVATE)
+            // A copy is made because Android forbids modifying the set that getStringSet returns.
+            val ids = (prefs.getStringSet("pinned_note_ids", emptySet()) ?: emptySet()).toMutableSet()
+            val key = id.toString()
+            // add and remove report whether the set changed, so the preferences are written only
+            // on a real change.
+            if (if (pin) ids.add(key) else ids.remove(key)) {
+                prefs.edit().putStringSet("pinned_note_ids", ids).apply()
+            }
+        }
+        ReminderReceiver.postNoteNotification(context, note.note, note.items, pinned = pin)
+        _notificationPosted.value = true
+        Toast.makeText(
+            context,
+            context.getString(if (pin) R.string.notification_pinned_hint else R.string.notification_posted_hint),
+            Toast.LENGTH_SHORT,
+        ).show()
+    }
+
+    fun isNotificationShowing(context: Context): Boolean {
+        val id = currentNoteId ?: return false
+        return NoteNotifier(context, null).isShowing(id)
+    }
+
+    fun markDirty() {
+        // Each edit raises editCount and sets the dirty flag.
+        persistence.editCount.incrementAndGet()
+        persistence.dirty.value = true
+    }
+
+    abstract suspend fun persist()
+
+    fun refreshNotificationState(context: Context) {
+        _notificationPosted.value = isNotificationShowing(context)
+    }
+
+    suspend fun trash() {
+        persistence.runLocked {
+            persist()
+            currentNoteId?.let { noteStore.trash(it) }
+        }
+        refresh()
+    }
+
+    /**
+     * Sets the title and persists it under the lock without calling markDirty; subclasses may
+     * override this.
+     */
+    open suspend fun applyTitle(title: String) = persistence.runLocked {
+        _title.value = title
+        persist()
+    }
+
+    fun updateTags(tags: List<String>, renames: Map<String, String>) {
+        // Tags are reordered against the known tag list, and the note is marked dirty only if the
+        // order or content changed. Renames are applied store-wide in a separate coroutine.
+        val ordered = orderTags(tags, allTags.value)
+        if (_tags.value != ordered) {
+            _tags.value = ordered
+            markDirty()
+        }
+        if (renames.isNotEmpty()) {
+            viewModelScope.launch { noteStore.renameTags(renames) }
+        }
+    }
+
+    fun setPictureFocal(uri: String, framing: HeroFraming) {
+        _pictureUri.value = uri
+        // The framing is stored as versioned JSON; focal 0.5, 0.4 at zoom 2 becomes
+        // {"v":1,"fx":0.5,"fy":0.4,"z":2}.
+        _pictureHeroFraming.value = JSONObject()
+            .put("v", 1)
+            .put("fx", framing.focalX)
+            .put("fy", framing.focalY)
+            .put("z", framing.zoom)
+            .toString()
+        _pictureVersion.value = _pictureVersion.value + 1L
+        markDirty()
+    }
+
+    fun setPictureUri(uri: String?) {
+        if (_pictureUri.value != uri) {
+            _pictureUri.value = uri
+        }
+        // Clearing the picture also clears its framing.
+        if (uri == null) {
+            _pictureHeroFraming.value = null
+        }
+        // The version is bumped even when the URI is unchanged, so the UI reloads a replaced file
+        // kept at the same path.
+        _pictureVersion.value = _pictureVersion.value + 1L
+        markDirty()
+    }
+
+    fun setReminders(reminders: List<NoteReminderData>) {
+        // An identical list changes nothing and leaves listChanged and the dirty flag as they
+        // were.
+        if (_reminders.value == reminders) return
+        _reminders.value = reminders
+        val primary = reminders.minByOrNull { it.reminderAt }
+        _reminderAt.value = primary?.reminderAt
+        _recurrence.value = primary?.recurrence?.copyRecurrence()
+        listChanged = true
+        markDirty()
+    }
+
+    fun setTitle(title: String) {
+        if (_title.value != title) {
+            _title.value = title
+            markDirty()
+        }
+    }
+
+    fun setVisibility(visibility: NoteVisibility) {
+        // Set even when the visibility is unchanged. For a stored note, the new value is written
+        // to the store at once as well as being marked dirty.
+        statusChanged = true
+        if (_visibility.value != visibility) {
+            _visibility.value = visibility
+            markDirty()
+            val id = currentNoteId
+            if (id != null) {
+                viewModelScope.launch { noteStore.setVisibility(id, visibility) }
+            }
+        }
+    }
+
+    fun removeAttachment(attachmentId: Long) {
+        // Deletes only through the store; _attachments changes on a later load.
+        viewModelScope.launch { attachmentStore.delete(attachmentId) }
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Runs a sort-state update over the stored state holders and back stack, passing a list or note
+ * kind chosen by the kind byte, and returns the unit value.
+ */
+package unnamed;
+
+public final class NoteListBuilder implements Action {
+    public final byte kind;
+    public final NavBackStack options;
+    public final MutableValue scope;
+    public final StateHost titleStyle;
+    public final MutableValue bodyStyle;
+    public final MutableValue itemStyle;
+    public final MutableValue footerStyle;
+
+    /**
+     * Argument order differs from field order: the second through fifth arguments go to scope,
+     * bodyStyle, itemStyle and footerStyle, and the back stack comes sixth.
+     */
+    public NoteListBuilder(StateHost stateHost, MutableValue mutableValueC, MutableValue mutableValueC2, MutableValue mutableValueC3, MutableValue mutableValueC4, NavBackStack navBackStack, byte b) {
+        this.kind = b;
+        this.titleStyle = stateHost;
+        this.scope = mutableValueC;
+        this.bodyStyle = mutableValueC2;
+        this.itemStyle = mutableValueC3;
+        this.footerStyle = mutableValueC4;
+        this.options = navBackStack;
+    }
+
+    @Override
+    public final Object build() {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Kinds 1, 3 and 4 pass Kind.LIST; kind 0, kind 2 and every other value pass Kind.NOTE.
+        if (this.kind != 0) {
+            switch (this.kind) {
+                case 1:
+                    // Every branch passes the same six arguments in the same order; only the kind
+                    // argument varies.
+                    BuilderUtils.updateSortState(this.titleStyle, this.scope, this.bodyStyle, this.itemStyle, this.footerStyle, this.options, Kind.LIST);
+                    break;
+                case 2:
+                    BuilderUtils.updateSortState(this.titleStyle, this.scope, this.bodyStyle, this.itemStyle, this.footerStyle, this.options, Kind.NOTE);
+                    break;
+                case 3:
+                    BuilderUtils.updateSortState(this.titleStyle, this.scope, this.bodyStyle, this.itemStyle, this.footerStyle, this.options, Kind.LIST);
+                    break;
+                case 4:
+                    BuilderUtils.updateSortState(this.titleStyle, this.scope, this.bodyStyle, this.itemStyle, this.footerStyle, this.options, Kind.LIST);
+                    break;
+                default:
+                    BuilderUtils.updateSortState(this.titleStyle, this.scope, this.bodyStyle, this.itemStyle, this.footerStyle, this.options, Kind.NOTE);
+                    break;
+            }
+        } else {
+            BuilderUtils.updateSortState(this.titleStyle, this.scope, this.bodyStyle, this.itemStyle, this.footerStyle, this.options, Kind.NOTE);
+        }
+        // The result carries no data; callers get the shared UnitValue instance whichever kind
+        // ran.
+        return unit;
+    }
+}

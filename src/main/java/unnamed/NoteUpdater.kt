@@ -1,0 +1,2911 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.content.res.Configuration
+import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.os.Binder
+import android.os.Parcel
+import android.os.Parcelable
+import android.text.Annotation
+import android.text.SpannableString
+import android.util.Base64
+import android.util.Size
+import android.util.SizeF
+import android.util.SparseArray
+import dev.bravivo.remember.MainActivity
+import dev.bravivo.remember.gh.R
+import java.io.Serializable
+import java.util.Locale
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+abstract class NoteUpdater {
+
+    companion object {
+        /**
+         * These five shared slots start as null and are plain mutable fields with no locking.
+         */
+        @JvmField
+        var firstCachedVector: CachedVector? = null
+
+        @JvmField
+        var secondCachedVector: CachedVector? = null
+
+        @JvmField
+        var thirdCachedVector: CachedVector? = null
+
+        @JvmField
+        var fourthCachedVector: CachedVector? = null
+
+        @JvmField
+        var fifthCachedVector: CachedVector? = null
+
+        /**
+         * Returns ht when it is a JsonInput. Otherwise the decoder's class is reported through
+         * failWithValue, and null is returned only if that call returns normally.
+         */
+        @JvmStatic
+        fun asJsonDecoder(ht: ValueDecoder): JsonInput? {
+            val input = ht as? JsonInput
+            if (input != null) {
+                return input
+            }
+            Failures.failWithValue(
+                ClassReflection.kotlinClass(ht.javaClass),
+                "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+            )
+            return null
+        }
+
+        @JvmStatic
+        fun checkJsonEncoder(u: JsonOutput) {
+            if ((u as? JsonOutput) != null) {
+                return
+            }
+            Failures.failWithValue(
+                ClassReflection.kotlinClass(u.javaClass),
+                "This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+            )
+        }
+
+        @JvmStatic
+        fun wrapSerializer(a: MutableValueFlow): ReadOnlyValueFlow = ReadOnlyValueFlow(a, null)
+
+        // Suspends until the calling coroutine is cancelled.
+        @JvmStatic
+        suspend fun runSuspendingStep(): Nothing {
+            suspendCoroutineUninterceptedOrReturn<Nothing> { continuation ->
+                val waiter = CancellableWaiter(1, IntrinsicsKit.intercepted(continuation))
+                // Cancellation is enabled before the result is taken, so a cancel can resume the
+                // waiter once it has suspended.
+                waiter.initCancellability()
+                waiter.getResult()
+            }
+        }
+
+        /**
+         * Returns true only for the kinds of value accepted below; every other value gives false.
+         */
+        @JvmStatic
+        fun isSavableValue(o1: Any?): Boolean {
+            // An ObservableState passes only with one of the three listed equality policies and a
+            // value that is null or itself passes. Any other policy gives false, even if the value
+            // would pass.
+            if (o1 is ObservableState) {
+                val policy = o1.policy()
+                if (policy === EqualityPolicies.neverEqual || policy === StructuralEquality.INSTANCE ||
+                    policy === EqualityPolicies.referential
+                ) {
+                    val value = o1.value
+                    if (value == null || isSavableValue(value)) {
+                        return true
+                    }
+                }
+            } else if (o1 !is LambdaMarker || o1 !is Serializable) {
+                if (o1 !is Parcelable) {
+                    if (o1 is Serializable) {
+                        return true
+                    }
+                    // Binder, Size and SizeF pass. Beyond them only SparseArray does, so an
+                    // unrelated type such as a bare Object gives false.
+                    if (o1 !is Binder && o1 !is Size && o1 !is SizeF) {
+                        return o1 is SparseArray<*>
+                    }
+                }
+                return true
+            }
+            return false
+        }
+
+        /**
+         * Accepts radix 2 to 36 inclusive. For example 36 passes, while 1 or 37 throws with the
+         * allowed range in the message.
+         */
+        @JvmStatic
+        fun checkRadix(i: Int) {
+            if (2 > i || i >= 37) {
+                throw IllegalArgumentException(
+                    TextKit.startBuilder(i, "radix ", " was not in valid range ")
+                        .append(IntProgressionRange(2, 36, 1)).toString()
+                )
+            }
+        }
+
+        /**
+         * The combine block starts undispatched in a scope bound to the caller's continuation, so
+         * it runs on the calling thread up to its first suspension.
+         */
+        @JvmStatic
+        suspend fun launchPipeline(pl: ValueCollector, ms: Action0, ct: Action3, ols: Array<ValueStream>) {
+            val block = CombineBlock(null, pl, ms, ct, ols)
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                val scope = ScopedCoroutine(continuation, continuation.context)
+                LaunchKit.startUndispatchedOrReturn(scope, true, scope, block)
+            }
+        }
+
+        /**
+         * The callback element is appended after every element already in s, and modifier order is
+         * kept.
+         */
+        @JvmStatic
+        fun appendModifier(s: UiModifier, ct: Action3): UiModifier = s.then(CallbackModifierElement(ct))
+
+        /**
+         * Zero and negative durations return at once without suspending. Long.MAX_VALUE is never
+         * scheduled, so that call stays suspended until the coroutine is cancelled.
+         */
+        @JvmStatic
+        suspend fun delay(l: Long) {
+            if (l > 0L) { // don't delay otherwise
+                suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                    val waiter = CancellableWaiter(1, IntrinsicsKit.intercepted(continuation))
+                    waiter.initCancellability()
+                    if (l < Long.MAX_VALUE) {
+                        // The resume is scheduled on the DelayCapable found in the waiter's
+                        // context, or on the shared default when the context has none.
+                        getDispatcherOf(waiter.context).scheduleResumeAfterDelay(l, waiter)
+                    }
+                    waiter.getResult()
+                }
+            }
+        }
+
+        /**
+         * Character.digit accepts any Unicode decimal digit, not only '0' to '9'. For example '٣'
+         * (Arabic-Indic three) yields 3.
+         */
+        @JvmStatic
+        fun decimalDigitValue(c: Char): Int {
+            val digit = Character.digit(c.code, 10)
+            if (digit < 0) {
+                throw IllegalArgumentException("Char $c is not a decimal digit")
+            }
+            return digit
+        }
+
+        /**
+         * When z is false, only identical characters match. When z is true, the uppercase forms
+         * are compared and then the lowercase of those, because a few characters have different
+         * uppercase letters but share a lowercase one.
+         */
+        @JvmStatic
+        fun charsEqual(c: Char, c1: Char, z: Boolean): Boolean {
+            if (c == c1) {
+                return true
+            }
+            if (!z) {
+                return false
+            }
+            val toUpperCase = Character.toUpperCase(c)
+            val toUpperCase1 = Character.toUpperCase(c1)
+            return toUpperCase == toUpperCase1 ||
+                    Character.toLowerCase(toUpperCase) == Character.toLowerCase(toUpperCase1)
+        }
+
+        /**
+         * Converts a packed ARGB colour to CAM16 hue, chroma, lightness, J*, a* and b* under
+         * ViewConditions.standard. The alpha byte is never read.
+         */
+        @JvmStatic
+        fun argbToCam16(i: Int): HueChromaColor {
+            val k = ViewConditions.standard
+            // Channels come from bits 16-23, 8-15 and 0-7. For example 0xFF3366CC gives red 0x33,
+            // green 0x66 and blue 0xCC before linearizing.
+            val d = EffectsKit.linearized((0xff0000 and i) shr 16)
+            val d1 = EffectsKit.linearized((0xff00 and i) shr 8)
+            val d2 = EffectsKit.linearized(i and 0xff)
+            // These three sums give X, Y and Z of the linearized channels. The middle sum, with
+            // the 0.2126/0.7152/0.0722 weights, is luminance Y.
+            val d3 = 0.18051042 * d2 + (0.35762064 * d1 + 0.41233895 * d)
+            val d4 = 0.0722 * d2 + (0.7152 * d1 + 0.2126 * d)
+            val d5 = d2 * 0.95034478 + (d1 * 0.11916382 + d * 0.01932141)
+            val i1 = k.luminanceAdaptationRoot
+            val e = k.surroundExponent
+            val b = k.achromaticWhite
+            val f = HueChromaColor.xyzToCam16Rgb
+            val ds = f[0]
+            // Each row of xyzToCam16Rgb is a dot product with (X, Y, Z), accumulated one term at a
+            // time.
+            val d6 = ds[0] * d3
+            val d7 = ds[1] * d4 + d6
+            val d8 = ds[2] * d5 + d7
+            val ds1 = f[1]
+            val d10 = ds1[0] * d3
+            val d11 = ds1[1] * d4 + d10
+            val d13 = ds1[2] * d5 + d11
+            val ds2 = f[2]
+            val d14 = d3 * ds2[0]
+            val d15 = d4 * ds2[1] + d14
+            val d16 = d5 * ds2[2] + d15
+            val g = k.rgbDiscount
+            // Each channel is scaled by the chromatic-adaptation discount of the viewing
+            // conditions.
+            val d17 = g[0] * d8
+            val d18 = g[1] * d13
+            val d19 = g[2] * d16
+            val h = k.luminanceAdaptation
+            // abs is taken before the 0.42 power because Math.pow of a negative base with a
+            // fractional exponent returns NaN. The sign is put back on the next lines.
+            val pow = Math.pow(Math.abs(d17) * h / 100.0, 0.42)
+            val pow1 = Math.pow(Math.abs(d18) * h / 100.0, 0.42)
+            val pow2 = Math.pow(Math.abs(d19) * h / 100.0, 0.42)
+            // The response 400·p/(p+27.13) stays inside (-400, 400), and a zero channel stays
+            // exactly 0 because its sign factor is 0.
+            val d20 = (if (d17 < 0.0) -1 else if (d17 == 0.0) 0 else 1) * 400.0 * pow / (pow + 27.13)
+            val d21 = (if (d18 < 0.0) -1 else if (d18 == 0.0) 0 else 1) * 400.0 * pow1 / (pow1 + 27.13)
+            val d22 = (if (d19 < 0.0) -1 else if (d19 == 0.0) 0 else 1) * 400.0 * pow2 / (pow2 + 27.13)
+            // d23 is the red-green opponent coordinate a, c1 the yellow-blue coordinate, and d25
+            // the u term that later scales chroma.
+            val d23 = (-12.0 * d21 + d20 * 11.0 + d22) / 11.0
+            val c1 = SharedOps.scaledDifference(d22, 2.0, d20 + d21, 9.0)
+            val d24 = d21 * 20.0
+            val d25 = (21.0 * d22 + (d20 * 20.0 + d24)) / 20.0
+            // atan2 gives radians in (-π, π]. 57.29577951308232 is 180/π, and % 360 can leave a
+            // negative angle such as -30, which the next line turns into 330.
+            val d26 = Math.atan2(c1, d23) * 57.29577951308232 % 360.0
+            val d27 = if (d26 < 0.0) d26 + 360.0 else d26
+            // The hue is converted back to radians for the cos and sin that give a* and b*.
+            val d28 = d27 * 0.017453292519943295
+            // Lightness J is computed from the achromatic response relative to achromaticWhite and
+            // scaled by 100.
+            val d29 = Math.pow((d20 * 40.0 + d24 + d22) / 20.0 * k.brightnessInduction / b, k.baseExponent * e) * 100.0
+            val d30 = d29 / 100.0
+            Math.sqrt(d30)
+            val d31 = b + 4.0
+            // Hues under 20.14 degrees get 360 added before the eccentricity cosine.
+            // 3846.153846153846 equals 50000/13.
+            val d32 = (Math.cos((if (d27 < 20.14) d27 + 360.0 else d27) * 0.017453292519943295 + 2.0) + 3.8) * 0.25 *
+                    3846.153846153846 * k.surroundFactor * k.chromaticInduction
+            // Adding 0.305 keeps the denominator positive when d25 is 0.
+            val d33 = Math.hypot(d23, c1) * d32 / (d25 + 0.305)
+            val pow3 = Math.pow(1.64 - Math.pow(0.29, k.backgroundFactor), 0.73)
+            val d34 = Math.pow(d33, 0.9) * pow3
+            // Chroma is alpha times sqrt(J/100).
+            val d35 = Math.sqrt(d30) * d34
+            Math.sqrt(d34 * e / d31)
+            // Colourfulness M is log-compressed into M*. 43.859649122807014 is 1/0.0228, so M* =
+            // ln(1 + 0.0228·M)/0.0228.
+            val d36 = Math.log1p(d35 * i1 * 0.0228) * 43.859649122807014
+            val d37 = Math.cos(d28) * d36
+            val d38 = Math.sin(d28) * d36
+            // The arguments are hue in [0, 360), chroma, J, J* = 1.7·J/(1 + 0.007·J), a* and b*.
+            // For example J = 50 gives J* of about 62.96.
+            return HueChromaColor(d27, d35, d29, 1.7000000000000002 * d29 / (0.007 * d29 + 1.0), d37, d38)
+        }
+
+        /**
+         * Uses the context element under delayKey when it is DelayCapable, and the shared
+         * DefaultDelayHolder.instance otherwise.
+         */
+        @JvmStatic
+        fun getDispatcherOf(wn: TaskContext): DelayCapable {
+            val element = wn.get(UiConstants.delayKey)
+            val delay = element as? DelayCapable
+            return delay ?: DefaultDelayHolder.instance
+        }
+
+        /**
+         * Hands e to every handler in ExceptionHandlers.all and then to the current thread's
+         * uncaught-exception handler. Nothing thrown while reporting escapes this method.
+         */
+        @JvmStatic
+        fun handleUncaughtException(wn: TaskContext, e: Throwable) {
+            for (zn in ExceptionHandlers.all) {
+                try {
+                    zn.handle(wn, e)
+                } catch (e1: Throwable) {
+                    val e2: Throwable
+                    if (e === e1) {
+                        e2 = e
+                    } else {
+                        e2 = RuntimeException("Exception while trying to handle coroutine exception", e1)
+                        ThrowableKit.addSuppressed(e2, e)
+                    }
+                    val thread = Thread.currentThread()
+                    val uncaughtExceptionHandler = thread.uncaughtExceptionHandler
+                    try {
+                        uncaughtExceptionHandler.uncaughtException(thread, e2)
+                    } catch (e3: Throwable) {
+                    }
+                }
+            }
+            // The context diagnostic is attached to e before the final report. A failure while
+            // attaching it is ignored, so e is still reported.
+            try {
+                ThrowableKit.addSuppressed(e, ContextDiagnostic(wn))
+            } catch (e1: Throwable) {
+            }
+            val thread = Thread.currentThread()
+            val uncaughtExceptionHandler = thread.uncaughtExceptionHandler
+            try {
+                uncaughtExceptionHandler.uncaughtException(thread, e)
+            } catch (e1: Throwable) {
+            }
+        }
+
+        @JvmStatic
+        fun isNightMode(fj: ComposerApi): Boolean {
+            val a = AndroidLocals.configuration
+            // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined
+            // night mode therefore counts as day.
+            return (((fj as ComposerState).consume(a) as Configuration).uiMode and 0x30) == 32
+        }
+
+        @JvmStatic
+        fun isBlankChar(c: Char): Boolean {
+            // isWhitespace rejects no-break spaces such as U+00A0, and isSpaceChar rejects tab and
+            // line feed. Using both accepts all of them.
+            return Character.isWhitespace(c) || Character.isSpaceChar(c)
+        }
+
+        /**
+         * Returns s itself, with no group opened, when every element passes the predicate.
+         * Otherwise s is folded inside a replaceable group, whose key must stay the same across
+         * compositions.
+         */
+        @JvmStatic
+        fun rememberModifier(fj: ComposerApi, s: UiModifier): UiModifier {
+            if (s.all(ModifierPredicate(11))) {
+                return s
+            }
+            val tt = fj as ComposerState
+            tt.startReplaceableGroup(1219399079)
+            val s1 = s.foldIn(FoldLambda(tt, 9), EmptyModifier.INSTANCE) as UiModifier
+            tt.endGroup(false)
+            return s1
+        }
+
+        /**
+         * Does the same work as rememberModifier, inside an extra replace group with its own fixed
+         * key.
+         */
+        @JvmStatic
+        fun rememberScopedModifier(fj: ComposerApi, s: UiModifier): UiModifier {
+            val tt = fj as ComposerState
+            tt.startReplaceGroup(439770924)
+            val s1 = rememberModifier(tt, s)
+            tt.endGroup(false)
+            return s1
+        }
+
+        /**
+         * l packs the target width as a float in its high 32 bits and the height in its low 32
+         * bits. The matrix scales the outline bounds to that size and shifts by (-left, -top). For
+         * example bounds 10..60 wide with width 100 give an x scale of 2. Zero-size bounds divide
+         * by zero, which for floats gives infinity or NaN rather than an exception.
+         */
+        @JvmStatic
+        fun createTransformMatrix(gg1: ShapeOutline, l: Long): FloatArray {
+            val y1 = gg1.bounds()
+            val fs = MatrixOps.identity()
+            val intBitsToFloat = java.lang.Float.intBitsToFloat((l shr 32).toInt())
+            val right = y1.right
+            val left = y1.left
+            val intBitsToFloat1 = java.lang.Float.intBitsToFloat((l and 0xffffffffL).toInt())
+            val bottom = y1.bottom
+            val top = y1.top
+            MatrixOps.scale(fs, intBitsToFloat / (right - left), intBitsToFloat1 / (bottom - top), 4)
+            MatrixOps.translate(fs, -left, -top)
+            return fs
+        }
+
+        /**
+         * Calls xs against a beyond-bounds item range that grows one item at a time, until xs
+         * returns non-null or the step limit is reached. Returns null when the nearest ancestor
+         * FocusTarget uses the same layout, when there is no layout, or when no call produced a
+         * value.
+         */
+        @JvmStatic
+        fun findBeyondBoundsFocus(go: FocusTarget, i: Int, xs: Action1): Any? {
+            // Fails before the walk, because an unattached node has no parent chain to follow.
+            if (!go.node.isAttached) {
+                Checks.illegalState("visitAncestors called on an unattached node")
+            }
+            var i1: ModifierNode? = go.node.parent
+            var wm: TreeNode? = NodeTraversal.requireLayoutNode(go)
+            var i2 = 0
+            var i3 = 1
+            var o1: Any? = null
+            var r: ModifierNode? = null
+            // The outer loop climbs layout nodes. The inner loops walk each layout node's modifier
+            // chain from the current node toward its head.
+            search@ while (true) {
+                // The counters and result are reset on every pass, so only the final pass's values
+                // are used after the loop.
+                i2 = 0
+                i3 = 1
+                o1 = null
+                if (wm == null) {
+                    r = null
+                    break
+                }
+                // A layout node whose aggregate kind set lacks bit 0x400 holds no matching node,
+                // so its whole chain is skipped.
+                if (((wm.nodes.head as ModifierNode).aggregateKindSet and 0x400) != 0) {
+                    while (i1 != null) {
+                        if ((i1.kindSet and 0x400) != 0) {
+                            r = i1
+                            var jc: NodeVector? = null
+                            while (r != null) {
+                                if (r is FocusTarget) {
+                                    break@search
+                                }
+                                // A delegating node with exactly one matching delegate is followed
+                                // in place. With two or more, all matches are pushed onto jc and
+                                // later popped one by one.
+                                if ((r.kindSet and 0x400) != 0 && r is DelegatingNode) {
+                                    var t = r.delegate
+                                    var i4 = 0
+                                    while (t != null) {
+                                        if ((t.kindSet and 0x400) != 0) {
+                                            i4++
+                                            if (i4 == 1) {
+                                                r = t
+                                            } else {
+                                                if (jc == null) {
+                                                    jc = NodeVector(arrayOfNulls<ModifierNode>(16))
+                                                }
+                                                if (r != null) {
+                                                    jc.add(r)
+                                                    r = null
+                                                }
+                                                jc.add(t)
+                                            }
+                                        }
+                                        t = t.child
+                                    }
+                                    if (i4 == 1) {
+                                        continue
+                                    }
+                                }
+                                r = NodeTraversal.popOrNull(jc)
+                            }
+                        }
+                        i1 = i1.parent
+                    }
+                }
+                wm = wm.parent()
+                if (wm != null) {
+                    val chain = wm.nodes
+                    if (chain != null) {
+                        // The search continues from the tail, meaning the last node, of the parent
+                        // layout node's chain.
+                        i1 = chain.tail as TailNode
+                        continue
+                    }
+                }
+                i1 = null
+            }
+            val go2 = r as FocusTarget?
+            if (go2 == null || go2.beyondBoundsLayout() != go.beyondBoundsLayout()) {
+                val lq = go.beyondBoundsLayout()
+                if (lq != null) {
+                    // Directions 1 and 2 are swapped and 3 to 6 pass through unchanged. Any other
+                    // value fails and returns null.
+                    when (i) {
+                        5 -> i3 = 5
+                        6 -> i3 = 6
+                        3 -> i3 = 3
+                        4 -> i3 = 4
+                        1 -> i3 = 2
+                        2 -> {}
+                        else -> {
+                            FailureKit.illegalState("Unsupported direction for beyond bounds layout")
+                            return null
+                        }
+                    }
+                    // With no items, nothing placed, or a detached layout, xs runs once with the
+                    // shared empty scope instead.
+                    if (lq.state.itemCount() > 0 && lq.state.hasVisibleItems() && lq.isAttached) {
+                        val z = lq.isForward(i3)
+                        val s = lq.state
+                        val c: Int
+                        if (z) {
+                            c = s.lastPlacedIndex()
+                        } else {
+                            c = s.firstPlacedIndex()
+                        }
+                        val o2 = ValueBox()
+                        val t = lq.beyondBoundsInfo
+                        // Starts from a one-item interval at the last placed index when moving
+                        // forward, or at the first placed index otherwise. Adding it to intervals
+                        // keeps those items laid out while it is registered.
+                        val hq = Interval(c, c)
+                        t.intervals.add(hq)
+                        o2.value = hq
+                        // The step limit is two viewports of items, capped at the item count. For
+                        // example 5 per viewport and 7 items allows 7 steps.
+                        var i5 = lq.state.itemsPerViewport() * 2
+                        val a = lq.state.itemCount()
+                        if (i5 > a) {
+                            i5 = a
+                        }
+                        // Each step widens the interval by one item on the side of travel and
+                        // swaps the old interval for the new one. It then forces a remeasure
+                        // before xs runs, so the added item exists when xs looks for it.
+                        while (o1 == null && lq.hasMoreContent(o2.value as Interval, i3) && i2 < i5) {
+                            val e = o2.value as Interval
+                            var a1 = e.start
+                            var b = e.end
+                            if (lq.isForward(i3)) {
+                                b++
+                            } else {
+                                a1--
+                            }
+                            val t1 = lq.beyondBoundsInfo
+                            val hq1 = Interval(a1, b)
+                            t1.intervals.add(hq1)
+                            val t2 = lq.beyondBoundsInfo
+                            val e1 = o2.value as Interval
+                            t2.intervals.remove(e1)
+                            o2.value = hq1
+                            i2++
+                            NodeTraversal.requireLayoutNode(lq).forceRemeasure()
+                            o1 = xs.call(BeyondBoundsScopeImpl(lq, o2, i3))
+                        }
+                        // The last interval is always removed and a remeasure forced, so the extra
+                        // items are released whether or not xs found anything.
+                        val t1 = lq.beyondBoundsInfo
+                        val e = o2.value as Interval
+                        t1.intervals.remove(e)
+                        NodeTraversal.requireLayoutNode(lq).forceRemeasure()
+                        return o1
+                    }
+                    return xs.call(BeyondBoundsLayout.emptyScope)
+                }
+            }
+            return null
+        }
+
+        /**
+         * Shares ol through a coroutine launched in fo, seeded with o1. It returns a read-only
+         * view that keeps that coroutine's job.
+         */
+        @JvmStatic
+        fun produceSharedState(ol: ValueStream, fo: TaskScope, u: SharingPolicy, o1: Any?): ReadOnlyValueFlow {
+            var vr1: SharingConfig? = null
+            // A channel-based upstream whose operators can be dropped is replaced by its
+            // underlying source, and its context is reused for the launch.
+            if (ol is ChannelFlowBase) {
+                val ol2 = ol.dropChannelOperators()
+                if (ol2 != null) {
+                    vr1 = SharingConfig(ol2, ol.context, 16)
+                }
+            }
+            if (vr1 == null) {
+                vr1 = SharingConfig(ol, EmptyContext.INSTANCE, 16)
+            }
+            val a1 = ValueFlows.create(o1)
+            val g = vr1.context as TaskContext
+            val f = vr1.upstream as ValueStream
+            // The eager policy starts the coroutine dispatched. Every other policy starts it
+            // undispatched, so the sharing block begins running before this call returns.
+            val n = LaunchHelpers.launch(
+                fo, g, if (u == SharingStarts.eagerly) StartMode.DEFAULT else StartMode.UNDISPATCHED,
+                SharingBlock(u, f, a1, o1, null, 3)
+            )
+            return ReadOnlyValueFlow(a1, n)
+        }
+
+        /**
+         * Bit 1 of i allows weight synthesis and bit 2 allows style synthesis. A non-Typeface o1
+         * is returned untouched.
+         */
+        @JvmStatic
+        fun resolveTypeface(i: Int, o1: Any?, no: FontRequest, tp: WeightValue, i1: Int): Any? {
+            if (o1 !is Typeface) {
+                return o1
+            }
+            val i2: Int
+            // Weight is synthesized only upward: the requested weight must be at or above
+            // thresholdWeight while the font's own weight is below it, as with a bold request on a
+            // regular font. Requests on the same side of the threshold leave the weight alone.
+            if ((i and 1) != 0 && no.weight() != tp) {
+                val k = WeightValue.thresholdWeight
+                i2 = if (tp.compareWeight(k) >= 0 && no.weight().value.compareTo(k.value) < 0) 1 else 0
+            } else {
+                i2 = 0
+            }
+            val i3 = if ((i and 2) != 0 && i1 != no.style()) 1 else 0
+            if (i3 == 0 && i2 == 0) {
+                return o1
+            }
+            val i4 = if (i2 != 0) tp.value else no.weight().value
+            // Style value 1 is taken as italic, both for the request and for the font's own style.
+            val z1 = if (i3 != 0) i1 == 1 else no.style() == 1
+            // Reached only when at least one synthesis applies. Otherwise o1 itself was returned
+            // above, not a new Typeface.
+            return Typeface.create(o1, i4, z1)
+        }
+
+        /**
+         * Returns whether s in style te fits width i without overflow. Empty text, or a width of 0
+         * or less, counts as fitting without any layout.
+         */
+        @JvmStatic
+        fun fitsWithinWidth(s: String, de: TextMeasureSource, te: TextStyleSpec, i: Int): Boolean {
+            if (s.length == 0 || i <= 0) {
+                return true
+            }
+            val b = ConstraintsFactory.create(0, i, 0, 0, 13)
+            val c = de.layoutDirection
+            val b1 = de.density
+            val a = de.fontResolver
+            val rk2 = AnnotatedText(s)
+            val d = de.cache
+            val e = EmptyItems.INSTANCE
+            val vd = TextLayoutInput(rk2, te, e, 2, true, 1, b1, c, a, b)
+            var wd: LayoutResult? = null
+            run lookup@{
+                // The cache is either an LRU map or a single last-key/last-value pair. A hit whose
+                // fonts are stale is ignored and laid out again.
+                if (d != null) {
+                    val w = CacheKey(vd)
+                    val f = d.lruMap as LruMap?
+                    val wd1: LayoutResult?
+                    if (f != null) {
+                        wd1 = f.get(w) as LayoutResult?
+                    } else {
+                        if (d.lastKey as CacheKey? != w) {
+                            return@lookup
+                        }
+                        wd1 = d.lastValue as LayoutResult?
+                    }
+                    if (wd1 != null && !wd1.multiParagraph.intrinsics.hasStaleFonts()) {
+                        wd = wd1
+                    }
+                }
+            }
+            val wd1: LayoutResult
+            val cached = wd
+            if (cached != null) {
+                val b2 = cached.multiParagraph
+                // The cached paragraph is reused with its width in the high 32 bits and height in
+                // the low 32 bits. Both are rounded up to whole pixels and constrained to b.
+                val i1 = Math.ceil(b2.width.toDouble()).toFloat().toInt()
+                val d1 = ConstraintsFactory.constrain(
+                    b,
+                    (Math.ceil(b2.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL) or (i1.toLong() shl 32)
+                )
+                wd1 = LayoutResult(vd, b2, d1)
+            } else {
+                val te1 = StyleDefaults.resolve(te, c)
+                val ku1 = ParagraphIntrinsics(rk2, b1, a, te1, e, true)
+                val j = ConstraintsOps.minWidth(b)
+                val h: Int
+                if (ConstraintsOps.hasBoundedWidth(b)) {
+                    h = ConstraintsOps.maxWidth(b)
+                } else {
+                    h = Int.MAX_VALUE
+                }
+                val l = ComposeFactories.constraints(
+                    0,
+                    if (j != h) Ranges.coerceInInt(Math.ceil(ku1.maxIntrinsicWidth().toDouble()).toFloat().toInt(), j, h) else h,
+                    0,
+                    ConstraintsOps.maxHeight(b)
+                )
+                val ja = MultiParagraphLike(ku1, l, 2, 1)
+                val i1 = Math.ceil(ja.width.toDouble()).toFloat().toInt()
+                val d1 = ConstraintsFactory.constrain(
+                    b,
+                    (Math.ceil(ja.height.toDouble()).toFloat().toInt().toLong() and 0xffffffffL) or (i1.toLong() shl 32)
+                )
+                wd1 = LayoutResult(vd, ja, d1)
+                // The new result is stored, so the next call with an equal input reuses it.
+                if (d != null) {
+                    val f = d.lruMap as LruMap?
+                    if (f != null) {
+                        f.put(CacheKey(vd), wd1)
+                    } else {
+                        d.lastKey = CacheKey(vd)
+                        d.lastValue = wd1
+                    }
+                }
+            }
+            return !wd1.didOverflow()
+        }
+
+        /**
+         * Titlecases a single character; the result can be longer than one character.
+         */
+        @JvmStatic
+        fun capitalizeChar(c: Char): String {
+            val s1 = c.toString().uppercase(Locale.US)
+            if (s1.length > 1) {
+                // The uppercase form of `c` spans several characters; only the first one stays
+                // uppercase and the rest is lowercased.
+                // U+0149 SMALL LETTER N PRECEDED BY APOSTROPHE is a notable exception, which is
+                // converted to a 2-character string starting with U+02BC MODIFIER LETTER
+                // APOSTROPHE.  For U+0149, use the existing uppercase mapping.
+                if (c != '\u0149') {
+                    // For example 'ß' uppercases to "SS" and is returned as "Ss".
+                    val charAt = s1[0]
+                    val s2 = s1.substring(1).lowercase(Locale.ROOT)
+                    return charAt.toString() + s2
+                }
+            } else {
+                // When the US and root uppercase forms agree, Character.toTitleCase is used
+                // instead. So 'ǆ' (U+01C6) becomes 'ǅ' rather than 'Ǆ'.
+                val s3 = c.toString().uppercase(Locale.ROOT)
+                if (s1 == s3) {
+                    return Character.toTitleCase(c).toString()
+                }
+            }
+            return s1
+        }
+
+        /**
+         * A BitmapDrawable already at i × i1 returns its own bitmap, not a copy. Any other size
+         * gives a filtered scaled copy.
+         */
+        @JvmStatic
+        fun drawableToBitmap(drawable: Drawable, i: Int, i1: Int): Bitmap? {
+            if (drawable is BitmapDrawable) {
+                if (drawable.bitmap != null) {
+                    if (i == drawable.bitmap.width && i1 == drawable.bitmap.height) {
+                        return drawable.bitmap
+                    }
+                    return Bitmap.createScaledBitmap(drawable.bitmap, i, i1, true)
+                }
+                // A BitmapDrawable without a bitmap fails here; null is returned only if that call
+                // returns normally.
+                FailureKit.illegalArgument("bitmap is null")
+                return null
+            }
+            val bounds = drawable.bounds
+            val left = bounds.left
+            val top = bounds.top
+            val right = bounds.right
+            val bottom = bounds.bottom
+            val bitmap = Bitmap.createBitmap(i, i1, Bitmap.Config.ARGB_8888)
+            // setBounds changes the drawable itself, so its original bounds are restored after
+            // drawing.
+            drawable.setBounds(0, 0, i, i1)
+            drawable.draw(Canvas(bitmap))
+            drawable.setBounds(left, top, right, bottom)
+            return bitmap
+        }
+
+        /**
+         * Builds plain-text clip data, with each span style encoded into an Annotation over its
+         * range. Null text gives null, and text without span styles gives unannotated plain text.
+         */
+        @JvmStatic
+        fun toAnnotatedClipData(rk2: AnnotatedText?): ClipEntryHolder? {
+            if (rk2 == null) {
+                return null
+            }
+            var g: List<*>? = rk2.spanStyles
+            val e = EmptyItems.INSTANCE
+            val list = g ?: e
+            var f: CharSequence = rk2.text
+            if (!list.isEmpty()) {
+                val string = SpannableString(f)
+                val et = ParcelEncoder()
+                et.parcel = Parcel.obtain()
+                if (g == null) {
+                    g = e
+                }
+                val size = g.size
+                for (i in 0 until size) {
+                    val qk2 = g[i] as RangeItem
+                    val a = qk2.item as SpanStyleSpec
+                    val b = qk2.start
+                    val c = qk2.end
+                    // A fresh Parcel is used per span, so each annotation holds only that span's
+                    // style.
+                    et.parcel.recycle()
+                    et.parcel = Parcel.obtain()
+                    val a1 = a.foreground
+                    val l = a.background
+                    val h = a.letterSpacing
+                    val b1 = a.fontSize
+                    // Fields at their unspecified value are omitted: a transparent colour in the
+                    // unspecified colour space, or a NaN text unit. Each written field is a tag
+                    // byte and then its value, in tag order 1 to 12, and any reader must use the
+                    // same tags and value layout.
+                    val a2 = a1.color()
+                    val u = ColorSpaceSet.unspecified
+                    val a3 = ColorEquality.same(a2, ComposeFactories.color(0.0F, 0.0F, 0.0F, 0.0F, u))
+                    var i1 = 1
+                    if (!a3) {
+                        et.encodeByte(1)
+                        val a4 = a.foreground.color()
+                        et.parcel.writeLong(a4)
+                    }
+                    if (!TextUnitValue.same(b1, TextUnitFactory.pack(0L, Float.NaN))) {
+                        et.encodeByte(2)
+                        et.encodeTextUnit(b1)
+                    }
+                    val c1 = a.fontWeight
+                    if (c1 != null) {
+                        et.encodeByte(3)
+                        val e1 = c1.value
+                        et.parcel.writeInt(e1)
+                    }
+                    val d = a.fontStyle
+                    if (d != null) {
+                        val a4 = d.value
+                        et.encodeByte(4)
+                        // Only style value 1 is written as 1; every other value, including unknown
+                        // ones, is written as 0.
+                        et.encodeByte(if (a4 == 0 || a4 != 1) 0 else 1)
+                    }
+                    val e1 = a.fontSynthesis
+                    if (e1 != null) {
+                        val a4 = e1.value
+                        et.encodeByte(5)
+                        // Synthesis values map 0 to 0, 65535 to 1, 1 to 2 and 2 to 3. Any other
+                        // value maps to 0.
+                        if (a4 != 0) {
+                            if (a4 != 65535) {
+                                if (a4 == 1) {
+                                    i1 = 2
+                                } else if (a4 == 2) {
+                                    i1 = 3
+                                } else {
+                                    i1 = 0
+                                }
+                            }
+                        } else {
+                            i1 = 0
+                        }
+                        et.encodeByte(i1.toByte())
+                    }
+                    val g1 = a.fontFeatureSettings
+                    if (g1 != null) {
+                        et.encodeByte(6)
+                        et.parcel.writeString(g1)
+                    }
+                    if (!TextUnitValue.same(h, TextUnitFactory.pack(0L, Float.NaN))) {
+                        et.encodeByte(7)
+                        et.encodeTextUnit(h)
+                    }
+                    val i2 = a.baselineShift
+                    if (i2 != null) {
+                        val a4 = i2.multiplier
+                        et.encodeByte(8)
+                        et.encodeFloat(a4)
+                    }
+                    val j = a.geometricTransform
+                    if (j != null) {
+                        et.encodeByte(9)
+                        et.encodeFloat(j.scaleX)
+                        et.encodeFloat(j.skewX)
+                    }
+                    if (!ColorEquality.same(l, ComposeFactories.color(0.0F, 0.0F, 0.0F, 0.0F, u))) {
+                        et.encodeByte(10)
+                        et.parcel.writeLong(l)
+                    }
+                    val m = a.textDecoration
+                    if (m != null) {
+                        et.encodeByte(11)
+                        val a4 = m.mask
+                        et.parcel.writeInt(a4)
+                    }
+                    val n = a.shadow
+                    if (n != null) {
+                        et.encodeByte(12)
+                        val a4 = n.color
+                        et.parcel.writeLong(a4)
+                        val b2 = n.offset
+                        // The packed offset holds x in its high 32 bits and y in its low 32 bits,
+                        // each as float bits.
+                        et.encodeFloat(java.lang.Float.intBitsToFloat((b2 shr 32).toInt()))
+                        et.encodeFloat(java.lang.Float.intBitsToFloat((b2 and 0xffffffffL).toInt()))
+                        et.encodeFloat(n.blurRadius)
+                    }
+                    // Flag 0 is Base64.DEFAULT, which wraps long output with line breaks.
+                    val s = Base64.encodeToString(et.parcel.marshall(), 0)
+                    // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of
+                    // the range is not covered by the annotation.
+                    string.setSpan(Annotation("androidx.compose.text.SpanStyle", s), b, c, 33)
+                }
+                f = string
+            }
+            val data = ClipData.newPlainText("plain text", f)
+            return ClipEntryHolder(data)
+        }
+
+        /**
+         * Rounds a positive duration up to whole milliseconds by adding 999999 ns before
+         * truncating. For example 1 ns gives 1 ms and exactly 2 ms stays 2. Zero and negative
+         * durations give 0.
+         */
+        @JvmStatic
+        fun toNonNegativeMillis(l: Long): Long {
+            if (l > 0L) {
+                return DurationOps.inWholeMilliseconds(
+                    DurationOps.plus(l, StateCollectors.toDuration(999999L, DurationUnitKind.NANOSECONDS))
+                )
+            }
+            return 0L
+        }
+
+        // Polls the condition once per frame, giving up after one second.
+        @JvmStatic
+        suspend fun waitUntilTrue(h: BooleanCheck) {
+            val ms: Action0 = h
+            // The first frame's time is the base that every later frame is measured against.
+            val i = (FrameClockKit.awaitFrameMillis(FrameLambda(16)) as Number).toLong()
+            while (true) {
+                if (ms.call() as Boolean) {
+                    return
+                }
+                val o1 = FrameClockKit.awaitFrameMillis(FrameLambda(16))
+                // After more than 1000 ms the wait ends silently, with no sign that the condition
+                // stayed false.
+                if ((o1 as Number).toLong() - i > 1000L) {
+                    return
+                }
+            }
+        }
+
+        /**
+         * Each parameter has a 3-bit slot in i: 4 means changed, 2 unchanged and 0 unknown, so the
+         * callee checks. Bit 0 forces execution. Bit 2 of i1 marks mb2 as defaulted, and it then
+         * becomes topStart.
+         */
+        @JvmStatic
+        fun rememberNoteItem(s: UiModifier, mb2: BoxAlignment?, th: ComposableContent, fj: ComposerApi, i: Int, i1: Int) {
+            var mb2 = mb2
+            val tt = fj as ComposerState
+            tt.startRestartGroup(380139498)
+            var i2: Int
+            if ((i and 6) == 0) {
+                i2 = (if (tt.changed(s)) 4 else 2) or i
+            } else {
+                i2 = i
+            }
+            val i3 = i1 and 2
+            if (i3 != 0) {
+                i2 = i2 or 0x30
+            } else if ((i and 0x30) == 0) {
+                i2 = i2 or (if (tt.changed(mb2)) 32 else 16)
+            }
+            var i4 = i2 or 0x180
+            if ((i and 0xc00) == 0) {
+                i4 = i4 or (if (tt.changedInstance(th)) 2048 else 1024)
+            }
+            val z = true
+            // 0x493 keeps the force bit and the "unchanged" bit of each of four slots. Only 1170
+            // (0x492), all unchanged and not forced, allows skipping.
+            if (tt.shouldExecute(i4 and 1, (i4 and 0x493) != 1170)) {
+                if (i3 != 0) {
+                    mb2 = UiConstants.topStart
+                }
+                val u = BoxPolicies.policyFor(mb2, false)
+                val z1 = if ((i4 and 0x1c00) != 2048) false else z
+                val z2 = tt.changed(u) or z1
+                var o1 = tt.rememberedValue()
+                // Remembered values are read by position, so rememberedValue calls must come in
+                // the same order in every composition.
+                if (z2 || o1 === ComposerSentinel.empty) {
+                    o1 = CapturingLambda(u, th, 10)
+                    tt.updateRememberedValue(o1)
+                }
+                // Only the modifier's slot, bits 1 to 3, is passed on to the layout call.
+                LayoutBridge.layout(s, o1 as Action2, tt, i4 and 0xe, 0)
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val mb3 = mb2
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                // The restart block reruns this function with the arguments and flags it received.
+                m.updateBlock = BoxRecompose(s, mb3, th, i, i1)
+            }
+        }
+
+        @JvmStatic
+        fun handleNoteHost(
+            th: ComposableContent, s: UiModifier, f: Float, vr1: ArrangementSpec?, kb2: ContentAlignment?, xs: Action1,
+            fj: ComposerApi, i: Int, i1: Int
+        ) {
+            var f = f
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-928854167)
+            var i2: Int
+            if ((i and 6) == 0) {
+                i2 = (if (tt.changedInstance(th)) 4 else 2) or i
+            } else {
+                i2 = i
+            }
+            if ((i and 0x30) == 0) {
+                i2 = i2 or (if (tt.changed(s)) 32 else 16)
+            }
+            var i3 = i2 or 0x180
+            val i4 = i1 and 8
+            var vr3: ArrangementSpec?
+            if (i4 != 0) {
+                // Bit 8 of i1 marks vr1 as defaulted; its slot is then set to static and the value
+                // is replaced by CarouselDefaults.arrangement below.
+                i3 = i2 or 0xd80
+                vr3 = vr1
+            } else if ((i and 0xc00) == 0) {
+                vr3 = vr1
+                i3 = i3 or (if (tt.changed(vr1)) 2048 else 1024)
+            } else {
+                vr3 = vr1
+            }
+            var i5 = i3 or 0x6000
+            if ((0x30000 and i) == 0) {
+                i5 = i5 or (if (tt.changedInstance(xs)) 131072 else 65536)
+            }
+            val p: ContentAlignment?
+            if (tt.shouldExecute(i5 and 1, (0x12493 and i5) != 74898)) {
+                if (i4 != 0) {
+                    vr3 = CarouselDefaults.arrangement
+                }
+                p = UiConstants.defaultAlignment
+                val pj = StateKit.rememberSpec(1, tt)
+                val gc = StateKit.rememberUpdated(xs, tt)
+                var o1 = tt.rememberedValue()
+                val a1 = ComposerSentinel.empty
+                if (o1 === a1) {
+                    // This is created once and never rebuilt. It reads xs through gc, so it always
+                    // sees the latest callback.
+                    o1 = StateFactories.derived(DerivedIndexLambda(pj, gc, 21))
+                    tt.updateRememberedValue(o1)
+                }
+                val w = o1 as ReadableState
+                var o2 = tt.rememberedValue()
+                if (o2 === a1) {
+                    o2 = CarouselState()
+                    tt.updateRememberedValue(o2)
+                }
+                val v = o2 as CarouselState
+                val os = arrayOfNulls<Any>(0)
+                var o3 = tt.rememberedValue()
+                if (o3 === a1) {
+                    o3 = SaveableFactoryLambda(10)
+                    tt.updateRememberedValue(o3)
+                }
+                val ms = o3 as Action0
+                val et = SaveAndMotion.rememberSaveable(os, PageState.saver, ms, tt, 384) as PageState
+                // The layout is rebuilt when vr3's slot reports a change or the saved page state
+                // changes.
+                val z = ((i5 and 0x1c00) == 2048) or tt.changed(et)
+                var o4 = tt.rememberedValue()
+                if (z || o4 === a1) {
+                    o4 = SnapLayout(et, vr3, 0.15F)
+                    tt.updateRememberedValue(o4)
+                }
+                val u = o4 as SnapLayout
+                val th1 = LaunchHelpers.joinContents(
+                    LaunchHelpers.listOfContents(
+                        arrayOf<Action2>(
+                            ComposeFactories.composableLambda(1700074793, CarouselPageLambda(w, 0), tt),
+                            ComposeFactories.composableLambda(431404714, CarouselItemsLambda(th, v, et, w, 5), tt)
+                        )
+                    )
+                )
+                val g = tt.changed(u)
+                var o5 = tt.rememberedValue()
+                if (g || o5 === a1) {
+                    o5 = SnapMeasurePolicy(u)
+                    tt.updateRememberedValue(o5)
+                }
+                val u1 = o5 as MeasurePolicyLike
+                val hashCode = tt.compoundKeyHash.hashCode()
+                val xy = tt.currentLocalMap()
+                val s1 = rememberScopedModifier(tt, s)
+                tt.startReusableNode()
+                if (tt.inserting) {
+                    tt.createNode(TreeNode.nodeFactory)
+                } else {
+                    tt.useNode()
+                }
+                // The node is configured in this order: measure policy, local map, key hash and
+                // modifier. Only then is its content run.
+                NodeUpdater.set(tt, UiConstants.setMeasurePolicy, u1)
+                NodeUpdater.set(tt, UiConstants.setLocalMap, xy)
+                NodeUpdater.set(tt, UiConstants.setKeyHash, hashCode)
+                NodeUpdater.applyKeyHash(tt)
+                NodeUpdater.set(tt, UiConstants.setModifier, s1)
+                ContentRunner.runAndEndNode(0, th1, tt, true)
+                f = 0.15F
+            } else {
+                tt.skipToGroupEnd()
+                p = kb2
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = CarouselRecompose(th, s, f, vr3, p, xs, i, i1)
+            }
+        }
+
+        @JvmStatic
+        fun setupDefaultsIdentity(
+            t: EditorNote, np: BarStyle, s: UiModifier, ms: Action0, ms2: Action0, z: Boolean, fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-2038053556)
+            val i1 = i or (if (tt.changed(t)) 4 else 2) or (if (tt.changed(np)) 32 else 16) or 0x180 or
+                    (if (tt.changedInstance(ms)) 2048 else 1024) or (if (tt.changedInstance(ms2)) 16384 else 8192) or
+                    (if (tt.changedBool(z)) 131072 else 65536)
+            val s1: UiModifier
+            // 0x12493 keeps the force bit and the "unchanged" bits of five slots; 74898 is all
+            // five unchanged and not forced.
+            if (tt.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+                val r = (tt.consume(ThemeLocals.theme) as ThemeValues).colors.background
+                val a = EmptyModifier.INSTANCE
+                Surfaces.surface(
+                    InsetsAndScroll.barsPadding(SizeKit.fillWidth(a, 1.0F)), null, r, 0L, 0.0F, 0.0F, null,
+                    ComposeFactories.composableLambda(-313045615, TopBarContent(t, z, np, ms, ms2), tt),
+                    tt, 12582912, 122
+                )
+                s1 = a
+            } else {
+                tt.skipToGroupEnd()
+                s1 = s
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = SectionRecompose(t, np, s1, ms, ms2, z, i)
+            }
+        }
+
+        @JvmStatic
+        fun computeSectionWithFlags(
+            t: EditorNote, s: String, z: Boolean, z1: Boolean, z2: Boolean, dm: ScrollPosition, r: NoteKind,
+            list: List<*>, xs: Action1, bt: Action2, xs3: Action1, xs4: Action1, bt3: Action2, fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-298728738)
+            val i1 = i or (if (tt.changed(t)) 4 else 2) or (if (tt.changed(s)) 32 else 16) or
+                    (if (tt.changedBool(z)) 256 else 128) or (if (tt.changedBool(z1)) 2048 else 1024) or
+                    (if (tt.changedBool(z2)) 16384 else 8192) or (if (tt.changed(dm)) 131072 else 65536) or
+                    (if (tt.changedInt(r.ordinal)) 1048576 else 524288) or
+                    (if (tt.changed(list)) 8388608 else 4194304) or
+                    (if (tt.changedInstance(xs)) 67108864 else 33554432) or
+                    (if (tt.changedInstance(bt)) 536870912 else 268435456)
+            val i2 = (if (tt.changedInstance(xs3)) 4 else 2) or (if (tt.changedInstance(xs4)) 32 else 16) or
+                    (if (tt.changedInstance(bt3)) 256 else 128)
+            // One Int holds only ten 3-bit slots, so i2 carries the flags for the last three
+            // parameters.
+            if (tt.shouldExecute(i1 and 1, (i1 and 0x12492493) != 306783378 || (i2 and 0x93) != 146)) {
+                val i3: Int
+                if (t.bodyText().length == 0) {
+                    i3 = 1
+                } else {
+                    i3 = 0
+                }
+                var o1 = tt.rememberedValue()
+                val a = ComposerSentinel.empty
+                if (o1 === a) {
+                    o1 = StateKit.mutableOf(null)
+                    tt.updateRememberedValue(o1)
+                }
+                val gc = o1 as MutableValueState
+                val context = tt.consume(AndroidLocals.context) as Context
+                val resources = tt.consume(AndroidLocals.resources) as Resources
+                val wr1 = tt.consume(UiLocals.uriOpener) as UriOpener
+                val i4 = i1 and 0xe
+                // The focus effect is rebuilt when z2, z or t reports a change.
+                val i5 = (if ((i1 and 0xe000) == 16384) 1 else 0) or (if ((i1 and 0x380) == 256) 1 else 0) or
+                        (if (i4 == 4) 1 else 0)
+                var o2 = tt.rememberedValue()
+                if (i5 != 0 || o2 === a) {
+                    val o3 = FocusEffect(z, z2, t, null, 0)
+                    tt.updateRememberedValue(o3)
+                    o2 = o3
+                }
+                EffectsKit.launchedEffect3(z, z2, t, o2 as Action2, tt)
+                val a1 = EmptyModifier.INSTANCE
+                // The placeholder shows when z and the body is empty but z1 is set. The body
+                // editor shows when z is false and the body has text. noteBody shows otherwise.
+                // Each branch opens its own replace-group key, so remembered slots are never
+                // shared between branches.
+                if (!z && (z1 || i3 == 0)) {
+                    if (z1 && i3 != 0) {
+                        tt.startReplaceGroup(-253571679)
+                        val s1 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
+                        val i6 = (if (i4 == 4) 1 else 0) or (if ((i2 and 0x70) == 32) 1 else 0)
+                        var o3 = tt.rememberedValue()
+                        // Rebuilt when t's slot or xs4's slot reports a change.
+                        if (i6 != 0 || o3 === a) {
+                            o3 = EditorClickLambda(xs4, t)
+                            tt.updateRememberedValue(o3)
+                        }
+                        val s2 = GestureKit.clickable(31, o3 as Action0, null, s1, null, null, false)
+                        val bg = ColumnPolicies.column(
+                            SpacedArrangement(4.0F, true, FailureKit(2)), UiConstants.startHorizontal, tt, 6
+                        )
+                        val hashCode = tt.compoundKeyHash.hashCode()
+                        val xy = tt.currentLocalMap()
+                        val s3 = rememberScopedModifier(tt, s2)
+                        tt.startReusableNode()
+                        if (tt.inserting) {
+                            tt.createNode(TreeNode.nodeFactory)
+                        } else {
+                            tt.useNode()
+                        }
+                        NodeUpdater.set(tt, UiConstants.setMeasurePolicy, bg)
+                        NodeUpdater.set(tt, UiConstants.setLocalMap, xy)
+                        NodeUpdater.set(tt, UiConstants.setKeyHash, hashCode)
+                        NodeUpdater.applyKeyHash(tt)
+                        NodeUpdater.set(tt, UiConstants.setModifier, s3)
+                        val s4 = TextResources.string(R.string.common_empty_note, tt)
+                        val b2 = ThemeLocals.theme
+                        val j = (tt.consume(b2) as ThemeValues).typography.bodyStyle
+                        TextViews.text(
+                            s4, null, (tt.consume(b2) as ThemeValues).colors.mutedContent, 0L, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, j, tt, 0, 0, 131066
+                        )
+                        val s5 = TextResources.string(R.string.edit_note_empty_view_hint, tt)
+                        val te = TextStyleSpec.copyOf(
+                            (tt.consume(b2) as ThemeValues).typography.hintStyle, 0L, 0L, null, StyleFlag(1), null,
+                            0L, null, 0L, null, null, 0, 16777207
+                        )
+                        TextViews.text(
+                            s5, null, PackedColor.withAlpha((tt.consume(b2) as ThemeValues).colors.mutedContent, 0.7F),
+                            0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, te, tt, 0, 0, 131066
+                        )
+                        tt.endGroup(true)
+                        tt.endGroup(false)
+                    } else {
+                        tt.startReplaceGroup(-252581043)
+                        val s1 = t.bodyText()
+                        val b2 = ThemeLocals.theme
+                        val te = TextStyleSpec.copyOf(
+                            (tt.consume(b2) as ThemeValues).typography.bodyStyle,
+                            (tt.consume(b2) as ThemeValues).colors.content, 0L, null, null, null, 0L, null, 0L,
+                            null, null, 0, 16777214
+                        )
+                        val s2 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
+                        val i6 = i1 and 0xe000000
+                        val i7 = (if (i6 == 67108864) 1 else 0) or (if (i4 == 4) 1 else 0)
+                        var o3 = tt.rememberedValue()
+                        if (i7 != 0 || o3 === a) {
+                            o3 = CapturingLambda(t, xs, 25)
+                            tt.updateRememberedValue(o3)
+                        }
+                        val bt4 = o3 as Action2
+                        val i8 = (if (i6 == 67108864) 1 else 0) or (if (i4 == 4) 1 else 0)
+                        var o4 = tt.rememberedValue()
+                        if (i8 != 0 || o4 === a) {
+                            o4 = EditorClickLambda(t, xs, 0)
+                            tt.updateRememberedValue(o4)
+                        }
+                        val ms = o4 as Action0
+                        val i9 = (if (i6 == 67108864) 1 else 0) or (if (i4 == 4) 1 else 0)
+                        var o5 = tt.rememberedValue()
+                        if (i9 != 0 || o5 === a) {
+                            o5 = EditorClickLambda(t, xs, 1)
+                            tt.updateRememberedValue(o5)
+                        }
+                        val ms2 = o5 as Action0
+                        val i10 = if ((i2 and 0x70) == 32) 1 else 0
+                        var o6 = tt.rememberedValue()
+                        if (i10 != 0 || o6 === a) {
+                            o6 = ForwardingLambda(xs4, 8)
+                            tt.updateRememberedValue(o6)
+                        }
+                        val xs5 = o6 as Action1
+                        val i11 = tt.changedInstance(wr1)
+                        var o7 = tt.rememberedValue()
+                        if (i11 || o7 === a) {
+                            o7 = UriLambda(wr1, 24)
+                            tt.updateRememberedValue(o7)
+                        }
+                        val xs6 = o7 as Action1
+                        var o8 = tt.rememberedValue()
+                        if (o8 === a) {
+                            o8 = StateSetterLambda(gc, 26)
+                            tt.updateRememberedValue(o8)
+                        }
+                        EditorFields.bodyEditor(s1, s2, te, 0, 0, bt4, ms, ms2, xs5, xs6, o8 as Action1, tt, 48, 48, 536)
+                        tt.endGroup(false)
+                    }
+                } else {
+                    tt.startReplaceGroup(-254237776)
+                    val b2 = ThemeLocals.theme
+                    val te = TextStyleSpec.copyOf(
+                        (tt.consume(b2) as ThemeValues).typography.bodyStyle,
+                        (tt.consume(b2) as ThemeValues).colors.content, 0L, null, null, null, 0L, null, 0L, null,
+                        null, 0, 16777214
+                    )
+                    val s1 = SizeKit.heightIn(SizeKit.fillWidth(a1, 1.0F), 140.0F, 0.0F, 2)
+                    // Shifting by 3 lines up the flag slots of this function's later parameters
+                    // with the slots noteBody expects.
+                    val i6 = i1 shr 3
+                    TextResources.noteBody(
+                        t, s, te, s1, dm, r, list, null, bt, xs3, tt,
+                        i4 or 0xc00 or (i1 and 0x70) or (i6 and 0xe000) or (0x70000 and i6) or (0x380000 and i6) or
+                                (i6 and 0xe000000) or ((i2 shl 27) and 0x70000000)
+                    )
+                    tt.endGroup(false)
+                }
+                // The link sheet shows while gc holds a SelectedLink. The body editor sets it
+                // through o8, and ResetLambda clears it.
+                val value = gc.value as SelectedLink?
+                if (value == null) {
+                    tt.startReplaceGroup(-250982033)
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(-250982032)
+                    var o3 = tt.rememberedValue()
+                    if (o3 === a) {
+                        o3 = ResetLambda(gc, 29)
+                        tt.updateRememberedValue(o3)
+                    }
+                    val ms = o3 as Action0
+                    val z3 = tt.changedInstance(wr1) or tt.changedInstance(value)
+                    var o4 = tt.rememberedValue()
+                    if (z3 || o4 === a) {
+                        o4 = TripleLambda(wr1, value, gc, 15)
+                        tt.updateRememberedValue(o4)
+                    }
+                    val ms2 = o4 as Action0
+                    val z5 = tt.changedInstance(context) or tt.changedInstance(resources) or tt.changedInstance(value)
+                    var o5 = tt.rememberedValue()
+                    if (z5 || o5 === a) {
+                        o5 = ContextLambda(context, resources, value, gc, 1)
+                        tt.updateRememberedValue(o5)
+                    }
+                    val ms3 = o5 as Action0
+                    val z6 = ((i2 and 0x380) == 256) or tt.changedInstance(value)
+                    var o6 = tt.rememberedValue()
+                    if (z6 || o6 === a) {
+                        o6 = TripleLambda(bt3, value, gc, 14)
+                        tt.updateRememberedValue(o6)
+                    }
+                    val ms4 = o6 as Action0
+                    val z8 = tt.changedInstance(value) or tt.changedInstance(context) or tt.changedInstance(resources)
+                    var o7 = tt.rememberedValue()
+                    if (z8 || o7 === a) {
+                        o7 = ContextLambda(context, resources, value, gc, 0)
+                        tt.updateRememberedValue(o7)
+                    }
+                    linkActionsSheet(value, ms, ms2, ms3, ms4, o7 as Action0, tt, 48)
+                    tt.endGroup(false)
+                }
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = EditorBodyRecompose(t, s, z, z1, z2, dm, r, list, xs, bt, xs3, xs4, bt3, i)
+            }
+        }
+
+        @JvmStatic
+        fun computeLabelSection(
+            ga: NoteEditorModel, s: UiModifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
+            z1: Boolean, z2: Boolean, bm: BottomBarMode, z3: Boolean, ms: Action0, z5: Boolean, ii: OptionalHandler,
+            ii2: OptionalHandler, bt: Action2, ms2: Action0, ms3: Action0, ms4: Action0, xs: Action1, bt3: Action2,
+            xs3: Action1, dm: ScrollPosition, z6: Boolean, fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(486230713)
+            var i1: Int
+            if ((i and 6) == 0) {
+                // Bit 3 of i selects a reference comparison for ga instead of an equality check.
+                i1 = (if (if ((i and 8) == 0) tt.changed(ga) else tt.changedInstance(ga)) 4 else 2) or i
+            } else {
+                i1 = i
+            }
+            if ((i and 0x30) == 0) {
+                i1 = i1 or (if (tt.changed(s)) 32 else 16)
+            }
+            if ((i and 0x180) == 0) {
+                i1 = i1 or (if (tt.changedFloat(24.0F)) 256 else 128)
+            }
+            if ((i and 0xc00) == 0) {
+                i1 = i1 or (if (tt.changed(yt)) 2048 else 1024)
+            }
+            if ((i and 0x6000) == 0) {
+                i1 = i1 or (if (tt.changed(t)) 16384 else 8192)
+            }
+            if ((i and 0x30000) == 0) {
+                i1 = i1 or (if (tt.changed(s1)) 131072 else 65536)
+            }
+            if ((i and 0x180000) == 0) {
+                i1 = i1 or (if (tt.changedBool(z)) 1048576 else 524288)
+            }
+            if ((i and 0xc00000) == 0) {
+                i1 = i1 or (if (tt.changedInt(r.ordinal)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and i) == 0) {
+                i1 = i1 or (if (tt.changedBool(z1)) 67108864 else 33554432)
+            }
+            val i8 = if ((i and 0x30000000) == 0) i1 or (if (tt.changedBool(z2)) 536870912 else 268435456) else i1
+            val i9 = 0x180000 or (if (tt.changedInt(bm.ordinal)) 4 else 2) or (if (tt.changedBool(z3)) 32 else 16) or
+                    (if (tt.changedInstance(ms)) 256 else 128) or (if (tt.changedBool(z5)) 2048 else 1024) or
+                    (if (tt.changedInstance(ii)) 16384 else 8192) or (if (tt.changedInstance(ii2)) 131072 else 65536) or
+                    (if (tt.changedInstance(ms2)) 8388608 else 4194304) or
+                    (if (tt.changedInstance(ms3)) 67108864 else 33554432) or
+                    (if (tt.changedInstance(ms4)) 536870912 else 268435456)
+            val i10 = 0x180 or (if (tt.changedInstance(xs)) 4 else 2) or (if (tt.changedInstance(bt3)) 32 else 16) or
+                    (if (!tt.changed(dm)) 1024 else 2048) or (if (tt.changedBool(z6)) 16384 else 8192)
+            var z8 = false
+            if (tt.shouldExecute(
+                    i8 and 1,
+                    (i8 and 0x12492493) != 306783378 || (i9 and 0x12492493) != 306783378 || (i10 and 0x2493) != 9362
+                )
+            ) {
+                tt.startDefaults()
+                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                    tt.skipToGroupEnd()
+                }
+                tt.endDefaults()
+                // z8 is true whenever the bottom bar is not ACTIVE.
+                if (bm != BottomBarMode.ACTIVE) {
+                    z8 = true
+                }
+                val c10 = InsetSizes.resolve(NodeUpdater.systemInsets(tt).ime, tt).bottom()
+                val gc = StateCollectors.collect(ga.attachmentList, tt)
+                // The IME inset is added only when z is set and the bar is ACTIVE. For example
+                // padding 16 and an inset of 300 give 316; otherwise the result is 16.
+                val f = LayoutPieces.paddingValue(yt, tt) + (if (!z || z8) 0.0F else c10) + 0.0F
+                val th = ComposeFactories.composableLambda(729516635, BarLambda(1, ga, bt, z3), tt)
+                val th1 = ComposeFactories.composableLambda(
+                    879657978, EditorBodyLambda(t, s1, z, z8, z1, z2, dm, r, ga, xs3, xs, bt3, gc), tt
+                )
+                val th2 = ComposeFactories.composableLambda(
+                    1029799321, EditorBarLambda(ga, z8, ms, z5, ii, ii2, ms2, ms3, ms4), tt
+                )
+                val i11 = i8 shr 3
+                LayoutPieces.editorScaffold(
+                    s, yt, dm, z6, bm, f, th, th1, th2, tt,
+                    (i11 and 0x380) or ((i11 and 0xe) or 0x36c00000 or (i11 and 0x70)) or (i10 and 0x1c00) or
+                            (0xe000 and i10) or ((i9 shl 15) and 0x70000)
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = EditorRecompose(
+                    ga, s, yt, t, s1, z, r, z1, z2, bm, z3, ms, z5, ii, ii2, bt, ms2, ms3, ms4, xs, bt3, xs3, dm, z6, i
+                )
+            }
+        }
+
+        @JvmStatic
+        fun updateNoteSection(
+            tj: HeaderIcon, s: String, s1: String, s2: String?, z: Boolean, z1: Boolean, z2: Boolean, z3: Boolean,
+            integer: Int?, xs: Action1, ms: Action0, xs3: Action1, ms2: Action0, ms3: Action0, ms4: Action0,
+            s3: UiModifier?, xs4: Action1?, z5: Boolean, z6: Boolean, f: Float, r: NoteKind?, ms5: Action0?,
+            fj: ComposerApi, i: Int, i1: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-655620139)
+            val i2 = i or (if (tt.changed(s)) 32 else 16) or (if (tt.changed(s1)) 256 else 128) or
+                    (if (tt.changed(s2)) 2048 else 1024)
+            val i3 = i2 or (if (tt.changedBool(z)) 16384 else 8192) or (if (tt.changedBool(z1)) 131072 else 65536) or
+                    (if (tt.changedBool(z2)) 1048576 else 524288) or (if (tt.changedBool(z3)) 8388608 else 4194304)
+            val i4 = i3 or (if (tt.changed(integer)) 67108864 else 33554432) or
+                    (if (tt.changedInstance(xs)) 536870912 else 268435456)
+            val i5 = 0x180180 or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changedInstance(xs3)) 32 else 16) or
+                    (if (tt.changedInstance(ms3)) 2048 else 1024) or (if (tt.changedInstance(ms4)) 16384 else 8192) or
+                    0x30000 or (if (!tt.changedBool(z5)) 4194304 else 8388608) or
+                    (if (tt.changedBool(z6)) 67108864 else 33554432) or 0x30000000
+            val i6: Int
+            if (tt.changedFloat(f)) {
+                i6 = 4
+            } else {
+                i6 = 2
+            }
+            // Bits 0x200000 and 0x400000 of i1 mark r and ms5 as defaulted, and defaulted values
+            // become null.
+            val i7 = i1 and 0x200000
+            val i8: Int
+            if (i7 != 0) {
+                i8 = i6 or 0x30
+            } else {
+                i8 = i6 or (if (tt.changedInt(r?.ordinal ?: -1)) 32 else 16)
+            }
+            val i9 = i1 and 0x400000
+            val i10: Int
+            val ms6 = ms5
+            if (i9 != 0) {
+                i10 = i8 or 0x180
+            } else {
+                i10 = i8 or (if (tt.changedInstance(ms5)) 256 else 128)
+            }
+            val r1: NoteKind?
+            val ms7: Action0?
+            val s4: UiModifier?
+            if (tt.shouldExecute(
+                    i4 and 1,
+                    (i4 and 0x12492493) != 306783378 || (i5 and 0x12492493) != 306783378 || (i10 and 0x93) != 146
+                )
+            ) {
+                val r2 = if (i7 != 0) null else r
+                val ms8 = if (i9 != 0) null else ms6
+                var o1 = tt.rememberedValue()
+                val a = ComposerSentinel.empty
+                if (o1 === a) {
+                    o1 = FocusRequesterLike()
+                    tt.updateRememberedValue(o1)
+                }
+                val ao = o1 as FocusRequesterLike
+                val e = tt.consume(UiLocals.keyboard) as KeyboardControl?
+                var o2 = tt.rememberedValue()
+                if (o2 === a) {
+                    o2 = EffectsKit.createScope(tt)
+                    tt.updateRememberedValue(o2)
+                }
+                val fo = o2 as TaskScope
+                var o3 = tt.rememberedValue()
+                if (o3 === a) {
+                    o3 = EffectsKit.animatable(0.0F)
+                    tt.updateRememberedValue(o3)
+                }
+                val qi1 = o3 as AnimatableFloat
+                var o4 = tt.rememberedValue()
+                if (o4 === a) {
+                    val length = s.length
+                    // The title starts with the cursor at its end, so "abc" gives a collapsed
+                    // range at 3. It is remembered once, and later changes to s arrive through
+                    // TitleSyncEffect keyed on s.
+                    o4 = StateKit.mutableOf(EditableText(s, TextRanges.range(length, length), 4))
+                    tt.updateRememberedValue(o4)
+                }
+                val gc = o4 as MutableValueState
+                val i11 = i4 and 0x70
+                val i12 = if (i11 == 32) 1 else 0
+                var o5 = tt.rememberedValue()
+                if (i12 != 0 || o5 === a) {
+                    o5 = TitleSyncEffect(s, gc, null, 1)
+                    tt.updateRememberedValue(o5)
+                }
+                EffectsKit.launchedEffect1(tt, o5 as Action2, s)
+                val i13 = i4 and 0x70000
+                val i14 = i4 and 0x380000
+                val z8 = ((i4 and 0xe000) == 16384) or ((i5 and 0xe000000) == 67108864) or (i13 == 131072) or
+                        (i14 == 1048576) or tt.changed(e)
+                var o6 = tt.rememberedValue()
+                if (z8 || o6 === a) {
+                    o6 = TitleFocusEffect(z6, z, z1, z2, ao, e, null)
+                    tt.updateRememberedValue(o6)
+                }
+                EffectsKit.launchedEffect3(z, z1, z2, o6 as Action2, tt)
+                val z9 = (i14 == 1048576) or (((i4 and 0xe000000) == 67108864) or (i13 == 131072)) or (i11 == 32) or
+                        tt.changed(e)
+                var o7 = tt.rememberedValue()
+                if (z9 || o7 === a) {
+                    val nb = BodyFocusEffect(integer, z1, z2, s, ao, e, ms2, gc, null)
+                    tt.updateRememberedValue(nb)
+                    o7 = nb
+                }
+                EffectsKit.launchedEffect3(z1, z2, integer, o7 as Action2, tt)
+                val z10: Boolean
+                // z10 is true only when z1 is set and z2 is not; the scroll effect relaunches
+                // whenever it flips.
+                if (z1 && !z2) {
+                    z10 = true
+                } else {
+                    z10 = false
+                }
+                val h = tt.changedBool(z10)
+                var o8 = tt.rememberedValue()
+                if (h || o8 === a) {
+                    o8 = ScrolledEffect(z10, xs4, null, 2)
+                    tt.updateRememberedValue(o8)
+                }
+                EffectsKit.launchedEffect1(tt, o8 as Action2, z10)
+                // f is clamped to 0..1. f1 drives the title and f2 = 1 - f1 drives the row. For
+                // example f = 1.3 gives 1 and 0.
+                val f1 = Ranges.coerceInFloat(f, 0.0F, 1.0F)
+                val f2 = 1.0F - f1
+                val u = BoxPolicies.policyFor(UiConstants.topStart, false)
+                val hashCode = tt.compoundKeyHash.hashCode()
+                val xy = tt.currentLocalMap()
+                val a1 = EmptyModifier.INSTANCE
+                val s5 = rememberScopedModifier(tt, a1)
+                tt.startReusableNode()
+                val z11 = tt.inserting
+                val o9 = TreeNode.nodeFactory
+                if (z11) {
+                    tt.createNode(o9)
+                } else {
+                    tt.useNode()
+                }
+                val ci = UiConstants.setMeasurePolicy
+                NodeUpdater.set(tt, ci, u)
+                val ci1 = UiConstants.setLocalMap
+                NodeUpdater.set(tt, ci1, xy)
+                val ci2 = UiConstants.setKeyHash
+                NodeUpdater.set(tt, ci2, hashCode)
+                NodeUpdater.applyKeyHash(tt)
+                val ci3 = UiConstants.setModifier
+                NodeUpdater.set(tt, ci3, s5)
+                val b6 = ThemeLocals.theme
+                val te = TextStyleSpec.copyOf(
+                    (tt.consume(b6) as ThemeValues).typography.titleStyle,
+                    (tt.consume(b6) as ThemeValues).colors.content, 0L, null, null, null, 0L, null, 0L, null, null,
+                    66305, 14680062
+                )
+                // With an empty title, s1 is shown instead, at 40% alpha.
+                val s6 = if (s.length == 0) s1 else s
+                val h1 = (tt.consume(b6) as ThemeValues).typography.subtitleStyle
+                val c9: Long
+                if (s.length == 0) {
+                    tt.startReplaceGroup(-246426719)
+                    c9 = PackedColor.withAlpha((tt.consume(b6) as ThemeValues).colors.content, 0.4F)
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(-246320172)
+                    c9 = (tt.consume(b6) as ThemeValues).colors.content
+                    tt.endGroup(false)
+                }
+                val te1 = TextStyleSpec.copyOf(h1, c9, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214)
+                val bg = ColumnPolicies.column(Arrangements.top, UiConstants.startHorizontal, tt, 0)
+                val hashCode1 = tt.compoundKeyHash.hashCode()
+                val xy1 = tt.currentLocalMap()
+                val s7 = rememberScopedModifier(tt, a1)
+                tt.startReusableNode()
+                if (tt.inserting) {
+                    tt.createNode(o9)
+                } else {
+                    tt.useNode()
+                }
+                NodeUpdater.set(tt, ci, bg)
+                NodeUpdater.set(tt, ci1, xy1)
+                SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
+                NodeUpdater.set(tt, ci3, s7)
+                val il = LaunchKit.rememberInsets(tt)
+                ListItems.listItem(
+                    ComposeFactories.composableLambda(1187054477, TitleLambda(f1, s6, te1, 4), tt), null,
+                    ComposeFactories.composableLambda(-871495221, TrailingLambda(z5, ms), tt),
+                    ComposeFactories.composableLambda(68337218, MenuLambda(r2, z1, z2, ms8, z3, ms4), tt),
+                    0.0F, null, il, null, tt, 3462, 434
+                )
+                r1 = r2
+                ms7 = ms8
+                val q1 = UiConstants.centerVertically
+                val f3 = f2
+                val s8 = PaddingKit.drawWith(ClipKit.clipBounds(SizeKit.fillWidth(a1, 1.0F)), FadeLambda(f3, 0))
+                val z12 = tt.changedFloat(f3) or tt.changedFloat(f1)
+                var o10 = tt.rememberedValue()
+                if (z12 || o10 === a) {
+                    o10 = AlphaLambda(f3, f1, 1)
+                    tt.updateRememberedValue(o10)
+                }
+                val s9 = PaddingKit.padding(
+                    LayoutBridge.graphicsLayer(s8, o10 as Action1), 20.0F, 0.0F, 20.0F, 20.0F, 2
+                )
+                val vi = RowPolicies.row(Arrangements.start, q1, tt, 48)
+                val hashCode2 = tt.compoundKeyHash.hashCode()
+                val xy2 = tt.currentLocalMap()
+                val s10 = rememberScopedModifier(tt, s9)
+                tt.startReusableNode()
+                if (tt.inserting) {
+                    tt.createNode(o9)
+                } else {
+                    tt.useNode()
+                }
+                NodeUpdater.set(tt, ci, vi)
+                NodeUpdater.set(tt, ci1, xy2)
+                SharedOps.setKeyHash(hashCode2, tt, ci2, tt)
+                NodeUpdater.set(tt, ci3, s10)
+                ThrowableKit.leadingIcon(s2, tj, null, z1 && !z2, if (z2) null else ms3, tt, ((i4 shr 9) and 0xe) or 0x1b0)
+                Spacers.spacer(tt, SizeKit.width(a1, 8.0F))
+                rememberNoteItem(
+                    WeightModifier(1.0F, true), null,
+                    ComposeFactories.composableLambda(
+                        -166773749, BodyLambda(z10, z2, ao, xs4, qi1, te, s, xs, fo, gc, s1, xs3), tt
+                    ),
+                    tt, 3072, 6
+                )
+                TextKit.endThreeGroups(tt, true, true, true)
+                s4 = a1
+            } else {
+                tt.skipToGroupEnd()
+                s4 = s3
+                r1 = r
+                ms7 = ms6
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = TitleBarRecompose(
+                    tj, s, s1, s2, z, z1, z2, z3, integer, xs, ms, xs3, ms2, ms3, ms4, s4, xs4, z5, z6, f, r1, ms7, i, i1
+                )
+            }
+        }
+
+        @JvmStatic
+        fun actionButton(
+            ms: Action0, s: UiModifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet, th: ComposableContent,
+            fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(748201188)
+            val i1 = i or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changed(s)) 32 else 16) or
+                    (if (tt.changed(vu)) 256 else 128) or (if (tt.changedLong(l)) 2048 else 1024) or
+                    (if (tt.changedLong(l1)) 16384 else 8192) or (if (tt.changed(nk)) 131072 else 65536) or
+                    (if (tt.changed(null)) 1048576 else 524288) or (if (tt.changedInstance(th)) 8388608 else 4194304)
+            if (tt.shouldExecute(i1 and 1, (0x492493 and i1) != 4793490)) {
+                tt.startDefaults()
+                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                    tt.skipToGroupEnd()
+                }
+                tt.endDefaults()
+                val te = TypeScale.style(9, tt)
+                val i2 = i1 shl 9
+                actionButtonWithStyle(
+                    ms, te, s, vu, l, l1, nk, th, tt,
+                    (i1 and 0xe) or (0xe000 and i2) or (0x70000 and i2) or (0x380000 and i2) or (0x1c00000 and i2) or
+                            (0xe000000 and i2) or (i2 and 0x70000000),
+                    (i1 shr 21) and 0xe
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = ActionButtonRecompose(ms, s, vu, l, l1, nk, th, i)
+            }
+        }
+
+        @JvmStatic
+        fun actionButtonWithStyle(
+            ms: Action0, te: TextStyleSpec, s: UiModifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet,
+            th: ComposableContent, fj: ComposerApi, i: Int, i1: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(121669932)
+            var i3: Int
+            if ((i and 6) == 0) {
+                i3 = (if (tt.changedInstance(ms)) 4 else 2) or i
+            } else {
+                i3 = i
+            }
+            if ((i and 0x30) == 0) {
+                i3 = i3 or (if (tt.changed(te)) 32 else 16)
+            }
+            if ((i and 0x180) == 0) {
+                i3 = i3 or (if (tt.changedFloat(56.0F)) 256 else 128)
+            }
+            if ((i and 0xc00) == 0) {
+                i3 = i3 or (if (tt.changedFloat(56.0F)) 2048 else 1024)
+            }
+            if ((i and 0x6000) == 0) {
+                i3 = i3 or (if (tt.changed(s)) 16384 else 8192)
+            }
+            if ((0x30000 and i) == 0) {
+                i3 = i3 or (if (tt.changed(vu)) 131072 else 65536)
+            }
+            if ((0x180000 and i) == 0) {
+                i3 = i3 or (if (tt.changedLong(l)) 1048576 else 524288)
+            }
+            if ((0xc00000 and i) == 0) {
+                i3 = i3 or (if (tt.changedLong(l1)) 8388608 else 4194304)
+            }
+            if ((0x6000000 and i) == 0) {
+                i3 = i3 or (if (tt.changed(nk)) 67108864 else 33554432)
+            }
+            if ((0x30000000 and i) == 0) {
+                i3 = i3 or (if (tt.changed(null)) 536870912 else 268435456)
+            }
+            val i4 = if ((i1 and 6) == 0) i1 or (if (!tt.changedInstance(th)) 2 else 4) else i1
+            if (tt.shouldExecute(i3 and 1, (0x12492493 and i3) != 306783378 || (i4 and 3) != 2)) {
+                tt.startDefaults()
+                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                    tt.skipToGroupEnd()
+                }
+                tt.endDefaults()
+                tt.startReplaceGroup(-282853233)
+                val o1 = tt.rememberedValue()
+                val a = ComposerSentinel.empty
+                // The interaction source is created inside its own replace group only when no
+                // value is remembered yet.
+                val fb = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                tt.endGroup(false)
+                var o2 = tt.rememberedValue()
+                if (o2 === a) {
+                    o2 = SemanticsLambda(25)
+                    tt.updateRememberedValue(o2)
+                }
+                val s1 = Semantics.semantics(s, false, o2 as Action1)
+                val a1 = nk.defaultElevation
+                val i5 = i3 shr 21
+                val i6 = i5 and 0x70
+                val g = tt.changed(fb)
+                var o3 = tt.rememberedValue()
+                if (g || o3 === a) {
+                    // The animator is rebuilt only when the interaction source changes. Later
+                    // elevation changes reach it through the effect keyed on nk.
+                    o3 = ElevationAnimator(nk.defaultElevation, nk.pressedElevation, nk.hoveredElevation, nk.focusedElevation)
+                    tt.updateRememberedValue(o3)
+                }
+                val qk2 = o3 as ElevationAnimator
+                val z = tt.changedInstance(qk2) or (((i6 xor 0x30) > 32 && tt.changed(nk)) || (i5 and 0x30) == 32)
+                var o4 = tt.rememberedValue()
+                if (z || o4 === a) {
+                    o4 = ElevationEffect(qk2, nk, null, 1)
+                    tt.updateRememberedValue(o4)
+                }
+                EffectsKit.launchedEffect1(tt, o4 as Action2, nk)
+                val z1 = tt.changed(fb) or tt.changedInstance(qk2)
+                var o5 = tt.rememberedValue()
+                if (z1 || o5 === a) {
+                    o5 = InteractionWatchEffect(fb, qk2, null, 21)
+                    tt.updateRememberedValue(o5)
+                }
+                EffectsKit.launchedEffect1(tt, o5 as Action2, fb)
+                // The elevation given to the surface is the animator's current value, read during
+                // composition.
+                val e = (qk2.animatable.holder.current.value as DpValue).value
+                val th1 = ComposeFactories.composableLambda(-1779603465, ButtonContentLambda(2, l1, te, th), tt)
+                val i7 = i3 shr 6
+                Surfaces.clickableSurface(
+                    ms, s1, false, vu, l, l1, a1, e, null, fb, th1, tt,
+                    (i3 and 0xe) or (i7 and 0x1c00) or (0xe000 and i7) or (i7 and 0x70000), 260
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = StyledButtonRecompose(ms, te, s, vu, l, l1, nk, th, i, i1)
+            }
+        }
+
+        @JvmStatic
+        fun provideLocalValue(c: SelectionColors?, th: ComposableContent, fj: ComposerApi, i: Int) {
+            var c = c
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-1991437157)
+            if (((i or 2) and 0x13) == 18 && tt.isSkipping()) {
+                tt.skipToGroupEnd()
+            } else {
+                tt.startDefaults()
+                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                    tt.skipToGroupEnd()
+                } else {
+                    // Unless the defaults are skipped, c is replaced by the value currently
+                    // provided, so th sees the ambient colors.
+                    c = tt.consume(SelectionLocals.colors) as SelectionColors?
+                }
+                tt.endDefaults()
+                StateCollectors.provide(SelectionLocals.colors.providesValue(c), th, tt, 48)
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = CapturingLambda(29, i, c, th)
+            }
+        }
+
+        @JvmStatic
+        fun groupHeader(
+            s: String, s1: UiModifier, integer: Int?, z: Boolean, z1: Boolean, ms: Action0?, s2: String?,
+            fj: ComposerApi, i: Int
+        ) {
+            val k = UiConstants.center
+            val v = ShapePresets.circle
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-400500722)
+            var i1: Int
+            if ((i and 6) == 0) {
+                i1 = (if (tt.changed(s)) 4 else 2) or i
+            } else {
+                i1 = i
+            }
+            if ((i and 0x30) == 0) {
+                i1 = i1 or (if (tt.changed(s1)) 32 else 16)
+            }
+            if ((i and 0x180) == 0) {
+                i1 = i1 or (if (tt.changed(integer)) 256 else 128)
+            }
+            if ((i and 0xc00) == 0) {
+                i1 = i1 or (if (tt.changedBool(z)) 2048 else 1024)
+            }
+            if ((i and 0x6000) == 0) {
+                i1 = i1 or (if (tt.changedBool(z1)) 16384 else 8192)
+            }
+            if ((0x30000 and i) == 0) {
+                i1 = i1 or (if (tt.changedInstance(ms)) 131072 else 65536)
+            }
+            if ((i and 0x180000) == 0) {
+                i1 = i1 or (if (tt.changed(s2)) 1048576 else 524288)
+            }
+            if (tt.shouldExecute(i1 and 1, (0x92493 and i1) != 599186)) {
+                val i2 = if (s2 != null) 1 else 0
+                val o1 = tt.rememberedValue()
+                val a = ComposerSentinel.empty
+                val fb = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                val s3 = TextResources.string(R.string.home_group_state_collapsed, tt)
+                val s4 = TextResources.string(R.string.home_group_state_expanded, tt)
+                val pj = SaveAndMotion.toSpec(UiConstants.motion(tt).spatial(), tt)
+                val pj2 = SaveAndMotion.toSpec(UiConstants.motion(tt).fastEffects(), tt)
+                val f = 4.0F
+                // Each size animates between its collapsed and expanded value keyed on z1. The
+                // labels are distinct so each animation can be told apart.
+                val ri1 = Animations.animateDp(if (z1) 28.0F else 4.0F, pj, "home_group_header_corner", tt, 384, 8)
+                val l: Long
+                if (z1) {
+                    tt.startReplaceGroup(1665908962)
+                    l = UiConstants.colors(tt).headerContainer
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(1665909977)
+                    tt.endGroup(false)
+                    // 0L is a fully transparent packed colour, so the container fades out when
+                    // collapsed.
+                    l = 0L
+                }
+                val ri2 = ColorAnimations.animateColor(l, pj2, "home_group_header_color", tt, 384, 8)
+                val ri3 = Animations.animateDp(
+                    if (z1) 12.0F else 4.0F, pj, "home_group_header_horizontal_padding", tt, 384, 8
+                )
+                val ri4 = Animations.animateDp(if (z1) 8.0F else f, pj, "home_group_header_vertical_padding", tt, 384, 8)
+                val ri5 = Animations.animateDp(
+                    if (z1 && i2 == 0) 8.0F else 0.0F, pj, "home_group_header_title_start_padding", tt, 384, 8
+                )
+                val ri6 = Animations.animateDp(
+                    if (z1) 30.0F else 18.0F, pj, "home_group_badge_icon_container_size", tt, 384, 8
+                )
+                val ri7 = Animations.animateDp(if (z1) 16.0F else 14.0F, pj, "home_group_badge_icon_size", tt, 384, 8)
+                val c1: Long
+                if (z1) {
+                    tt.startReplaceGroup(104797686)
+                    c1 = PackedColor.withAlpha(UiConstants.colors(tt).accentContainer, 0.48F)
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(104895491)
+                    tt.endGroup(false)
+                    c1 = 0L
+                }
+                val ri8 = ColorAnimations.animateColor(c1, pj2, "home_group_badge_icon_container_color", tt, 384, 8)
+                val ri9 = Animations.animateDp(
+                    if (z1) 32.0F else 20.0F, pj, "home_group_chevron_container_size", tt, 384, 8
+                )
+                val ri10 = Animations.animateDp(if (z1) 20.0F else 18.0F, pj, "home_group_chevron_size", tt, 384, 8)
+                val l1: Long
+                if (z1) {
+                    tt.startReplaceGroup(1665972453)
+                    l1 = UiConstants.colors(tt).chevronContainer
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(1665973561)
+                    tt.endGroup(false)
+                    l1 = 0L
+                }
+                val ri11 = ColorAnimations.animateColor(l1, pj2, "home_group_chevron_container_color", tt, 384, 8)
+                // Animated sizes are clamped to at least zero.
+                val value = ri1.value as DpValue
+                val w = DpValue(0.0F)
+                val e1 = (if (value.compareTo(w) < 0) w else value).value
+                val value1 = ri3.value as DpValue
+                val w1 = DpValue(0.0F)
+                val e3 = (if (value1.compareTo(w1) < 0) w1 else value1).value
+                val value2 = ri4.value as DpValue
+                val w2 = DpValue(0.0F)
+                val e5 = (if (value2.compareTo(w2) < 0) w2 else value2).value
+                val value3 = ri5.value as DpValue
+                val w3 = DpValue(0.0F)
+                val e7 = (if (value3.compareTo(w3) < 0) w3 else value3).value
+                val s5 = PaddingKit.padding(SizeKit.fillWidth(s1, 1.0F), 0.0F, 12.0F, 0.0F, 2.0F, 5)
+                val s6: UiModifier
+                // The header is clickable only when z is set and ms is non-null. Otherwise it gets
+                // the same padding with no click handling.
+                if (z && ms != null) {
+                    tt.startReplaceGroup(106158927)
+                    val s7 = ClipKit.clip(
+                        LayoutPieces.background(s5, (ri2.value as PackedColor).bits, CornerShapes.rounded(e1)),
+                        UiConstants.shapes(tt).large
+                    )
+                    val kc = tt.consume(IndicationLocals.indication) as IndicationLike
+                    val i3 = if ((0x70000 and i1) == 131072) 1 else 0
+                    var o2 = tt.rememberedValue()
+                    if (i3 != 0 || o2 === a) {
+                        o2 = ClickLambda(ms, 7)
+                        tt.updateRememberedValue(o2)
+                    }
+                    s6 = PaddingKit.paddingHV(
+                        ModifierKit.clickableWith(28, o2 as Action0, kc, s7, fb, null, false), e3, e5
+                    )
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(106726940)
+                    tt.endGroup(false)
+                    s6 = PaddingKit.paddingHV(s5, e3, e5)
+                }
+                val z2 = ((0xe000 and i1) == 16384) or ((i1 and 0x1c00) == 2048) or tt.changed(s3) or tt.changed(s4)
+                var o2 = tt.rememberedValue()
+                if (z2 || o2 === a) {
+                    o2 = HeaderSemanticsLambda(z, z1, s3, s4)
+                    tt.updateRememberedValue(o2)
+                }
+                val s7 = Semantics.semantics(s6, false, o2 as Action1)
+                val q1 = UiConstants.centerVertically
+                val vi = RowPolicies.row(SpacedArrangement(8.0F, true, FailureKit(2)), q1, tt, 54)
+                val hashCode = tt.compoundKeyHash.hashCode()
+                val xy = tt.currentLocalMap()
+                val s8 = rememberScopedModifier(tt, s7)
+                tt.startReusableNode()
+                val z3 = tt.inserting
+                val o3 = TreeNode.nodeFactory
+                if (z3) {
+                    tt.createNode(o3)
+                } else {
+                    tt.useNode()
+                }
+                val ci = UiConstants.setMeasurePolicy
+                NodeUpdater.set(tt, ci, vi)
+                val ci1 = UiConstants.setLocalMap
+                NodeUpdater.set(tt, ci1, xy)
+                val ci2 = UiConstants.setKeyHash
+                NodeUpdater.set(tt, ci2, hashCode)
+                NodeUpdater.applyKeyHash(tt)
+                val ci3 = UiConstants.setModifier
+                NodeUpdater.set(tt, ci3, s8)
+                val a1 = EmptyModifier.INSTANCE
+                if (s2 != null) {
+                    tt.startReplaceGroup(-1172191767)
+                    val s9 = LayoutPieces.background(
+                        ClipKit.clip(SizeKit.size(a1, (ri6.value as DpValue).value), UiConstants.shapes(tt).full),
+                        (ri8.value as PackedColor).bits, v
+                    )
+                    val u = BoxPolicies.policyFor(k, false)
+                    val hashCode1 = tt.compoundKeyHash.hashCode()
+                    val xy1 = tt.currentLocalMap()
+                    val s10 = rememberScopedModifier(tt, s9)
+                    tt.startReusableNode()
+                    if (tt.inserting) {
+                        tt.createNode(o3)
+                    } else {
+                        tt.useNode()
+                    }
+                    NodeUpdater.set(tt, ci, u)
+                    NodeUpdater.set(tt, ci1, xy1)
+                    SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
+                    NodeUpdater.set(tt, ci3, s10)
+                    val e8 = (ri7.value as DpValue).value
+                    val a2 = UiConstants.colors(tt).accent
+                    val p = WeightValue.headerWeight
+                    val s11: UiModifier
+                    // Only the "push_pin" icon gets the extra graphics layer.
+                    if (s2 == "push_pin") {
+                        tt.startReplaceGroup(-1765848102)
+                        var o4 = tt.rememberedValue()
+                        if (o4 === a) {
+                            o4 = IconLambda(19)
+                            tt.updateRememberedValue(o4)
+                        }
+                        s11 = LayoutBridge.graphicsLayer(a1, o4 as Action1)
+                        tt.endGroup(false)
+                    } else {
+                        tt.startReplaceGroup(-1765727729)
+                        tt.endGroup(false)
+                        s11 = a1
+                    }
+                    Icons.icon(s2, s11, e8, a2, null, p, true, false, 0.0F, tt, ((i1 shr 18) and 0xe) or 0xc30000, 848)
+                    tt.endGroup(true)
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(-1171108720)
+                    tt.endGroup(false)
+                }
+                val w4 = UiConstants.typography(tt).labelStyle
+                val a2 = UiConstants.colors(tt).accent
+                val p = WeightValue.headerWeight
+                TextViews.text(
+                    s, PaddingKit.padding(a1, e7, 0.0F, 0.0F, 0.0F, 14), a2, 0L, p, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, w4, tt, (i1 and 0xe) or 0x180000, 24960, 110520
+                )
+                if (integer != null) {
+                    tt.startReplaceGroup(-1170701256)
+                    val s9 = integer.toInt().toString()
+                    val w5 = UiConstants.typography(tt).labelStyle
+                    TextViews.text(
+                        s9, null, UiConstants.colors(tt).mutedContent, 0L, WeightValue.countWeight, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, w5, tt, 1572864, 0, 131002
+                    )
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(-1170453008)
+                    tt.endGroup(false)
+                }
+                if (z) {
+                    tt.startReplaceGroup(-1170393395)
+                    Spacers.spacer(tt, WeightModifier(1.0F, true))
+                    // The chevron rotation is 0 when z1 is set and 90 otherwise.
+                    val f1 = if (z1) 0.0F else 90.0F
+                    val ri12 = Animations.animateFloat(
+                        f1, SaveAndMotion.toSpec(UiConstants.motion(tt).spatial(), tt), "section_chevron_rotation",
+                        null, tt, 3072, 20
+                    )
+                    val s9 = LayoutPieces.background(
+                        ClipKit.clip(SizeKit.size(a1, (ri9.value as DpValue).value), UiConstants.shapes(tt).full),
+                        (ri11.value as PackedColor).bits, v
+                    )
+                    val u = BoxPolicies.policyFor(k, false)
+                    val hashCode1 = tt.compoundKeyHash.hashCode()
+                    val xy1 = tt.currentLocalMap()
+                    val s10 = rememberScopedModifier(tt, s9)
+                    tt.startReusableNode()
+                    if (tt.inserting) {
+                        tt.createNode(o3)
+                    } else {
+                        tt.useNode()
+                    }
+                    NodeUpdater.set(tt, ci, u)
+                    NodeUpdater.set(tt, ci1, xy1)
+                    SharedOps.setKeyHash(hashCode1, tt, ci2, tt)
+                    NodeUpdater.set(tt, ci3, s10)
+                    val e8 = (ri10.value as DpValue).value
+                    val s11 = UiConstants.colors(tt).mutedContent
+                    val g = tt.changed(ri12)
+                    var o4 = tt.rememberedValue()
+                    if (g || o4 === a) {
+                        o4 = RotationLambda(ri12, 4)
+                        tt.updateRememberedValue(o4)
+                    }
+                    Icons.icon(
+                        "chevron_right", LayoutBridge.graphicsLayer(a1, o4 as Action1), e8, s11, null, p, false,
+                        true, 0.0F, tt, 100859910, 720
+                    )
+                    tt.endGroup(true)
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(-1169344944)
+                    tt.endGroup(false)
+                }
+                tt.endGroup(true)
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = GroupHeaderRecompose(s, s1, integer, z, z1, ms, s2, i)
+            }
+        }
+
+        @JvmStatic
+        fun interactionEffect(z: Boolean, gl: GestureStateLike, fb: InteractionSourceLike, fj: ComposerApi, i: Int) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-627258109)
+            val i1 = (if (tt.changedBool(z)) 4 else 2) or i or (if (tt.changed(gl)) 32 else 16) or
+                    (if (tt.changed(fb)) 256 else 128)
+            val i2 = 1
+            if (tt.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+                if (z) {
+                    tt.startReplaceGroup(756576064)
+                    // The press effect is rebuilt when fb's or gl's slot reports a change.
+                    val i3 = (if ((i1 and 0x380) == 256) 1 else 0) or (if ((i1 and 0x70) != 32) 0 else i2)
+                    var o1 = tt.rememberedValue()
+                    if (i3 != 0 || o1 === ComposerSentinel.empty) {
+                        o1 = PressEffect(fb, gl, null, 0)
+                        tt.updateRememberedValue(o1)
+                    }
+                    EffectsKit.launchedEffect1(tt, o1 as Action2, fb)
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(758327967)
+                    tt.endGroup(false)
+                }
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = EffectRecompose(z, gl, fb, i, 3)
+            }
+        }
+
+        @JvmStatic
+        fun helpScreen(ms: Action0, xs: Action1, j: HelpState, fj: ComposerApi, i: Int) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(1479517829)
+            val i1 = i or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changedInstance(xs)) 32 else 16) or
+                    (if (tt.changedInstance(j)) 256 else 128)
+            if (tt.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+                val gc = StateCollectors.collect(j.expandedKeys, tt)
+                val gc1 = StateCollectors.collect(j.highlight, tt)
+                val gc2 = StateCollectors.collect(j.sections, tt)
+                val g = tt.changed(gc2.value as List<*>)
+                var o1 = tt.rememberedValue()
+                val a = ComposerSentinel.empty
+                if (g || o1 === a) {
+                    val value = gc2.value as List<*>
+                    val list = ArrayList<Any?>()
+                    o1 = list
+                    // One "section/item" key per help entry.
+                    for (f in value as Iterable<HelpSection>) {
+                        val b = f.items
+                        val list1 = ArrayList<String>(CollectionKit.sizeOrDefault(b, 10))
+                        for (g1 in b as Iterable<HelpItem>) {
+                            val a1 = f.title
+                            val a2 = g1.title
+                            // For example section "Notes" with item "Pin" gives the key
+                            // "Notes/Pin".
+                            list1.add(StringBuilder(a1).append("/").append(a2).toString())
+                        }
+                        ListOps.addAll(list1, list)
+                    }
+                    tt.updateRememberedValue(o1)
+                }
+                val list = o1 as List<*>
+                var z = false
+                // Every section counts as expanded only for a non-empty key list whose keys are
+                // all in expandedKeys. An empty list gives false.
+                if (!list.isEmpty()) {
+                    z = true
+                    for (s in list) {
+                        if (!(gc.value as Set<*>).contains(s as String)) {
+                            z = false
+                            break
+                        }
+                    }
+                }
+                val i2 = j.initialIndex
+                val j1 = j.initialOffset
+                val os = arrayOfNulls<Any>(0)
+                val d = ScrollBehaviorState.saver
+                val z1 = tt.changedFloat(-3.4028235E38F) or tt.changedFloat(0.0F) or tt.changedFloat(0.0F)
+                var o2 = tt.rememberedValue()
+                if (z1 || o2 === a) {
+                    o2 = SaverLambda(27)
+                    tt.updateRememberedValue(o2)
+                }
+                val ml1 = SaveAndMotion.rememberSaveable(os, d, o2 as Action0, tt, 0) as ScrollBehaviorState
+                var o3 = tt.rememberedValue()
+                if (o3 === a) {
+                    o3 = CanScrollLambda(8)
+                    tt.updateRememberedValue(o3)
+                }
+                val ms2 = o3 as Action0
+                val pj = StateKit.rememberSpec(3, tt)
+                val dt = DecayKit.rememberDecay(tt)
+                val z2 = tt.changed(ml1) or tt.changed(ms2) or tt.changed(pj) or tt.changed(dt)
+                var o4 = tt.rememberedValue()
+                if (z2 || o4 === a) {
+                    o4 = TopBarBehavior(ml1, pj, dt, ms2)
+                    tt.updateRememberedValue(o4)
+                }
+                val kg = o4 as TopBarBehavior
+                val xs3 = ListStates.remember(i2, j1, 0, tt)
+                val ex = tt.consume(UiLocals.density) as DensityLike
+                val f = kg.state.heightOffset
+                val z3 = tt.changed(kg) or tt.changedInt(i2) or tt.changedInt(j1) or tt.changed(ex)
+                var o5 = tt.rememberedValue()
+                if (z3 || o5 === a) {
+                    o5 = ScrollSyncEffect(kg, i2, j1, ex, null)
+                    tt.updateRememberedValue(o5)
+                }
+                EffectsKit.launchedEffect1(tt, o5 as Action2, f)
+                val g1 = tt.changed(xs3)
+                var o6 = tt.rememberedValue()
+                if (g1 || o6 === a) {
+                    o6 = StateFactories.derived(TripleLambda(kg, xs3, ex, 22))
+                    tt.updateRememberedValue(o6)
+                }
+                val w = o6 as ReadableState
+                val i3 = OffsetKit.rememberSheetOffset(76.0F, tt, 196662, 92)
+                val a3 = EmptyModifier.INSTANCE
+                // The offset is applied only when rememberSheetOffset returns non-null; otherwise
+                // the empty modifier is used.
+                val s = (if (i3 != null) OffsetKit.offsetBy(i3, (w.value as Number).toFloat(), 0.0F, 2) else null) ?: a3
+                val pn = tt.consume(UiLocals.layoutDir) as ViewConfigLike
+                val e = tt.consume(UiLocals.keyboard) as KeyboardControl?
+                val xu = tt.consume(OverlayLocals.host) as OverlayHost
+                val z5 = ((i1 and 0x380) == 256 || tt.changedInstance(j)) or tt.changed(xs3)
+                var o7 = tt.rememberedValue()
+                if (z5 || o7 === a) {
+                    o7 = ListScrollLambda(j, xs3, 2)
+                    tt.updateRememberedValue(o7)
+                }
+                val xs4 = o7 as Action1
+                EffectsKit.disposableEffect1(Unit, xs4, tt)
+                val z6 = tt.changedInstance(pn) or tt.changed(e) or tt.changedInstance(xu)
+                var o8 = tt.rememberedValue()
+                if (z6 || o8 === a) {
+                    o8 = KeyboardHideEffect(xu, pn, e, 1)
+                    tt.updateRememberedValue(o8)
+                }
+                EffectsKit.disposableEffect3(xu, pn, e, o8 as Action1, tt)
+                ScaffoldKit.scaffold(
+                    ModifierKit.withConnection(a3, kg.connection),
+                    ComposeFactories.composableLambda(-1580262079, ScreenLambda(kg, ms, z, j, list), tt),
+                    null, null, null, 0, 0L, 0L, null,
+                    ComposeFactories.composableLambda(-895113194, HelpListContent(s, xs3, gc1, j, gc2, gc, xs), tt),
+                    tt, 806879280, 444
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = HelpRecompose(ms, xs, j, i, 14)
+            }
+        }
+
+        @JvmStatic
+        fun helpSection(
+            g: HelpItem, e: SectionState, z: Boolean, ms: Action0, list: List<*>, xs: Action1, fj: ComposerApi, i: Int
+        ) {
+            val a = g.title
+            val tt = fj as ComposerState
+            tt.startRestartGroup(975258271)
+            val i1 = i or (if (tt.changed(g)) 4 else 2) or (if (tt.changedInt(e.ordinal)) 32 else 16) or
+                    (if (tt.changedBool(z)) 256 else 128) or (if (tt.changedInstance(ms)) 2048 else 1024) or
+                    (if (tt.changed(list)) 16384 else 8192) or (if (tt.changedInstance(xs)) 131072 else 65536)
+            if (tt.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+                val b = ThemeLocals.theme
+                val pj = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.defaultEffects(), tt)
+                val pj2 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.spatial(), tt)
+                val pj3 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.fastEffects(), tt)
+                val pj4 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.fastEffects(), tt)
+                val pj5 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.slowEffects(), tt)
+                // The chevron rotation is 90 when z is set, and its container shrinks from 32 to
+                // 20 and turns transparent.
+                val f = if (z) 90.0F else 0.0F
+                val ri1 = Animations.animateFloat(
+                    f, SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.spatial(), tt),
+                    "help_chevron_rotation", null, tt, 3072, 20
+                )
+                val ri2 = Animations.animateDp(if (!z) 32.0F else 20.0F, pj2, "help_chevron_container_size", tt, 384, 8)
+                val l: Long
+                if (!z) {
+                    tt.startReplaceGroup(920371222)
+                    l = (tt.consume(b) as ThemeValues).colors.chevronContainer
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(920372330)
+                    tt.endGroup(false)
+                    l = 0L
+                }
+                val ri3 = ColorAnimations.animateColor(l, pj3, "help_chevron_container_color", tt, 384, 8)
+                val s = TextResources.formatString(R.string.section_expand_cd, arrayOf<Any?>(a), tt)
+                val s1 = TextResources.formatString(R.string.section_collapse_cd, arrayOf<Any?>(a), tt)
+                val o1 = tt.rememberedValue()
+                val fb = (if (o1 === ComposerSentinel.empty) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                Ranges.crossfadeSection(
+                    e, null, null,
+                    ComposeFactories.composableLambda(
+                        -1801097922, HelpRowLambda(z, s, s1, fb, ms, pj, pj4, pj5, g, ri2, ri3, ri1, list, xs), tt
+                    ),
+                    tt, ((i1 shr 3) and 0xe) or 0xc00, 6
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = SectionRecompose(g, e, z, ms, list, xs, i)
+            }
+        }
+
+        @JvmStatic
+        fun mainScreen(
+            iq: NavigationState, er: WindowInfo, activity: MainActivity?, sr: ThemeSettings?, uu: AppServices,
+            fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-206752956)
+            var i1: Int
+            if ((i and 6) == 0) {
+                i1 = (if (if ((i and 8) == 0) tt.changed(iq) else tt.changedInstance(iq)) 4 else 2) or i
+            } else {
+                i1 = i
+            }
+            if ((i and 0x30) == 0) {
+                i1 = i1 or (if (if ((i and 0x40) == 0) tt.changed(er) else tt.changedInstance(er)) 32 else 16)
+            }
+            if ((i and 0x180) == 0) {
+                i1 = i1 or (if (tt.changedInstance(activity)) 256 else 128)
+            }
+            if ((i and 0xc00) == 0) {
+                i1 = i1 or (if (if ((i and 0x1000) == 0) tt.changed(sr) else tt.changedInstance(sr)) 2048 else 1024)
+            }
+            if ((i and 0x6000) == 0) {
+                i1 = i1 or (if (if ((0x8000 and i) == 0) tt.changed(uu) else tt.changedInstance(uu)) 16384 else 8192)
+            }
+            if (tt.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
+                val m = tt.endRestartGroup()
+                if (m != null) {
+                    m.updateBlock = MainRecompose(iq, er, activity, sr, uu, i, 0)
+                    return
+                }
+            } else {
+                tt.skipToGroupEnd()
+                val m = tt.endRestartGroup()
+                if (m != null) {
+                    m.updateBlock = MainRecompose(iq, er, activity, sr, uu, i, 1)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun swipeContainer(
+            th: ComposableContent, s: UiModifier?, fb: InteractionSourceLike?, z: Boolean, th1: ComposableContent,
+            fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-458575864)
+            val i1 = i or 0x30 or (if (tt.changedBool(z)) 2048 else 1024)
+            val s1: UiModifier?
+            if (tt.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
+                val a = ComposerSentinel.empty
+                val fb1: InteractionSourceLike
+                // A null fb is replaced by a remembered interaction source, while the original fb
+                // is still what the restart block captures.
+                if (fb == null) {
+                    tt.startReplaceGroup(857710899)
+                    val o1 = tt.rememberedValue()
+                    fb1 = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(1690235428)
+                    tt.endGroup(false)
+                    fb1 = fb
+                }
+                val el = SwipeStates.remember(tt)
+                val gl: GestureStateLike
+                // z selects the press tracker. interactionEffect receives !z, so its effect runs
+                // only with the drag tracker.
+                if (z) {
+                    tt.startReplaceGroup(857957597)
+                    var o1 = tt.rememberedValue()
+                    if (o1 === a) {
+                        o1 = PressTracker()
+                        tt.updateRememberedValue(o1)
+                    }
+                    gl = o1 as PressTracker
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(1690245440)
+                    val sc = FloatHolder()
+                    val z1 = tt.changedBool(true) or tt.changed(sc)
+                    var o1 = tt.rememberedValue()
+                    if (z1 || o1 === a) {
+                        o1 = DragTracker(sc)
+                        tt.updateRememberedValue(o1)
+                    }
+                    gl = o1 as DragTracker
+                    tt.endGroup(false)
+                }
+                val o1 = ValueBox()
+                var o2 = tt.rememberedValue()
+                if (o2 === a) {
+                    o2 = StateKit.mutableOf(null)
+                    tt.updateRememberedValue(o2)
+                }
+                o1.value = o2 as MutableValueState
+                var o3 = tt.rememberedValue()
+                if (o3 === a) {
+                    o3 = SwipeCoordinator(StateReaderLambda(o1, 13), el)
+                    tt.updateRememberedValue(o3)
+                }
+                val fl = o3 as SwipeCoordinator
+                val th2 = ComposeFactories.composableLambda(-44123786, PairContentLambda(o1, th1, 5), tt)
+                val th3 = ComposeFactories.composableLambda(-1572484206, PairContentLambda(th, fl, 6), tt)
+                val a1 = EmptyModifier.INSTANCE
+                GestureKit.swipeBox(el, th3, gl, a1, false, th2, tt, 102435888, 144)
+                interactionEffect(!z, gl, fb1, tt, 0)
+                s1 = a1
+            } else {
+                tt.skipToGroupEnd()
+                s1 = s
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = ScreenLambda(th, s1, fb, z, th1, i, 3)
+            }
+        }
+
+        @JvmStatic
+        fun lazyList(
+            s: UiModifier, yp: ListLayoutState, zz2: PaddingSpec, yt: InsetPadding, wj: FlingConfig, z: Boolean,
+            ht: OverscrollEffectLike, yr1: HorizontalAlignmentSpec, vr1: ArrangementSpec, pq: PrefetchStrategy?,
+            xs: Action1, fj: ComposerApi, i: Int, i1: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-225647110)
+            var i2: Int
+            if ((i and 6) == 0) {
+                i2 = (if (tt.changed(s)) 4 else 2) or i
+            } else {
+                i2 = i
+            }
+            if ((i and 0x30) == 0) {
+                i2 = i2 or (if (tt.changed(yp)) 32 else 16)
+            }
+            if ((i and 0x180) == 0) {
+                i2 = i2 or (if (if ((i and 0x200) == 0) tt.changed(zz2) else tt.changedInstance(zz2)) 256 else 128)
+            }
+            if ((i and 0xc00) == 0) {
+                i2 = i2 or (if (tt.changed(yt)) 2048 else 1024)
+            }
+            if ((i and 0x6000) == 0) {
+                i2 = i2 or (if (tt.changedBool(false)) 16384 else 8192)
+            }
+            if ((i and 0x30000) == 0) {
+                i2 = i2 or (if (tt.changedBool(true)) 131072 else 65536)
+            }
+            if ((i and 0x180000) == 0) {
+                i2 = i2 or (if (tt.changed(wj)) 1048576 else 524288)
+            }
+            if ((i and 0xc00000) == 0) {
+                i2 = i2 or (if (tt.changedBool(z)) 8388608 else 4194304)
+            }
+            if ((i and 0x6000000) == 0) {
+                i2 = i2 or (if (tt.changed(ht)) 67108864 else 33554432)
+            }
+            val i5 = if ((i and 0x30000000) == 0) i2 or (if (tt.changed(yr1)) 536870912 else 268435456) else i2
+            var i6: Int
+            if ((i1 and 6) == 0) {
+                i6 = i1 or (if (tt.changed(vr1)) 4 else 2)
+            } else {
+                i6 = i1
+            }
+            if ((i1 and 0x30) == 0) {
+                i6 = i6 or (if (tt.changed(pq)) 32 else 16)
+            }
+            if ((i1 and 0x180) == 0) {
+                i6 = i6 or (if (tt.changedInstance(xs)) 256 else 128)
+            }
+            if (tt.shouldExecute(i5 and 1, (i5 and 0x12492493) != 306783378 || (i6 and 0x93) != 146)) {
+                tt.startDefaults()
+                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                    tt.skipToGroupEnd()
+                }
+                tt.endDefaults()
+                val i7 = i5 shr 3
+                val i8 = i7 and 0xe
+                val i9 = i8 or ((i6 shr 3) and 0x70)
+                val gc = StateKit.rememberUpdated(xs, tt)
+                val i10 = if ((((i9 and 0xe) xor 6) > 4 && tt.changed(yp)) || (i9 and 6) == 4) 1 else 0
+                var o1 = tt.rememberedValue()
+                val a = ComposerSentinel.empty
+                // Two referential derived states are chained, so the provider changes only when
+                // the content lambda or the list state yields a new object.
+                if (i10 != 0 || o1 === a) {
+                    val x = EqualityPolicies.referential
+                    val p = ItemContentLambda(gc, 8)
+                    val rx = DerivedState(p, x)
+                    val i11 = ItemProviderLambda(rx, yp, 17)
+                    val rx1 = DerivedState(i11, x)
+                    o1 = PropertyReference(rx1, ReadableState::class.java, "value", "getValue()Ljava/lang/Object;", 0, 0)
+                    tt.updateRememberedValue(o1)
+                }
+                val ik = o1 as ItemProviderRef
+                val i11 = i8 or ((i5 shr 9) and 0x70)
+                val i12 = (if ((((i11 and 0xe) xor 6) > 4 && tt.changed(yp)) || (i11 and 6) == 4) 1 else 0) or
+                        (if ((((i11 and 0x70) xor 0x30) > 32 && tt.changedBool(false)) || (i11 and 0x30) == 32) 1 else 0)
+                var o2 = tt.rememberedValue()
+                if (i12 != 0 || o2 === a) {
+                    o2 = ListSemanticsState(yp)
+                    tt.updateRememberedValue(o2)
+                }
+                val bt = o2 as ListSemanticsState
+                var o3 = tt.rememberedValue()
+                if (o3 === a) {
+                    o3 = EffectsKit.createScope(tt)
+                    tt.updateRememberedValue(o3)
+                }
+                val fo = o3 as TaskScope
+                val oz = tt.consume(UiLocals.focusOwner) as GraphicsContextLike
+                val booleanValue = tt.consume(UiLocals.inspecting) as Boolean
+                val i13 = i5 and 0x70
+                val i14 = (if (i13 == 32) 1 else 0) or (if ((i6 and 0x70) == 32) 1 else 0)
+                var o4 = tt.rememberedValue()
+                if (i14 != 0 || o4 === a) {
+                    if (pq is DefaultPrefetch) {
+                        o4 = PrefetchHolder(pq)
+                    } else {
+                        if (pq == null) {
+                            FailureKit.noWhenBranch()
+                            return
+                        }
+                        o4 = PrefetchHolder(pq)
+                    }
+                    tt.updateRememberedValue(o4)
+                }
+                val wo = o4 as PrefetchHolder
+                val z1 = (i13 == 32) or tt.changed(wo)
+                var o5 = tt.rememberedValue()
+                if (z1 || o5 === a) {
+                    val j = ListScrollLambda(wo, yp, 9)
+                    o5 = ItemKeyHolder(j)
+                    tt.updateRememberedValue(o5)
+                }
+                val ur1 = o5 as ItemKeyHolder
+                // In inspection mode, null is passed instead of FlingDefaults.standard.
+                val hd = if (!booleanValue) FlingDefaults.standard else null
+                val i16 = (i5 and 0x7fff0) or ((i6 shl 18) and 0x380000) or ((i5 shr 6) and 0x1c00000)
+                val z2 = (((i16 and 0x70) xor 0x30) > 32 && tt.changed(yp)) || (i16 and 0x30) == 32
+                val z3 = ((((i16 and 0x380) xor 0x180) > 256 && tt.changed(zz2)) || (i16 and 0x180) == 256) or z2 or
+                        ((((i16 and 0x1c00) xor 0xc00) > 2048 && tt.changed(yt)) || (i16 and 0xc00) == 2048) or
+                        ((((0xe000 and i16) xor 0x6000) > 16384 && tt.changedBool(false)) || (i16 and 0x6000) == 16384) or
+                        ((((0x70000 and i16) xor 0x30000) > 131072 && tt.changedBool(true)) || (i16 and 0x30000) == 131072) or
+                        ((((i16 and 0x380000) xor 0x180000) > 1048576 && tt.changed(vr1)) || (i16 and 0x180000) == 1048576) or
+                        ((((i16 and 0x1c00000) xor 0xc00000) > 8388608 && tt.changed(yr1)) || (i16 and 0xc00000) == 8388608) or
+                        tt.changed(oz) or tt.changed(ur1) or tt.changed(wo)
+                var o6 = tt.rememberedValue()
+                if (z3 || o6 === a) {
+                    o6 = ListMeasurePolicy(yp, yt, ik, zz2, yr1, vr1, fo, oz, hd, ur1, wo)
+                    tt.updateRememberedValue(o6)
+                }
+                val hr = o6 as LazyMeasurePolicy
+                val i17 = if (i13 == 32) 1 else 0
+                var o7 = tt.rememberedValue()
+                if (i17 != 0 || o7 === a) {
+                    o7 = FirstVisibleLambda(yp, 0)
+                    tt.updateRememberedValue(o7)
+                }
+                val ms = o7 as Action0
+                val i18 = 1
+                val p = OverscrollKit.remember(true, ms, tt, (i5 shr 12) and 0x7e)
+                val ns = ScrollAxis.Vertical
+                val s1: UiModifier
+                // The snap modifier is added only when z is set.
+                if (z) {
+                    tt.startReplaceGroup(-624966789)
+                    val i19 = if (((i8 xor 6) <= 4 || !tt.changed(yp)) && (i7 and 6) != 4) 0 else i18
+                    var o8 = tt.rememberedValue()
+                    if (i19 != 0 || o8 === a) {
+                        o8 = ListSnapTarget(yp)
+                        tt.updateRememberedValue(o8)
+                    }
+                    s1 = LayoutPieces.snapModifier(o8 as ListSnapTarget, yp.scrollPosition, ns)
+                    tt.endGroup(false)
+                } else {
+                    tt.startReplaceGroup(-624670584)
+                    tt.endGroup(false)
+                    s1 = EmptyModifier.INSTANCE
+                }
+                SaveAndMotion.lazyLayout(
+                    ik,
+                    InsetsAndScroll.scrollableLayout(
+                        LayoutBridge.overscroll(
+                            ScrollSemantics.apply(s.then(yp.remeasurement).then(yp.layoutAwaiter), ik, bt, ns, z).then(s1),
+                            yp.beyondBoundsInfo
+                        ),
+                        yp, ns, ht, z, wj, yp.interactionSource, p
+                    ),
+                    ur1, hr, tt, 0
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = LazyListRecompose(s, yp, zz2, yt, wj, z, ht, yr1, vr1, pq, xs, i, i1)
+            }
+        }
+
+        @JvmStatic
+        fun linkActionsSheet(
+            a: SelectedLink, ms: Action0, ms2: Action0, ms3: Action0, ms4: Action0, ms5: Action0, fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(-601111150)
+            val i1 = i or (if (tt.changed(a)) 4 else 2) or (if (tt.changedInstance(ms2)) 256 else 128) or
+                    (if (tt.changedInstance(ms3)) 2048 else 1024) or (if (tt.changedInstance(ms4)) 16384 else 8192) or
+                    (if (tt.changedInstance(ms5)) 131072 else 65536)
+            if (tt.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+                IntrinsicsKit.actionSheet(
+                    TextResources.string(R.string.edit_link_actions_title, tt), ms, a.target, false, null, false,
+                    false, null, 0.0F, 0L, 0L, null, null, null, null, false,
+                    ComposeFactories.composableLambda(302027077, LinkActionsContent(ms2, ms3, ms4, ms5, 4), tt),
+                    tt, 1572912, 1572864, 65464
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = LinkSheetRecompose(a, ms, ms2, ms3, ms4, ms5, i, 6)
+            }
+        }
+
+        @JvmStatic
+        fun noteOptions(
+            ga: NoteEditorModel, z: Boolean, ms: Action0, z1: Boolean, ms2: Action0, ms3: Action0, ms4: Action0,
+            ms5: Action0, ms6: Action0, fj: ComposerApi, i: Int
+        ) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(1250615484)
+            val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changedBool(z)) 32 else 16) or
+                    (if (tt.changedInstance(ms)) 256 else 128) or (if (tt.changedBool(z1)) 2048 else 1024) or
+                    (if (tt.changedInstance(ms2)) 16384 else 8192) or (if (tt.changedInstance(ms3)) 131072 else 65536) or
+                    (if (tt.changedInstance(ms4)) 1048576 else 524288) or
+                    (if (tt.changedInstance(ms5)) 8388608 else 4194304) or
+                    (if (tt.changedInstance(ms6)) 67108864 else 33554432)
+            val i2 = 0
+            if (tt.shouldExecute(i1 and 1, (0x2492493 and i1) != 38347922)) {
+                val w = StateCollectors.collect(ga.actionList, tt)
+                val w1 = StateCollectors.collect(ga.colorChoice, tt)
+                val w2 = StateCollectors.collect(ga.reminderInfo, tt)
+                val w3 = StateCollectors.collect(ga.pictureUri, tt)
+                val w4 = StateCollectors.collect(ga.tagList, tt)
+                val w5 = StateCollectors.collect(ga.attachmentList, tt)
+                val w6 = StateCollectors.collect(ga.recurrenceList, tt)
+                val w8 = StateCollectors.collect(ga.locked, tt)
+                val w9 = StateCollectors.collect(ga.reminderAt, tt)
+                val w10 = StateCollectors.collect(ga.completedAt, tt)
+                val value = w.value as List<*>
+                val value1 = w1.value as ColorChoice?
+                val value2 = w2.value as ReminderInfo?
+                val value3 = w3.value as String?
+                val value4 = w4.value as List<*>
+                val value5 = w5.value as List<*>
+                val value6 = w6.value as List<*>
+                val booleanValue = w8.value as Boolean
+                val value7 = w9.value as Long?
+                val value8 = w10.value as Long?
+                val i3 = i1 and 0xe
+                val i4 = if (i3 != 4 && !tt.changedInstance(ga)) 0 else 1
+                var o1 = tt.rememberedValue()
+                val a = ComposerSentinel.empty
+                // The method references are remembered, so callbacks keep their identity until ga
+                // changes.
+                if (i4 != 0 || o1 === a) {
+                    val x = MethodReference(
+                        1, ga, NoteEditorModel::class.java, "setImportance",
+                        "setImportance(Ldev/example/remember/data/Importance;)V", 0, 2
+                    )
+                    tt.updateRememberedValue(x)
+                    o1 = x
+                }
+                val xs = o1 as Action1
+                val i5 = if (i3 == 4 || tt.changedInstance(ga)) 1 else i2
+                var o2 = tt.rememberedValue()
+                if (i5 != 0 || o2 === a) {
+                    o2 = MethodReference(
+                        1, ga, NoteEditorModel::class.java, "setVisibility",
+                        "setVisibility(Ldev/example/remember/data/Visibility;)V", 0, 3
+                    )
+                    tt.updateRememberedValue(o2)
+                }
+                val xs3 = o2 as Action1
+                val i6 = i1 shl 3
+                IntrinsicsKit.editorOptionsContent(
+                    value, value1, value2, value3, value4, value5, value6, z1, z, booleanValue, value7, value8, ms, xs,
+                    xs3, ms2, ms3, ms4, ms5, ms6, ms6, tt,
+                    ((i1 shl 12) and 0x1c00000) or ((i1 shl 21) and 0xe000000),
+                    (0x1c00000 and i6) or ((i1 and 0x380) or (0x70000 and i6) or (0x380000 and i6)) or
+                            (i6 and 0xe000000) or (0x70000000 and i6),
+                    (i1 shr 24) and 0xe
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup()
+            if (m != null) {
+                m.updateBlock = OptionsRecompose(ga, z, ms, z1, ms2, ms3, ms4, ms5, ms6, i)
+            }
+        }
+
+        @JvmStatic
+        fun notePicture(ga: NoteEditorModel, z: Boolean, bt: Action2, fj: ComposerApi, i: Int) {
+            val tt = fj as ComposerState
+            tt.startRestartGroup(1858593840)
+            val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changedBool(z)) 32 else 16) or
+                    (if (tt.changedInstance(bt)) 256 else 128)
+            val z1 = true
+            if (tt.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+                val w = StateCollectors.collect(ga.pictureUri, tt)
+                val gc = StateCollectors.collect(ga.pictureStamp, tt)
+                val w1 = StateCollectors.collect(ga.pictureFraming, tt)
+                val value = w.value as String?
+                if (value == null) {
+                    val m = tt.endRestartGroup()
+                    if (m != null) {
+                        m.updateBlock = PictureRecompose(ga, z, bt, i, 0)
+                        return
+                    }
+                    return
+                }
+                val a = EmptyModifier.INSTANCE
+                Spacers.spacer(tt, SizeKit.height(a, 16.0F))
+                val longValue = (gc.value as Number).toLong()
+                val value1 = w1.value as String?
+                val z2 = if ((i1 and 0x380) != 256) false else z1
+                val z3 = tt.changed(value) or z2 or tt.changed(gc)
+                var o1 = tt.rememberedValue()
+                if (z3 || o1 === ComposerSentinel.empty) {
+                    o1 = TripleLambda(bt, value, gc)
+                    tt.updateRememberedValue(o1)
+                }
+                // 1.7777778 is 16/9.
+                LayoutPieces.pictureView(
+                    value, longValue, value1, z, o1 as Action0,
+                    ModifierKit.aspectRatio(SizeKit.fillWidth(a, 1.0F), 1.7777778F, false), tt,
+                    ((i1 shl 6) and 0x1c00) or 0x30000
+                )
+            } else {
+                tt.skipToGroupEnd()
+            }
+            val m = tt.endRestartGroup() ?: return
+            m.updateBlock = PictureRecompose(ga, z, bt, i, 1)
+        }
+
+        /**
+         * Worked examples with i2 = 100 and i1 = 30: with z false, i = 50 gives 20 and i = 10
+         * gives 10; with z true, i = 50 gives 50 and i = 80 gives 50. With i1 = 60, i = 50 gives 0
+         * when z is false and 40 when z is true. When i1 >= i2 the result is 0 for z, otherwise i2
+         * - i1.
+         */
+        @JvmStatic
+        fun clampOffset(i: Int, i1: Int, i2: Int, z: Boolean): Int {
+            if (i1 >= i2) {
+                if (z) {
+                    return 0
+                }
+                return i2 - i1
+            }
+            if (if (!z) i1 <= i else i2 - i1 > i) {
+                if (!z) {
+                    return i - i1
+                }
+            } else {
+                if (if (z) i1 > i else i2 - i1 <= i) {
+                    if (!z) {
+                        return 0
+                    }
+                    return i2 - i1
+                }
+                if (z) {
+                    return i - i1
+                }
+            }
+            return i
+        }
+    }
+
+    /**
+     * 27 assignments plus the WHERE key make 28 placeholders, and bindUpdate must fill them in
+     * this order with the row id both first and last. OR ABORT makes SQLite undo only this
+     * statement on a constraint conflict, leaving earlier statements of the transaction in place.
+     */
+    open fun createUpdateSql(): String {
+        return "UPDATE OR ABORT `notes` SET `id` = ?,`kind` = ?,`title` = ?,`body` = ?,`checklistText` = ?,`attachmentText` = ?,`actionsText` = ?,`colorIndex` = ?,`starred` = ?,`trashed` = ?,`createdAt` = ?,`updatedAt` = ?,`reminderAt` = ?,`importance` = ?,`visibility` = ?,`pictureUri` = ?,`pictureHeroFraming` = ?,`locked` = ?,`iconKey` = ?,`actions` = ?,`tags` = ?,`recurrence` = ?,`reminders` = ?,`archived` = ?,`trashedAt` = ?,`completedAt` = ?,`pinnedAt` = ? WHERE `id` = ?"
+    }
+
+    /**
+     * Prepares, binds and steps the statement once, and closes it on both success and failure.
+     */
+    open fun updateRow(cj: SqlConnection, o1: Any?) {
+        val ej = cj.prepare(createUpdateSql())
+        try {
+            bindUpdate(ej, o1)
+            ej.step()
+        } catch (e: Throwable) {
+            // The failure is rethrown after closeFinally, which receives it as the pending error.
+            try {
+                throw e
+            } finally {
+                EffectsKit.closeFinally(ej, e)
+            }
+        }
+        // Reached only on success, so the statement is closed with no pending error.
+        EffectsKit.closeFinally(ej, null)
+        // The changed-row count is read but not used here.
+        TextResources.totalChangedRows(cj)
+    }
+
+    abstract fun bindUpdate(p0: SqlStatement, p1: Any?)
+}

@@ -1,0 +1,79 @@
+/*
+ * Reacts to each emitted value in one of two ways fixed by mode, both using shared state on the
+ * bound WebCompanionService. The broadcast path reads the service's server and its live client
+ * set. The other path hands the value to the service, then compares the service's current pin with
+ * lastPin to decide whether to redraw the notification. Every call returns UnitValue.INSTANCE, and
+ * the continuation is never used.
+ */
+package unnamed;
+
+import dev.bravivo.remember.webcompanion.WebCompanionService;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Collector bound to a {@link WebCompanionService}. Mode 0 applies a new service state and refreshes the
+ * notification when the pin changed; any other mode pushes a "notes_changed" message to every connected
+ * client and drops the clients that could not take it.
+ */
+public final class NotesChangedNotifier implements ValueCollector {
+    public final byte mode;
+    public final WebCompanionService service;
+
+    public NotesChangedNotifier(WebCompanionService webCompanionService, byte mode) {
+        this.mode = mode;
+        this.service = webCompanionService;
+    }
+
+    @Override
+    public final Object emit(Object obj, SuspendContinuation continuation) {
+        UnitValue unit;
+        if (this.mode != 0) {
+            WebServer webServer = this.service.server;
+            if (webServer != null) {
+                // Failing clients are gathered first and removed only after the loop, so every
+                // client in the set gets one write attempt before any is dropped.
+                ArrayList failed = new ArrayList<>();
+                CopyOnWriteArraySet clients = webServer.clients;
+                Iterator it = clients.iterator();
+                while (it.hasNext()) {
+                    WebSocketClient webSocketClient = (WebSocketClient) it.next();
+                    String message = "{\"type\":\"notes_changed\"}";
+                    // A false result from queueWrite is the only sign that a client could not take
+                    // the message.
+                    if (!webSocketClient.queueWrite(1, message.getBytes(StandardCharsets.UTF_8))) {
+                        failed.add(webSocketClient);
+                    }
+                }
+                if (!failed.isEmpty()) {
+                    Iterator it2 = failed.iterator();
+                    while (it2.hasNext()) {
+                        WebSocketClient client = (WebSocketClient) it2.next();
+                        clients.remove(client);
+                        client.close();
+                    }
+                    // The counter is refreshed only when some client was removed; with three
+                    // clients and one failed write it is set to 2.
+                    webServer.connectionCounter.setValue(clients.size());
+                }
+            }
+            unit = UnitValue.INSTANCE;
+        } else {
+            WebCompanionService webCompanionService = this.service;
+            boolean assertionsOff = WebCompanionService.$assertionsOff;
+            webCompanionService.stopRemovedClients((NoteItem) obj);
+            WebCompanionService current = this.service;
+            // The redraw happens only while a server exists and the state's pin differs from
+            // lastPin, and it reuses the cached client count and URL.
+            if (current.server != null && !Equality.areEqual(((NoteItem) current.state.get()).pin, this.service.lastPin)) {
+                WebCompanionService target = this.service;
+                target.updateNotification(this.service.lastClientCount, target.lastUrl);
+            }
+            unit = UnitValue.INSTANCE;
+        }
+        return unit;
+    }
+}

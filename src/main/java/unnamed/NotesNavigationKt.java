@@ -1,0 +1,583 @@
+/*
+ * Builds the notes screen's top-level navigation and the tab-aware transitions and navigation
+ * helpers it uses. A static table maps each ForecastKind tab route to its ordinal. NotesScreen
+ * uses routeName to find which tab owns the current destination, and the transition functions
+ * compare table indexes to pick a slide direction. NotesScreen reads a nav controller, a view
+ * model and many remembered states, then derives a badge count, icon data, a start route and
+ * several keyed effects. It passes all of this to NavHostContent and ends by registering a
+ * NotesScreenRestart so the composer can re-invoke it with the same arguments.
+ */
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+
+public abstract class NotesNavigationKt {
+    /** Route of each tab mapped to the tab's ordinal. */
+    public static final LinkedHashMap tabOrdinals;
+
+    static {
+        // Fills tabOrdinals once, in ENTRIES order, so insertion order follows ordinal order; with
+        // the three routes routeName knows, this yields notes→0, history→1, settings→2.
+        EnumEntryList entries = ForecastKind.ENTRIES;
+        int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(entries, 10));
+        // The computed capacity is floored at 16, so a small or unknown entry count still gets the
+        // default table size.
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+        ArrayIterator iterator = new ArrayIterator(entries, (byte) 0);
+        while (iterator.hasNext()) {
+            ForecastKind kind = (ForecastKind) iterator.next();
+            // routeName throws for any ordinal other than 0–2, so a ForecastKind entry without a
+            // matching route fails here during class initialization.
+            map.put(routeName(kind), kind.ordinal());
+        }
+        tabOrdinals = map;
+    }
+
+    /**
+     * Composable entry point. Each argument is compared with the previous composition, and the
+     * result drives both the skip decision and which remembered values are rebuilt.
+     */
+    public static final void NotesScreen(NoteStore noteStore, TypedHolder typedHolder, ListSpec listSpec, CoroutineScope coroutineScope, ClaimRequest claimRequest, int baseIndex, ChangelogViewModel changelogViewModel, Action onBack, DownloadState downloadErrorState, int updateKey, Action openSite, Action openCurrentVersionSiteDetails, Action openLogs, Composer2 pb, int changed) {
+        FileTreeStackNode readyToInstall = FileTreeStackNode.readyToInstall;
+        FileTreeStackNode hidden = FileTreeStackNode.hidden;
+        Integer zero = 0;
+        Composer composer = (Composer) pb;
+        composer.startReplaceableGroup(1479540542);
+        // Collects per-argument change flags for the first batch of parameters and merges them
+        // with the caller's flags; later steps mask fields of changed2 to decide whether a
+        // remembered value must be recomputed.
+        int changed2 = changed | 2 << (composer.changedInstance(noteStore) ? 1 : 0)
+                | 16 << (composer.changedInstance(typedHolder) ? 1 : 0)
+                | 128 << (composer.changedInstance(listSpec) ? 1 : 0)
+                | 1024 << (composer.changed(coroutineScope) ? 1 : 0)
+                | 8192 << (composer.changed(claimRequest) ? 1 : 0)
+                | 65536 << (composer.changedInt(baseIndex) ? 1 : 0)
+                | 524288 << (composer.changedInstance(changelogViewModel) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(onBack) ? 1 : 0)
+                | 33554432 << (composer.changed(downloadErrorState) ? 1 : 0)
+                | 268435456 << (composer.changedInt(updateKey) ? 1 : 0);
+        // Change flags for the three trailing callbacks, built from this composer's own checks.
+        int changed3 = 2 << (composer.changedInstance(openSite) ? 1 : 0)
+                | 16 << (composer.changedInstance(openCurrentVersionSiteDetails) ? 1 : 0)
+                | 128 << (composer.changedInstance(openLogs) ? 1 : 0);
+        RestartScope restartScope;
+        NotesScreenRestart restart;
+        // When nothing relevant changed and skipping is allowed, the whole body is bypassed
+        // through skipToGroupEnd and only the restart scope is refreshed.
+        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed3 & 0x92) != 146)) {
+            SettingsController controller = ComposeUtils.rememberSettingsController(new NavigatorBase[0], composer);
+            TimerBus backStack = controller.state.currentEntryFlow;
+            // Collects the controller's current back-stack entry as state so navigation recomposes
+            // the screen; with no entry, navDestination stays null and no tab is found below.
+            SliderValue currentEntry = (SliderValue) ComposeStateUtils.rememberStateValue(new SharedFlowAdapter(backStack, null), null, composer).getValue();
+            NavDestination2 navDestination = currentEntry != null ? currentEntry.destination : null;
+            ViewModelStoreOwner owner = ViewModelLocator.current(composer);
+            // Without a store owner the error is reported and the method returns without building
+            // any UI.
+            if (owner == null) {
+                ErrorReporter.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelStore viewModelStore = ColorConverter.rememberStore(WorkerFactoryUtils.getStrokeStyle(owner), composer);
+            ViewModelExtras extras = WorkerFactoryUtils.getFillStyle(owner);
+            // Resolves NavigationModel through the owner's store and extras; it is later handed to
+            // NavHostContent.
+            NavigationModel controller2 = (NavigationModel) ViewModelProvider.get(KotlinReflection.kotlinClassOf(NavigationModel.class), owner, viewModelStore, extras);
+
+            // Each rememberedValue/updateRememberedValue pair reads slots in call order, so these
+            // blocks must keep their order across compositions; the empty marker means the slot is
+            // new and is filled once.
+            Object rememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (rememberedValue == empty) {
+                rememberedValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState sub = (MutableState) rememberedValue;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new MutableIntState(0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableIntState mirror = (MutableIntState) rememberedValue2;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            MutableState currentState = (MutableState) rememberedValue3;
+            // value comes from the flow in typedHolder.second and starts at null; until it emits,
+            // the screen shows only the placeholder below.
+            SvgColor value = (SvgColor) ProtoDataCodec.collectStateValue((FlowSource) typedHolder.second, null, composer, 48).getValue();
+            if (value != null) {
+                AssertionUtil.check(value.data, 2);
+            }
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = AppUtils.wrapOwnerNode(composer);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            CoroutineScope coroutineScope2 = (CoroutineScope) rememberedValue4;
+            boolean dragUpdate = (Boolean) composer.consume(ScreenLocals.enabled);
+            LocalKey themeLocal = ColorScheme2.theme;
+            // Four remembered animation specs taken from the theme's transitions (enter, exit and
+            // two fade specs); all four are passed on to NavHostContent.
+            Listener listTextColor = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.enter(), composer);
+            Listener guideTitleColor = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.exit(), composer);
+            Listener filterIndicator = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.fade(), composer);
+            Listener selectedBg = ComposeUtils.rememberListener(((ThemeHolder) composer.consume(themeLocal)).transitions.fade(), composer);
+
+            Object[] keys6 = new Object[0];
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new ServiceFactory((byte) 8);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            // Saveable states are created through ServiceFactory variants; each factory is itself
+            // remembered, so the same initializer is passed on every composition.
+            MutableState mirrorCurrentPage = (MutableState) StateFactory.rememberSaveable(keys6, (Action) rememberedValue5, composer, 48);
+            Object[] keys7 = new Object[0];
+            Object rememberedValue6 = composer.rememberedValue();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = new ServiceFactory((byte) 9);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            MutableIntState magnifierUi = (MutableIntState) StateFactory.rememberSaveable(keys7, (Action) rememberedValue6, composer, 48);
+
+            // Find the tab whose route appears in the current destination's hierarchy.
+            EnumEntryList entries = ForecastKind.ENTRIES;
+            // Tabs are tried in ENTRIES order. The first one whose route equals the route of any
+            // destination in the current hierarchy wins, so a destination nested under the
+            // "history" graph yields the history tab. With no destination, or no match,
+            // currentKind ends as null.
+            ArrayIterator kinds = new ArrayIterator(entries, (byte) 0);
+            Object currentKind;
+            search:
+            while (true) {
+                if (!kinds.hasNext()) {
+                    currentKind = null;
+                    break;
+                }
+                currentKind = kinds.next();
+                ForecastKind it = (ForecastKind) currentKind;
+                if (navDestination != null) {
+                    boolean assertionsOff = NavDestination2.$assertionsOff;
+                    for (Iterator iterator = NavUtils.hierarchy(navDestination).iterator(); iterator.hasNext();) {
+                        NavDestination2 destination = (NavDestination2) iterator.next();
+                        if (Equality.areEqual(destination.node.route, routeName(it))) {
+                            break search;
+                        }
+                    }
+                }
+            }
+
+            ForecastKind forecastKind = (ForecastKind) currentKind;
+            // Tells NavHostContent whether the current destination belongs to any tab.
+            boolean hasTab = forecastKind != null;
+            Object[] keys8 = new Object[0];
+            Object rememberedValue7 = composer.rememberedValue();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new ServiceFactory((byte) 10);
+                composer.updateRememberedValue(rememberedValue7);
+            }
+            MutableState rememberOpenPagesState = (MutableState) StateFactory.rememberSaveable(keys8, (Action) rememberedValue7, composer, 48);
+            Object[] keys9 = new Object[0];
+            Object rememberedValue8 = composer.rememberedValue();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = new ServiceFactory((byte) 11);
+                composer.updateRememberedValue(rememberedValue8);
+            }
+            MutableState contentHighlight = (MutableState) StateFactory.rememberSaveable(keys9, (Action) rememberedValue8, composer, 48);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            MutableState mirrorContentOffset = (MutableState) rememberedValue9;
+            Object rememberedValue10 = composer.rememberedValue();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedValue10);
+            }
+            MutableState magnifierContentOffset = (MutableState) rememberedValue10;
+            Action navAction = ComposeStateUtils.rememberNavAction(composer);
+            StateHolder6 windowState = (StateHolder6) composer.consume(ScaffoldLocals.windowState);
+            // A provided window state is used as is; otherwise one is computed inside its own
+            // replace group, so the two cases keep distinct group structure.
+            if (windowState != null) {
+                AssertionUtil.check(windowState.data, 14);
+            }
+            if (windowState == null) {
+                composer.startReplaceGroup(204374555);
+                windowState = WorkerFactoryUtils.computeColumnLayout(composer);
+            } else {
+                composer.startReplaceGroup(204373284);
+            }
+            composer.endReplaceGroup(false);
+            PaneScaffoldDirective scaffoldDirective = (PaneScaffoldDirective) composer.consume(ScaffoldLocals.directive);
+            if (scaffoldDirective == null) {
+                // A directive from the locals takes priority; otherwise one is derived from
+                // windowState.
+                scaffoldDirective = NavUtils.calculateDirective(windowState);
+            }
+            int screenWidthDp = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp;
+            // Two panes need both more than one horizontal partition and a screen at least 840 dp
+            // wide: 2 partitions at 900 dp gives true, and the same at 700 dp gives false.
+            boolean twoPane = scaffoldDirective.maxHorizontalPartitions > 1 && screenWidthDp >= 840;
+            // Until value arrives, a filling placeholder is shown and the restart group is closed
+            // here with variant 1 of NotesScreenRestart, skipping everything below.
+            if (value == null) {
+                composer.startReplaceGroup(2041434783);
+                ButtonDefaults2.content(SizeKt.fillSize, composer, 6);
+                composer.endReplaceGroup(false);
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restart = new NotesScreenRestart(noteStore, typedHolder, openSite, openCurrentVersionSiteDetails, openLogs, listSpec, coroutineScope, claimRequest, baseIndex, changelogViewModel, onBack, downloadErrorState, updateKey, (byte) 1);
+                    restartScope.block = restart;
+                    return;
+                }
+                return;
+            }
+            boolean syncConfigDirty = value.syncDirty;
+            composer.startReplaceGroup(2041501092);
+            composer.endReplaceGroup(false);
+            boolean isCompact = StateFactory.isCompact(composer);
+            int storeBits = changed2 & 0xe;
+            // The count source is rebuilt when noteStore's change bits or a changed check report a
+            // new store, or when compactness flips.
+            boolean dragEnd = (storeBits == 4 || composer.changed(noteStore)) | composer.changedBoolean(isCompact);
+            Object navHostContent = composer.rememberedValue();
+            if (dragEnd || navHostContent == empty) {
+                // Compact layouts never show a count because they get a constant flow of 0; wider
+                // ones observe noteStore.countFlow().
+                if (isCompact) {
+                    navHostContent = new ConstantFlow(zero, (byte) 2);
+                } else {
+                    Flow counts = noteStore.countFlow();
+                    navHostContent = FlowOps.wrap(new FlowSource(counts, (byte) 8));
+                }
+                composer.updateRememberedValue(navHostContent);
+            }
+            // Collected with an initial value of 0, so highlightTarget is 0 until the first count
+            // arrives.
+            int highlightTarget = ((Number) ProtoDataCodec.collectStateValue((Flow) navHostContent, zero, composer, 48).getValue()).intValue();
+            int downloadBits = 0x6000000 & changed2;
+            boolean forecastVisible = downloadBits == 67108864 | composer.changedInt(highlightTarget);
+            Object reminderViewModel = composer.rememberedValue();
+            if (forecastVisible || reminderViewModel == empty) {
+                // count is 1 when highlightTarget is positive, plus 1 unless the download state is
+                // hidden. The icon is chosen in the order notifications_off, download_done,
+                // download, notifications. E.g. 3 with hidden gives count 1 and notifications_off;
+                // 0 with available gives count 1 and download; 0 with hidden gives count 0 and
+                // notifications.
+                int disabled = highlightTarget > 0 ? 1 : 0;
+                int isHidden = downloadErrorState.equals(hidden) ? 1 : 0;
+                reminderViewModel = new ActionDispatcher2(disabled + (isHidden ^ 1),
+                        disabled != 0 ? "notifications_off"
+                        : downloadErrorState.equals(readyToInstall) ? "download_done" : isHidden == 0 ? "download" : "notifications",
+                        disabled != 0, (byte) 0);
+                composer.updateRememberedValue(reminderViewModel);
+            }
+            ActionDispatcher2 iconData = (ActionDispatcher2) reminderViewModel;
+            if (iconData != null) {
+                AssertionUtil.check(iconData.data, 0);
+            }
+            int highlightTarget2 = iconData.count;
+            boolean forecastVisible2 = highlightTarget > 0;
+            boolean formatVersion = downloadBits == 67108864 | composer.changedInt(highlightTarget2) | composer.changedBoolean(forecastVisible2);
+            Object repository = composer.rememberedValue();
+            if (formatVersion || repository == empty) {
+                // With a zero count the key is null. Otherwise it is
+                // "<state>:notifications-disabled-<highlightTarget > 0>", e.g.
+                // "available:notifications-disabled-false". Any download state outside the four
+                // handled ones throws through Errors.unexpected.
+                if (iconData.count == 0) {
+                    repository = null;
+                } else {
+                    String str;
+                    if (downloadErrorState.equals(hidden)) {
+                        str = "hidden";
+                    } else if (downloadErrorState.equals(FileTreeStackNode.available)) {
+                        str = "available";
+                    } else if (downloadErrorState instanceof DownloadProgress) {
+                        str = "downloading";
+                    } else {
+                        if (!downloadErrorState.equals(readyToInstall)) {
+                            Errors.unexpected(downloadErrorState);
+                            throw null;
+                        }
+                        str = "ready";
+                    }
+                    boolean anchor = highlightTarget > 0;
+                    repository = new StringBuilder(str).append(":notifications-disabled-").append(anchor).toString();
+                }
+                composer.updateRememberedValue(repository);
+            }
+            String str2 = (String) repository;
+            String newVersion = (String) contentHighlight.getValue();
+            boolean formatKind = composer.changed(str2) | composer.changed(rememberOpenPagesState) | composer.changed(contentHighlight);
+            Object reportService = composer.rememberedValue();
+            if (formatKind || reportService == empty) {
+                reportService = new ProviderFactory(contentHighlight, rememberOpenPagesState, str2, null, (byte) 13);
+                composer.updateRememberedValue(reportService);
+            }
+            // Relaunches the ProviderFactory work whenever the key string or contentHighlight's
+            // value changes; the work receives both saveable states and the key.
+            AppUtils.effectWithTwoKeys(str2, newVersion, (SuspendBlock) reportService, composer);
+            // The back callback is rebuilt when contentHighlight or onBack's change bits change,
+            // so it always holds the latest onBack together with the current state holder.
+            boolean backChanged = composer.changed(contentHighlight) | (0xc00000 & changed2) == 8388608;
+            Object backHandler = composer.rememberedValue();
+            if (backChanged || backHandler == empty) {
+                backHandler = new BackCallback(onBack, contentHighlight, (byte) 13);
+                composer.updateRememberedValue(backHandler);
+            }
+            Action onSizeChanged = (Action) backHandler;
+            Object[] keys10 = new Object[0];
+            Object rememberedValue11 = composer.rememberedValue();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = new ServiceFactory((byte) 7);
+                composer.updateRememberedValue(rememberedValue11);
+            }
+            MutableIntState updateCounter = (MutableIntState) StateFactory.rememberSaveable(keys10, (Action) rememberedValue11, composer, 48);
+            Integer ignored = updateKey;
+            // WidgetUpdateTask is keyed on updateKey, so a new updateKey from the caller launches
+            // it again with updateCounter and contentHighlight.
+            boolean isCap = (0x30000000 & changed2) == 536870912 | composer.changed(updateCounter) | composer.changed(contentHighlight);
+            Object buildNumber = composer.rememberedValue();
+            if (isCap || buildNumber == empty) {
+                buildNumber = new WidgetUpdateTask(updateCounter, updateKey, contentHighlight, null, (byte) 3);
+                composer.updateRememberedValue(buildNumber);
+            }
+            AppUtils.effectWithKey(composer, (SuspendBlock) buildNumber, ignored);
+            Object capture = composer.rememberedValue();
+            // syncDirty is captured only on the first composition; later emissions of value change
+            // neither showOnboarding nor the start route.
+            if (capture == empty) {
+                capture = syncConfigDirty;
+                composer.updateRememberedValue(capture);
+            }
+            boolean showOnboarding = (Boolean) capture;
+            int claimBits = changed2 & 0x6000;
+            int flag = claimBits != 16384 ? 0 : 1;
+            Object filter = composer.rememberedValue();
+            // Recomputed only on first use or when claimRequest's change bits report a change. It
+            // is true only if showOnboarding holds, claimRequest is non-null, and its value is a
+            // FlagHolder whose flag is set.
+            if (flag != 0 || filter == empty) {
+                UiState value2;
+                boolean isValid;
+                if (showOnboarding && claimRequest != null && (value2 = (UiState) claimRequest.getValue()) != null && value2 instanceof FlagHolder
+                        && ((FlagHolder) value2).flag) {
+                    isValid = true;
+                } else {
+                    isValid = false;
+                }
+                filter = isValid;
+                composer.updateRememberedValue(filter);
+            }
+            boolean showErrorOverlay = (Boolean) filter;
+            boolean changed7 = composer.changedBoolean(showErrorOverlay);
+            Object effect = composer.rememberedValue();
+            if (changed7 || effect == empty) {
+                // Start route: "onboardingTitle" when the captured flag is false, "externalLaunch"
+                // when it is true and the claim flag is set, otherwise "notes".
+                if (!showOnboarding) {
+                    effect = "onboardingTitle";
+                } else if (showErrorOverlay) {
+                    effect = "externalLaunch";
+                } else {
+                    effect = "notes";
+                }
+                composer.updateRememberedValue(effect);
+            }
+            String initialStart = (String) effect;
+            boolean requestStart = composer.changedInstance(controller);
+            Object ffffInt = composer.rememberedValue();
+            // Both controller lambdas are rebuilt only when the controller instance changes.
+            if (requestStart || ffffInt == empty) {
+                ffffInt = new NavigationLambda(controller, (byte) 0);
+                composer.updateRememberedValue(ffffInt);
+            }
+            Callback3 stopDb = (Callback3) ffffInt;
+            boolean alarmType = composer.changedInstance(controller);
+            Object floatRef = composer.rememberedValue();
+            if (alarmType || floatRef == empty) {
+                floatRef = new SettingsLambda(controller, (byte) 20);
+                composer.updateRememberedValue(floatRef);
+            }
+            Action error = (Action) floatRef;
+            ConverterHolder converter = (ConverterHolder) composer.consume(ValueProvider3.converter);
+            Boolean syncFlag = syncConfigDirty;
+            // The effect lambda captures many values and is rebuilt when any of them changes,
+            // while the effect itself is given only claimRequest, syncFlag and converter as keys.
+            boolean reminderId = composer.changedInstance(value) | composer.changedInstance(converter) | claimBits == 16384
+                    | composer.changedInstance(controller) | (storeBits == 4 || composer.changedInstance(noteStore)) | composer.changed(error)
+                    | ((changed2 & 0x380000) == 1048576 || composer.changedInstance(changelogViewModel));
+            Object noteDao = composer.rememberedValue();
+            if (reminderId || noteDao == empty) {
+                noteDao = new ZeroArgLambda(controller, error, claimRequest, changelogViewModel, converter, value, noteStore, currentState, mirror, sub, null, (byte) 2);
+                composer.updateRememberedValue(noteDao);
+            }
+            AppUtils.effectWithThreeKeys(claimRequest, syncFlag, converter, (SuspendBlock) noteDao, composer);
+            // The session key is mirror plus baseIndex, e.g. 2 + 5 = 7. Whenever the sum changes,
+            // a fresh ByteCodec effect is launched with it and the error action.
+            int sessionComparator = mirror.getIntValue() + baseIndex;
+            Integer n = sessionComparator;
+            boolean modifiedSessions = composer.changedInt(sessionComparator) | composer.changed(error);
+            Object maxRetries = composer.rememberedValue();
+            if (modifiedSessions || maxRetries == empty) {
+                maxRetries = new ByteCodec(sessionComparator, error, null, (byte) 8);
+                composer.updateRememberedValue(maxRetries);
+            }
+            AppUtils.effectWithKey(composer, (SuspendBlock) maxRetries, n);
+            // Passes all derived state to NavHostContent inside a remembered composable lambda;
+            // the argument order must match NavHostContent's constructor.
+            ScreenContainer.show(null,
+                    ComposableLambdas.composable(-324065284,
+                    new NavHostContent(controller, initialStart, dragUpdate, twoPane, listTextColor, guideTitleColor, filterIndicator, coroutineScope2, typedHolder, scaffoldDirective, listSpec, coroutineScope, mirrorCurrentPage, magnifierUi, changelogViewModel, onSizeChanged, navAction, noteStore, controller2, selectedBg,
+                    mirrorContentOffset, magnifierContentOffset, sub, currentState, forecastKind, hasTab, stopDb, downloadErrorState, openSite, openCurrentVersionSiteDetails, openLogs, iconData, highlightTarget, rememberOpenPagesState), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        // Registers variant 0 of NotesScreenRestart with the original arguments so the composer
+        // can re-invoke this screen later.
+        restart = new NotesScreenRestart(noteStore, typedHolder, openSite, openCurrentVersionSiteDetails, openLogs, listSpec, coroutineScope, claimRequest, baseIndex, changelogViewModel, onBack, downloadErrorState, updateKey, (byte) 0);
+        restartScope.block = restart;
+    }
+
+    /**
+     * Case-sensitive prefix match on the three edit prefixes, plus an exact match on "devOptions";
+     * null is never an edit route. "editNote/42" gives true and "devOptions/more" gives false.
+     */
+    public static final boolean isEditRoute(String route) {
+        return route != null && (StringsJvmKt.startsWith(route, "editContent", false) || StringsJvmKt.startsWith(route, "editNote", false) || StringsJvmKt.startsWith(route, "editList", false) || route.equals("devOptions"));
+    }
+
+    /**
+     * Maps a tab to its route by ordinal. These strings are the keys of tabOrdinals and are
+     * compared against destination routes in NotesScreen.
+     */
+    public static final String routeName(ForecastKind forecastKind) {
+        switch (forecastKind.ordinal()) {
+            case 0:
+                return "notes";
+            case 1:
+                return "history";
+            case 2:
+                return "settings";
+            default:
+                Errors.unexpected(forecastKind);
+                throw null;
+        }
+    }
+
+    /**
+     * Registers one route with its content and four PolicyHandler instances, variants 0 to 3,
+     * alternating selectedRoute and unselectedRoute as the listener; all four share currentRoute,
+     * isForward and isPredicted.
+     */
+    public static final void addTabGraph(NavGraphBuilder selectedRoutes, String unselectedRoutes, boolean currentRoute, boolean isForward, Listener isPredicted, Listener selectedRoute, Listener unselectedRoute, ComposableContent content) {
+        ComposeUtils4.addRoute(selectedRoutes, unselectedRoutes, null, new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 0), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 1), new PolicyHandler(currentRoute, isForward, isPredicted, selectedRoute, (byte) 2), new PolicyHandler(currentRoute, isForward, isPredicted, unselectedRoute, (byte) 3), content, 134);
+    }
+
+    /**
+     * Picks how the incoming screen enters by looking up the initial and target routes in
+     * tabOrdinals.
+     */
+    public static final EnterTransitionSpec tabEnterTransition(TransitionScope transition, boolean isTabRoute, boolean isForward, Listener slideSpec, Listener animationSpec, boolean isRtl) {
+        String sourceId = ((SliderValue) transition.initialState()).destination.node.route;
+        LinkedHashMap sourceIndexes = NotesNavigationKt.tabOrdinals;
+        Integer startIndex = (Integer) sourceIndexes.get(sourceId);
+        Integer targetIndex = (Integer) sourceIndexes.get(((SliderValue) transition.targetState()).destination.node.route);
+        // If either route is not a tab: leaving an edit route gives null, a tab route gives none,
+        // and anything else slides in along the edge from WidgetModifierMapper variant 6, built
+        // with isRtl, plus a fade.
+        if (startIndex == null || targetIndex == null) {
+            return NotesNavigationKt.isEditRoute(sourceId) ? null : isTabRoute ? EnterTransitionSpec.none : TransitionBuilder.slideIn(slideSpec, new WidgetModifierMapper((byte) 6, isRtl)).plus(TransitionBuilder.fadeIn(animationSpec, 0.0f, 2));
+        }
+        if (isTabRoute) {
+            return EnterTransitionSpec.none;
+        }
+        // The same tab index only fades. Otherwise the edge follows the direction: notes (0) to
+        // settings (2) uses DirectionLambda variant 3, and settings to notes uses OffsetLambda
+        // variant 26.
+        if (startIndex.equals(targetIndex)) {
+            return TransitionBuilder.fadeIn(animationSpec, 0.0f, 2);
+        }
+        Callback3 edge = targetIndex.intValue() > startIndex.intValue() ? new DirectionLambda((byte) 3) : new OffsetLambda((byte) 26);
+        // isForward selects slideInForward over slideIn; both get the same fade.
+        return (isForward ? TransitionBuilder.slideInForward(slideSpec, edge) : TransitionBuilder.slideIn(slideSpec, edge)).plus(TransitionBuilder.fadeIn(animationSpec, 0.0f, 2));
+    }
+
+    public static final ExitTransitionSpec tabExitTransition(TransitionScope transition, boolean isTabRoute, boolean isForward, Listener slideSpec, Listener animationSpec, boolean isRtl) {
+        // Here sourceId holds the target route and targetId the initial one, so startIndex is
+        // still the initial tab and targetIndex the target tab; the edit-route test therefore
+        // checks the route being entered.
+        String sourceId = ((SliderValue) transition.targetState()).destination.node.route;
+        String targetId = ((SliderValue) transition.initialState()).destination.node.route;
+        LinkedHashMap sourceIndexes = NotesNavigationKt.tabOrdinals;
+        Integer startIndex = (Integer) sourceIndexes.get(targetId);
+        Integer targetIndex = (Integer) sourceIndexes.get(sourceId);
+        // Non-tab transitions follow the enter rules, using WidgetModifierMapper variant 5 for the
+        // slide out.
+        if (startIndex == null || targetIndex == null) {
+            return NotesNavigationKt.isEditRoute(sourceId) ? null : isTabRoute ? ExitTransitionSpec.none : TransitionBuilder.slideOut(slideSpec, new WidgetModifierMapper((byte) 5, isRtl)).plus(TransitionBuilder.fadeOut(animationSpec, 0.0f, 2));
+        }
+        if (isTabRoute) {
+            return ExitTransitionSpec.none;
+        }
+        if (startIndex.equals(targetIndex)) {
+            return TransitionBuilder.fadeOut(animationSpec, 0.0f, 2);
+        }
+        // Moving to a higher index exits with OffsetLambda variant 25, otherwise with
+        // DirectionLambda variant 3; e.g. history (1) to notes (0) uses DirectionLambda.
+        Callback3 edge = targetIndex.intValue() > startIndex.intValue() ? new OffsetLambda((byte) 25) : new DirectionLambda((byte) 3);
+        ExitTransitionSpec slide;
+        // The forward case builds the ExitTransitionSpec directly from a TaggedMapper around the
+        // edge and slideSpec instead of calling slideOut.
+        if (isForward) {
+            DirectionLambda defaultDirection = TransitionBuilder.defaultDirection;
+            TaggedMapper mapper = new TaggedMapper(edge, (byte) 13);
+            slide = new ExitTransitionSpec(new Transition(null, new VariantHolder(mapper, slideSpec, (byte) 13), null, null, null, null, 125));
+        } else {
+            slide = TransitionBuilder.slideOut(slideSpec, edge);
+        }
+        return slide.plus(TransitionBuilder.fadeOut(animationSpec, 0.0f, 2));
+    }
+
+    /**
+     * With showBackButton, navigation first goes to "notes" so the item route is pushed on top of
+     * it; the entry's kind then picks the route.
+     */
+    public static final void addHeaderItem(SettingsController navController, QualifiedX entry, boolean isActive, boolean showBackButton) {
+        if (showBackButton) {
+            navController.navigate("notes", new NavigationLambda(navController, (byte) 1));
+        }
+        NoteEntity note = entry.note;
+        long noteId = note.noteId;
+        Kind kind = note.kind;
+        int itemType = kind.ordinal();
+        String route;
+        // Ordinal 0 opens a note route and ordinal 1 opens a list route with Kind.LIST and an
+        // empty string; any other kind throws.
+        if (itemType != 0) {
+            if (itemType != 1) {
+                Errors.unexpected(kind);
+                throw null;
+            }
+            route = DefaultTagSource.listRoute(noteId, Kind.LIST, "", isActive);
+        } else {
+            route = DefaultTagSource.noteRoute(noteId, null, isActive, 2);
+        }
+        navController.navigate(route, new OffsetLambda((byte) 24));
+    }
+}

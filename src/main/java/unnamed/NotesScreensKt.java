@@ -1,0 +1,1791 @@
+/*
+ * Builds the notes, tags and settings screens on top of UiComposerImpl. Each public composable
+ * opens a restart group, folds per-parameter change checks into a dirty bitmask, and then either
+ * emits its layout or skips to the group end. The two-pane screens (MainScreenContent,
+ * TagSelectionScreen, ListScreenContent) remember a PaneNavigator and use single-pane content when
+ * its directive allows one pane. Otherwise they get a view model or settings store, keep saveable
+ * selection state, and pass list and detail content to PaneLayouts.twoPaneScaffold with the
+ * PaneExpansion from rememberFilterState. rememberedValue() takes no key, so slots are read by
+ * position and the order of remember steps and keyed replace groups must not change between runs.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+/**
+ * Holds only static members: the shared shape and paddings set once in the static block, the
+ * composables, and two plain helpers (updateSortState, selectThemeOption) that write state and
+ * then launch a PaneTask.
+ */
+public abstract class NotesScreensKt {
+    /**
+     * Shape given to every button of SelectionBottomSheet and SelectionSheet, so all sheet buttons
+     * share one outline.
+     */
+    public static final CollectorState pillShape;
+    /**
+     * Values 20, 12, 20, 12 in that order; used for sheet buttons in the non-compact layout
+     * together with a 56 button height.
+     */
+    public static final PaddingValues wideItemPadding;
+    /**
+     * Values 14, 4, 14, 4 in that order; used for sheet buttons when
+     * SettingsCardDefaults.isCompact is true, together with a 40 button height.
+     */
+    public static final PaddingValues compactItemPadding;
+
+    static {
+        CollectorState defaultShape = ShapeDefaults2.defaultShape;
+        // One AlignmentVertical of 50.0F is reused for all four CollectorState arguments below, so
+        // the four values are always identical.
+        AlignmentVertical corner = new AlignmentVertical(50.0F);
+        pillShape = new CollectorState(corner, corner, corner, corner);
+        wideItemPadding = new PaddingValues(20.0F, 12.0F, 20.0F, 12.0F);
+        compactItemPadding = new PaddingValues(14.0F, 4.0F, 14.0F, 4.0F);
+    }
+
+    /**
+     * Shows a full-size box holding a scrolling column with a single toggle row whose state
+     * follows SettingsStore.enabledFlow. The entry point and PanelController are remembered and
+     * looked up again only when the Context or component changes, while the SettingsStore is taken
+     * from its provider on every run of the body. onDismiss is the only parameter with a change
+     * slot, so it alone decides whether the body can be skipped.
+     */
+    public static final void SettingsTogglePanel(Action onDismiss, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(-702449908);
+        // onDismiss takes the 3-bit slot starting at bit 1: it adds 2 when changedInstance reports
+        // no change and 4 when it does, ORed with whatever the caller already put in changed.
+        int dirty = changed | 2 << (composer.changedInstance(onDismiss) ? 1 : 0);
+        // The second argument is false only when dirty & 3 equals 2, meaning bit 0 is clear and
+        // onDismiss reported unchanged; a changed onDismiss adds 4 instead, so dirty & 3 is 0
+        // (with no caller bits) and the body runs.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            boolean contextChanged = composer.changed(context);
+            Object entryPointValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            // The empty sentinel means the slot was never filled; a different Context also forces
+            // a new lookup, so the cached entry point always matches the current application
+            // context.
+            if (contextChanged || entryPointValue == empty) {
+                Context applicationContext = context.getApplicationContext();
+                entryPointValue = (AppEntryPoint) NoteScreens.entryPoint(
+                        ComposeSupport.componentManager(applicationContext.getApplicationContext()), AppEntryPoint.class);
+                composer.updateRememberedValue(entryPointValue);
+            }
+            // Cast through AppEntryPoint to AppComponentImpl so that its provider fields can be
+            // read directly.
+            AppComponentImpl component = (AppComponentImpl) (AppEntryPoint) entryPointValue;
+            SettingsStore settings = (SettingsStore) component.settingsStoreProvider.get();
+            // The controller slot depends on the component object, so a new component (which
+            // follows a new Context) gives a new PanelController from the provider.
+            boolean componentChanged = composer.changed(component);
+            Object controllerValue = composer.rememberedValue();
+            if (componentChanged || controllerValue == empty) {
+                controllerValue = (PanelController) component.panelControllerProvider.get();
+                composer.updateRememberedValue(controllerValue);
+            }
+            PanelController controller = (PanelController) controllerValue;
+            // Boolean.FALSE is the starting value, so the row reads as off until the store's flow
+            // delivers its first value.
+            ValueState enabledState = StateSupport.collectWithInitial(settings.enabledFlow, Boolean.FALSE, composer, 48);
+            Object scopeValue = composer.rememberedValue();
+            // Not keyed on anything: the scope is made on the first run and reused for as long as
+            // this slot exists.
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope localScope = (CoroutineScope) scopeValue;
+            FillModifier fillSize = Sizes.fillSize;
+            // Outer box: fills the available size and places its child at the top start.
+            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier boxModifier = ComposeSupport.materialize(composer, fillSize);
+            // Opens the box's layout node; it is closed by the second of the two endGroup(true)
+            // calls at the end of the body.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.factory;
+            // While inserting, a fresh node comes from the factory; on later runs the existing
+            // node is reused and only the setters below change it.
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.setPolicy;
+            // Policy, locals and key hash are applied before initNode and the modifier after it,
+            // the same order used for every node in this file.
+            Updaters.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = UiConstants.setLocals;
+            Updaters.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            Updaters.set(composer, setKeyHash, keyHashValue);
+            Updaters.initNode(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updaters.set(composer, setModifier, boxModifier);
+            // The column fills the parent's width within a range of 0 to 560 and scrolls
+            // vertically with a scroll state remembered in this group.
+            UiModifier scrolled = Widgets.verticalScroll(
+                    Sizes.widthRange(Sizes.fillWidth(ModifierRoot.instance, 1.0F), 0.0F, 560.0F, 1),
+                    Widgets.rememberScroll(composer), false, 14);
+            WeakHashMap insetViews = InsetsHolder.views;
+            // System-bar insets are applied first, then navigation-bar insets, then a uniform 24
+            // padding, so the content clears both bars before its own margin.
+            UiModifier columnModifier = UiExtras.padding(PaneLayouts.insetsPadding(
+                    PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
+                    InsetsAccess.current(composer).navigationBars), 24.0F);
+            LinePolicy columnPolicy = Columns.policy(LayoutSupport.topArrangement, UiConstants.start, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
+            // Second layout node, for the column, nested inside the box node that is still open.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
+            KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
+            Updaters.set(composer, setModifier, columnMaterialized);
+            boolean enabled = (Boolean) enabledState.getValue();
+            // PanelAction captures both the Context and the controller, so a change to either
+            // instance builds a new action; otherwise the stored one is reused.
+            boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(controller);
+            Object actionValue = composer.rememberedValue();
+            if (actionChanged || actionValue == empty) {
+                actionValue = new PanelAction(context, controller, (byte) 0);
+                composer.updateRememberedValue(actionValue);
+            }
+            ValueCallback onAction = (ValueCallback) actionValue;
+            // ToggleHandler captures the local scope and the settings store; because the store
+            // comes from its provider on each run, a different store instance produces a new
+            // handler.
+            boolean toggleChanged = composer.changedInstance(localScope) | composer.changedInstance(settings);
+            Object toggleValue = composer.rememberedValue();
+            if (toggleChanged || toggleValue == empty) {
+                toggleValue = new ToggleHandler(localScope, settings, (byte) 6);
+                composer.updateRememberedValue(toggleValue);
+            }
+            // dirty & 6 passes onDismiss's change slot through unshifted, because onDismiss is
+            // also toggleRow's first argument; 0x30000 adds fixed bits for a later slot.
+            Widgets.toggleRow(onDismiss, onAction, null, (Action) toggleValue, enabled, false, false, composer,
+                    dirty & 6 | 0x30000, 68);
+            // The two endGroup(true) calls close the column node and then the box node, matching
+            // the two startReusableNode calls above.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            // Skipping leaves this group's remembered slots and emitted nodes exactly as the
+            // previous run left them.
+            composer.skipToGroupEnd();
+        }
+        // When endRestartGroup returns a scope, the block stored in it calls this panel again with
+        // the same onDismiss.
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PanelRestart(onDismiss, (byte) 1);
+        }
+    }
+
+    /**
+     * Shows one SettingsCard that acts on the current selection: for ListKind.ARCHIVE it moves
+     * notes to trash, for any other kind it deletes them forever. The card counts as selected when
+     * selectedCount is above zero. The icon size is 24 only for ARCHIVE in the non-compact layout
+     * and 22 in every other case. Example: ARCHIVE, compact false, selectedCount 3 gives label
+     * common_move_to_trash, icon delete_sweep, size 24 and action onMoveToTrash.
+     */
+    public static final void DeleteActionButton(ListKind kind, int selectedCount, boolean compact, Action onMoveToTrash,
+            Action onDeleteForever, UiModifier modifier, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(1124839575);
+        // Six parameters take 3-bit slots at bits 1, 4, 7, 10, 13 and 16 in declaration order;
+        // each adds its base value (2, 16, 128, 1024, 8192, 65536) when unchanged and twice that
+        // value when changed.
+        int dirty = changed | 2 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
+                | 16 << (composer.changedInt(selectedCount) ? 1 : 0) | 128 << (composer.changedBoolean(compact) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onMoveToTrash) ? 1 : 0)
+                | 8192 << (composer.changedInstance(onDeleteForever) ? 1 : 0)
+                | 65536 << (composer.changed(modifier) ? 1 : 0);
+        // 0x12493 keeps bit 0 and the base bit of each slot; the result equals 74898 (0x12492)
+        // only when all six slots read unchanged and bit 0 is clear, which is the one case that
+        // allows the skip branch.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            boolean archive = kind == ListKind.ARCHIVE;
+            String label;
+            String icon;
+            if (archive) {
+                // Each branch reads its string under its own group key, so switching between
+                // ARCHIVE and other kinds does not reuse the other branch's slot.
+                label = GroupedStrings.get(composer, 761356446, R.string.common_move_to_trash, composer, false);
+                icon = "delete_sweep";
+            } else {
+                label = GroupedStrings.get(composer, 761439092, R.string.edit_bottom_bar_delete_forever, composer, false);
+                icon = "delete_forever";
+            }
+            // 0x30000 & dirty passes modifier's slot at bits 16-17, which is also modifier's slot
+            // in SettingsCard (its sixth parameter), so SettingsCard skips its own check for
+            // modifier.
+            SettingsCard(icon, label, selectedCount > 0, !compact && archive ? 24.0F : 22.0F,
+                    archive ? onMoveToTrash : onDeleteForever, modifier, composer, 0x30000 & dirty);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block captures all six arguments so the button can be called again with
+            // the same values.
+            restartScope.block = new DeleteButtonRestart(kind, selectedCount, compact, onMoveToTrash, onDeleteForever,
+                    modifier, (byte) 0);
+        }
+    }
+
+    /**
+     * Shows a centered, scrollable column for the current selection in a list of the given
+     * ListKind. It holds a title with the selected count, select-all and clear buttons, then
+     * restore and delete-forever for TRASH or archive and move-to-trash for every other kind, and
+     * a final delete button in error-container colors. Compact mode reduces the button height from
+     * 56 to 40, the outer padding from 24 to 12 and the spacing from 12 to 8.
+     */
+    public static final void SelectionBottomSheet(ListKind kind, int selectedCount, int totalCount, Action onSelectAll,
+            Action onClearSelection, Action onRestore, Action onDeleteForever, Action onArchive, Action onMoveToTrash,
+            Action onDelete, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(1496283604);
+        // Ten slots at bits 1, 4, 7 and so on up to 28, one per parameter in order; onDelete's
+        // slot is the highest and uses bits 28-29.
+        int dirty = changed | 2 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
+                | 16 << (composer.changedInt(selectedCount) ? 1 : 0) | 128 << (composer.changedInt(totalCount) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onSelectAll) ? 1 : 0)
+                | 8192 << (composer.changedInstance(onClearSelection) ? 1 : 0)
+                | 65536 << (composer.changedInstance(onRestore) ? 1 : 0)
+                | 524288 << (composer.changedInstance(onDeleteForever) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(onArchive) ? 1 : 0)
+                | 33554432 << (composer.changedInstance(onMoveToTrash) ? 1 : 0)
+                | 268435456 << (composer.changedInstance(onDelete) ? 1 : 0);
+        // The same all-unchanged test as the shorter functions, extended to ten slots with
+        // 0x12492493 as the mask and 0x12492492 as the expected value.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            boolean compact = SettingsCardDefaults.isCompact(composer);
+            float buttonHeight;
+            PaddingValues buttonPadding;
+            // Height and padding are always chosen together, so compact buttons pair 40 with
+            // compactItemPadding and wide buttons pair 56 with wideItemPadding.
+            if (compact) {
+                buttonHeight = 40.0F;
+                buttonPadding = compactItemPadding;
+            } else {
+                buttonHeight = 56.0F;
+                buttonPadding = wideItemPadding;
+            }
+            FillModifier fillSize = Sizes.fillSize;
+            // Outer box that fills the size and places the column at the top start; its node
+            // opened here is closed by the first of the final two endGroup(true) calls.
+            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier boxModifier = ComposeSupport.materialize(composer, fillSize);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.setPolicy;
+            Updaters.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = UiConstants.setLocals;
+            Updaters.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            Updaters.set(composer, setKeyHash, keyHashValue);
+            Updaters.initNode(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updaters.set(composer, setModifier, boxModifier);
+            ModifierRoot root = ModifierRoot.instance;
+            // The width fills the parent but stays within 0 to 360, narrower than the 560 used by
+            // SettingsTogglePanel, and the column scrolls vertically.
+            UiModifier scrolled = Widgets.verticalScroll(Sizes.widthRange(Sizes.fillWidth(root, 1.0F), 0.0F, 360.0F, 1),
+                    Widgets.rememberScroll(composer), false, 14);
+            WeakHashMap insetViews = InsetsHolder.views;
+            UiModifier columnModifier = UiExtras.padding(PaneLayouts.insetsPadding(
+                    PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
+                    InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
+            HorizontalAlignment centered = UiConstants.centerHorizontally;
+            float spacing = compact ? 8.0F : 12.0F;
+            // Children are spaced 8 or 12 apart and centered horizontally.
+            LinePolicy columnPolicy = Columns.policy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
+                    centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
+            KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
+            Updaters.set(composer, setModifier, columnMaterialized);
+            // selectedCount is the only format argument; e.g. 3 selected notes pass 3 into
+            // two_pane_notes_selection_title.
+            String title = UiResources.formatString(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
+                    composer);
+            TextStyleSpec titleStyle;
+            // Each style branch opens a replace group with its own key, so a change of compact
+            // mode replaces the group instead of reading the other branch's slots.
+            if (compact) {
+                composer.startReplaceGroup(-1126014077);
+                titleStyle = ThemeValues.typography(composer).titleSmall;
+            } else {
+                composer.startReplaceGroup(-1126012734);
+                titleStyle = ThemeValues.typography(composer).titleMedium;
+            }
+            composer.endGroup(false);
+            TextLabels.text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, 0L, null,
+                    new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            // Selecting all is only offered while some notes are still unselected.
+            boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
+            // Every button below spans the full column width at the chosen height and uses
+            // pillShape with the chosen padding.
+            UiModifier selectAllModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
+            ComposableBlock selectAllLabel = LambdaMemo.remember(1801347379, new SelectionButtonContent((byte) 1, compact),
+                    composer);
+            CollectorState shape = pillShape;
+            // canSelectAll takes the third argument here, where the other buttons pass false; e.g.
+            // 3 of 5 gives true, while 5 of 5 or 0 of 0 gives false. dirty >> 9 & 6 moves
+            // onSelectAll's slot from bits 10-11 to bits 1-2: unchanged 1024 becomes 2 and changed
+            // 2048 becomes 4.
+            Buttons.filled(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, buttonPadding, selectAllLabel,
+                    composer, dirty >> 9 & 6 | 0x30000c00, 368);
+            UiModifier clearModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
+            ButtonStyles styles = ButtonStyles.instance;
+            // Clear button: outlined, with onSurfaceVariant and a 0.38-alpha copy of it as its two
+            // colors and a 1.0 outlineVariant stroke; dirty >> 12 & 6 moves onClearSelection's
+            // slot from bit 13 down to bit 1.
+            Buttons.outlined(onClearSelection, clearModifier, false, shape,
+                    ButtonStyles.outlinedColors(ThemeValues.colors(composer).onSurfaceVariant,
+                            ColorValue.copyAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
+                    Borders.stroke(ThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
+                    LambdaMemo.remember(-1134600359, new SelectionButtonContent((byte) 2, compact), composer), composer,
+                    dirty >> 12 & 6 | 0x30000c00, 292);
+            // Only TRASH gets restore and delete-forever; all other kinds get archive and
+            // move-to-trash. Each branch has its own replace-group key, so a change of kind swaps
+            // the whole group.
+            if (kind == ListKind.TRASH) {
+                composer.startReplaceGroup(-545069680);
+                // Shifts of 15 and 18 move onRestore (bit 16) and onDeleteForever (bit 19) into
+                // the first-argument slot of each button.
+                Buttons.filled(onRestore, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                        buttonPadding, LambdaMemo.remember(1513760056, new SelectionButtonContent((byte) 3, compact), composer),
+                        composer, dirty >> 15 & 6 | 0x30000c00, 372);
+                Buttons.filled(onDeleteForever, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null,
+                        null, buttonPadding,
+                        LambdaMemo.remember(564952993, new SelectionButtonContent((byte) 4, compact), composer), composer,
+                        dirty >> 18 & 6 | 0x30000c00, 372);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-544022283);
+                // Shifts of 21 and 24 move onArchive (bit 22) and onMoveToTrash (bit 25) into the
+                // first-argument slot.
+                Buttons.filled(onArchive, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                        buttonPadding, LambdaMemo.remember(1385316111, new SelectionButtonContent((byte) 5, compact), composer),
+                        composer, dirty >> 21 & 6 | 0x30000c00, 372);
+                Buttons.filled(onMoveToTrash, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null,
+                        null, buttonPadding,
+                        LambdaMemo.remember(-193323080, new SelectionButtonContent((byte) 6, compact), composer), composer,
+                        dirty >> 24 & 6 | 0x30000c00, 372);
+                composer.endGroup(false);
+            }
+            // Delete button in errorContainer and onErrorContainer colors; dirty >> 27 needs no
+            // mask because onDelete's slot is the topmost one in dirty.
+            Buttons.tonal(onDelete, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape,
+                    ButtonStyles.tonalColors(ThemeValues.colors(composer).errorContainer,
+                            ThemeValues.colors(composer).onErrorContainer, composer),
+                    null, buttonPadding,
+                    LambdaMemo.remember(-1788831205, new SelectionButtonContent((byte) 7, compact), composer), composer,
+                    dirty >> 27 | 0x30000c00, 356);
+            // Closes the column node and then the box node opened above.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block captures all ten arguments.
+            restartScope.block = new BottomSheetRestart(kind, selectedCount, totalCount, onSelectAll, onClearSelection,
+                    onRestore, onDeleteForever, onArchive, onMoveToTrash, onDelete);
+        }
+    }
+
+    /**
+     * Shows the notes of one ListKind either as a single list pane or as a list/detail layout,
+     * depending on whether the remembered navigator's directive allows more than one pane. In
+     * two-pane mode it reads NotesListViewModel from the current model store owner, picks the
+     * archived or trashed flow by kind ordinal, keeps the selection, previous note, search and
+     * three dialog flags in saveable state, and runs two launched effects. Up to three
+     * confirmation dialogs are drawn over the scaffold.
+     */
+    public static final void MainScreenContent(PaneDirective directive, ListContext listContext, CoroutineScope scope,
+            Action onBack, ListKind kind, ValueCallback onOpenNote, ValueCallback onToggleNote,
+            ActionCallback onNoteAction, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(817393868);
+        // Eight slots at bits 1 to 22 in parameter order; kind is compared by ordinal through
+        // changedInt.
+        int dirty = changed | 2 << (composer.changed(directive) ? 1 : 0)
+                | 16 << (composer.changedInstance(listContext) ? 1 : 0) | 128 << (composer.changed(scope) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onBack) ? 1 : 0) | 8192 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
+                | 65536 << (composer.changedInstance(onOpenNote) ? 1 : 0)
+                | 524288 << (composer.changedInstance(onToggleNote) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(onNoteAction) ? 1 : 0);
+        RestartScope restartScope;
+        // Skips only when bit 0 is clear and all eight slots read unchanged (0x492493 masked equal
+        // to 0x492492).
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
+            // twoPane is true only when maxPanes exceeds 1; e.g. maxPanes 1 takes the single-pane
+            // branch and returns right after it.
+            boolean twoPane = navigator.directive().maxPanes > 1;
+            boolean large = SettingsCardDefaults.isLarge(composer);
+            if (!twoPane) {
+                composer.startReplaceGroup(-1483204689);
+                int shifted = dirty >> 9;
+                // Flags are repacked for singlePaneList: dirty >> 3 & 0xe moves listContext from
+                // bits 4-6 to bits 1-3. With shifted = dirty >> 9, kind (bit 13) lands in 0x30,
+                // onOpenNote (bit 16) in 0x180, onToggleNote (bit 19) in 0xc00 and onNoteAction
+                // (bit 22) in 0x6000. The 8 is a fixed bit.
+                PaneLayouts.singlePaneList(listContext, kind, onOpenNote, onToggleNote, onNoteAction, null, false, composer,
+                        shifted & 0x6000 | (8 | dirty >> 3 & 0xe | shifted & 0x30 | shifted & 0x180 | shifted & 0xc00), 96);
+                composer.endGroup(false);
+                // This branch closes the restart group and installs its own restart block before
+                // returning, so the shared ending at the bottom is not run a second time.
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new MainScreenRestart(directive, listContext, scope, onBack, kind, onOpenNote,
+                            onToggleNote, onNoteAction, (byte) 0);
+                }
+                return;
+            }
+            // An empty group with its own key marks the two-pane path, so the group layout differs
+            // from the single-pane branch.
+            composer.startReplaceGroup(-1482921194);
+            composer.endGroup(false);
+            ModelStoreOwner owner = ModelOwners.current(composer);
+            // With no owner the function calls SharedLambda.fail with a message and returns before
+            // any view model is requested.
+            if (owner == null) {
+                SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ModelFactory modelFactory = ModelFactories.remember(ModelDefaults.factory(owner), composer);
+            ModelExtras extras = ModelDefaults.extras(owner);
+            // The view model is requested with the owner, the remembered factory and the owner's
+            // default extras.
+            NotesListViewModel viewModel = (NotesListViewModel) ModelProviders.get(
+                    KotlinClasses.of(NotesListViewModel.class), owner, modelFactory, extras);
+            // All three flows are collected on every run, whichever list is shown, so switching
+            // kind only changes which state is read below.
+            ValueState archivedState = StateSupport.collect(viewModel.archivedNotes, composer);
+            ValueState trashedState = StateSupport.collect(viewModel.trashedNotes, composer);
+            MutableValue uiState = StateSupport.collect(viewModel.uiState, composer);
+            // Ordinal 0 uses the archived list and ordinal 1 the trashed list; any other ordinal
+            // calls WhenBranches.noMatch and then throw null, which throws a NullPointerException.
+            int ordinal = kind.ordinal();
+            List notes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    WhenBranches.noMatch(kind);
+                    throw null;
+                }
+                notes = (List) trashedState.getValue();
+            } else {
+                notes = (List) archivedState.getValue();
+            }
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope localScope = (CoroutineScope) scopeValue;
+            // Each saveable state below first remembers its own StateInitializer once and then
+            // passes it to rememberSaveable with an empty inputs array, so the initializer is
+            // built once and the state is not keyed to any input.
+            Object selectedInit = composer.rememberedValue();
+            if (selectedInit == empty) {
+                selectedInit = new StateInitializer((byte) 10);
+                composer.updateRememberedValue(selectedInit);
+            }
+            MutableValue selectedNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) selectedInit,
+                    composer, 48);
+            Object previousInit = composer.rememberedValue();
+            if (previousInit == empty) {
+                previousInit = new StateInitializer((byte) 11);
+                composer.updateRememberedValue(previousInit);
+            }
+            MutableValue previousNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) previousInit,
+                    composer, 48);
+            Object searchInit = composer.rememberedValue();
+            if (searchInit == empty) {
+                searchInit = new StateInitializer((byte) 12);
+                composer.updateRememberedValue(searchInit);
+            }
+            MutableValue searchState = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) searchInit,
+                    composer, 48);
+            Object emptyTrashInit = composer.rememberedValue();
+            if (emptyTrashInit == empty) {
+                emptyTrashInit = new StateInitializer((byte) 13);
+                composer.updateRememberedValue(emptyTrashInit);
+            }
+            MutableValue emptyTrashDialog = (MutableValue) SavedState.rememberSaveable(new Object[0],
+                    (Action) emptyTrashInit, composer, 48);
+            Object moveArchiveInit = composer.rememberedValue();
+            if (moveArchiveInit == empty) {
+                moveArchiveInit = new StateInitializer((byte) 14);
+                composer.updateRememberedValue(moveArchiveInit);
+            }
+            MutableValue moveArchiveDialog = (MutableValue) SavedState.rememberSaveable(new Object[0],
+                    (Action) moveArchiveInit, composer, 48);
+            Object deleteForeverInit = composer.rememberedValue();
+            if (deleteForeverInit == empty) {
+                deleteForeverInit = new StateInitializer((byte) 15);
+                composer.updateRememberedValue(deleteForeverInit);
+            }
+            MutableValue deleteForeverDialog = (MutableValue) SavedState.rememberSaveable(new Object[0],
+                    (Action) deleteForeverInit, composer, 48);
+            // The effect captures selectedNote, is rebuilt when that holder changes, and is
+            // launched with kind as its key.
+            boolean selectedChanged = composer.changed(selectedNote);
+            Object resetEffect = composer.rememberedValue();
+            if (selectedChanged || resetEffect == empty) {
+                resetEffect = new EffectBlock(selectedNote, null, (byte) 4);
+                composer.updateRememberedValue(resetEffect);
+            }
+            Effects.launchedEffect(composer, (ActionCallback) resetEffect, kind);
+            // The selected id is read here so that it can act as an effect key; a new selection
+            // gives the sync effect a new key pair.
+            Long selectedId = (Long) selectedNote.getValue();
+            // The sync effect is rebuilt when the notes list instance or any captured holder
+            // (selectedNote, previousNote, navigator) changes, and it is launched keyed on the
+            // notes list and the selected id.
+            boolean syncChanged = composer.changedInstance(notes) | composer.changed(selectedNote)
+                    | composer.changed(previousNote) | composer.changed(navigator);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new SyncEffect(navigator, notes, selectedNote, previousNote, null, (byte) 1);
+                composer.updateRememberedValue(syncEffect);
+            }
+            Effects.launchedEffectPair(notes, selectedId, (ActionCallback) syncEffect, composer);
+            // The expansion state comes from rememberFilterState, so the pane split depends on the
+            // directive's maxPanes and excluded bounds.
+            PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
+            // Both pane lambdas are memoized under fixed keys and capture the same selectedNote,
+            // previousNote, localScope and navigator, so the list and detail panes work on one
+            // shared selection.
+            PaneLayouts.twoPaneScaffold(navigator.directive(), (PaneScaffoldValue) navigator.scaffoldValue,
+                    LambdaMemo.remember(42878854,
+                            new ListPaneContent(listContext, kind, moveArchiveDialog, emptyTrashDialog, large, onOpenNote,
+                                    onToggleNote, selectedNote, previousNote, searchState, localScope, navigator, notes,
+                                    (byte) 1), composer),
+                    LambdaMemo.remember(-1716481017,
+                            new DetailPaneContent(kind, notes, uiState, searchState, viewModel, deleteForeverDialog, onBack,
+                                    scope, selectedNote, previousNote, localScope, navigator, (byte) 0), composer),
+                    Sizes.fillSize, expansion, composer, 28032);
+            // Each dialog is shown only while its boolean state is true; the else branch opens an
+            // empty replace group with a different key, so showing or hiding a dialog replaces the
+            // group instead of misreading slots.
+            if ((Boolean) emptyTrashDialog.getValue()) {
+                composer.startReplaceGroup(-1475581479);
+                String title = UiResources.string(R.string.main_empty_trash_title, composer);
+                String subtitle = UiResources.string(R.string.main_empty_trash_subtitle, composer);
+                // Values 20, 0, 20, 0 in that order, the same for all three dialogs.
+                PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
+                // The dismiss action captures the dialog's state holder and is rebuilt only when
+                // that holder changes.
+                boolean dialogChanged = composer.changed(emptyTrashDialog);
+                Object dismissValue = composer.rememberedValue();
+                if (dialogChanged || dismissValue == empty) {
+                    dismissValue = new DismissAction(emptyTrashDialog, (byte) 10);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Action onDismiss = (Action) dismissValue;
+                // The confirm content captures the view model and the dialog's own flag; the
+                // leading byte differs for each of the three dialogs.
+                ComposableBlock confirm = LambdaMemo.remember(1282452506,
+                        new DialogConfirmContent((byte) 0, viewModel, emptyTrashDialog), composer);
+                // The dismiss button block is kept in a static field of DialogSingletons, created
+                // on first use and then shared by every later composition.
+                ComposableBlock dismiss = DialogSingletons.emptyTrashDismiss;
+                if (dismiss == null) {
+                    DialogButtonContent content = new DialogButtonContent((byte) 10);
+                    dismiss = new ComposableBlock(-88324468, false, content);
+                    DialogSingletons.emptyTrashDismiss = dismiss;
+                }
+                Widgets.confirmDialog(title, onDismiss, subtitle, false, null, false, false, dialogPadding, 12.0F, 0L, 0L,
+                        null, null, null, null, confirm, false, dismiss, composer, 113246208, 12779520, 97912);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1474748106);
+                composer.endGroup(false);
+            }
+            // Same structure as the empty-trash dialog, with delete-forever strings, its own flag
+            // and its own static dismiss block.
+            if ((Boolean) deleteForeverDialog.getValue()) {
+                composer.startReplaceGroup(-1474544994);
+                String title = UiResources.string(R.string.bulk_delete_forever_confirm_title, composer);
+                String subtitle = UiResources.string(R.string.bulk_delete_forever_confirm_subtitle, composer);
+                PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
+                boolean dialogChanged = composer.changed(deleteForeverDialog);
+                Object dismissValue = composer.rememberedValue();
+                if (dialogChanged || dismissValue == empty) {
+                    dismissValue = new DismissAction(deleteForeverDialog, (byte) 7);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Action onDismiss = (Action) dismissValue;
+                ComposableBlock confirm = LambdaMemo.remember(242160667,
+                        new DialogConfirmContent((byte) 1, viewModel, deleteForeverDialog), composer);
+                ComposableBlock dismiss = DialogSingletons.deleteForeverDismiss;
+                if (dismiss == null) {
+                    DialogButtonContent content = new DialogButtonContent((byte) 9);
+                    dismiss = new ComposableBlock(-1128616307, false, content);
+                    DialogSingletons.deleteForeverDismiss = dismiss;
+                }
+                Widgets.confirmDialog(title, onDismiss, subtitle, false, null, false, false, dialogPadding, 12.0F, 0L, 0L,
+                        null, null, null, null, confirm, false, dismiss, composer, 113246208, 12779520, 97912);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1473593418);
+                composer.endGroup(false);
+            }
+            // Same structure again for moving archived notes to trash, using moveArchiveDialog and
+            // archiveToTrashDismiss.
+            if ((Boolean) moveArchiveDialog.getValue()) {
+                composer.startReplaceGroup(-1473520754);
+                String title = UiResources.string(R.string.main_move_archive_to_trash_title, composer);
+                String subtitle = UiResources.string(R.string.main_move_archive_to_trash_subtitle, composer);
+                PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
+                boolean dialogChanged = composer.changed(moveArchiveDialog);
+                Object dismissValue = composer.rememberedValue();
+                if (dialogChanged || dismissValue == empty) {
+                    dismissValue = new DismissAction(moveArchiveDialog, (byte) 8);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Action onDismiss = (Action) dismissValue;
+                ComposableBlock confirm = LambdaMemo.remember(-798131172,
+                        new DialogConfirmContent((byte) 2, viewModel, moveArchiveDialog), composer);
+                ComposableBlock dismiss = DialogSingletons.archiveToTrashDismiss;
+                if (dismiss == null) {
+                    DialogButtonContent content = new DialogButtonContent((byte) 11);
+                    dismiss = new ComposableBlock(2126059150, false, content);
+                    DialogSingletons.archiveToTrashDismiss = dismiss;
+                }
+                Widgets.confirmDialog(title, onDismiss, subtitle, false, null, false, false, dialogPadding, 12.0F, 0L, 0L,
+                        null, null, null, null, confirm, false, dismiss, composer, 113246208, 12779520, 97912);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1472615306);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Reached after the two-pane body or a skip; the restart block captures the same eight
+        // arguments as the single-pane one.
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.block = new MainScreenRestart(directive, listContext, scope, onBack, kind, onOpenNote, onToggleNote,
+                onNoteAction, (byte) 1);
+    }
+
+    /**
+     * Hosts a navigation graph for a reminder of the given Kind. A time above zero is passed on as
+     * the reminder time, while zero or below becomes null. The route from PaneRoutes.route and the
+     * editing flag key a movable group. The ReminderGraph, holding kind, scope, time, editing and
+     * both callbacks, is rebuilt whenever any of these reports a change.
+     */
+    public static final void ReminderDateText(long time, Kind kind, boolean editing, CoroutineScope scope,
+            ActionCallback onResult, Action onClose, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(1816278156);
+        // Five slots are always checked; onClose's slot is handled separately below.
+        int dirty = changed | 2 << (composer.changedLong(time) ? 1 : 0) | 16 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
+                | 128 << (composer.changedBoolean(editing) ? 1 : 0) | 1024 << (composer.changed(scope) ? 1 : 0)
+                | 8192 << (composer.changedInstance(onResult) ? 1 : 0);
+        // onClose's slot is checked only when the caller left bits 16-17 empty; otherwise the
+        // caller's bits are taken as they are.
+        if ((changed & 0x30000) == 0) {
+            dirty |= 65536 << (composer.changedInstance(onClose) ? 1 : 0);
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Long reminderTime = time;
+            // Example: time 0 or -5 both become null, while 1000 stays 1000.
+            if (time <= 0L) {
+                reminderTime = null;
+            }
+            String route = PaneRoutes.route(reminderTime, kind, false, 12);
+            Boolean editingValue = editing;
+            GroupReader reader = composer.reader;
+            // While the reader is inside the group, the current slot's object key is joined with
+            // the route and editing flag; at the group end null is passed in its place.
+            int current = reader.current;
+            // The route and mode form the key of a movable group so each screen keeps its own state.
+            Object groupKey = GroupKeys.join(current < reader.end ? reader.objectKey(reader.slots, current) : null, route,
+                    editingValue);
+            composer.startMovableGroup(1686607210,
+                    groupKey == null ? new JoinedKey(route, editingValue, (byte) 6) : groupKey);
+            RouteController routeController = Buttons.rememberNavigator(new RouteNavigator[0], composer);
+            // Each test looks for a slot's changed value: 32 for kind, 2048 for scope, 256 for
+            // editing, 16384 for onResult and 131072 for onClose; reminderTime, derived from time,
+            // is checked through composer.changed.
+            boolean graphChanged = (dirty & 0x30) == 32 | (dirty & 0xc00) == 2048 | composer.changed(reminderTime)
+                    | (dirty & 0x180) == 256 | (dirty & 0x6000) == 16384 | (dirty & 0x30000) == 131072;
+            Object graph = composer.rememberedValue();
+            if (graphChanged || graph == ComposerDefaults.empty) {
+                graph = new ReminderGraph(kind, scope, reminderTime, editing, onResult, onClose);
+                composer.updateRememberedValue(graph);
+            }
+            // The navigation host starts at the computed route and builds its destinations through
+            // the remembered graph callback.
+            NavHosts.host(routeController, route, null, null, null, null, null, null, null, null, (ValueCallback) graph,
+                    composer, 0, 4092);
+            // Closes the movable group opened with the route key.
+            composer.endGroup(false);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            // This restart block also stores the caller's changed bits along with the six
+            // arguments.
+            restartScope.block = new ReminderTextRestart(time, kind, editing, scope, onResult, onClose, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * Wraps the four callbacks before passing them to SelectionBars.actionRow. toggle captures
+     * onToggle and visible, and each of the other three pairs onToggle with one action in a
+     * WrappedAction. Each wrapper is remembered and rebuilt only when onToggle or its own inputs
+     * report a change.
+     */
+    public static final void SelectionActionBar(boolean visible, ValueCallback onToggle, Action onFirst, Action onSecond,
+            Action onThird, UiModifier modifier, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(521868958);
+        int dirty = changed | 2 << (composer.changedBoolean(visible) ? 1 : 0)
+                | 16 << (composer.changedInstance(onToggle) ? 1 : 0) | 128 << (composer.changedInstance(onFirst) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onSecond) ? 1 : 0) | 8192 << (composer.changedInstance(onThird) ? 1 : 0)
+                | 65536 << (composer.changed(modifier) ? 1 : 0);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            int toggleBits = dirty & 0x30;
+            // toggleBits == 32 means onToggle changed; (dirty & 6) == 4 means visible changed.
+            boolean toggleChanged = toggleBits == 32 | (dirty & 6) == 4;
+            Object toggleValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (toggleChanged || toggleValue == empty) {
+                toggleValue = new ToggleAction((byte) 0, onToggle, visible);
+                composer.updateRememberedValue(toggleValue);
+            }
+            Action toggle = (Action) toggleValue;
+            // Each wrapper reuses toggleBits, so a new onToggle rebuilds all four; 256, 2048 and
+            // 16384 are the changed values of onFirst, onSecond and onThird.
+            boolean firstChanged = toggleBits == 32 | (dirty & 0x180) == 256;
+            Object firstValue = composer.rememberedValue();
+            if (firstChanged || firstValue == empty) {
+                firstValue = new WrappedAction(onToggle, onFirst, (byte) 0);
+                composer.updateRememberedValue(firstValue);
+            }
+            Action first = (Action) firstValue;
+            boolean secondChanged = toggleBits == 32 | (dirty & 0xc00) == 2048;
+            Object secondValue = composer.rememberedValue();
+            if (secondChanged || secondValue == empty) {
+                secondValue = new WrappedAction(onToggle, onSecond, (byte) 1);
+                composer.updateRememberedValue(secondValue);
+            }
+            Action second = (Action) secondValue;
+            boolean thirdChanged = toggleBits == 32 | (dirty & 0x6000) == 16384;
+            Object thirdValue = composer.rememberedValue();
+            if (thirdChanged || thirdValue == empty) {
+                thirdValue = new WrappedAction(onToggle, onThird, (byte) 2);
+                composer.updateRememberedValue(thirdValue);
+            }
+            // dirty & 0x30006 passes the visible slot (bits 1-2) and the modifier slot (bits
+            // 16-17), which keep the same positions in actionRow.
+            SelectionBars.actionRow(visible, toggle, first, second, (Action) thirdValue, modifier, composer,
+                    dirty & 0x30006, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ActionBarRestart(visible, onToggle, onFirst, onSecond, onThird, modifier, (byte) 0);
+        }
+    }
+
+    /**
+     * Selection sheet for twelve callbacks and flags. After the title and the select-all and clear
+     * buttons it shows pin, archive, move-to-trash, tag and share buttons, then a delete button in
+     * error-container colors. canArchive and canMoveToTrash go into the argument where the pin,
+     * tag and share buttons pass false. Layout, sizes and compact rules are the same as in
+     * SelectionBottomSheet.
+     */
+    public static final void SelectionSheet(int selectedCount, int totalCount, Action onSelectAll, Action onClearSelection,
+            Action onPin, Action onArchive, boolean canArchive, Action onMoveToTrash, boolean canMoveToTrash, Action onTag,
+            Action onShare, Action onDelete, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(-1360531446);
+        // Ten slots fill dirty from bit 1 to bit 29, in parameter order up to onTag.
+        int dirty = changed | 2 << (composer.changedInt(selectedCount) ? 1 : 0)
+                | 16 << (composer.changedInt(totalCount) ? 1 : 0) | 128 << (composer.changedInstance(onSelectAll) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onClearSelection) ? 1 : 0)
+                | 8192 << (composer.changedInstance(onPin) ? 1 : 0) | 65536 << (composer.changedInstance(onArchive) ? 1 : 0)
+                | 524288 << (composer.changedBoolean(canArchive) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(onMoveToTrash) ? 1 : 0)
+                | 33554432 << (composer.changedBoolean(canMoveToTrash) ? 1 : 0)
+                | 268435456 << (composer.changedInstance(onTag) ? 1 : 0);
+        // With dirty full, onShare and onDelete get a second bitmask whose slots start again at
+        // bits 1 and 4.
+        int dirtyExtra = 2 << (composer.changedInstance(onShare) ? 1 : 0) | 16 << (composer.changedInstance(onDelete) ? 1 : 0);
+        // The body runs if bit 0 is set or if any of the ten slots in dirty, or either slot in
+        // dirtyExtra (mask 0x12, expected 18), is not in its unchanged state.
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12) != 18)) {
+            boolean compact = SettingsCardDefaults.isCompact(composer);
+            float buttonHeight;
+            PaddingValues buttonPadding;
+            if (compact) {
+                buttonHeight = 40.0F;
+                buttonPadding = compactItemPadding;
+            } else {
+                buttonHeight = 56.0F;
+                buttonPadding = wideItemPadding;
+            }
+            FillModifier fillSize = Sizes.fillSize;
+            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier boxModifier = ComposeSupport.materialize(composer, fillSize);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.factory;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiConstants.setPolicy;
+            Updaters.set(composer, setPolicy, boxPolicy);
+            NodeSetter setLocals = UiConstants.setLocals;
+            Updaters.set(composer, setLocals, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = UiConstants.setKeyHash;
+            Updaters.set(composer, setKeyHash, keyHashValue);
+            Updaters.initNode(composer);
+            NodeSetter setModifier = UiConstants.setModifier;
+            Updaters.set(composer, setModifier, boxModifier);
+            ModifierRoot root = ModifierRoot.instance;
+            UiModifier scrolled = Widgets.verticalScroll(Sizes.widthRange(Sizes.fillWidth(root, 1.0F), 0.0F, 360.0F, 1),
+                    Widgets.rememberScroll(composer), false, 14);
+            WeakHashMap insetViews = InsetsHolder.views;
+            UiModifier columnModifier = UiExtras.padding(PaneLayouts.insetsPadding(
+                    PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
+                    InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
+            HorizontalAlignment centered = UiConstants.centerHorizontally;
+            float spacing = compact ? 8.0F : 12.0F;
+            LinePolicy columnPolicy = Columns.policy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
+                    centered, composer, 48);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, columnPolicy);
+            Updaters.set(composer, setLocals, columnLocals);
+            KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
+            Updaters.set(composer, setModifier, columnMaterialized);
+            String title = UiResources.formatString(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
+                    composer);
+            TextStyleSpec titleStyle;
+            if (compact) {
+                composer.startReplaceGroup(-1936226383);
+                titleStyle = ThemeValues.typography(composer).titleSmall;
+            } else {
+                composer.startReplaceGroup(-1936225040);
+                titleStyle = ThemeValues.typography(composer).titleMedium;
+            }
+            composer.endGroup(false);
+            TextLabels.text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, 0L, null,
+                    new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+            // Selecting all is only offered while some notes are still unselected.
+            boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
+            UiModifier selectAllModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
+            ComposableBlock selectAllLabel = LambdaMemo.remember(483255179, new SelectionButtonContent((byte) 8, compact),
+                    composer);
+            CollectorState shape = pillShape;
+            // dirty >> 6 & 6 moves onSelectAll from bit 7 down to bits 1-2.
+            Buttons.filled(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, buttonPadding, selectAllLabel,
+                    composer, dirty >> 6 & 6 | 0x30000c00, 368);
+            UiModifier clearModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
+            ButtonStyles styles = ButtonStyles.instance;
+            // dirty >> 9 & 6 moves onClearSelection from bit 10 down to bits 1-2.
+            Buttons.outlined(onClearSelection, clearModifier, false, shape,
+                    ButtonStyles.outlinedColors(ThemeValues.colors(composer).onSurfaceVariant,
+                            ColorValue.copyAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
+                    Borders.stroke(ThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
+                    LambdaMemo.remember(217149477, new SelectionButtonContent((byte) 9, compact), composer), composer,
+                    dirty >> 9 & 6 | 0x30000c00, 292);
+            UiModifier pinModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
+            ComposableBlock pinLabel = LambdaMemo.remember(-1209919486, new SelectionButtonContent((byte) 10, compact),
+                    composer);
+            int shifted = dirty >> 12;
+            // shifted = dirty >> 12 moves onPin from bit 13 down to bit 1.
+            Buttons.filled(onPin, pinModifier, false, shape, null, null, buttonPadding, pinLabel, composer,
+                    shifted & 6 | 0x30000c00, 372);
+            // shifted & 0x180 puts canArchive (bit 19) at bits 7-8, the third argument's slot,
+            // while dirty >> 15 & 6 brings onArchive from bit 16 to bit 1.
+            Buttons.filled(onArchive, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), canArchive, shape, null, null,
+                    buttonPadding, LambdaMemo.remember(1338030019, new SelectionButtonContent((byte) 11, compact), composer),
+                    composer, shifted & 0x180 | (dirty >> 15 & 6 | 0x30000c00), 368);
+            // dirty >> 18 & 0x180 moves canMoveToTrash from bit 25 to bit 7, and dirty >> 21 & 6
+            // moves onMoveToTrash from bit 22 to bit 1.
+            Buttons.filled(onMoveToTrash, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), canMoveToTrash, shape,
+                    null, null, buttonPadding,
+                    LambdaMemo.remember(-408987772, new SelectionButtonContent((byte) 12, compact), composer), composer,
+                    dirty >> 18 & 0x180 | (dirty >> 21 & 6 | 0x30000c00), 368);
+            // onTag has the topmost slot in dirty, so >> 27 needs no mask.
+            Buttons.filled(onTag, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                    buttonPadding, LambdaMemo.remember(2138961733, new SelectionButtonContent((byte) 13, compact), composer),
+                    composer, dirty >> 27 | 0x30000c00, 372);
+            // onShare's slot in dirtyExtra already sits at bits 1-2, so masking with 6 is enough.
+            Buttons.filled(onShare, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                    buttonPadding, LambdaMemo.remember(391943942, new SelectionButtonContent((byte) 14, compact), composer),
+                    composer, dirtyExtra & 6 | 0x30000c00, 372);
+            // dirtyExtra >> 3 turns onDelete's 16 or 32 into 2 or 4.
+            Buttons.tonal(onDelete, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape,
+                    ButtonStyles.tonalColors(ThemeValues.colors(composer).errorContainer,
+                            ThemeValues.colors(composer).onErrorContainer, composer),
+                    null, buttonPadding,
+                    LambdaMemo.remember(-2007421021, new SelectionButtonContent((byte) 15, compact), composer), composer,
+                    dirtyExtra >> 3 | 0x30000c00, 356);
+            // Closes the column node and then the box node.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SelectionSheetRestart(selectedCount, totalCount, onSelectAll, onClearSelection, onPin,
+                    onArchive, canArchive, onMoveToTrash, canMoveToTrash, onTag, onShare, onDelete);
+        }
+    }
+
+    /**
+     * Shows notes under one tag tab either as a single tag list pane or as a list/detail layout,
+     * depending on whether the navigator's directive allows more than one pane. In two-pane mode
+     * it reads TagsViewModel, derives a flat note list and a set of note ids from the UI state,
+     * and keeps selection, sort, scroll and dialog values in saveable state. One effect is keyed
+     * on the two caller callbacks and another on the notes, the selected id and the id set. An
+     * apply-tags dialog opens when showTagDialog is true.
+     */
+    public static final void TagSelectionScreen(PaneDirective directive, ListContext listContext, CoroutineScope scope,
+            int tabIndex, Action onBack, Action onCreateTag, ActionCallback onTagAction, Action onOpenSettings,
+            Action onSearch, ValueCallback onNotesChanged, ValueCallback onSelectionChanged, UiComposer parent,
+            int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(2133507545);
+        // Nine slots in parameter order from directive to onSearch; onNotesChanged and
+        // onSelectionChanged have no slot.
+        int dirty = changed | 2 << (composer.changed(directive) ? 1 : 0)
+                | 16 << (composer.changedInstance(listContext) ? 1 : 0) | 128 << (composer.changed(scope) ? 1 : 0)
+                | 1024 << (composer.changedInt(tabIndex) ? 1 : 0) | 8192 << (composer.changedInstance(onBack) ? 1 : 0)
+                | 65536 << (composer.changedInstance(onCreateTag) ? 1 : 0)
+                | 524288 << (composer.changedInstance(onTagAction) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(onOpenSettings) ? 1 : 0)
+                | 33554432 << (composer.changedInstance(onSearch) ? 1 : 0);
+        RestartScope restartScope;
+        // Skips only when bit 0 is clear and all nine slots read unchanged (0x2492493 masked equal
+        // to 0x2492492).
+        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
+            boolean twoPane = navigator.directive().maxPanes > 1;
+            boolean large = SettingsCardDefaults.isLarge(composer);
+            if (!twoPane) {
+                composer.startReplaceGroup(-1896958091);
+                int shifted = dirty >> 12;
+                // Flags repacked for tagListPane: dirty >> 3 & 0xe moves listContext to bits 1-3
+                // and dirty >> 6 & 0x30 moves tabIndex from bit 10 to bit 4. With shifted = dirty
+                // >> 12, onTagAction (bit 19) lands in 0x180, onOpenSettings (bit 22) in 0xc00 and
+                // onSearch (bit 25) in 0x6000.
+                NoteScreens.tagListPane(listContext, tabIndex, onTagAction, onOpenSettings, onSearch, null, null, false,
+                        null, composer,
+                        shifted & 0x6000 | (8 | dirty >> 3 & 0xe | dirty >> 6 & 0x30 | shifted & 0x180 | shifted & 0xc00),
+                        480);
+                composer.endGroup(false);
+                // The single-pane branch ends the restart group itself and returns, so the common
+                // ending is not reached.
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex,
+                            onBack, onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 0);
+                }
+                return;
+            }
+            composer.startReplaceGroup(-1896662103);
+            composer.endGroup(false);
+            ModelStoreOwner owner = ModelOwners.current(composer);
+            // With no owner the function calls SharedLambda.fail and returns before requesting
+            // TagsViewModel.
+            if (owner == null) {
+                SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ModelFactory modelFactory = ModelFactories.remember(ModelDefaults.factory(owner), composer);
+            ModelExtras extras = ModelDefaults.extras(owner);
+            TagsViewModel viewModel = (TagsViewModel) ModelProviders.get(KotlinClasses.of(TagsViewModel.class), owner,
+                    modelFactory, extras);
+            MutableValue uiState = StateSupport.collect(viewModel.uiState, composer);
+            Object scopeValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope localScope = (CoroutineScope) scopeValue;
+            // Each state below remembers its StateInitializer once and passes it to
+            // rememberSaveable with no inputs, following the pattern used in MainScreenContent.
+            Object selectedInit = composer.rememberedValue();
+            if (selectedInit == empty) {
+                selectedInit = new StateInitializer((byte) 16);
+                composer.updateRememberedValue(selectedInit);
+            }
+            MutableValue selectedNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) selectedInit,
+                    composer, 48);
+            Object previousInit = composer.rememberedValue();
+            if (previousInit == empty) {
+                previousInit = new StateInitializer((byte) 17);
+                composer.updateRememberedValue(previousInit);
+            }
+            MutableValue previousNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) previousInit,
+                    composer, 48);
+            Object sortInit = composer.rememberedValue();
+            if (sortInit == empty) {
+                sortInit = new StateInitializer((byte) 19);
+                composer.updateRememberedValue(sortInit);
+            }
+            MutableValue sortMode = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) sortInit, composer,
+                    48);
+            Object scrollInit = composer.rememberedValue();
+            if (scrollInit == empty) {
+                scrollInit = new StateInitializer((byte) 20);
+                composer.updateRememberedValue(scrollInit);
+            }
+            MutableValue scrollTarget = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) scrollInit,
+                    composer, 48);
+            Object lastOpenedInit = composer.rememberedValue();
+            if (lastOpenedInit == empty) {
+                lastOpenedInit = new StateInitializer((byte) 21);
+                composer.updateRememberedValue(lastOpenedInit);
+            }
+            MutableValue lastOpened = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) lastOpenedInit,
+                    composer, 48);
+            Object tagDialogInit = composer.rememberedValue();
+            if (tagDialogInit == empty) {
+                tagDialogInit = new StateInitializer((byte) 22);
+                composer.updateRememberedValue(tagDialogInit);
+            }
+            MutableValue showTagDialog = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) tagDialogInit,
+                    composer, 48);
+            Object filterInit = composer.rememberedValue();
+            if (filterInit == empty) {
+                filterInit = new StateInitializer((byte) 8);
+                composer.updateRememberedValue(filterInit);
+            }
+            MutableValue filterMode = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) filterInit,
+                    composer, 48);
+            // selectedIds starts at EmptySelection.value and, unlike the states above, is plain
+            // remembered mutable state rather than saveable.
+            Object selectedIdsValue = composer.rememberedValue();
+            if (selectedIdsValue == empty) {
+                selectedIdsValue = SavedState.mutableStateOf(EmptySelection.value);
+                composer.updateRememberedValue(selectedIdsValue);
+            }
+            MutableValue selectedIds = (MutableValue) selectedIdsValue;
+            // The note list is rebuilt only when the items object changes. Each ListItem that is a
+            // NoteItem with a non-null entry contributes that entry, and every other item is
+            // dropped; e.g. items [header, note A, note B with null entry] give [A].
+            boolean itemsChanged = composer.changed(((TagsUiState) uiState.getValue()).items);
+            Object notesValue = composer.rememberedValue();
+            if (itemsChanged || notesValue == empty) {
+                ItemList items = ((TagsUiState) uiState.getValue()).items;
+                ArrayList noteList = new ArrayList<>();
+                notesValue = noteList;
+                Iterator iterator = items.listIterator(0);
+                while (iterator.hasNext()) {
+                    ListItem item = (ListItem) iterator.next();
+                    NoteEntry entry = null;
+                    NoteItem noteItem;
+                    if (item instanceof NoteItem) {
+                        noteItem = (NoteItem) item;
+                    } else {
+                        noteItem = null;
+                    }
+                    if (noteItem != null) {
+                        entry = noteItem.entry;
+                    }
+                    if (entry != null) {
+                        noteList.add(entry);
+                    }
+                }
+                composer.updateRememberedValue(notesValue);
+            }
+            List notes = (List) notesValue;
+            ImmutableItems pinnedNotes = ((TagsUiState) uiState.getValue()).pinnedNotes;
+            ImmutableItems otherNotes = ((TagsUiState) uiState.getValue()).otherNotes;
+            // The id set is rebuilt when either list instance changes: ids of pinned notes are
+            // added first, then ids of the other notes, and SetBuilders.build turns the builder
+            // into the remembered Set.
+            boolean idsChanged = composer.changed(pinnedNotes) | composer.changed(otherNotes);
+            Object idsValue = composer.rememberedValue();
+            if (idsChanged || idsValue == empty) {
+                SetBuilder builder = new SetBuilder();
+                Iterator pinnedIterator = ((TagsUiState) uiState.getValue()).pinnedNotes.listIterator(0);
+                while (pinnedIterator.hasNext()) {
+                    builder.add(((NoteEntry) pinnedIterator.next()).note.id);
+                }
+                Iterator otherIterator = ((TagsUiState) uiState.getValue()).otherNotes.listIterator(0);
+                while (otherIterator.hasNext()) {
+                    builder.add(((NoteEntry) otherIterator.next()).note.id);
+                }
+                idsValue = SetBuilders.build(builder);
+                composer.updateRememberedValue(idsValue);
+            }
+            Set noteIds = (Set) idsValue;
+            // The observe effect captures the caller callbacks, the local scope, four saveable
+            // holders and the navigator, and is rebuilt when any captured holder, the scope or the
+            // navigator changes.
+            boolean observeChanged = composer.changed(scrollTarget) | composer.changed(selectedNote)
+                    | composer.changed(previousNote) | composer.changed(sortMode) | composer.changedInstance(localScope)
+                    | composer.changed(navigator);
+            Object observeEffect = composer.rememberedValue();
+            if (observeChanged || observeEffect == empty) {
+                observeEffect = new TagSelectionEffect(onNotesChanged, onSelectionChanged, localScope, selectedNote,
+                        scrollTarget, previousNote, sortMode, navigator, (byte) 0);
+                composer.updateRememberedValue(observeEffect);
+            }
+            // The effect is keyed on onNotesChanged and onSelectionChanged, so new caller
+            // callbacks give it new keys.
+            Effects.disposableEffectPair(onNotesChanged, onSelectionChanged, (ValueCallback) observeEffect, composer);
+            Long selectedId = (Long) selectedNote.getValue();
+            // The sync effect is rebuilt when the note list, the id set or any of its captured
+            // holders changes, and it is launched keyed on the notes, the selected id and the id
+            // set.
+            boolean syncChanged = composer.changedInstance(notes) | composer.changed(selectedNote)
+                    | composer.changed(lastOpened) | composer.changed(scrollTarget) | composer.changed(previousNote)
+                    | composer.changed(navigator) | composer.changedInstance(noteIds);
+            Object syncEffect = composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                syncEffect = new TagSyncEffect(selectedNote, previousNote, navigator, lastOpened, scrollTarget, noteIds,
+                        notes, null, (byte) 0);
+                composer.updateRememberedValue(syncEffect);
+            }
+            Effects.launchedEffectTriple(notes, selectedId, noteIds, (ActionCallback) syncEffect, composer);
+            PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
+            PaneDirective currentDirective = navigator.directive();
+            PaneScaffoldValue scaffoldValue = (PaneScaffoldValue) navigator.scaffoldValue;
+            // The list pane captures tab, create callback, size class and most saveable holders,
+            // while the detail content below also takes the view model and UI state, so both panes
+            // read and write the same selection state.
+            ComposableBlock listPane = LambdaMemo.remember(-1225133473,
+                    new TagListContent(listContext, tabIndex, onCreateTag, large, selectedIds, selectedNote, previousNote,
+                            sortMode, scrollTarget, lastOpened, localScope, navigator, filterMode, (byte) 1), composer);
+            TagDetailContent detailContent = new TagDetailContent(selectedNote, viewModel, localScope, navigator, filterMode,
+                    uiState, selectedIds, sortMode, showTagDialog, noteIds, notes, onBack, scope, previousNote, lastOpened,
+                    scrollTarget, (byte) 1);
+            PaneLayouts.twoPaneScaffold(currentDirective, scaffoldValue, listPane,
+                    LambdaMemo.remember(1690048510, detailContent, composer), Sizes.fillSize, expansion, composer, 28032);
+            // The tag dialog appears only while showTagDialog is true; the else branch keeps a
+            // separate empty replace group so toggling the dialog replaces the group.
+            if ((Boolean) showTagDialog.getValue()) {
+                composer.startReplaceGroup(-1883416175);
+                ImmutableItems tags = ((TagsUiState) uiState.getValue()).tags;
+                SelectionMap selection = ((TagsUiState) uiState.getValue()).selection;
+                boolean tagsChanged = composer.changed(notes) | composer.changed(tags) | composer.changed(selection);
+                Object tagOptionsValue = composer.rememberedValue();
+                // Options are recomputed when notes, tags or selection change. Notes whose id is a
+                // key in selection.entries are kept, their tag collections are gathered in order,
+                // and UiExtras.combine merges them with all tags. Example: notes A, B, C with A
+                // and C selected gives noteTags [A.tags, C.tags].
+                if (tagsChanged || tagOptionsValue == empty) {
+                    ImmutableItems allTags = ((TagsUiState) uiState.getValue()).tags;
+                    ArrayList selectedEntries = new ArrayList<>();
+                    for (Object candidate : notes) {
+                        NoteEntry entry = (NoteEntry) candidate;
+                        SelectionMap currentSelection = ((TagsUiState) uiState.getValue()).selection;
+                        Long noteId = entry.note.id;
+                        if (currentSelection.entries.containsKey(noteId)) {
+                            selectedEntries.add(candidate);
+                        }
+                    }
+                    // CollectionSizes.sizeOrDefault gives the initial capacity, with 10 as its
+                    // fallback argument.
+                    ArrayList noteTags = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedEntries, 10));
+                    int size = selectedEntries.size();
+                    int index = 0;
+                    while (index < size) {
+                        Object selectedEntry = selectedEntries.get(index);
+                        index++;
+                        noteTags.add(((NoteEntry) selectedEntry).note.tags);
+                    }
+                    tagOptionsValue = UiExtras.combine(allTags, noteTags);
+                    composer.updateRememberedValue(tagOptionsValue);
+                }
+                List tagOptions = (List) tagOptionsValue;
+                // The count passed to the dialog is the size of the selection map itself, read
+                // from the current UI state.
+                int selectedCount = ((TagsUiState) uiState.getValue()).selection.entries.size;
+                boolean modelChanged = composer.changedInstance(viewModel);
+                Object applyValue = composer.rememberedValue();
+                if (modelChanged || applyValue == empty) {
+                    // Bound reference to TagsViewModel.applyTagsToSelection, which takes a Set, a
+                    // Set and a Map and returns void; with arity 3 it serves as a TriCallback and
+                    // is rebuilt only when the view model instance changes.
+                    applyValue = new ApplyTagsReference(3, viewModel, TagsViewModel.class, "applyTagsToSelection",
+                            "applyTagsToSelection(Ljava/util/Set;Ljava/util/Set;Ljava/util/Map;)V", 0, (byte) 0);
+                    composer.updateRememberedValue(applyValue);
+                }
+                TriCallback applyTags = (TriCallback) (MethodRef) applyValue;
+                // The dismiss action captures showTagDialog and is rebuilt only when that holder
+                // changes.
+                boolean dialogChanged = composer.changed(showTagDialog);
+                Object dismissValue = composer.rememberedValue();
+                if (dialogChanged || dismissValue == empty) {
+                    dismissValue = new DismissAction(showTagDialog, (byte) 9);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                TagDialogs.applyTagsDialog(tagOptions, selectedCount, applyTags, (Action) dismissValue, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1882747319);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Reached after the two-pane body or a skip; the block captures all eleven arguments.
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.block = new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex, onBack,
+                onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 1);
+    }
+
+    /**
+     * Records the current note as the previous one, stores kind, sets expanded to false, then
+     * replaces the current note with an id chosen by ordinal: -10 for ordinal 0 and -11 for
+     * ordinal 1. It then launches a PaneTask with the navigator and currentNote on scope, so the
+     * task is created after the new id is in place. Any other ordinal reaches WhenBranches.noMatch
+     * and throw null after the first three writes have already been made.
+     */
+    public static final void updateSortState(CoroutineScope scope, MutableValue currentNote, MutableValue previousNote,
+            MutableValue kindState, MutableValue expanded, PaneNavigator navigator, Kind kind) {
+        previousNote.setValue((Long) currentNote.getValue());
+        kindState.setValue(kind);
+        expanded.setValue(Boolean.FALSE);
+        int ordinal = kind.ordinal();
+        Long placeholderId;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                WhenBranches.noMatch(kind);
+                throw null;
+            }
+            placeholderId = -11L;
+        } else {
+            placeholderId = -10L;
+        }
+        currentNote.setValue(placeholderId);
+        LayoutSupport.launch(scope, null, 0, new PaneTask(navigator, currentNote, null, (byte) 12), 3);
+    }
+
+    /**
+     * Row that fills the width, holding an icon, a spacer and the text, centered vertically.
+     * Compact mode uses an 18 icon, a 6 gap and bodySmall text; otherwise it uses 20, 8 and
+     * bodyMedium.
+     */
+    public static final void SettingsSectionHeader(String icon, String text, boolean compact, UiComposer parent,
+            int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(207767330);
+        // Only text (bit 4) and compact (bit 7) get slots here.
+        int dirty = changed | 16 << (composer.changed(text) ? 1 : 0) | 128 << (composer.changedBoolean(compact) ? 1 : 0);
+        // Mask 0x91 keeps bit 0 and the base bits of text and compact; 144 means both are
+        // unchanged and bit 0 is clear, the only case that can skip.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            ModifierRoot root = ModifierRoot.instance;
+            UiModifier rowModifier = Sizes.fillWidth(root, 1.0F);
+            // Row node opened here is closed by the single endGroup(true) after the text.
+            LinePolicy rowPolicy = Rows.policy(LayoutSupport.startArrangement, UiConstants.centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiConstants.setPolicy, rowPolicy);
+            Updaters.set(composer, UiConstants.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            Updaters.set(composer, UiConstants.setKeyHash, keyHashValue);
+            Updaters.initNode(composer);
+            Updaters.set(composer, UiConstants.setModifier, materialized);
+            float iconSize = compact ? 18.0F : 20.0F;
+            SymbolIcons.icon(icon, null, iconSize, 0L, null, IconWeights.regular, false, false, 0.0F, composer, 196614, 986);
+            Spacers.spacer(composer, Sizes.width(root, compact ? 6.0F : 8.0F));
+            TextStyleSpec style;
+            if (compact) {
+                composer.startReplaceGroup(864898065);
+                // The typography is read from the AppTheme in ThemeLocals.theme; each branch has
+                // its own replace-group key.
+                style = ((AppTheme) composer.consume(ThemeLocals.theme)).typography.bodySmall;
+            } else {
+                composer.startReplaceGroup(864899408);
+                style = ((AppTheme) composer.consume(ThemeLocals.theme)).typography.bodyMedium;
+            }
+            composer.endGroup(false);
+            // dirty >> 3 & 6 moves text's slot from bits 4-5 to bits 1-2, matching text's place as
+            // the first argument.
+            TextLabels.text(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
+                    dirty >> 3 & 6, 0, 131070);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SectionHeaderBlock((byte) 0, icon, text, compact);
+        }
+    }
+
+    /**
+     * Clickable full-width surface with 28 rounded corners. Its container color animates between
+     * primaryContainer and surfaceContainer using a spec remembered from the theme's default
+     * motion, while the content color switches between onPrimaryContainer and onSurface without
+     * animation. The inner content block receives icon, title and selected.
+     */
+    public static final void SettingsNavigationItem(String title, String icon, boolean selected, Action onClick,
+            String trailingIcon, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(1575464160);
+        // 0x6000 sets both bits of trailingIcon's slot (bits 13-14) without any change check.
+        int dirty = changed | 2 << (composer.changed(title) ? 1 : 0) | 16 << (composer.changed(icon) ? 1 : 0)
+                | 128 << (composer.changedBoolean(selected) ? 1 : 0) | 1024 << (composer.changedInstance(onClick) ? 1 : 0)
+                | 0x6000;
+        String trailing;
+        // Mask 0x493 keeps bit 0 and the base bits of title, icon, selected and onClick; 1170
+        // means all four are unchanged with bit 0 clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            LocalKey themeKey = ThemeLocals.theme;
+            AnimationSpec spec = Buttons.rememberSpec(((AppTheme) composer.consume(themeKey)).motion.defaultSpec(),
+                    composer);
+            long containerColor;
+            if (selected) {
+                composer.startReplaceGroup(-749457674);
+                containerColor = ((AppTheme) composer.consume(themeKey)).colors.primaryContainer;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-749376268);
+                containerColor = ((AppTheme) composer.consume(themeKey)).colors.surfaceContainer;
+                composer.endGroup(false);
+            }
+            // The animation target is the chosen container color, so changing selected starts a
+            // transition instead of an instant swap.
+            AnimatedState animatedColor = ColorAnimations.animate(containerColor, spec, "settings_section_list_container",
+                    composer, 384, 8);
+            long contentColor;
+            if (selected) {
+                composer.startReplaceGroup(-749161252);
+                contentColor = ((AppTheme) composer.consume(themeKey)).colors.onPrimaryContainer;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-749086201);
+                contentColor = ((AppTheme) composer.consume(themeKey)).colors.onSurface;
+                composer.endGroup(false);
+            }
+            // The same 28 rounded shape is used both to clip the clickable area and as the surface
+            // shape, so the touch area matches the drawn outline.
+            Surfaces.surface(
+                    StateSupport.clickable(
+                            Clips.clip(Sizes.fillWidth(ModifierRoot.instance, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
+                            null, null, null, null, onClick, 23),
+                    ShapeDefaults2.rounded(28.0F), ((ColorValue) animatedColor.getValue()).value, contentColor, 0.0F, 0.0F,
+                    null, LambdaMemo.remember(-1185008155, new SectionHeaderBlock((byte) 1, icon, title, selected), composer),
+                    composer, 112);
+            // After a full run the restart block stores chevron_right in place of trailingIcon;
+            // after a skip it stores the caller's value.
+            trailing = "chevron_right";
+        } else {
+            composer.skipToGroupEnd();
+            trailing = trailingIcon;
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new NavigationItemRestart((byte) 0, title, icon, onClick, trailing, selected);
+        }
+    }
+
+    /**
+     * Lazy column that fills the size with 8 spacing between items. Its padding is 16 at the
+     * sides, 72 at the top, and the navigation-bar inset plus 100 at the bottom. The content
+     * lambda built from option, onSelect and dark is remembered and rebuilt when any of the three
+     * reports a change.
+     */
+    public static final void ThemeOptionCard(ThemeOption option, boolean dark, ValueCallback onSelect, UiComposer parent,
+            int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(-924528049);
+        int dirty = changed | 2 << (composer.changedInt(option.ordinal()) ? 1 : 0)
+                | 16 << (composer.changedBoolean(dark) ? 1 : 0) | 128 << (composer.changedInstance(onSelect) ? 1 : 0);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            FillModifier fillSize = Sizes.fillSize;
+            WeakHashMap insetViews = InsetsHolder.views;
+            // Leaves room below the list for the navigation bar plus a fixed margin.
+            float bottom = LayoutSupport.asPadding(InsetsAccess.current(composer).navigationBars, composer).bottom()
+                    + 100.0F + 0.0F;
+            // Values 16, 72, 16 and the computed bottom, in that order; e.g. a navigation-bar
+            // inset of 48 gives a bottom of 148.
+            PaddingValues contentPadding = new PaddingValues(16.0F, 72.0F, 16.0F, bottom);
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SharedLambda((byte) 4));
+            // 4, 256 and 32 are the changed values of the option, onSelect and dark slots.
+            boolean contentChanged = (dirty & 6) == 4 | (dirty & 0x180) == 256 | (dirty & 0x30) == 32;
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == ComposerDefaults.empty) {
+                content = new ThemeListContent((byte) 0, option, onSelect, dark);
+                composer.updateRememberedValue(content);
+            }
+            LazyColumns.column(fillSize, null, contentPadding, spacing, null, null, false, null, null,
+                    (ValueCallback) content, composer, 24582, 1002);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ThemeCardRestart((byte) 2, option, onSelect, dark);
+        }
+    }
+
+    /**
+     * Settings list screen. When one pane fits it delegates to NavHosts.listPane. Otherwise it
+     * reads the enabled flag from the settings store, keeps the chosen ThemeOption in saveable
+     * state, and runs one effect keyed on initialSection and another keyed on the enabled flag and
+     * the option. It then lays out option list and option detail panes in the two-pane scaffold.
+     * onOpenUpgrade reaches only the list pane, and the detail pane gets the navigation callbacks.
+     */
+    public static final void ListScreenContent(PaneDirective directive, Action onBack, Action onOpenAbout,
+            Action onOpenHelp, ItemActions actions, Action onOpenBackup, Action onOpenUpgrade, String initialSection,
+            Action onSectionShown, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(1804968807);
+        // Eight slots from directive to initialSection; onSectionShown has no slot.
+        int dirty = changed | 2 << (composer.changed(directive) ? 1 : 0) | 16 << (composer.changedInstance(onBack) ? 1 : 0)
+                | 128 << (composer.changedInstance(onOpenAbout) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onOpenHelp) ? 1 : 0)
+                | 8192 << (composer.changedInstance(actions) ? 1 : 0)
+                | 65536 << (composer.changedInstance(onOpenBackup) ? 1 : 0)
+                | 524288 << (composer.changedInstance(onOpenUpgrade) ? 1 : 0)
+                | 4194304 << (composer.changed(initialSection) ? 1 : 0);
+        RestartScope restartScope;
+        // Skips only when bit 0 is clear and all eight slots read unchanged.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
+            boolean twoPane = navigator.directive().maxPanes > 1;
+            SettingsCardDefaults.isLarge(composer);
+            boolean compact = SettingsCardDefaults.isCompact(composer);
+            if (!twoPane) {
+                composer.startReplaceGroup(-1164139231);
+                int shifted = dirty >> 3;
+                // With shifted = dirty >> 3, onBack, onOpenAbout and onOpenHelp land at bits 1, 4
+                // and 7 (0x1b6), actions at bits 10-12 (0x1c00) and onOpenBackup at bits 13-14
+                // (0x6000), and 0x1000 is a fixed bit. dirty >> 21 moves initialSection from bit
+                // 22 to bit 1 of the second flags word.
+                NavHosts.listPane(onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup, null, false, false, false, false,
+                        initialSection, onSectionShown, composer,
+                        shifted & 0x6000 | (shifted & 0x1b6 | 0x1000 | shifted & 0x1c00), dirty >> 21, 992);
+                composer.endGroup(false);
+                // Ends the restart group and installs the restart block before returning, so the
+                // shared ending runs only for the two-pane path or a skip.
+                restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions,
+                            onOpenBackup, onOpenUpgrade, initialSection, onSectionShown, (byte) 0);
+                }
+                return;
+            }
+            composer.startReplaceGroup(-1163775973);
+            composer.endGroup(false);
+            Context context = (Context) composer.consume(AndroidLocals.context);
+            boolean contextChanged = composer.changed(context);
+            Object entryPointValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            // The entry point is remembered per Context, as in SettingsTogglePanel.
+            if (contextChanged || entryPointValue == empty) {
+                Context applicationContext = context.getApplicationContext();
+                entryPointValue = (AppEntryPoint) NoteScreens.entryPoint(
+                        ComposeSupport.componentManager(applicationContext.getApplicationContext()), AppEntryPoint.class);
+                composer.updateRememberedValue(entryPointValue);
+            }
+            // Collected with Boolean.FALSE as the starting value, so the flag reads false until
+            // the store's flow delivers a value.
+            MutableValue enabledState = StateSupport.collectWithInitial(
+                    ((SettingsStore) ((AppComponentImpl) (AppEntryPoint) entryPointValue).settingsStoreProvider.get())
+                            .enabledFlow,
+                    Boolean.FALSE, composer, 48);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = Effects.rememberScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope localScope = (CoroutineScope) scopeValue;
+            Object optionInit = composer.rememberedValue();
+            if (optionInit == empty) {
+                optionInit = new StateInitializer((byte) 9);
+                composer.updateRememberedValue(optionInit);
+            }
+            MutableValue optionState = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) optionInit,
+                    composer, 48);
+            // 8388608 is the changed value of initialSection's slot (4194304 doubled).
+            boolean sectionChanged = (dirty & 0xc00000) == 8388608 | composer.changed(optionState)
+                    | composer.changedInstance(localScope) | composer.changed(navigator);
+            Object sectionEffect = composer.rememberedValue();
+            if (sectionChanged || sectionEffect == empty) {
+                sectionEffect = new SyncEffect(initialSection, localScope, optionState, navigator, null, (byte) 2);
+                composer.updateRememberedValue(sectionEffect);
+            }
+            // initialSection is passed as the effect's key.
+            Effects.launchedEffect(composer, (ActionCallback) sectionEffect, initialSection);
+            Boolean enabled = (Boolean) enabledState.getValue();
+            ThemeOption option = (ThemeOption) optionState.getValue();
+            // The option effect captures both states, the local scope and the navigator, and is
+            // rebuilt when any of them changes.
+            boolean optionChanged = composer.changed(enabledState) | composer.changed(optionState)
+                    | composer.changedInstance(localScope) | composer.changed(navigator);
+            Object optionEffect = composer.rememberedValue();
+            if (optionChanged || optionEffect == empty) {
+                optionEffect = new SyncEffect(optionState, enabledState, localScope, navigator, null, (byte) 3);
+                composer.updateRememberedValue(optionEffect);
+            }
+            // The effect is keyed on the current enabled value and the current option, both read
+            // just above.
+            Effects.launchedEffectPair(enabled, option, (ActionCallback) optionEffect, composer);
+            PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
+            // List and detail lambdas are memoized under fixed keys and share optionState,
+            // localScope and navigator, so a choice made in the list is the one the detail pane
+            // sees.
+            PaneLayouts.twoPaneScaffold(navigator.directive(), (PaneScaffoldValue) navigator.scaffoldValue,
+                    LambdaMemo.remember(-514133779,
+                            new OptionListContent(optionState, localScope, navigator, compact, onOpenUpgrade, enabledState,
+                                    (byte) 1), composer),
+                    LambdaMemo.remember(-68596468,
+                            new OptionDetailContent(optionState, localScope, navigator, onBack, onOpenAbout, actions,
+                                    onOpenBackup, initialSection, onSectionShown, (byte) 1), composer),
+                    Sizes.fillSize, expansion, composer, 28032);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        restartScope = composer.endRestartGroup();
+        if (restartScope == null) {
+            return;
+        }
+        restartScope.block = new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup,
+                onOpenUpgrade, initialSection, onSectionShown, (byte) 1);
+    }
+
+    /**
+     * Stores the chosen option in optionState first and then launches a PaneTask with the
+     * navigator and option on scope, so the state already holds the new option when the launch
+     * call is made.
+     */
+    public static final void selectThemeOption(CoroutineScope scope, MutableValue optionState, PaneNavigator navigator,
+            ThemeOption option) {
+        optionState.setValue(option);
+        LayoutSupport.launch(scope, null, 0, new PaneTask(navigator, option, null, (byte) 14), 3);
+    }
+
+    /**
+     * Centered box around one icon toggle. When selected it uses primary and onPrimary colors;
+     * otherwise surfaceContainer with onSurfaceVariant at 50% alpha. A remembered IconHolder from
+     * the default icon set is preloaded when present, and the toggle's content block shows the
+     * label and icon at iconSize in the content color.
+     */
+    public static final void SettingsCard(String icon, String label, boolean selected, float iconSize, Action onClick,
+            UiModifier modifier, UiComposer parent, int changed) {
+        UiComposerImpl composer = (UiComposerImpl) parent;
+        composer.beginRestartGroup(-977798043);
+        int dirty;
+        // Each slot is checked only when the caller's changed bits leave it empty;
+        // DeleteActionButton passes 0x30000 & dirty, so modifier's slot arrives already set and is
+        // not checked again.
+        if ((changed & 6) == 0) {
+            dirty = 2 << (composer.changed(icon) ? 1 : 0) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.changed(label) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.changedBoolean(selected) ? 1 : 0);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 1024 << (composer.changedFloat(iconSize) ? 1 : 0);
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 8192 << (composer.changedInstance(onClick) ? 1 : 0);
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= 65536 << (composer.changed(modifier) ? 1 : 0);
+        }
+        // The usual all-unchanged test over six slots, with mask 0x12493 expecting 74898.
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long containerColor;
+            long contentColor;
+            // Each color read has its own replace group, two per branch, so the selected and
+            // unselected branches never share slots.
+            if (selected) {
+                composer.startReplaceGroup(-1113079237);
+                LocalKey themeKey = ThemeLocals.theme;
+                containerColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1112893671);
+                contentColor = ((AppTheme) composer.consume(themeKey)).colors.onPrimary;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1113007689);
+                LocalKey themeKey = ThemeLocals.theme;
+                containerColor = ((AppTheme) composer.consume(themeKey)).colors.surfaceContainer;
+                composer.endGroup(false);
+                composer.startReplaceGroup(-1112819736);
+                contentColor = ColorValue.copyAlpha(((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0.5F);
+                composer.endGroup(false);
+            }
+            // (dirty & 0xe) == 4 means the icon slot reports changed, which builds a new
+            // IconHolder from IconProvider.defaultSet(); otherwise the stored holder is reused.
+            boolean iconChanged = (dirty & 0xe) == 4;
+            Object iconValue = composer.rememberedValue();
+            if (iconChanged || iconValue == ComposerDefaults.empty) {
+                IconProvider provider = IconProviders.instance;
+                IconSet iconSet = IconProvider.defaultSet();
+                iconValue = new IconHolder(iconSet, (byte) 2);
+                composer.updateRememberedValue(iconValue);
+            }
+            IconHolder iconHolder = (IconHolder) iconValue;
+            // Preloading happens only for a non-null holder.
+            if (iconHolder != null) {
+                IconLoader.preload(iconHolder.handle, 2);
+            }
+            // The box node uses the caller's modifier and centers its child; its endGroup(true)
+            // follows the toggle.
+            LayoutPolicy boxPolicy = Boxes.policy(UiConstants.center, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, UiConstants.setPolicy, boxPolicy);
+            Updaters.set(composer, UiConstants.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            Updaters.set(composer, UiConstants.setKeyHash, keyHashValue);
+            Updaters.initNode(composer);
+            Updaters.set(composer, UiConstants.setModifier, materialized);
+            // Flags repacked for iconToggle: dirty >> 12 & 0xe moves onClick from bits 13-15 to
+            // bits 1-3, dirty & 0x380 keeps selected at bits 7-9, dirty << 21 & 0xe000000 moves
+            // label from bits 4-6 to bits 25-27, and 0x30000000 is fixed.
+            Buttons.iconToggle(onClick, null, selected, iconHolder, containerColor, contentColor,
+                    new AlignmentVertical(2.0F, (byte) 5), label,
+                    LambdaMemo.remember(-2004639794, new IconLabelContent(label, icon, iconSize, contentColor, (byte) 0),
+                            composer),
+                    composer, dirty >> 12 & 0xe | 0x30000000 | dirty & 0x380 | dirty << 21 & 0xe000000, 130);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SettingsCardRestart(icon, label, selected, iconSize, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Returns a remembered PaneExpansion for the directive. The anchor list is remembered per
+     * proportion and passed with PaneRoutes.defaultAnchors to rememberPaneExpansion, then a
+     * PaneTask effect keyed on the expansion and proportion is launched. Example: maxPanes 2 with
+     * no excluded bounds gives proportion 0.4 and a one-element anchor list; maxPanes 1 or any
+     * excluded bound gives null and EmptyLists.instance.
+     */
+    public static final PaneExpansion rememberFilterState(PaneDirective directive, UiComposerImpl composer) {
+        // A single 40% anchor is offered only for multi-pane layouts without excluded bounds.
+        Float proportion;
+        if (directive.excludedBounds.isEmpty() && directive.maxPanes > 1) {
+            proportion = 0.4F;
+        } else {
+            proportion = null;
+        }
+        // Moving between 0.4 and null rebuilds the anchor list; the same proportion keeps the
+        // stored list.
+        boolean proportionChanged = composer.changed(proportion);
+        Object anchorsValue = composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.empty;
+        if (proportionChanged || anchorsValue == empty) {
+            if (proportion == null) {
+                anchorsValue = EmptyLists.instance;
+            } else {
+                anchorsValue = ListFactory.of(new ProportionAnchor(proportion));
+            }
+            composer.updateRememberedValue(anchorsValue);
+        }
+        List anchors = (List) anchorsValue;
+        PaneExpansion expansion = UiResources.rememberPaneExpansion(PaneRoutes.defaultAnchors, anchors, null, composer, 60);
+        // The effect captures both the proportion and the expansion and is rebuilt when either
+        // changes.
+        boolean effectChanged = composer.changed(proportion) | composer.changed(expansion);
+        Object effect = composer.rememberedValue();
+        if (effectChanged || effect == empty) {
+            effect = new PaneTask(proportion, expansion, null, (byte) 15);
+            composer.updateRememberedValue(effect);
+        }
+        // The expansion and proportion are the effect's keys, so the effect is keyed on the same
+        // two values it captures.
+        Effects.launchedEffectPair(expansion, proportion, (ActionCallback) effect, composer);
+        // Callers pass this value straight to PaneLayouts.twoPaneScaffold.
+        return expansion;
+    }
+}

@@ -1,0 +1,119 @@
+/*
+ * Callback whose behaviour is picked by the mode byte; the same Object fields carry different
+ * values per mode and are cast at use. Modes 0 and 2 wire up builders or an observer for an
+ * EffectScope and return an object holding them. Mode 1 reacts to a changed service kind. Every
+ * other mode handles a notification-permission result: it checks the update schedule, the runtime
+ * permission and the system notification switch before saving through a repository task.
+ */
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+
+public final class NotificationPermissionAction implements ObjectCallback {
+    public final byte mode;
+    public final Object context;
+    public final Object launcher;
+    public final TaskScope scope;
+    public final Object state;
+    public final Object settings;
+    public final Object enabled;
+    public final Object resources;
+    public final Object extra;
+
+    public NotificationPermissionAction(Object context, Object launcher, TaskScope scope, Object state, Object settings, Object enabled, Object resources, Object haptics, byte mode) {
+        this.mode = mode;
+        this.context = context;
+        this.launcher = launcher;
+        this.scope = scope;
+        this.state = state;
+        this.settings = settings;
+        this.enabled = enabled;
+        this.resources = resources;
+        this.extra = haptics;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        Object result;
+        switch (this.mode) {
+            case 0:
+                ((EffectScope) event).getClass();
+                // Builder variant 0 goes to the context callback and variant 1 to the launcher
+                // callback; both share the same scope, state holders and back stack.
+                NoteListBuilder builder = new NoteListBuilder(this.scope, (MutableValue) this.state, (MutableValue) this.settings, (MutableValue) this.enabled, (MutableValue) this.resources, (BackStack) this.extra, (byte) 0);
+                ((ObjectCallback) this.context).invoke(builder);
+                ((ObjectCallback) this.launcher).invoke(new NoteListBuilder(this.scope, (MutableValue) this.state, (MutableValue) this.settings, (MutableValue) this.enabled, (MutableValue) this.resources, (BackStack) this.extra, (byte) 1));
+                result = new DeferredAction((ObjectCallback) this.launcher, (ObjectCallback) this.context, (byte) 0);
+                return result;
+            case 2:
+                Object host = this.context;
+                Object repository = this.launcher;
+                Object namePreference = this.state;
+                Object firstLabel = this.settings;
+                Object haptics = this.enabled;
+                Object secondLabel = this.resources;
+                Object thirdLabel = this.extra;
+                ((EffectScope) event).getClass();
+                StopCleanupObserver observer = new StopCleanupObserver((NotesRepository) repository, this.scope, (NamePreference) namePreference, (String) firstLabel, (Haptics) haptics, (String) secondLabel, (String) thirdLabel);
+                ((ObserverHost) host).observers().register(observer);
+                result = new TrashRestoreAction((ObserverHost) host, observer, (NotesRepository) repository, this.scope, (NamePreference) namePreference, (String) firstLabel, (Haptics) haptics, (String) secondLabel, (String) thirdLabel);
+                return result;
+            case 1:
+                int oldKind = ((Integer) event).intValue();
+                ((MutableValue) this.state).setValue(Boolean.FALSE);
+                // Only a kind that differs from the current ServiceEvent's launches a
+                // ServiceRestartAction; an equal kind just returns.
+                if (oldKind != ((ServiceEvent) this.context).kind) {
+                    LauncherKt.launch(this.scope, null, 0, new ServiceRestartAction(oldKind, (Resources) this.extra, (WebCompanionRuntimeState) this.settings, (Haptics) this.resources, (CompanionController) this.enabled, (ProxyClient) this.launcher, null, (byte) 0), 3);
+                    return VoidValue.INSTANCE;
+                }
+                return VoidValue.INSTANCE;
+            default:
+                boolean granted = ((Boolean) event).booleanValue();
+                Context context = (Context) this.context;
+                // A denied result clears the state flag and launches repository task variant 5
+                // instead of saving.
+                if (!granted) {
+                    ((MutableValue) this.state).setValue(Boolean.FALSE);
+                    LauncherKt.launch(this.scope, null, 0, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 5), 3);
+                    return VoidValue.INSTANCE;
+                }
+                ValueState settingsState = (MutableValue) this.settings;
+                // When updates are scheduled NEVER, only ColorProvider variant 11 is launched;
+                // nothing is requested or saved.
+                if (((ScheduledUpdate) settingsState.getValue()).frequency == UpdateSchedule.NEVER) {
+                    LauncherKt.launch(this.scope, null, 0, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 11), 3);
+                    break;
+                }
+                // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases
+                // go straight to the system switch check.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    String permission = "android.permission.POST_NOTIFICATIONS";
+                    if (PermissionChecks.checkPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                        ((MutableValue) this.state).setValue(Boolean.TRUE);
+                        ((LauncherCallback) this.launcher).onResult(permission);
+                        return VoidValue.INSTANCE;
+                    }
+                }
+                // Notifications can be off in system settings even when the permission is granted.
+                // In that case ColorProvider variant 12 is launched and this package's
+                // notification settings screen is opened.
+                if (!((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled()) {
+                    LauncherKt.launch(this.scope, null, 0, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 12), 3);
+                    Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+                    context.startActivity(intent);
+                    return VoidValue.INSTANCE;
+                }
+                LauncherKt.launch(this.scope, null, 0, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 6), 3);
+                break;
+        }
+        result = VoidValue.INSTANCE;
+        return result;
+    }
+
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+/**
+ * Notification permission request flow:
+ *   - Android 13+ and permission not granted: request the permission.
+ *   - Otherwise, if notifications are disabled: open the app's
+ *     notification settings.
+ *   - Otherwise: set the result state to true.
+ */
+public final class NotificationPermissionRequest
+  implements Action2
+{
+
+  public final Context context;
+  public final StringTable scope;
+  public final Clock resultState;
+  public final byte kind;
+
+  public NotificationPermissionRequest(Context context,
+      StringTable scopeState,
+      Clock resultState,
+      byte kind)
+  {
+    this.kind = kind;
+    this.context = context;
+    this.scope = scopeState;
+    this.resultState = resultState;
+  }
+
+  @Override
+  public final Object invoke()
+  {
+    byte kind = this.kind;
+    Unit unit = Unit.INSTANCE;
+    Clock resultState = this.resultState;
+    StringTable scopeState = this.scope;
+    Context context = this.context;
+    switch (kind)
+    {
+      // Both kinds share the same body
+      default:
+      {
+        // A nonzero check result means not granted, since PERMISSION_GRANTED is 0.
+        // POST_NOTIFICATIONS exists only from API 33, so older devices go straight to the enabled
+        // check.
+        if (Build.VERSION.SDK_INT >= 33
+            && FontLoader.checkPermission(context,
+            "android.permission.POST_NOTIFICATIONS")
+            != 0)
+        {
+          scopeState
+              .requestPermission("android.permission.POST_NOTIFICATIONS");
+        }
+        else if (!new NotificationHelper(context)
+            .manager.areNotificationsEnabled())
+        {
+          // This opens the system notification settings for this package. Neither this path nor
+          // the request path sets resultState.
+          Intent i =
+              new Intent(
+                  "android.settings.APP_NOTIFICATION_SETTINGS");
+          i.putExtra("android.provider.extra.APP_PACKAGE",
+              context.getPackageName());
+          context.startActivity(i);
+        }
+        else
+        {
+          // Reached only when the permission is held or not required and notifications are
+          // enabled.
+          resultState.setValue(Boolean.TRUE);
+        }
+        return unit;
+      }
+    }
+  }
+}

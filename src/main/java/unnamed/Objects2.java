@@ -1,0 +1,2517 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.util.LongSparseArray;
+import android.view.KeyEvent;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationResponse;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+
+public abstract class Objects2 {
+    public static cs3 set512Base;
+    public static cs3 set512Flag1;
+    public static cs3 set512Flag2;
+    public static cs3 set256Base;
+    public static cs3 set256Flag1;
+    public static cs3 set256Flag2;
+    public static cs3 cacheSix;
+    public static HashMap cacheMap;
+    public static final sm0[] EMPTY_CONTINUATIONS = new sm0[0];
+    public static final th0 lambdaNeg1131826196;
+    public static final th0 lambda636288403;
+    public static final th0 lambdaNeg1357803046;
+    public static final th0 lambda964103141;
+    public static final th0 lambda30357646;
+    public static final th0 lambda879996357;
+    public static final th0 lambda954103982;
+    public static final th0 lambdaNeg824054572;
+    public static final th0 lambdaNeg1533070900;
+    public static final th0 lambdaNeg33762245;
+    public static final th0 lambda628960396;
+    public static final th0 lambdaNeg1319575030;
+    public static final th0 lambdaNeg817920127;
+    public static final th0 lambdaNeg1513067559;
+    public static final th0 lambdaNeg1083364734;
+    public static final th0 lambdaNeg1441062539;
+    public static final th0 lambdaNeg1548712596;
+    public static final go0 COROUTINE_SUSPENDED;
+    public static final g34 STARRED_ICON_KEYS;
+    public static final g34 STARRED_EMOJIS;
+    public static final sd DEFAULT_SD;
+    public static final rh5 SECONDARY;
+    public static final rh5 PRIMARY;
+    public static final Object lock;
+    public static final or4[] EMPTY_NODES;
+    public static final th4 SHARED_TH4;
+    public static final g34 SELECTED_NOTES_FILTER_TYPE;
+    public static final g34 SELECTED_NOTES_TAG;
+    public static final Object SHARED_MARKER;
+    public static final lx0 firstConverter;
+    public static final lx0 secondConverter;
+    public static final lx0 thirdConverter;
+    public static final lx0 fourthConverter;
+    public static final lx0 fifthConverter;
+    public static final lx0 sixthConverter;
+    public static final lx0 seventhConverter;
+    public static final lx0 eighthConverter;
+    public static final lx0 ninthConverter;
+
+    static {
+        lambdaNeg1131826196 = new th0(-1131826196, false, new BulletPointEnd((byte) 28));
+        lambda636288403 = new th0(636288403, false, new SingletonLambdas((byte) 0));
+        lambdaNeg1357803046 = new th0(-1357803046, false, new SingletonLambdas((byte) 1));
+        lambda964103141 = new th0(964103141, false, new ScreenLambdas((byte) 24));
+        lambda30357646 = new th0(30357646, false, new ScreenLambdas((byte) 26));
+        lambda879996357 = new th0(879996357, false, new ScreenLambdas((byte) 27));
+        lambda954103982 = new th0(954103982, false, new ScreenLambdas((byte) 28));
+        lambdaNeg824054572 = new th0(-824054572, false, new ScreenLambdas((byte) 29));
+        lambdaNeg1533070900 = new th0(-1533070900, false, new CardLambdas((byte) 0));
+        lambdaNeg33762245 = new th0(-33762245, false, new RowLambdas((byte) 6));
+        lambda628960396 = new th0(628960396, false, new CardLambdas((byte) 1));
+        lambdaNeg1319575030 = new th0(-1319575030, false, new ScreenLambdas((byte) 25));
+        lambdaNeg817920127 = new th0(-817920127, false, new BulletPointEnd((byte) 0));
+        lambdaNeg1513067559 = new th0(-1513067559, false, new RowLambdas((byte) 4));
+        lambdaNeg1083364734 = new th0(-1083364734, false, new RowLambdas((byte) 5));
+        lambdaNeg1441062539 = new th0(-1441062539, false, new CardLambdas((byte) 9));
+        lambdaNeg1548712596 = new th0(-1548712596, false, new SheetLambdas((byte) 3));
+        COROUTINE_SUSPENDED = go0.COROUTINE_SUSPENDED;
+        STARRED_ICON_KEYS = new g34("starred_icon_keys");
+        STARRED_EMOJIS = new g34("starred_emojis");
+        DEFAULT_SD = new sd((byte) 4);
+        SECONDARY = rh5.Secondary;
+        PRIMARY = rh5.Primary;
+        lock = new Object();
+        EMPTY_NODES = new or4[0];
+        SHARED_TH4 = new th4();
+        SELECTED_NOTES_FILTER_TYPE = new g34("selected_notes_filter_type");
+        SELECTED_NOTES_TAG = new g34("selected_notes_tag");
+        SHARED_MARKER = new Object();
+        kd5 save1 = new kd5((byte) 26);
+        us5 restore1 = new us5((byte) 13);
+        firstConverter = new lx0(save1, restore1);
+        kd5 save2 = new kd5((byte) 27);
+        kd5 restore2 = new kd5((byte) 28);
+        secondConverter = new lx0(save2, restore2);
+        kd5 save3 = new kd5((byte) 29);
+        us5 restore3 = new us5((byte) 0);
+        thirdConverter = new lx0(save3, restore3);
+        us5 save4 = new us5((byte) 1);
+        us5 restore4 = new us5((byte) 2);
+        fourthConverter = new lx0(save4, restore4);
+        us5 save5 = new us5((byte) 3);
+        us5 restore5 = new us5((byte) 4);
+        fifthConverter = new lx0(save5, restore5);
+        us5 save6 = new us5((byte) 5);
+        us5 restore6 = new us5((byte) 6);
+        sixthConverter = new lx0(save6, restore6);
+        us5 save7 = new us5((byte) 7);
+        us5 restore7 = new us5((byte) 8);
+        seventhConverter = new lx0(save7, restore7);
+        us5 save8 = new us5((byte) 9);
+        us5 restore8 = new us5((byte) 10);
+        eighthConverter = new lx0(save8, restore8);
+        us5 save9 = new us5((byte) 11);
+        us5 restore9 = new us5((byte) 12);
+        ninthConverter = new lx0(save9, restore9);
+    }
+
+    /**
+     * Returns the base keys plus 45 and 65 with no flag groups. Levels up to 6 use this map.
+     */
+    public static cs3 buildBaseMap() {
+        cs3 map = new cs3();
+        populateBaseMap(map);
+        map.b(45, new bs3());
+        map.b(65, new bs3());
+        return map;
+    }
+
+    /**
+     * Builds the map for flags and stores it under flags in map. When map is null a new HashMap is
+     * created, and the HashMap is returned so getSwitchMap can keep it as its cache. Bits 0x200
+     * and 0x100 each pick a key group. Bits 1 and 2 add extra keys to whichever of those groups is
+     * chosen and do nothing on their own.
+     */
+    public static HashMap buildCachedMap(HashMap map, int flags) {
+        cs3 result = new cs3();
+        populateBaseMap(result);
+        if (flags != 0) {
+            ArrayList list = new ArrayList<>();
+            if ((flags & 0x200) != 0) {
+                ve2 group = new cs3();
+                // The group sets are built once and kept in static fields for later calls.
+                // getSwitchMap calls this while holding lock, so these lazy fills do not run twice
+                // at once from that path.
+                if (set512Base == null) {
+                    (set512Base = new cs3()).b(181, new bs3());
+                    set512Base.b(182, new bs3());
+                    set512Base.b(183, new bs3());
+                    set512Base.b(49, new bs3());
+                    set512Base.b(184, new bs3());
+                    set512Base.b(45, new bs3());
+                    set512Base.b(189, new bs3());
+                    set512Base.b(190, new bs3());
+                    set512Base.b(191, new bs3());
+                    set512Base.b(192, new bs3());
+                    set512Base.b(193, new bs3());
+                    set512Base.b(194, new bs3());
+                    set512Base.b(197, new bs3());
+                    set512Base.b(198, new bs3());
+                    set512Base.b(241, new bs3());
+                    set512Base.b(239, new bs3());
+                    set512Base.b(242, new bs3());
+                    set512Base.b(199, new bs3());
+                    set512Base.b(196, new bs3());
+                }
+                group.c(set512Base);
+                if ((flags & 1) != 0) {
+                    if (set512Flag1 == null) {
+                        (set512Flag1 = new cs3()).b(237, new bs3());
+                        set512Flag1.b(238, new bs3());
+                        set512Flag1.b(240, new bs3());
+                        set512Flag1.b(83, new bs3());
+                        set512Flag1.b(243, new bs3());
+                        set512Flag1.b(142, new bs3());
+                        set512Flag1.b(245, new bs3());
+                        set512Flag1.b(246, new bs3());
+                        set512Flag1.b(247, new bs3());
+                        set512Flag1.b(248, new bs3());
+                        set512Flag1.b(249, new bs3());
+                        set512Flag1.b(244, new bs3());
+                        set512Flag1.b(93, new bs3());
+                        set512Flag1.b(169, new bs3());
+                        set512Flag1.b(206, new bs3());
+                        set512Flag1.b(141, new bs3());
+                    }
+                    group.c(set512Flag1);
+                }
+                if ((flags & 2) != 0) {
+                    if (set512Flag2 == null) {
+                        (set512Flag2 = new cs3()).b(65, new bs3());
+                    }
+                    group.c(set512Flag2);
+                }
+                list.add(group);
+            }
+            // This group differs from the 0x200 one: its base lacks 45 and 189, and its flag-1 set
+            // lacks 93.
+            if ((flags & 0x100) != 0) {
+                ve2 group = new cs3();
+                if (set256Base == null) {
+                    (set256Base = new cs3()).b(181, new bs3());
+                    set256Base.b(182, new bs3());
+                    set256Base.b(183, new bs3());
+                    set256Base.b(49, new bs3());
+                    set256Base.b(184, new bs3());
+                    set256Base.b(190, new bs3());
+                    set256Base.b(191, new bs3());
+                    set256Base.b(192, new bs3());
+                    set256Base.b(193, new bs3());
+                    set256Base.b(194, new bs3());
+                    set256Base.b(197, new bs3());
+                    set256Base.b(198, new bs3());
+                    set256Base.b(241, new bs3());
+                    set256Base.b(239, new bs3());
+                    set256Base.b(242, new bs3());
+                    set256Base.b(199, new bs3());
+                    set256Base.b(196, new bs3());
+                }
+                group.c(set256Base);
+                if ((flags & 1) != 0) {
+                    if (set256Flag1 == null) {
+                        (set256Flag1 = new cs3()).b(237, new bs3());
+                        set256Flag1.b(238, new bs3());
+                        set256Flag1.b(240, new bs3());
+                        set256Flag1.b(83, new bs3());
+                        set256Flag1.b(243, new bs3());
+                        set256Flag1.b(142, new bs3());
+                        set256Flag1.b(245, new bs3());
+                        set256Flag1.b(246, new bs3());
+                        set256Flag1.b(247, new bs3());
+                        set256Flag1.b(248, new bs3());
+                        set256Flag1.b(249, new bs3());
+                        set256Flag1.b(244, new bs3());
+                        set256Flag1.b(169, new bs3());
+                        set256Flag1.b(206, new bs3());
+                        set256Flag1.b(141, new bs3());
+                    }
+                    group.c(set256Flag1);
+                }
+                if ((flags & 2) != 0) {
+                    if (set256Flag2 == null) {
+                        (set256Flag2 = new cs3()).b(65, new bs3());
+                    }
+                    group.c(set256Flag2);
+                }
+                list.add(group);
+            }
+            // A single group is copied as is. If flags is nonzero but neither 0x200 nor 0x100 is
+            // set, the list is empty and the branch below adds nothing, so the result is the base
+            // map plus 185 to 188.
+            if (list.size() == 1) {
+                result.c((ve2) list.get(0));
+            } else {
+                // keep only the keys present in every group
+                HashMap counts = new HashMap<>();
+                int size = list.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = list.get(index);
+                    index++;
+                    ve2 group = (cs3) element;
+                    // Only keys 0 to 254 are counted. A key of 255 or above in a group would never
+                    // reach the result when two groups are combined.
+                    for (int key = 0; key < 255; key++) {
+                        if ((bs3) group.a(key) != null) {
+                            int count = counts.containsKey(Integer.valueOf(key))
+                                    ? ((Integer) counts.get(Integer.valueOf(key))).intValue() : 0;
+                            counts.put(key, count + 1);
+                        }
+                    }
+                }
+                // Example: flags 0x301 selects both groups. Keys 45, 189 and 93 appear only in the
+                // 0x200 group and are dropped, while keys such as 181 or 237 are in both and are
+                // kept.
+                if (!counts.isEmpty()) {
+                    int groupCount = list.size();
+                    ve2 first = (cs3) list.get(0);
+                    for (Integer key : (Set<Integer>) counts.keySet()) {
+                        if (((Integer) counts.get(key)).intValue() == groupCount) {
+                            // The stored value comes from the first group, which is the 0x200
+                            // group when both are present.
+                            result.b(key, (bs3) first.a(key));
+                        }
+                    }
+                }
+            }
+        }
+        // Keys 185 to 188 are added to every result whatever the flags are, after the group keys,
+        // so the intersection cannot drop them.
+        result.b(185, new bs3());
+        result.b(186, new bs3());
+        result.b(187, new bs3());
+        result.b(188, new bs3());
+        // The given map is changed in place and returned, not copied.
+        if (map != null) {
+            map.put(flags, result);
+            return map;
+        }
+        HashMap created = new HashMap<>();
+        created.put(flags, result);
+        return created;
+    }
+
+    /**
+     * For each response that carries an "android:text" value, the text is wrapped in a new rk and
+     * passed to the callback of the action stored under lq4.l on the matching node. If any link in
+     * that chain is missing, the entry is skipped.
+     */
+    public static void applyTranslationResponses(fe host, LongSparseArray array) {
+        int size = array.size();
+        for (int i = 0; i < size; i++) {
+            long keyAt = array.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) array.get(keyAt);
+            if (response != null) {
+                TranslationResponseValue value = response.getValue("android:text");
+                if (value != null) {
+                    CharSequence text = value.getText();
+                    if (text != null) {
+                        // The sparse-array key is narrowed to int for this lookup, so keys outside
+                        // the int range wrap around.
+                        x9 holder = (x9) host.c().b((int) keyAt);
+                        if (holder != null) {
+                            tq4 node = holder.a;
+                            if (node != null) {
+                                nq4 config = node.d;
+                                yq4 key = lq4.l;
+                                Object action = config.e.g(key);
+                                if (action == null) {
+                                    action = null;
+                                }
+                                i2 accessibilityAction = (i2) action;
+                                if (accessibilityAction != null) {
+                                    xs1 callback = (xs1) accessibilityAction.b;
+                                    if (callback != null) {
+                                        // The Boolean result is not used, so entries are treated
+                                        // the same whether or not the callback handled them.
+                                        Boolean handled = (Boolean) callback.i(new rk(text.toString()));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public static void populateBaseMap(cs3 map) {
+        map.b(0, new bs3());
+        map.b(66, new bs3());
+        map.b(101, new bs3());
+        map.b(167, new bs3());
+        map.b(102, new bs3());
+        map.b(63, new bs3());
+        map.b(64, new bs3());
+        map.b(103, new bs3());
+        map.b(52, new bs3());
+        map.b(44, new bs3());
+        map.b(46, new bs3());
+        map.b(47, new bs3());
+        map.b(56, new bs3());
+        map.b(124, new bs3());
+        map.b(42, new bs3());
+        map.b(51, new bs3());
+        map.b(53, new bs3());
+        map.b(43, new bs3());
+        map.b(48, new bs3());
+        map.b(125, new bs3());
+        map.b(123, new bs3());
+        map.b(40, new bs3());
+        map.b(131, new bs3());
+        map.b(129, new bs3());
+        map.b(130, new bs3());
+        map.b(126, new bs3());
+        map.b(128, new bs3());
+        map.b(127, new bs3());
+        map.b(38, new bs3());
+        map.b(39, new bs3());
+        map.b(80, new bs3());
+        map.b(81, new bs3());
+        map.b(133, new bs3());
+        map.b(134, new bs3());
+        map.b(135, new bs3());
+        map.b(136, new bs3());
+        map.b(137, new bs3());
+        map.b(138, new bs3());
+        map.b(140, new bs3());
+        map.b(144, new bs3());
+        map.b(143, new bs3());
+        map.b(145, new bs3());
+        map.b(146, new bs3());
+        map.b(147, new bs3());
+        map.b(148, new bs3());
+        map.b(149, new bs3());
+        map.b(151, new bs3());
+        map.b(153, new bs3());
+        map.b(215, new bs3());
+        map.b(2, new bs3());
+        map.b(14, new bs3());
+        map.b(16, new bs3());
+        map.b(67, new bs3());
+        map.b(231, new bs3());
+        map.b(232, new bs3());
+        map.b(235, new bs3());
+        map.b(58, new bs3());
+        map.b(55, new bs3());
+        map.b(107, new bs3());
+        map.b(54, new bs3());
+        map.b(108, new bs3());
+        map.b(59, new bs3());
+        map.b(219, new bs3());
+        map.b(220, new bs3());
+        map.b(225, new bs3());
+        map.b(211, new bs3());
+        map.b(221, new bs3());
+        map.b(223, new bs3());
+        map.b(224, new bs3());
+        map.b(226, new bs3());
+        map.b(228, new bs3());
+        map.b(229, new bs3());
+        map.b(174, new bs3());
+        map.b(214, new bs3());
+        map.b(236, new bs3());
+        map.b(209, new bs3());
+        map.b(216, new bs3());
+        map.b(210, new bs3());
+        map.b(212, new bs3());
+        map.b(218, new bs3());
+        map.b(213, new bs3());
+        map.b(222, new bs3());
+        map.b(227, new bs3());
+        map.b(200, new bs3());
+        map.b(201, new bs3());
+        map.b(202, new bs3());
+        map.b(176, new bs3());
+        map.b(204, new bs3());
+        map.b(233, new bs3());
+        map.b(203, new bs3());
+        map.b(230, new bs3());
+        map.b(205, new bs3());
+        map.b(207, new bs3());
+        map.b(208, new bs3());
+        map.b(234, new bs3());
+        map.b(217, new bs3());
+        map.b(139, new bs3());
+        map.b(150, new bs3());
+        map.b(152, new bs3());
+        map.b(154, new bs3());
+        map.b(155, new bs3());
+        map.b(156, new bs3());
+        map.b(157, new bs3());
+        map.b(158, new bs3());
+        map.b(159, new bs3());
+        map.b(160, new bs3());
+        map.b(164, new bs3());
+        map.b(165, new bs3());
+        map.b(161, new bs3());
+        map.b(163, new bs3());
+        map.b(166, new bs3());
+        map.b(168, new bs3());
+        map.b(173, new bs3());
+        map.b(250, new bs3());
+        map.b(171, new bs3());
+        map.b(170, new bs3());
+        map.b(172, new bs3());
+        map.b(175, new bs3());
+        map.b(177, new bs3());
+        map.b(178, new bs3());
+        map.b(179, new bs3());
+        map.b(180, new bs3());
+    }
+
+    public static final s83 modifierWithAction(s83 modifier, ao1 action) {
+        return modifier.d(new bo1(action));
+    }
+
+    public static Drawable loadDrawable(Context context, int resId) {
+        return bg4.c().d(context, resId);
+    }
+
+    /**
+     * Below level 6, a new map is built on every call and nothing is cached. Level 6 ignores flags
+     * and shares one map, and higher levels share one map per flags value. A shared map is the
+     * same object on every call, so a caller that changes it changes it for everyone.
+     */
+    public static cs3 getSwitchMap(int level, int flags) {
+        if (level < 6) {
+            return buildBaseMap();
+        }
+        cs3 result;
+        // One lock guards both caches and the lazy static group sets that buildCachedMap fills.
+        synchronized (lock) {
+            if (level == 6) {
+                cs3 cached = cacheSix;
+                if (cached == null) {
+                    cached = buildBaseMap();
+                    cacheSix = cached;
+                }
+                return cached;
+            }
+            HashMap current = Objects2.cacheMap;
+            // Only a missing entry triggers a build. buildCachedMap adds to the existing HashMap,
+            // so entries for earlier flags stay.
+            if (current == null || !current.containsKey(flags)) {
+                Objects2.cacheMap = buildCachedMap(Objects2.cacheMap, flags);
+            }
+            result = (cs3) Objects2.cacheMap.get(flags);
+        }
+        return result;
+    }
+
+    /**
+     * Looks up key among the entries whose hash equals hash. It returns the matching index, or a
+     * negative value whose complement is the slot to insert at. The two scans below assume that
+     * array.e keeps equal hashes next to each other in one run.
+     */
+    public static final int findInsertionIndex(ls array, Object key, int hash) {
+        int size = array.g;
+        // With no entries, -1 is ~0, so the caller inserts at index 0.
+        if (size == 0) {
+            return -1;
+        }
+        int index;
+        try {
+            index = bt0.n(size, hash, array.e);
+        } catch (IndexOutOfBoundsException e) {
+            if1.d();
+            return 0;
+        }
+        // A negative result from bt0.n is passed straight back as the insertion result. A hit
+        // whose key also matches needs no scan.
+        if (index < 0 || valuesEqual(key, array.f[index])) {
+            return index;
+        }
+        int end;
+        // Only the run of equal hashes around the hit is scanned, first to the right and then to
+        // the left. end stops one past the right end of the run, which is where a new key with
+        // this hash goes.
+        for (end = index + 1; end < size && array.e[end] == hash; end++) {
+            if (valuesEqual(key, array.f[end])) {
+                return end;
+            }
+        }
+        index--;
+        for (; index >= 0 && array.e[index] == hash; index--) {
+            if (valuesEqual(key, array.f[index])) {
+                return index;
+            }
+        }
+        // Example: hashes [3,5,5,5,9] and hash 5. bt0.n lands on 2 and no key matches at 1, 2 or
+        // 3. end is 4, so this returns ~4 = -5 and the new key goes after the run.
+        return ~end;
+    }
+
+    /**
+     * Returns true only when the value from iz.J equals one of four fixed values.
+     */
+    public static final boolean isEditorActionKey(KeyEvent event) {
+        long key = iz.J(event);
+        return bz.s(key, 98784247808L) || bz.s(key, 283467841536L) || bz.s(key, 687194767360L)
+                || bz.s(key, 266287972352L);
+    }
+
+    /**
+     * Returns true when minX <= x <= fl0.h(constraints) and minY <= y <= fl0.g(constraints). Both
+     * bounds are inclusive.
+     */
+    public static final boolean containsPackedRange(int x, int y, long constraints) {
+        int minX = fl0.j(constraints);
+        if (x <= fl0.h(constraints) && minX <= x) {
+            int minY = fl0.i(constraints);
+            if (y <= fl0.g(constraints) && minY <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The LinkedHashMap keeps the pairs in argument order. An empty argument list gives an empty
+     * map.
+     */
+    public static final wa3 mapOfPairs(m4... pairs) {
+        ArrayList list = new ArrayList<>(pairs.length);
+        for (m4 pair : pairs) {
+            l4 key = pair.a;
+            Object value = pair.b;
+            list.add(new ev3(key, value));
+        }
+        ev3[] entries = (ev3[]) list.toArray(new ev3[0]);
+        ev3[] copy = Arrays.copyOf(entries, entries.length);
+        LinkedHashMap map = new LinkedHashMap<>(f33.W(copy.length));
+        f33.Y(map, copy);
+        return new wa3(map);
+    }
+
+    public static s83 modifierWithListener(s83 modifier, kg3 listener) {
+        return modifier.d(new ng3(listener));
+    }
+
+    /**
+     * Drops every frame up to and including the last frame whose class is className, so the trace
+     * begins at the frame after it. Example: classes [A, X, B, X, C] with className X give last =
+     * 3 and keep [C]. With no match, last stays -1, becomes 0, and the whole trace is kept.
+     */
+    public static void trimStackTrace(RuntimeException exception, String className) {
+        StackTraceElement[] stackTrace = exception.getStackTrace();
+        int length = stackTrace.length;
+        int last = -1;
+        for (int i = 0; i < length; i++) {
+            if (className.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        last++;
+        exception.setStackTrace(Arrays.copyOfRange(stackTrace, last, length));
+    }
+
+    public static final s83 drawWithCallback(bt1 callback) {
+        return new bb5(callback);
+    }
+
+    /**
+     * This method always throws mo, and the message names propertyName.
+     */
+    public static void throwUninitialized(String propertyName) {
+        String message = zr3.q("lateinit property ", propertyName, " has not been initialized");
+        mo exception = new mo(message);
+        // Removing this class's own frames makes the trace start where the uninitialized property
+        // was read.
+        trimStackTrace(exception, Objects2.class.getName());
+        throw exception;
+    }
+
+    public static final void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * changed packs three bits per parameter starting at bit 1, in parameter order: iconRes at
+     * 0xe, title at 0x70, and so on up to compact at 0x1c00000. A slot the caller leaves at zero
+     * is filled here. It gets the higher of its two values when comp's check returns true and the
+     * lower one otherwise.
+     */
+    public static final void AppCardRow(int iconRes, String title, String tagline, LinkItem link, long color,
+            Context context, xs1 onShowSnackbar, boolean compact, fj0 composer, int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(-784382419);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.e(iconRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.g(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.g(tagline) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.g(link) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.f(color) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.i(context) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.i(onShowSnackbar) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= comp.h(compact) ? 8388608 : 4194304;
+        }
+        // 0x492493 keeps bit 0 and the lowest bit of each of the eight slots, and 4793490 is
+        // 0x492492. The second argument is false only when every slot holds its lower value (2,
+        // 16, 128, ...) and bit 0 is clear. In that case comp.V() runs instead of the body.
+        if (comp.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            li4 shape = ((j53) comp.k(n53.b)).c.d;
+            // The card fill uses the color at alpha 0.13, and the border, 1 wide, uses it at alpha
+            // 0.16.
+            long background = ke0.c(color, 0.13F);
+            g20 border = bz.c(ke0.c(color, 0.16F), 1.0F);
+            s83 modifier = e00.m(ly4.c(p83.a, 1.0F), shape);
+            boolean contextChanged = comp.i(context);
+            int linkBits = dirty & 0x1c00;
+            // The click action is rebuilt when context differs or the link slot holds 2048, its
+            // higher value. Otherwise the action stored on the last run is reused.
+            boolean invalid = contextChanged | linkBits == 2048;
+            Object cached = comp.P();
+            d90 empty = dj0.a;
+            if (invalid || cached == empty) {
+                cached = new LinkItemAction(context, link, (byte) 0);
+                comp.m0(cached);
+            }
+            ms1 onClick = (ms1) cached;
+            // The long-click action depends on onShowSnackbar and link. It is rebuilt when the
+            // snackbar slot holds 1048576 or the link slot holds 2048.
+            int invalidLong = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (linkBits == 2048 ? 1 : 0);
+            Object cachedLong = comp.P();
+            if (invalidLong != 0 || cachedLong == empty) {
+                cachedLong = new LinkItemAction(onShowSnackbar, link, (byte) 1);
+                comp.m0(cachedLong);
+            }
+            y65.a(wz.m(modifier, onClick, (ms1) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
+                    0.0F, border, zy.U(2101574856, new AppCardContent(compact, iconRes, color, title, tagline), comp),
+                    comp, 12582912, 56);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            // The restart callback receives the caller's changed rather than dirty, so the next
+            // run repeats the checks.
+            restart.d = new AppCardRowEnd(iconRes, title, tagline, link, color, context, onShowSnackbar, compact,
+                    changed);
+        }
+    }
+
+    /**
+     * This method has no data parameters, so changed alone goes into the S check. The bullet is
+     * drawn in the theme color at alpha 0.72.
+     */
+    public static final void BulletPoint(int changed, fj0 composer) {
+        tt1 comp = (tt1) composer;
+        comp.e0(688080421);
+        if (comp.S(changed & 1, changed != 0)) {
+            z61 themeLocal = n53.b;
+            te5 style = ((j53) comp.k(themeLocal)).b.n;
+            qd5.b("\u2022", null, ke0.c(((j53) comp.k(themeLocal)).a.s, 0.72F), 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, style, comp, 6, 0, 131066);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new BulletPointEnd(changed, (byte) 2);
+        }
+    }
+
+    public static final void AboutSection(Context context, xs1 onShowSnackbar, boolean compact, fj0 composer,
+            int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(677657022);
+        // The three slots are context (4/2), onShowSnackbar (32/16) and compact (256/128). All
+        // three are always checked through comp and ORed over the caller's bits.
+        int dirty = changed | (comp.i(context) ? 4 : 2) | (comp.i(onShowSnackbar) ? 32 : 16)
+                | (comp.h(compact) ? 256 : 128);
+        // Example: 2 | 16 | 128 = 146 skips the body. If compact reports true, its slot is 256,
+        // giving 0x112 & 0x93 = 0x12, and the body runs.
+        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+            LinkItem fileShareApp = new LinkItem("com.example.fileshare",
+                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_filepipe_website_url, comp),
+                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_filepipe_play_store_url, comp));
+            LinkItem fetcherApp = new LinkItem("com.example.fetcher",
+                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_obtainx_website_url, comp), "");
+            String websiteUrl = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_remember_website_url, comp);
+            String privacyUrl = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_remember_privacy_url, comp);
+            String termsUrl = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_remember_terms_url, comp);
+            p83 base = p83.a;
+            s83 fillWidth = ly4.c(base, 1.0F);
+            bg0 columnPolicy = zf0.a(ch2.g, a7.s, comp, 0);
+            int compositeKey = Long.hashCode(comp.U);
+            xy3 locals = comp.m();
+            s83 materialized = h00.U(comp, fillWidth);
+            yi0.b.getClass();
+            // g0 opens the column node. On a run where T is set, the node is created with
+            // nodeFactory; otherwise p0 reuses the existing one. The setters below apply policy,
+            // locals, key and modifier to that node before any child is emitted.
+            comp.g0();
+            boolean inserting = comp.T;
+            o42 nodeFactory = wm2.U;
+            if (inserting) {
+                comp.l(nodeFactory);
+            } else {
+                comp.p0();
+            }
+            ci0 setPolicy = a7.C;
+            ud5.o(comp, setPolicy, columnPolicy);
+            ci0 setLocals = a7.B;
+            ud5.o(comp, setLocals, locals);
+            Integer key = compositeKey;
+            ci0 setKey = a7.D;
+            ud5.o(comp, setKey, key);
+            ud5.l(comp);
+            ci0 setModifier = a7.A;
+            ud5.o(comp, setModifier, materialized);
+            String otherAppsTitle = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_other_apps, comp);
+            te5 headerStyle;
+            if (compact) {
+                // Each branch opens a group with its own key, and the shared q(false) after the
+                // branch closes whichever one was opened. Both paths therefore leave the same
+                // nesting.
+                comp.c0(1249579602);
+                headerStyle = a7.f(comp).o;
+            } else {
+                comp.c0(1249580915);
+                headerStyle = a7.f(comp).n;
+            }
+            comp.q(false);
+            tp1 weight = tp1.p;
+            qd5.b(otherAppsTitle, null, a7.b(comp).s, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    headerStyle, comp, 1572864, 0, 131002);
+            String firstName = bu1.q(base, compact ? 6.0F : 8.0F, comp,
+                    dev.bravivo.remember.gh.R.string.settings_about_filepipe_name, comp);
+            String firstTagline = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_filepipe_tagline, comp);
+            int shifted = dirty << 15;
+            // This moves this method's slots into AppCardRow's layout: context from bits 1–3 to
+            // 16–18, onShowSnackbar from 4–6 to 19–21, and compact from 7–9 to 22–24. 0x6000 fills
+            // the color slot with 3, so AppCardRow does not check the fixed color. Example: a
+            // context value of 2 becomes 65536, AppCardRow's lower context value.
+            int cardChanged = 0x70000 & shifted | 0x6000 | 0x380000 & shifted | shifted & 0x1c00000;
+            AppCardRow(dev.bravivo.remember.gh.R.drawable.logo_filepipe, firstName, firstTagline, fileShareApp,
+                    -46892143700082688L, context, onShowSnackbar, compact, comp, cardChanged);
+            comp.c0(82998467);
+            AppCardRow(dev.bravivo.remember.gh.R.drawable.logo_obtainx,
+                    bu1.q(base, compact ? 6.0F : 8.0F, comp, dev.bravivo.remember.gh.R.string.settings_about_obtainx_name,
+                            comp),
+                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_obtainx_tagline, comp), fetcherApp,
+                    -37060306429542400L, context, onShowSnackbar, compact, comp, cardChanged);
+            comp.q(false);
+            eq2.k(comp, ly4.e(base, compact ? 10.0F : 14.0F));
+            l00 alignment = a7.t;
+            g62 aligned = new g62(alignment);
+            // Link rows are spaced 10 apart, or 6 in compact mode.
+            float spacing = !compact ? 10.0F : 6.0F;
+            vi4 rowPolicy = ui4.a(new wr(spacing, true, new if1((byte) 2)), a7.q, comp, 48);
+            int rowKey = Long.hashCode(comp.U);
+            xy3 rowLocals = comp.m();
+            s83 rowModifier = h00.U(comp, aligned);
+            comp.g0();
+            if (comp.T) {
+                comp.l(nodeFactory);
+            } else {
+                comp.p0();
+            }
+            ud5.o(comp, setPolicy, rowPolicy);
+            ud5.o(comp, setLocals, rowLocals);
+            zr3.u(rowKey, comp, setKey, comp);
+            ud5.o(comp, setModifier, rowModifier);
+            String websiteLabel = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_website, comp);
+            // Shifts context, onShowSnackbar and compact from bits 1–9 into AboutLinkRow's slots 2
+            // to 4 (bits 7–15). The label and url slots stay zero, so AboutLinkRow checks them
+            // itself.
+            int linkChanged = dirty << 6 & 0xff80;
+            AboutLinkRow(websiteLabel, websiteUrl, context, onShowSnackbar, compact, null, comp, linkChanged);
+            // Passing 0 leaves bit 0 clear and makes the second argument to BulletPoint's S call
+            // false.
+            BulletPoint(0, comp);
+            AboutLinkRow(nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_privacy_policy, comp), privacyUrl,
+                    context, onShowSnackbar, compact, null, comp, linkChanged);
+            BulletPoint(0, comp);
+            AboutLinkRow(nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_terms, comp), termsUrl, context,
+                    onShowSnackbar, compact, null, comp, linkChanged);
+            // The first q(true) closes the row node and the second closes the column node opened
+            // at the top of the body.
+            comp.q(true);
+            comp.q(true);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new AboutSectionEnd(context, onShowSnackbar, compact, changed, (byte) 1);
+        }
+    }
+
+    public static final void PlayStoreBadge(float size, int changed, long tint, fj0 composer) {
+        tt1 comp = (tt1) composer;
+        comp.e0(216813215);
+        // tint is slot 0 (4/2) and size is slot 1 (32/16). The mask 0x13 compared against 18 skips
+        // the body only when both slots hold their lower value and bit 0 is clear.
+        int dirty = (comp.f(tint) ? 4 : 2) | changed | (comp.d(size) ? 32 : 16);
+        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty << 9 & 0x1c00 moves the tint slot from bits 1–3 to bits 10–12, which is the
+            // callee's fourth-parameter slot.
+            z72.b(eq2.I(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp), null, ly4.l(p83.a, size), tint,
+                    comp, 0x38 | dirty << 9 & 0x1c00);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new PlayStoreBadgeEnd(size, changed, tint);
+        }
+    }
+
+    /**
+     * In defaults, bit 4 means modifier was not given and bit 0x40 means showTitle was not given.
+     * Their slots are then set to 3 and not checked, and the body substitutes p83.a and true.
+     */
+    public static final void ShareDiagnosticsSection(ms1 onNavigateBack, xs1 onShowSnackbar, s83 modifier,
+            ms1 onOpenLicenses, boolean compact, boolean showHeader, boolean showTitle, fj0 composer, int changed,
+            int defaults) {
+        tt1 comp = (tt1) composer;
+        comp.e0(916753001);
+        int dirty = changed | (comp.i(onNavigateBack) ? 4 : 2) | (comp.i(onShowSnackbar) ? 32 : 16);
+        int modifierDefault = defaults & 4;
+        int dirtyModifier;
+        s83 usedModifier;
+        if (modifierDefault != 0) {
+            dirtyModifier = dirty | 0x180;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            dirtyModifier = dirty | (comp.g(modifier) ? 256 : 128);
+        }
+        int dirtyFlags = dirtyModifier | (comp.i(onOpenLicenses) ? 2048 : 1024) | (comp.h(compact) ? 16384 : 8192);
+        // showHeader is the only slot that keeps a value already set by the caller. The other
+        // slots are always checked through comp.
+        if ((changed & 0x30000) == 0) {
+            dirtyFlags |= comp.h(showHeader) ? 131072 : 65536;
+        }
+        int titleDefault = defaults & 0x40;
+        int dirtyAll;
+        if (titleDefault != 0) {
+            dirtyAll = dirtyFlags | 0x180000;
+        } else {
+            dirtyAll = dirtyFlags | (comp.h(showTitle) ? 1048576 : 524288);
+        }
+        // 0x92493 covers bit 0 and slots 0 to 6, and 599186 is 0x92492, meaning all seven slots
+        // hold their lower value.
+        if (comp.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            p83 base = p83.a;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            if (titleDefault != 0) {
+                showTitle = true;
+            }
+            boolean wideLayout = s7.b(comp);
+            boolean compactLayout = s7.c(comp);
+            Context context = (Context) comp.k(be.b);
+            String chooserTitle = nq2.a0(dev.bravivo.remember.gh.R.string.settings_share_diagnostics_chooser, comp);
+            Object cached = comp.P();
+            d90 empty = dj0.a;
+            // scope is created on the first run only and stored, so later runs reuse the same one.
+            if (cached == empty) {
+                cached = di4.F(comp);
+                comp.m0(cached);
+            }
+            fo0 scope = (fo0) cached;
+            boolean invalid = comp.g(context) | comp.g(chooserTitle) | comp.g(scope);
+            Object cachedShare = comp.P();
+            // onShare is rebuilt when comp.g reports a difference for context, chooserTitle or
+            // scope.
+            if (invalid || cachedShare == empty) {
+                cachedShare = new ShareAction(scope, context, chooserTitle, (byte) 0);
+                comp.m0(cachedShare);
+            }
+            ms1 onShare = (ms1) cachedShare;
+            bg0 columnPolicy = zf0.a(ch2.g, a7.s, comp, 0);
+            int compositeKey = Long.hashCode(comp.U);
+            xy3 locals = comp.m();
+            s83 materialized = h00.U(comp, usedModifier);
+            yi0.b.getClass();
+            comp.g0();
+            boolean inserting = comp.T;
+            o42 nodeFactory = wm2.U;
+            if (inserting) {
+                comp.l(nodeFactory);
+            } else {
+                comp.p0();
+            }
+            ci0 setPolicy = a7.C;
+            ud5.o(comp, setPolicy, columnPolicy);
+            ci0 setLocals = a7.B;
+            ud5.o(comp, setLocals, locals);
+            Integer key = compositeKey;
+            ci0 setKey = a7.D;
+            ud5.o(comp, setKey, key);
+            ud5.l(comp);
+            ci0 setModifier = a7.A;
+            ud5.o(comp, setModifier, materialized);
+            // When showHeader is set, three layouts are possible. With a title, the header row
+            // carries the share button except in wide layouts. Without a title, a full-width row
+            // holds just the share button, or nothing at all when wide. All three end with a
+            // spacer of 8.
+            if (showHeader) {
+                comp.c0(698260184);
+                th0 shareButton = zy.U(-725925568, new ShareHandler(onShare, (byte) 0), comp);
+                if (showTitle) {
+                    comp.c0(699164578);
+                    qr2.r(nq2.a0(dev.bravivo.remember.gh.R.string.settings_section_about, comp),
+                            wideLayout ? null : shareButton, comp, 6);
+                    comp.q(false);
+                } else if (!wideLayout) {
+                    comp.c0(699473276);
+                    s83 rowFill = ly4.c(base, 1.0F);
+                    vi4 rowPolicy = ui4.a(ch2.f, a7.p, comp, 6);
+                    int rowKey = Long.hashCode(comp.U);
+                    xy3 rowLocals = comp.m();
+                    s83 rowModifier = h00.U(comp, rowFill);
+                    comp.g0();
+                    if (comp.T) {
+                        comp.l(nodeFactory);
+                    } else {
+                        comp.p0();
+                    }
+                    ud5.o(comp, setPolicy, rowPolicy);
+                    ud5.o(comp, setLocals, rowLocals);
+                    zr3.u(rowKey, comp, setKey, comp);
+                    ud5.o(comp, setModifier, rowModifier);
+                    shareButton.g(comp, 6);
+                    comp.q(true);
+                    comp.q(false);
+                } else {
+                    comp.c0(699695267);
+                    comp.q(false);
+                }
+                eq2.k(comp, ly4.e(base, 8.0F));
+                comp.q(false);
+            } else {
+                comp.c0(699746851);
+                comp.q(false);
+            }
+            // Passes the onNavigateBack and onShowSnackbar slots through unchanged (0x7e). The
+            // onOpenLicenses and compact slots move down one slot because ProgressNote has no
+            // modifier parameter. Example: compact 16384 >> 3 is 2048, ProgressNote's higher
+            // compact value.
+            int shifted = dirtyAll >> 3;
+            ProgressNote(onNavigateBack, onShowSnackbar, onOpenLicenses, compact, wideLayout, compactLayout, onShare,
+                    comp, dirtyAll & 0x7e | shifted & 0x380 | shifted & 0x1c00);
+            comp.q(true);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            // usedModifier is the caller's modifier, or p83.a when the body ran with the default.
+            restart.d = new ShareDiagnosticsSectionEnd(onNavigateBack, onShowSnackbar, usedModifier, onOpenLicenses,
+                    compact, showHeader, showTitle, changed, defaults);
+        }
+    }
+
+    /**
+     * Slots from bit 1 are onNavigateBack, onShowSnackbar, onOpenLicenses, compact, wideLayout,
+     * compactLayout and onShare. A slot the caller already filled is not checked again.
+     */
+    public static final void ProgressNote(ms1 onNavigateBack, xs1 onShowSnackbar, ms1 onOpenLicenses, boolean compact,
+            boolean wideLayout, boolean compactLayout, ms1 onShare, fj0 composer, int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(1735394109);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.i(onNavigateBack) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.i(onShowSnackbar) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.i(onOpenLicenses) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(compact) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= comp.h(wideLayout) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.h(compactLayout) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.i(onShare) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 and the seven slots, and 599186 is 0x92492.
+        if (comp.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Context context = (Context) comp.k(be.b);
+            Resources resources = (Resources) comp.k(be.c);
+            String repoPath = b55.b1("example-dev/sample-app").toString();
+            String profileUrl = nq2.a0(dev.bravivo.remember.gh.R.string.about_author_github_profile_url, comp);
+            String buildVariant = nq2.b0(dev.bravivo.remember.gh.R.string.about_build_variant_format,
+                    new Object[]{bu1.p(comp, 1266455273, dev.bravivo.remember.gh.R.string.build_flavor_fdroid, comp, false),
+                    bu1.p(comp, 1266468072, dev.bravivo.remember.gh.R.string.build_type_release, comp, false)}, comp);
+            Object cached = comp.P();
+            d90 empty = dj0.a;
+            // tapCount and lastTap start at 0, are created once, and keep their values across
+            // runs.
+            if (cached == empty) {
+                cached = new tw3(0);
+                comp.m0(cached);
+            }
+            tw3 tapCount = (tw3) cached;
+            Object cachedTime = comp.P();
+            if (cachedTime == empty) {
+                cachedTime = new uw3(0L);
+                comp.m0(cachedTime);
+            }
+            uw3 lastTap = (uw3) cachedTime;
+            boolean contextChanged = comp.g(context);
+            Object cachedAction = comp.P();
+            if (contextChanged || cachedAction == empty) {
+                cachedAction = new ResourceLambda(context, resources);
+                comp.m0(cachedAction);
+            }
+            xs1 resourceAction = (xs1) cachedAction;
+            z61 themeLocal = n53.b;
+            li4 largeShape = ((j53) comp.k(themeLocal)).c.e;
+            li4 mediumShape = ((j53) comp.k(themeLocal)).c.d;
+            li4 fullShape = zu4.a;
+            Object cachedExpanded = comp.P();
+            if (cachedExpanded == empty) {
+                cachedExpanded = qs4.K(Boolean.FALSE);
+                comp.m0(cachedExpanded);
+            }
+            gc3 expanded = (gc3) cachedExpanded;
+            // Compact layouts use 12/6 padding, 6 spacing and 18 icons. Other layouts use h60.a
+            // padding, 8 spacing and 20 icons.
+            cu3 padding = compactLayout ? new cu3(12.0F, 6.0F, 12.0F, 6.0F) : h60.a;
+            te5 textStyle;
+            if (compactLayout) {
+                comp.c0(1266508200);
+                textStyle = ((j53) comp.k(themeLocal)).b.n;
+                comp.q(false);
+            } else {
+                comp.c0(1266509543);
+                textStyle = ((j53) comp.k(themeLocal)).b.m;
+                comp.q(false);
+            }
+            float spacing = compactLayout ? 6.0F : 8.0F;
+            float iconSize = compactLayout ? 18.0F : 20.0F;
+            or2.e(null,
+                    zy.U(1038380215,
+                    new ProgressNoteContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
+                    resources, buildVariant, resourceAction, lastTap, tapCount, largeShape, onNavigateBack,
+                    mediumShape, profileUrl, fullShape, repoPath, onShowSnackbar, padding, iconSize, spacing,
+                    textStyle, expanded, (byte) 0), comp), comp, 48, 1);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new ProgressNoteEnd(onNavigateBack, onShowSnackbar, onOpenLicenses, compact, wideLayout,
+                    compactLayout, onShare, changed);
+        }
+    }
+
+    public static final void AboutLinkRow(String label, String url, Context context, xs1 onShowSnackbar,
+            boolean compact, s83 modifier, fj0 composer, int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(692877526);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (comp.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.g(url) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.i(context) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.i(onShowSnackbar) ? 2048 : 1024;
+        }
+        // 0x30000 fills the modifier slot with 3, so modifier is never checked. The mask 0x12493
+        // compared against 74898 (0x12492) then decides on the other five slots.
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (comp.h(compact) ? 16384 : 8192) : dirty) | 0x30000;
+        s83 usedModifier;
+        if (comp.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
+            p83 base = p83.a;
+            s83 padded = o53.A0(base, 4.0F, 2.0F);
+            boolean contextChanged = comp.i(context);
+            int urlBits = dirtyAll & 0x70;
+            // The click action depends on context and url. It is rebuilt when context differs or
+            // the url slot holds 32, its higher value.
+            boolean invalid = contextChanged | urlBits == 32;
+            Object cached = comp.P();
+            d90 empty = dj0.a;
+            if (invalid || cached == empty) {
+                cached = new LinkClick(context, url, (byte) 2);
+                comp.m0(cached);
+            }
+            ms1 onClick = (ms1) cached;
+            // The long-click action depends on onShowSnackbar (higher value 2048) and url (higher
+            // value 32).
+            int invalidLong = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | (urlBits == 32 ? 1 : 0);
+            Object cachedLong = comp.P();
+            if (invalidLong != 0 || cachedLong == empty) {
+                cachedLong = new LinkFocus(onShowSnackbar, url, (byte) 2);
+                comp.m0(cachedLong);
+            }
+            s83 clickable = wz.m(padded, onClick, (ms1) cachedLong, null, null, null, null, 252);
+            te5 style;
+            if (compact) {
+                comp.c0(135394208);
+                style = a7.f(comp).o;
+            } else {
+                comp.c0(135395521);
+                style = a7.f(comp).n;
+            }
+            comp.q(false);
+            qd5.b(label, clickable, a7.b(comp).a, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1, 0, null,
+                    style, comp, dirtyAll & 0xe, 24960, 109560);
+            usedModifier = base;
+        } else {
+            comp.V();
+            usedModifier = modifier;
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new AboutLinkRowEnd(label, url, context, onShowSnackbar, compact, usedModifier, changed);
+        }
+    }
+
+    public static final void SubtitleText(String title, String subtitle, s83 modifier, float scale, fj0 composer,
+            int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(-799752889);
+        // All four slots are checked through comp and ORed over the caller's bits.
+        int dirty = changed | (comp.g(title) ? 4 : 2) | (comp.g(subtitle) ? 32 : 16) | (comp.g(modifier) ? 256 : 128)
+                | (comp.d(scale) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the four slots, and 1170 is 0x492.
+        if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            z61 themeLocal = n53.b;
+            te5 titleStyle = ((j53) comp.k(themeLocal)).b.i;
+            te5 subtitleStyle = ((j53) comp.k(themeLocal)).b.k;
+            // The gap between title and subtitle grows with scale: 2 at 1.0 and 3 at 1.5.
+            bg0 columnPolicy = zf0.a(new wr(2.0F * scale + 0.0F, true, new if1((byte) 2)), a7.s, comp, 0);
+            int compositeKey = Long.hashCode(comp.U);
+            xy3 locals = comp.m();
+            s83 materialized = h00.U(comp, modifier);
+            yi0.b.getClass();
+            comp.g0();
+            if (comp.T) {
+                comp.l(wm2.U);
+            } else {
+                comp.p0();
+            }
+            ud5.o(comp, a7.C, columnPolicy);
+            ud5.o(comp, a7.B, locals);
+            Integer key = compositeKey;
+            ud5.o(comp, a7.D, key);
+            ud5.l(comp);
+            ud5.o(comp, a7.A, materialized);
+            long titleSize = titleStyle.a.b;
+            zr5.f(titleSize);
+            // Keeps bits 32–39 of the packed size and replaces the value with we5.c(size) * scale.
+            // For example, a value of 16 at scale 1.5 becomes 24 with the same tag bits.
+            te5 scaledTitle = te5.a(titleStyle, 0L, zr5.n(titleSize & 0xff00000000L, we5.c(titleSize) * scale), null,
+                    null, null, 0L, null, 0L, null, null, 0, 16777213);
+            qd5.b(title, null, 0L, 0L, tp1.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, scaledTitle, comp,
+                    dirty & 0xe | 0x180000, 24960, 110526);
+            // A null subtitle draws nothing but still opens and closes its own group, so both
+            // paths keep the same nesting.
+            if (subtitle != null) {
+                comp.c0(-237069237);
+                long subtitleSize = subtitleStyle.a.b;
+                zr5.f(subtitleSize);
+                te5 scaledSubtitle = te5.a(subtitleStyle, 0L,
+                        zr5.n(subtitleSize & 0xff00000000L, we5.c(subtitleSize) * scale), null, null, null, 0L, null,
+                        0L, null, null, 0, 16777213);
+                // dirty >> 3 & 0xe moves the subtitle slot into the callee's first slot.
+                qd5.b(subtitle, null, ((j53) comp.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                        0, null, scaledSubtitle, comp, dirty >> 3 & 0xe, 24960, 110586);
+                comp.q(false);
+            } else {
+                comp.c0(-236788315);
+                comp.q(false);
+            }
+            comp.q(true);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new SubtitleTextEnd(title, subtitle, modifier, scale, changed);
+        }
+    }
+
+    /**
+     * In defaults, bits 8, 0x10 and 0x20 make showToolbar, showActions and backEnabled true. Bit
+     * 0x40 replaces onNoteSaved with a stored ThrowAction.
+     */
+    public static final void UserListPanel(fo0 scope, Long noteId, boolean editMode, boolean showToolbar,
+            boolean showActions, boolean backEnabled, xs1 onNoteSaved, ms1 onClose, ms1 onDismiss, fj0 composer,
+            int changed, int defaults) {
+        tt1 comp = (tt1) composer;
+        comp.e0(989710866);
+        // scope, noteId and editMode are always checked through comp and ORed over the caller's
+        // bits.
+        int dirty = (comp.g(scope) ? 4 : 2) | changed | (comp.g(noteId) ? 32 : 16) | (comp.h(editMode) ? 256 : 128);
+        int toolbarDefault = defaults & 8;
+        if (toolbarDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(showToolbar) ? 2048 : 1024;
+        }
+        int actionsDefault = defaults & 0x10;
+        if (actionsDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= comp.h(showActions) ? 16384 : 8192;
+        }
+        int backDefault = defaults & 0x20;
+        int dirtyBack;
+        if (backDefault != 0) {
+            dirtyBack = dirty | 0x30000;
+        } else {
+            dirtyBack = dirty | (comp.h(backEnabled) ? 131072 : 65536);
+        }
+        int savedDefault = defaults & 0x40;
+        int dirtySaved;
+        xs1 savedCallback;
+        if (savedDefault != 0) {
+            dirtySaved = dirtyBack | 0x180000;
+            savedCallback = onNoteSaved;
+        } else {
+            savedCallback = onNoteSaved;
+            dirtySaved = dirtyBack | (comp.i(onNoteSaved) ? 1048576 : 524288);
+        }
+        int dirtyAll = dirtySaved | (comp.i(onClose) ? 8388608 : 4194304) | (comp.i(onDismiss) ? 67108864 : 33554432);
+        if (comp.S(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
+            comp.X();
+            d90 empty = dj0.a;
+            // When bit 0 is set and comp.B() is false, the incoming values are kept and no default
+            // is applied.
+            if ((changed & 1) != 0 && !comp.B()) {
+                comp.V();
+            } else {
+                if (toolbarDefault != 0) {
+                    showToolbar = true;
+                }
+                if (actionsDefault != 0) {
+                    showActions = true;
+                }
+                if (backDefault != 0) {
+                    backEnabled = true;
+                }
+                if (savedDefault != 0) {
+                    Object cached = comp.P();
+                    if (cached == empty) {
+                        cached = new ThrowAction((byte) 3);
+                        comp.m0(cached);
+                    }
+                    savedCallback = (xs1) cached;
+                }
+            }
+            comp.r();
+            uu5 owner = (uu5) comp.k(xy2.a);
+            // Without a store owner, the method returns before a restart callback is registered.
+            if (owner == null) {
+                if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ru5 factory = zy.V(ud5.g(owner), comp);
+            po0 extras = ud5.f(owner);
+            ItemListViewModel viewModel = (ItemListViewModel) td5.t(r94.a(ItemListViewModel.class), owner, factory,
+                    extras, comp);
+            w35 loaded = dv.G(viewModel.isLoaded, comp);
+            gc3 closeRequested = dv.G(viewModel.closeRequested, comp);
+            w35 readOnly = dv.G(viewModel.isReadOnly, comp);
+            gc3 savedId = dv.G(viewModel.savedNoteId, comp);
+            w35 searchItems = dv.G(viewModel.searchItems, comp);
+            s83 noteModifier = wz.V(noteId, comp);
+            Long savedIdValue = (Long) savedId.getValue();
+            boolean savedIdChanged = comp.g(savedId);
+            int savedBits = dirtyAll & 0x380000;
+            // savedCallback's higher value is 1048576 (bits 19–21). The effect is also rebuilt
+            // when the savedId state object differs.
+            boolean invalidSaved = savedBits == 1048576 | savedIdChanged;
+            Object cachedSaved = comp.P();
+            if (invalidSaved || cachedSaved == empty) {
+                cachedSaved = new SavedIdEffect(savedCallback, savedId, null, (byte) 0);
+                comp.m0(cachedSaved);
+            }
+            di4.p(comp, (bt1) cachedSaved, savedIdValue);
+            Boolean closeValue = (Boolean) closeRequested.getValue();
+            boolean closeChanged = comp.g(closeRequested);
+            int closeBits = dirtyAll & 0x1c00000;
+            // onClose's higher value is 8388608 (bits 22–24).
+            boolean invalidClose = closeChanged | closeBits == 8388608;
+            Object cachedClose = comp.P();
+            if (invalidClose || cachedClose == empty) {
+                cachedClose = new CloseRequestEffect(onClose, closeRequested, null, (byte) 0);
+                comp.m0(cachedClose);
+            }
+            di4.p(comp, (bt1) cachedClose, closeValue);
+            boolean invalidExit = comp.i(viewModel) | savedBits == 1048576 | closeBits == 8388608;
+            Object cachedExit = comp.P();
+            if (invalidExit || cachedExit == empty) {
+                cachedExit = new EditorExitAction(viewModel, savedCallback, onClose, (byte) 0);
+                comp.m0(cachedExit);
+            }
+            ms1 closeAction = (ms1) cachedExit;
+            // onDismiss uses bits 25–27. Of the two values set above, only 2, the higher one,
+            // triggers a rebuild through the last test. The comp.g check applies only to other
+            // slot values.
+            boolean invalidDismiss = comp.i(viewModel) | savedBits == 1048576
+                    | ((dirtyAll & 0xe000000 ^ 0x6000000) > 67108864 && comp.g(onDismiss)
+                    || (dirtyAll & 0x6000000) == 67108864);
+            Object cachedDismiss = comp.P();
+            if (invalidDismiss || cachedDismiss == empty) {
+                cachedDismiss = new EditorExitAction(viewModel, savedCallback, onDismiss, (byte) 1);
+                comp.m0(cachedDismiss);
+            }
+            ms1 dismissAction = (ms1) cachedDismiss;
+            xu2 snackbarHost = (xu2) comp.k(sy2.a);
+            g05 platformHelper = (g05) comp.k(xj0.a);
+            String changesSaved = nq2.a0(dev.bravivo.remember.gh.R.string.changes_saved, comp);
+            String undoLabel = nq2.a0(dev.bravivo.remember.gh.R.string.common_undo, comp);
+            String newTitle = nq2.a0(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp);
+            // (dirtyAll & 0xe) == 4 is scope's higher value. The handler is rebuilt when scope,
+            // the view model, any of the three strings, the platform helper or the snackbar host
+            // differs.
+            boolean invalidMessage = (dirtyAll & 0xe) == 4 | comp.i(viewModel) | comp.g(newTitle)
+                    | comp.g(platformHelper) | comp.g(changesSaved) | comp.g(undoLabel) | comp.i(snackbarHost);
+            Object cachedMessage = comp.P();
+            if (invalidMessage || cachedMessage == empty) {
+                SaveMessageHandler handler = new SaveMessageHandler(snackbarHost, scope, viewModel, newTitle,
+                        platformHelper, changesSaved, undoLabel);
+                comp.m0(handler);
+                cachedMessage = handler;
+            }
+            di4.m(snackbarHost, viewModel, scope, (xs1) cachedMessage, comp);
+            s83 boxModifier = e00.m(noteModifier.d(ly4.c), ((j53) comp.k(n53.b)).c.c);
+            u53 boxPolicy = i30.c(a7.g, false);
+            int compositeKey = Long.hashCode(comp.U);
+            xy3 locals = comp.m();
+            s83 materialized = h00.U(comp, boxModifier);
+            yi0.b.getClass();
+            comp.g0();
+            if (comp.T) {
+                comp.l(wm2.U);
+            } else {
+                comp.p0();
+            }
+            ud5.o(comp, a7.C, boxPolicy);
+            ud5.o(comp, a7.B, locals);
+            Integer key = compositeKey;
+            ud5.o(comp, a7.D, key);
+            ud5.l(comp);
+            ud5.o(comp, a7.A, materialized);
+            // Content shows only once loading has finished and no close is pending; otherwise a
+            // placeholder of size 48 is centered. Both values are unboxed, so a null in either
+            // state would throw NullPointerException.
+            if ((Boolean) loaded.getValue() && !(Boolean) closeRequested.getValue()) {
+                comp.c0(-1821706762);
+                boolean existingNote = noteId != null;
+                boolean readOnlyValue = (Boolean) readOnly.getValue();
+                List items = (List) searchItems.getValue();
+                // Maps slots into ListPanelRow's layout. scope moves from bits 1–3 to 4–6, and <<
+                // 9 moves editMode, showToolbar, showActions and backEnabled from bits 7–18 to
+                // 16–27. The constant 8 sets slot 0's top bit, so ListPanelRow checks viewModel
+                // with comp.i. Example: editMode 256 << 9 = 131072, ListPanelRow's higher editMode
+                // value.
+                int shifted = dirtyAll << 9;
+                ListPanelRow(viewModel, scope, existingNote, readOnlyValue, items, editMode, showToolbar, showActions,
+                        backEnabled, closeAction, dismissAction, comp,
+                        dirtyAll << 3 & 0x70 | 8 | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000
+                        | shifted & 0xe000000);
+                comp.q(false);
+            } else {
+                comp.c0(-1821152668);
+                n00 center = a7.k;
+                o53.Z(0, 6, 0L, comp, ly4.l(m30.a.a(p83.a, center), 48.0F), null);
+                comp.q(false);
+            }
+            comp.q(true);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new UserListPanelEnd(scope, noteId, editMode, showToolbar, showActions, backEnabled,
+                    savedCallback, onClose, onDismiss, changed, defaults, (byte) 0);
+        }
+    }
+
+    /**
+     * Ten parameters fill changed (bits 1–30). onDismiss has no room left and is tracked in
+     * dirtyExtra, which the S check also consults. When the caller sets a slot's top bit (8, 0x40
+     * or 0x8000), that argument is checked with comp.i instead of comp.g.
+     */
+    public static final void ListPanelRow(ItemListViewModel viewModel, fo0 scope, boolean existingNote,
+            boolean readOnly, List searchItems, boolean editMode, boolean showToolbar, boolean showActions,
+            boolean backEnabled, ms1 onClose, ms1 onDismiss, fj0 composer, int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(962141326);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? comp.g(viewModel) : comp.i(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? comp.g(scope) : comp.i(scope)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.h(existingNote) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(readOnly) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((0x8000 & changed) == 0 ? comp.g(searchItems) : comp.i(searchItems)) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= comp.h(editMode) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.h(showToolbar) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= comp.h(showActions) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= comp.h(backEnabled) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= comp.i(onClose) ? 536870912 : 268435456;
+        }
+        int dirtyExtra;
+        if (comp.i(onDismiss)) {
+            dirtyExtra = 4;
+        } else {
+            dirtyExtra = 2;
+        }
+        // 0x12492493 covers bit 0 and the ten slots, and 306783378 is 0x12492492. The body also
+        // runs when onDismiss reports 4.
+        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
+            comp.X();
+            if ((changed & 1) != 0 && !comp.B()) {
+                comp.V();
+            }
+            comp.r();
+            gc3 titleTextState = dv.G(viewModel.titleText, comp);
+            gc3 bodyTextState = dv.G(viewModel.bodyText, comp);
+            gc3 noteColorState = dv.G(viewModel.noteColor, comp);
+            gc3 noteLabelsState = dv.G(viewModel.noteLabels, comp);
+            w35 listItemsState = dv.G(viewModel.listItems, comp);
+            gc3 reminderAtState = dv.G(viewModel.reminderAt, comp);
+            gc3 reminderRepeatState = dv.G(viewModel.reminderRepeat, comp);
+            gc3 reminderEnabledState = dv.G(viewModel.reminderEnabled, comp);
+            gc3 backgroundUriState = dv.G(viewModel.backgroundImageUri, comp);
+            gc3 backgroundVersionState = dv.G(viewModel.backgroundImageVersion, comp);
+            gc3 attachmentsState = dv.G(viewModel.attachments, comp);
+            gc3 pinnedState = dv.G(viewModel.isPinned, comp);
+            gc3 noteTagsState = dv.G(viewModel.noteTags, comp);
+            gc3 createdAtState = dv.G(viewModel.createdAt, comp);
+            gc3 modifiedAtState = dv.G(viewModel.modifiedAt, comp);
+            w35 archivedState = dv.G(viewModel.isArchived, comp);
+            w35 trashedState = dv.G(viewModel.isTrashed, comp);
+            gc3 checkedCollapsedState = dv.G(viewModel.checkedCollapsed, comp);
+            gc3 textSizeState = dv.G(viewModel.textSize, comp);
+            gc3 textAlignmentState = dv.G(viewModel.textAlignment, comp);
+            // These P/m0 reads carry no key, so each stored value is found by its position in the
+            // sequence. Adding, removing or reordering one cached value shifts every later one.
+            Object cachedMenu = comp.P();
+            d90 empty = dj0.a;
+            if (cachedMenu == empty) {
+                cachedMenu = new SaveableStateFactory((byte) 14);
+                comp.m0(cachedMenu);
+            }
+            gc3 showMenu = (gc3) gr2.Z(new Object[0], (ms1) cachedMenu, comp, 48);
+            Object cachedColor = comp.P();
+            if (cachedColor == empty) {
+                cachedColor = new SaveableStateFactory((byte) 8);
+                comp.m0(cachedColor);
+            }
+            gc3 showColorPicker = (gc3) gr2.Z(new Object[0], (ms1) cachedColor, comp, 48);
+            Object cachedLabel = comp.P();
+            if (cachedLabel == empty) {
+                cachedLabel = new SaveableStateFactory((byte) 9);
+                comp.m0(cachedLabel);
+            }
+            gc3 showLabelPicker = (gc3) gr2.Z(new Object[0], (ms1) cachedLabel, comp, 48);
+            Object cachedReminder = comp.P();
+            if (cachedReminder == empty) {
+                cachedReminder = new SaveableStateFactory((byte) 10);
+                comp.m0(cachedReminder);
+            }
+            gc3 showReminderDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedReminder, comp, 48);
+            Object cachedDelete = comp.P();
+            if (cachedDelete == empty) {
+                cachedDelete = new SaveableStateFactory((byte) 11);
+                comp.m0(cachedDelete);
+            }
+            gc3 showDeleteDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedDelete, comp, 48);
+            Object cachedTag = comp.P();
+            if (cachedTag == empty) {
+                cachedTag = new SaveableStateFactory((byte) 12);
+                comp.m0(cachedTag);
+            }
+            gc3 showTagDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedTag, comp, 48);
+            Object cachedShare = comp.P();
+            if (cachedShare == empty) {
+                cachedShare = new SaveableStateFactory((byte) 13);
+                comp.m0(cachedShare);
+            }
+            gc3 showShareDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedShare, comp, 48);
+            boolean darkTheme = qs4.Q(comp);
+            Object cachedTarget = comp.P();
+            if (cachedTarget == empty) {
+                cachedTarget = qs4.K(null);
+                comp.m0(cachedTarget);
+            }
+            gc3 pendingLaunchTarget = (gc3) cachedTarget;
+            Object cachedLaunchCallback = comp.P();
+            if (cachedLaunchCallback == empty) {
+                cachedLaunchCallback = new NullableState(pendingLaunchTarget, (byte) 4);
+                comp.m0(cachedLaunchCallback);
+            }
+            o12 launcher = rx.L((bt1) cachedLaunchCallback, comp);
+            int modelBits = dirty & 0xe;
+            // Rebuilt when viewModel's slot is 4, or when its top bit is set and comp.i reports
+            // true. The same test guards every method reference below.
+            int invalidAttach = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedAttach = comp.P();
+            if (invalidAttach != 0 || cachedAttach == empty) {
+                AddAttachmentRef attachRef = new AddAttachmentRef(3, viewModel, ItemListViewModel.class,
+                        "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0,
+                        (byte) 3);
+                comp.m0(attachRef);
+                cachedAttach = attachRef;
+            }
+            ms1 attachmentPicker = rx.I((ct1) (mt1) cachedAttach, comp, 0);
+            Object cachedPending = comp.P();
+            if (cachedPending == empty) {
+                cachedPending = qs4.K(null);
+                comp.m0(cachedPending);
+            }
+            gc3 pendingAttachment = (gc3) cachedPending;
+            String titleHint = nq2.a0(dev.bravivo.remember.gh.R.string.common_title, comp);
+            i54 topBarBehavior = v2.n(68.0F, comp, 196662, 92);
+            boolean trashedValue = (Boolean) trashedState.getValue();
+            ItemState active = ItemState.ACTIVE;
+            ItemState noteState;
+            // Trash takes precedence over archive: a note that is both is treated as TRASHED.
+            if (trashedValue) {
+                noteState = ItemState.TRASHED;
+            } else if ((Boolean) archivedState.getValue()) {
+                noteState = ItemState.ARCHIVED;
+            } else {
+                noteState = active;
+            }
+            boolean notActive;
+            if (noteState != active) {
+                notActive = true;
+            } else {
+                notActive = false;
+            }
+            int invalidEditing = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+            Object cachedEditing = comp.P();
+            if (invalidEditing != 0 || cachedEditing == empty) {
+                // New notes (existingNote false) start in edit mode, and existing ones follow
+                // editMode. The state is rebuilt only on the higher existingNote value (256) or
+                // editMode value (131072), and a rebuild discards any toggle made since.
+                cachedEditing = qs4.K(!existingNote || editMode);
+                comp.m0(cachedEditing);
+            }
+            gc3 editing = (gc3) cachedEditing;
+            Object cachedFocusedItem = comp.P();
+            if (cachedFocusedItem == empty) {
+                cachedFocusedItem = qs4.K(null);
+                comp.m0(cachedFocusedItem);
+            }
+            gc3 focusedItemId = (gc3) cachedFocusedItem;
+            Object cachedFocusTarget = comp.P();
+            if (cachedFocusTarget == empty) {
+                cachedFocusTarget = qs4.K(FocusTarget.TITLE);
+                comp.m0(cachedFocusTarget);
+            }
+            gc3 focusTarget = (gc3) cachedFocusTarget;
+            Object cachedTitleSelection = comp.P();
+            if (cachedTitleSelection == empty) {
+                cachedTitleSelection = qs4.K(null);
+                comp.m0(cachedTitleSelection);
+            }
+            gc3 titleSelection = (gc3) cachedTitleSelection;
+            Object cachedBodySelection = comp.P();
+            if (cachedBodySelection == empty) {
+                cachedBodySelection = qs4.K(null);
+                comp.m0(cachedBodySelection);
+            }
+            gc3 bodySelection = (gc3) cachedBodySelection;
+            Object cachedItemSelection = comp.P();
+            if (cachedItemSelection == empty) {
+                cachedItemSelection = qs4.K(null);
+                comp.m0(cachedItemSelection);
+            }
+            gc3 itemSelection = (gc3) cachedItemSelection;
+            Boolean notActiveKey = notActive;
+            boolean invalidState = comp.h(notActive) | comp.g(editing);
+            Object cachedStateEffect = comp.P();
+            if (invalidState || cachedStateEffect == empty) {
+                cachedStateEffect = new ReminderStateEffect(notActive, editing, null, (byte) 1);
+                comp.m0(cachedStateEffect);
+            }
+            di4.p(comp, (bt1) cachedStateEffect, notActiveKey);
+            Boolean editingKey = readFlag(editing);
+            boolean editingChanged = comp.g(editing);
+            Object cachedEditEffect = comp.P();
+            if (editingChanged || cachedEditEffect == empty) {
+                cachedEditEffect = new EditModeEffect(editing, titleSelection, bodySelection, itemSelection, null,
+                        (byte) 4);
+                comp.m0(cachedEditEffect);
+            }
+            di4.p(comp, (bt1) cachedEditEffect, editingKey);
+            e25 keyboard = (e25) comp.k(yj0.s);
+            xs2 listState = zs2.a(0, 0, 3, comp);
+            Object cachedAtTop = comp.P();
+            if (cachedAtTop == empty) {
+                cachedAtTop = qs4.K(Boolean.TRUE);
+                comp.m0(cachedAtTop);
+            }
+            gc3 atTop = (gc3) cachedAtTop;
+            Object cachedScrolled = comp.P();
+            if (cachedScrolled == empty) {
+                cachedScrolled = l15.b(new ScrollDerivation(listState, (byte) 2));
+                comp.m0(cachedScrolled);
+            }
+            w35 scrolled = (w35) cachedScrolled;
+            Boolean scrolledValue = (Boolean) scrolled.getValue();
+            Object cachedScrollEffect = comp.P();
+            if (cachedScrollEffect == empty) {
+                cachedScrollEffect = new ScrollFlagEffect(scrolled, atTop, null, (byte) 0);
+                comp.m0(cachedScrollEffect);
+            }
+            di4.p(comp, (bt1) cachedScrollEffect, scrolledValue);
+            Object cachedScrollFlag = comp.P();
+            if (cachedScrollFlag == empty) {
+                cachedScrollFlag = new ScrollFlagHolder(atTop);
+                comp.m0(cachedScrollFlag);
+            }
+            ScrollFlagHolder scrollFlag = (ScrollFlagHolder) cachedScrollFlag;
+            ex0 density = (ex0) comp.k(yj0.i);
+            WeakHashMap insetsCache = ey5.w;
+            boolean imeVisible = ud5.b(comp).c.e().d > 0;
+            String newTitle = nq2.a0(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp);
+            boolean archivedValue = (Boolean) archivedState.getValue();
+            boolean trashedValue2 = (Boolean) trashedState.getValue();
+            boolean tagDialogChanged = comp.g(showTagDialog);
+            Object cachedToggleTags = comp.P();
+            if (tagDialogChanged || cachedToggleTags == empty) {
+                cachedToggleTags = new ToggleStateAction(showTagDialog, (byte) 10);
+                comp.m0(cachedToggleTags);
+            }
+            ms1 toggleTags = (ms1) cachedToggleTags;
+            int invalidSave = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedSave = comp.P();
+            if (invalidSave != 0 || cachedSave == empty) {
+                cachedSave = new SaveRef(2, viewModel, ItemListViewModel.class, "saveIfNeeded",
+                        "saveIfNeeded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                        (byte) 2);
+                comp.m0(cachedSave);
+            }
+            bt1 saveIfNeeded = (bt1) (mt1) cachedSave;
+            int invalidArchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedArchive = comp.P();
+            if (invalidArchive != 0 || cachedArchive == empty) {
+                cachedArchive = new SaveRef(2, viewModel, ItemListViewModel.class, "archiveCurrent",
+                        "archiveCurrent(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
+                        (byte) 3);
+                comp.m0(cachedArchive);
+            }
+            bt1 archiveCurrent = (bt1) (mt1) cachedArchive;
+            int invalidTrash = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedTrash = comp.P();
+            if (invalidTrash != 0 || cachedTrash == empty) {
+                cachedTrash = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "trashCurrent",
+                        "trashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 27);
+                comp.m0(cachedTrash);
+            }
+            xs1 trashCurrent = (xs1) (mt1) cachedTrash;
+            int invalidUnarchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedUnarchive = comp.P();
+            if (invalidUnarchive != 0 || cachedUnarchive == empty) {
+                cachedUnarchive = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "unarchiveCurrent",
+                        "unarchiveCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 28);
+                comp.m0(cachedUnarchive);
+            }
+            xs1 unarchiveCurrent = (xs1) (mt1) cachedUnarchive;
+            int invalidRestore = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedRestore = comp.P();
+            if (invalidRestore != 0 || cachedRestore == empty) {
+                cachedRestore = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "restoreFromTrashCurrent",
+                        "restoreFromTrashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 29);
+                comp.m0(cachedRestore);
+            }
+            xs1 restoreCurrent = (xs1) (mt1) cachedRestore;
+            int invalidDelete = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedDeleteRef = comp.P();
+            if (invalidDelete != 0 || cachedDeleteRef == empty) {
+                cachedDeleteRef = new DeleteForeverRef(1, viewModel, ItemListViewModel.class, "deleteForeverCurrent",
+                        "deleteForeverCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
+                comp.m0(cachedDeleteRef);
+            }
+            xs1 deleteForeverCurrent = (xs1) (mt1) cachedDeleteRef;
+            int invalidNotify = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
+            Object cachedNotify = comp.P();
+            if (invalidNotify != 0 || cachedNotify == empty) {
+                cachedNotify = new AddAttachmentRef(3, viewModel, ItemListViewModel.class, "fireNotification",
+                        "fireNotification(Landroid/content/Context;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, (byte) 2);
+                comp.m0(cachedNotify);
+            }
+            // Flag mapping for rx.J: scope moves from bits 4–6 to 1–3, onClose from bits 28–30 to
+            // 13–15, and onDismiss from dirtyExtra bits 1–3 to 16–18.
+            ja1 actions = rx.J(scope, archivedValue, trashedValue2, newTitle, onClose, onDismiss, toggleTags,
+                    saveIfNeeded, archiveCurrent, trashCurrent, unarchiveCurrent, restoreCurrent, deleteForeverCurrent,
+                    (ct1) (mt1) cachedNotify, null, comp,
+                    dirty >> 3 & 0xe | dirty >> 15 & 0xe000 | dirtyExtra << 15 & 0x70000, 16384);
+            boolean listStateChanged = comp.g(listState);
+            Object cachedOffset = comp.P();
+            Object scrollOffsetCached;
+            if (!listStateChanged && cachedOffset != empty) {
+                scrollOffsetCached = cachedOffset;
+            } else {
+                scrollOffsetCached = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 1));
+                comp.m0(scrollOffsetCached);
+            }
+            w35 scrollOffset = (w35) scrollOffsetCached;
+            boolean listStateChanged2 = comp.g(listState);
+            Object cachedProgress = comp.P();
+            if (listStateChanged2 || cachedProgress == empty) {
+                cachedProgress = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 2));
+                comp.m0(cachedProgress);
+            }
+            w35 scrollProgress = (w35) cachedProgress;
+            s83 topBarModifier;
+            // Falls back to p83.a when there is no behavior or v2.b returns null.
+            if (topBarBehavior == null
+                    || (topBarModifier = v2.b(topBarBehavior, ((Number) scrollOffset.getValue()).floatValue())) == null) {
+                topBarModifier = p83.a;
+            }
+            // dirty >> 24 & 0xe moves backEnabled from bits 25–27 into the first slot.
+            vz5.l(backEnabled, actions.b, comp, dirty >> 24 & 0xe);
+            Iterable items = (List) listItemsState.getValue();
+            ArrayList checked = new ArrayList<>();
+            ArrayList unchecked = new ArrayList<>();
+            // Splits the items by checked state and keeps the original order within each list.
+            for (Object element : items) {
+                if (((FilterItem) element).checked) {
+                    checked.add(element);
+                    continue;
+                }
+                unchecked.add(element);
+            }
+            // Capacity comes from ee0.k0 and f33.W, with 16 as a floor. A repeated id keeps the
+            // later item, because put overwrites the earlier entry.
+            int uncheckedCapacity = f33.W(ee0.k0(unchecked, 10));
+            int uncheckedSize = uncheckedCapacity < 16 ? 16 : uncheckedCapacity;
+            LinkedHashMap uncheckedById = new LinkedHashMap<>(uncheckedSize);
+            int uncheckedCount = unchecked.size();
+            int uncheckedIndex = 0;
+            while (uncheckedIndex < uncheckedCount) {
+                Object element = unchecked.get(uncheckedIndex);
+                uncheckedIndex++;
+                uncheckedById.put(((FilterItem) element).id, element);
+            }
+            int checkedCapacity = f33.W(ee0.k0(checked, 10));
+            int checkedSize = checkedCapacity < 16 ? 16 : checkedCapacity;
+            LinkedHashMap checkedById = new LinkedHashMap<>(checkedSize);
+            int checkedCount = checked.size();
+            int checkedIndex = 0;
+            while (checkedIndex < checkedCount) {
+                Object element = checked.get(checkedIndex);
+                checkedIndex++;
+                checkedById.put(((FilterItem) element).id, element);
+            }
+            // unchecked rows; a parent that is itself checked is shown once as a header above its children
+            boolean itemsChanged = comp.g((List) listItemsState.getValue());
+            Object uncheckedRowsCached = comp.P();
+            if (itemsChanged || uncheckedRowsCached == empty) {
+                ArrayList rows = new ArrayList<>();
+                uncheckedRowsCached = rows;
+                int count = unchecked.size();
+                Long lastParent = null;
+                int index = 0;
+                while (index < count) {
+                    Object element = unchecked.get(index);
+                    index++;
+                    FilterItem item = (FilterItem) element;
+                    Long parentId = item.parentId;
+                    double position = item.position;
+                    int orphan;
+                    // An unchecked child counts as orphaned when its parent is not in the
+                    // unchecked list but is in the checked one, so the parent would not otherwise
+                    // appear here.
+                    if (parentId != null && !uncheckedById.containsKey(parentId) && checkedById.containsKey(parentId)) {
+                        orphan = 1;
+                    } else {
+                        orphan = 0;
+                    }
+                    header: {
+                        if (orphan != 0) {
+                            long parentValue = parentId;
+                            // Only the first child in a run under the same parent gets a header,
+                            // and the header takes that child's position. A non-orphan item clears
+                            // lastParent, so a later child of the same parent gets a fresh header.
+                            // Example: a(P), b(P), c, d(P) with P checked gives P, a, b, c, P, d.
+                            if (lastParent == null || parentValue != lastParent.longValue()) {
+                                FilterItem parent = (FilterItem) checkedById.get(parentId);
+                                // If the parent lookup gives null, no header is added and
+                                // lastParent keeps its old value.
+                                if (parent != null) {
+                                    rows.add(new UncheckedParentRow(new ParentRef(parent.id, parent.text, true),
+                                            position));
+                                    lastParent = parentId;
+                                }
+                                break header;
+                            }
+                        }
+                        if (orphan == 0) {
+                            lastParent = null;
+                        }
+                    }
+                    rows.add(new UncheckedItemRow(item, position));
+                }
+                comp.m0(uncheckedRowsCached);
+            }
+            List uncheckedRows = (List) uncheckedRowsCached;
+            // checked rows; a parent that is still unchecked is shown once as a header above its children
+            boolean itemsChanged2 = comp.g((List) listItemsState.getValue());
+            Object checkedRowsCached = comp.P();
+            if (itemsChanged2 || checkedRowsCached == empty) {
+                ArrayList rows = new ArrayList<>();
+                checkedRowsCached = rows;
+                int count = checked.size();
+                Long lastParent = null;
+                int index = 0;
+                while (index < count) {
+                    Object element = checked.get(index);
+                    index++;
+                    FilterItem item = (FilterItem) element;
+                    Long parentId = item.parentId;
+                    double position = item.position;
+                    int orphan;
+                    // This mirrors the unchecked case: a checked child whose parent is still
+                    // unchecked gets a header for that parent.
+                    if (parentId != null && !checkedById.containsKey(parentId) && uncheckedById.containsKey(parentId)) {
+                        orphan = 1;
+                    } else {
+                        orphan = 0;
+                    }
+                    header: {
+                        if (orphan != 0) {
+                            long parentValue = parentId;
+                            if (lastParent == null || parentValue != lastParent.longValue()) {
+                                FilterItem parent = (FilterItem) uncheckedById.get(parentId);
+                                if (parent != null) {
+                                    rows.add(new CheckedParentRow(new ParentRef(parent.id, parent.text, false),
+                                            position));
+                                    lastParent = parentId;
+                                }
+                                break header;
+                            }
+                        }
+                        if (orphan == 0) {
+                            lastParent = null;
+                        }
+                    }
+                    rows.add(new CheckedItemRow(item, position));
+                }
+                comp.m0(checkedRowsCached);
+            }
+            List checkedRows = (List) checkedRowsCached;
+            Object cachedHidden = comp.P();
+            if (cachedHidden == empty) {
+                cachedHidden = qs4.K(null);
+                comp.m0(cachedHidden);
+            }
+            gc3 hiddenParentId = (gc3) cachedHidden;
+            Long hiddenValue = (Long) hiddenParentId.getValue();
+            boolean uncheckedRowsChanged = comp.g(uncheckedRows);
+            boolean invalidVisibleUnchecked = comp.g(hiddenValue) | uncheckedRowsChanged;
+            Object visibleUncheckedCached = comp.P();
+            if (invalidVisibleUnchecked || visibleUncheckedCached == empty) {
+                // With no hidden parent, the rows list itself is reused. Otherwise a filtered copy
+                // is built.
+                if ((Long) hiddenParentId.getValue() == null) {
+                    visibleUncheckedCached = uncheckedRows;
+                } else {
+                    ArrayList filtered = new ArrayList<>();
+                    Iterator iterator = uncheckedRows.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        UncheckedRow row = (UncheckedRow) element;
+                        Objects.checkIndex(0, 3);
+                        int kind;
+                        if (row == null) {
+                            kind = -1;
+                        } else if (row instanceof UncheckedParentRow) {
+                            kind = 0;
+                        } else if (row instanceof UncheckedItemRow) {
+                            kind = 1;
+                        } else {
+                            kind = -2;
+                        }
+                        if (kind != 0) {
+                            if (kind != 1) {
+                                if1.k();
+                                return;
+                            }
+                            UncheckedItemRow itemRow = (UncheckedItemRow) row;
+                            long id = itemRow.item.id;
+                            Long hidden = (Long) hiddenParentId.getValue();
+                            // This drops the children of the hidden parent but keeps an item whose
+                            // own id is the hidden id.
+                            if ((hidden == null || id != hidden.longValue())
+                                    && valuesEqual(itemRow.item.parentId, (Long) hiddenParentId.getValue())) {
+                                continue;
+                            }
+                        } else {
+                            long id = ((UncheckedParentRow) row).parent.id;
+                            Long hidden = (Long) hiddenParentId.getValue();
+                            // The hidden parent's header row is dropped too, so the whole group
+                            // leaves the view.
+                            if (hidden != null && id == hidden.longValue()) {
+                                continue;
+                            }
+                        }
+                        filtered.add(element);
+                    }
+                    visibleUncheckedCached = filtered;
+                }
+                comp.m0(visibleUncheckedCached);
+            }
+            List visibleUnchecked = (List) visibleUncheckedCached;
+            Long hiddenValue2 = (Long) hiddenParentId.getValue();
+            boolean checkedRowsChanged = comp.g(checkedRows);
+            boolean invalidVisibleChecked = comp.g(hiddenValue2) | checkedRowsChanged;
+            Object visibleCheckedCached = comp.P();
+            if (invalidVisibleChecked || visibleCheckedCached == empty) {
+                if ((Long) hiddenParentId.getValue() == null) {
+                    visibleCheckedCached = checkedRows;
+                } else {
+                    ArrayList filtered = new ArrayList<>();
+                    Iterator iterator = checkedRows.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        CheckedRow row = (CheckedRow) element;
+                        Objects.checkIndex(0, 3);
+                        int kind;
+                        if (row == null) {
+                            kind = -1;
+                        } else if (row instanceof CheckedParentRow) {
+                            kind = 0;
+                        } else if (row instanceof CheckedItemRow) {
+                            kind = 1;
+                        } else {
+                            kind = -2;
+                        }
+                        if (kind != 0) {
+                            if (kind != 1) {
+                                if1.k();
+                                return;
+                            }
+                            // Checked children are dropped on parent id alone. Unlike the
+                            // unchecked list, there is no own-id test here.
+                            if (valuesEqual(((CheckedItemRow) row).item.parentId, (Long) hiddenParentId.getValue())) {
+                                continue;
+                            }
+                        } else {
+                            long id = ((CheckedParentRow) row).parent.id;
+                            Long hidden = (Long) hiddenParentId.getValue();
+                            if (hidden != null && id == hidden.longValue()) {
+                                continue;
+                            }
+                        }
+                        filtered.add(element);
+                    }
+                    visibleCheckedCached = filtered;
+                }
+                comp.m0(visibleCheckedCached);
+            }
+            List visibleChecked = (List) visibleCheckedCached;
+            Object cachedItemFocus = comp.P();
+            if (cachedItemFocus == empty) {
+                cachedItemFocus = new q15();
+                comp.m0(cachedItemFocus);
+            }
+            q15 itemFocusRequesters = (q15) cachedItemFocus;
+            Object cachedCheckedFocus = comp.P();
+            if (cachedCheckedFocus == empty) {
+                cachedCheckedFocus = new q15();
+                comp.m0(cachedCheckedFocus);
+            }
+            q15 checkedFocusRequesters = (q15) cachedCheckedFocus;
+            Long focusedValue = (Long) focusedItemId.getValue();
+            Boolean editingValue = (Boolean) editing.getValue();
+            boolean editingChanged2 = comp.g(editing);
+            Object cachedFocusEffect = comp.P();
+            if (editingChanged2 || cachedFocusEffect == empty) {
+                cachedFocusEffect = new FocusEffect(checkedFocusRequesters, itemFocusRequesters, editing,
+                        focusedItemId, focusTarget, null, (byte) 6);
+                comp.m0(cachedFocusEffect);
+            }
+            di4.q(focusedValue, editingValue, (bt1) cachedFocusEffect, comp);
+            boolean invalidToggle = comp.g(editing) | comp.i(actions);
+            Object cachedToggle = comp.P();
+            if (invalidToggle || cachedToggle == empty) {
+                cachedToggle = new EditToggleAction(actions, editing, (byte) 0);
+                comp.m0(cachedToggle);
+            }
+            ms1 toggleEditing = (ms1) cachedToggle;
+            ia2 backgroundPainter = iw.a0(iw.b0(((ug5) comp.k(xj0.g)).k ? (String) backgroundUriState.getValue() : null,
+                    ((Number) backgroundVersionState.getValue()).longValue(), comp), comp);
+            Object cachedViewer = comp.P();
+            if (cachedViewer == empty) {
+                cachedViewer = new SaveableStateFactory((byte) 15);
+                comp.m0(cachedViewer);
+            }
+            gc3 showImageViewer = (gc3) gr2.Z(new Object[0], (ms1) cachedViewer, comp, 48);
+            ListEditorContent content = new ListEditorContent(backgroundPainter, scrollFlag, launcher, notActive,
+                    searchItems, viewModel, actions, showMenu, showColorPicker, showLabelPicker, showReminderDialog,
+                    showDeleteDialog, showTagDialog, showShareDialog, existingNote, readOnly, titleHint, editing,
+                    toggleEditing, showToolbar, showActions, titleTextState, pinnedState, checkedCollapsedState,
+                    titleSelection, scrollProgress, imeVisible, atTop, noteState, scope, bodyTextState,
+                    noteColorState, noteLabelsState, visibleUnchecked, listState, topBarModifier, backgroundUriState,
+                    backgroundVersionState, attachmentsState, uncheckedRows, checkedRows, checked, showImageViewer,
+                    visibleChecked, reminderAtState, reminderRepeatState, reminderEnabledState, noteTagsState,
+                    createdAtState, modifiedAtState, darkTheme, textSizeState, textAlignmentState, attachmentPicker,
+                    pendingAttachment, hiddenParentId, itemFocusRequesters, checkedFocusRequesters, focusedItemId,
+                    bodySelection, itemSelection, focusTarget, pendingLaunchTarget);
+            iw.k(backgroundPainter, zy.U(2146060633, content, comp), comp, 48);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new ListPanelRowEnd(viewModel, scope, existingNote, readOnly, searchItems, editMode,
+                    showToolbar, showActions, backEnabled, onClose, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Unboxes the state value, so a null value throws NullPointerException.
+     */
+    public static final boolean readFlag(gc3 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * h02 is rebuilt when the alignment slot holds 32, its higher value, or when offsetProvider
+     * holds 4, or has its top bit set and comp.g reports a difference.
+     */
+    public static final void ShowPopup(no3 offsetProvider, mb alignment, th0 content, fj0 composer, int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(-1090171650);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? comp.g(offsetProvider) : comp.i(offsetProvider)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.g(alignment) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.i(content) ? 256 : 128;
+        }
+        int one = 1;
+        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+            int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !comp.g(offsetProvider)) ? 0 : one);
+            Object cached = comp.P();
+            if (invalid != 0 || cached == dj0.a) {
+                cached = new h02(alignment, offsetProvider);
+                comp.m0(cached);
+            }
+            // dirty << 3 & 0x1c00 moves content from bits 7–9 to 10–12, the callee's fourth slot.
+            // 0x180 fills its third slot with 3 for the fixed o24.
+            vg.a((h02) cached, null, new o24(false, ln4.Inherit, false, 1920), content, comp,
+                    dirty << 3 & 0x1c00 | 0x180, 2);
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new pe(offsetProvider, alignment, content, changed, (byte) 1);
+        }
+    }
+
+    public static final void PositionedHandle(no3 offsetProvider, boolean isStartHandle, vf4 direction,
+            boolean handlesCrossed, long minTouchSize, float lineHeight, s83 modifier, fj0 composer, int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(-466280168);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? comp.g(offsetProvider) : comp.i(offsetProvider)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= comp.h(isStartHandle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= comp.e(direction.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= comp.h(handlesCrossed) ? 2048 : 1024;
+        }
+        // minTouchSize is not checked; its slot is given its lower value.
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= comp.g(modifier) ? 1048576 : 524288;
+        }
+        long touchSize;
+        if (comp.S(dirty & 1, (0x82493 & dirty) != 533650)) {
+            comp.X();
+            int dirtyNoSize;
+            if ((changed & 1) != 0 && !comp.B()) {
+                comp.V();
+                // The size slot (bits 13–15) is cleared before the flags are used below.
+                dirtyNoSize = dirty & ~0xe000;
+            } else {
+                dirtyNoSize = dirty & ~0xe000;
+                minTouchSize = 9205357640488583168L;
+            }
+            comp.r();
+            vf4 rtl = vf4.Rtl;
+            vf4 ltr = vf4.Ltr;
+            boolean isLeft;
+            if (isStartHandle) {
+                yq4 semanticsKey = tp4.a;
+                // The start handle sits on the left in LTR when the handles are not crossed, or in
+                // RTL when they are crossed. The end handle takes the other side. Example: a start
+                // handle in LTR with crossed handles goes on the right.
+                isLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
+            } else {
+                yq4 semanticsKey = tp4.a;
+                if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
+                    isLeft = false;
+                } else {
+                    isLeft = true;
+                }
+            }
+            k00 alignment = isLeft ? ch2.b : ch2.a;
+            int providerBits = dirtyNoSize & 0xe;
+            boolean invalid = (dirtyNoSize & 0x70) == 32
+                    | (providerBits == 4 || (dirtyNoSize & 8) != 0 && comp.i(offsetProvider)) | comp.h(isLeft);
+            Object cached = comp.P();
+            if (invalid || cached == dj0.a) {
+                cached = new dh(offsetProvider, isStartHandle, isLeft);
+                comp.m0(cached);
+            }
+            s83 semanticsModifier = qq4.b(modifier, false, (xs1) cached);
+            ju5 viewConfiguration = (ju5) comp.k(yj0.v);
+            touchSize = minTouchSize;
+            ShowPopup(offsetProvider, alignment, zy.U(1365123137,
+                    new fe3(viewConfiguration, touchSize, isLeft, semanticsModifier, offsetProvider, (byte) 1), comp),
+                    comp, providerBits | 0x180);
+        } else {
+            comp.V();
+            touchSize = minTouchSize;
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new eh(offsetProvider, isStartHandle, direction, handlesCrossed, touchSize, lineHeight,
+                    modifier, changed);
+        }
+    }
+
+    public static final void HandleSpacer(s83 modifier, ms1 visibility, boolean isLeft, fj0 composer, int changed) {
+        tt1 comp = (tt1) composer;
+        comp.e0(2111672474);
+        int dirty = ((changed & 6) == 0 ? (comp.g(modifier) ? 4 : 2) | changed : changed)
+                | (comp.i(visibility) ? 32 : 16) | (comp.h(isLeft) ? 256 : 128);
+        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+            yq4 semanticsKey = tp4.a;
+            // The spacer covers a fixed 25 by 25 area.
+            eq2.k(comp, h00.I(ly4.m(modifier, 25.0F, 25.0F), new hh(visibility, isLeft, (byte) 0)));
+        } else {
+            comp.V();
+        }
+        m84 restart = comp.u();
+        if (restart != null) {
+            restart.d = new gh(modifier, visibility, isLeft, changed);
+        }
+    }
+
+    /**
+     * A null other gives false. The comparison uses ==, so NaN never matches and 0.0F matches
+     * -0.0F.
+     */
+    public static boolean floatEquals(float value, Float other) {
+        return other != null && value == other.floatValue();
+    }
+
+    /**
+     * Two nulls are equal; otherwise first.equals decides, so the result follows first's equals.
+     */
+    public static boolean valuesEqual(Object first, Object second) {
+        if (first == null) {
+            return second == null;
+        }
+        return first.equals(second);
+    }
+
+    public static final s83 appendScaledElement(s83 modifier, float value, boolean flag) {
+        return modifier.d(new ps(value, flag));
+    }
+
+    /**
+     * An a80 descriptor supplies its own set. Any other descriptor gets a HashSet of its d()
+     * names, so a repeated name appears once.
+     */
+    public static final Set elementNameSet(or4 descriptor) {
+        if (descriptor instanceof a80) {
+            return ((a80) descriptor).g();
+        }
+        HashSet set = new HashSet<>(descriptor.d());
+        int count = descriptor.d();
+        for (int i = 0; i < count; i++) {
+            set.add(descriptor.e(i));
+        }
+        return set;
+    }
+
+    public static final s83 addClickHandler(s83 modifier, fb3 interactionSource, kc2 indication, boolean enabled,
+            uh4 role, ms1 onClick) {
+        s83 element;
+        if (indication != null) {
+            element = new vc0(interactionSource, indication, false, enabled, null, role, onClick);
+        } else if (indication == null) {
+            element = new vc0(interactionSource, null, false, enabled, null, role, onClick);
+        } else {
+            p83 base = p83.a;
+            element = interactionSource != null
+                    ? hc2.a(base, interactionSource, indication)
+                            .d(new vc0(interactionSource, null, false, enabled, null, role, onClick))
+                    : h00.I(base, new wc0(indication, enabled, role, onClick));
+        }
+        return modifier.d(element);
+    }
+
+    /**
+     * In defaults, bit 4 forces enabled to true and bit 0x10 drops role.
+     */
+    public static s83 addClickHandlerDefaults(int defaults, ms1 onClick, kc2 indication, s83 modifier,
+            fb3 interactionSource, uh4 role, boolean enabled) {
+        return addClickHandler(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled,
+                (defaults & 0x10) != 0 ? null : role, onClick);
+    }
+
+    /**
+     * In defaults, bit 1 forces enabled to true and bit 2 drops label.
+     */
+    public static s83 addLabeledClickHandler(s83 modifier, boolean enabled, String label, ms1 onClick, int defaults) {
+        boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;
+        String usedLabel = (defaults & 2) != 0 ? null : label;
+        return modifier.d(new vc0(null, null, true, usedEnabled, usedLabel, null, onClick));
+    }
+
+    /**
+     * In defaults, bit 4 forces enabled to true, and bits 0x10, 0x20 and 0x40 drop role, label and
+     * onLongClick.
+     */
+    public static s83 addCombinedClickHandler(s83 modifier, fb3 interactionSource, kc2 indication, boolean enabled,
+            uh4 role, String label, ms1 onLongClick, ms1 onClick, int defaults) {
+        boolean usedEnabled = (defaults & 4) != 0 ? true : enabled;
+        uh4 usedRole;
+        if ((defaults & 0x10) != 0) {
+            usedRole = null;
+        } else {
+            usedRole = role;
+        }
+        String usedLabel;
+        if ((defaults & 0x20) != 0) {
+            usedLabel = null;
+        } else {
+            usedLabel = label;
+        }
+        ms1 usedLongClick;
+        if ((defaults & 0x40) != 0) {
+            usedLongClick = null;
+        } else {
+            usedLongClick = onLongClick;
+        }
+        s83 element;
+        if (indication != null) {
+            element = new ig0(onClick, usedLongClick, indication, interactionSource, usedRole, null, usedLabel,
+                    usedEnabled);
+        } else if (indication == null) {
+            element = new ig0(onClick, usedLongClick, null, interactionSource, usedRole, null, usedLabel, usedEnabled);
+        } else {
+            p83 base = p83.a;
+            element = interactionSource != null
+                    ? hc2.a(base, interactionSource, indication).d(new ig0(onClick, usedLongClick, null,
+                            interactionSource, usedRole, null, usedLabel, usedEnabled))
+                    : h00.I(base, new xc0(indication, usedEnabled, null, usedRole, onClick, usedLabel, usedLongClick));
+        }
+        return modifier.d(element);
+    }
+
+    /**
+     * Null and empty lists both return the shared zero-length EMPTY_NODES. A non-empty list
+     * returns a new array in list order.
+     */
+    public static final or4[] toArrayOrEmpty(List list) {
+        if (list == null || list.isEmpty()) {
+            list = null;
+        }
+        if (list != null) {
+            or4[] array = (or4[]) list.toArray(new or4[0]);
+            if (array != null) {
+                return array;
+            }
+        }
+        return EMPTY_NODES;
+    }
+
+    /**
+     * Uses comparisons rather than subtraction, so Integer.MIN_VALUE against 1 gives -1 instead of
+     * an overflowed positive value.
+     */
+    public static int compareInts(int first, int second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    /**
+     * Uses comparisons rather than subtraction, so Long.MIN_VALUE against 1 gives -1 without
+     * overflow.
+     */
+    public static int compareLongs(long first, long second) {
+        if (first < second) {
+            return -1;
+        }
+        if (first == second) {
+            return 0;
+        }
+        return 1;
+    }
+
+    // draws into a shared bitmap that is only recreated when it is too small
+    public static final ba2 renderCircleBitmap(u70 scope, float radius) {
+        // The cast happens before doubling: a radius of 10.3 gives ceil 11 and a size of 22,
+        // leaving room for the full diameter.
+        int size = (int) (float) Math.ceil(radius) * 2;
+        nf image = bz.a;
+        zc canvas = bz.b;
+        h90 drawScope = bz.c;
+        reuse: {
+            if (image != null && canvas != null) {
+                Bitmap bitmap = image.a;
+                // An existing bitmap at least size wide and high is reused as is, even when it is
+                // larger. Only a bitmap that is too small is replaced, together with its canvas.
+                if (size <= bitmap.getWidth() && size <= bitmap.getHeight()) {
+                    break reuse;
+                }
+            }
+            image = dv.t(size, size, 1);
+            bz.a = image;
+            Canvas emptyCanvas = ad.a;
+            canvas = new zc();
+            canvas.a = new Canvas(vz5.v(image));
+            bz.b = canvas;
+        }
+        if (drawScope == null) {
+            drawScope = new h90();
+            bz.c = drawScope;
+        }
+        // The shared draw scope's density, direction, canvas and size are saved here and restored
+        // after drawing, so the scope is left as it was found.
+        g90 params = drawScope.e;
+        cm2 layoutDirection = scope.e.getLayoutDirection();
+        Bitmap bitmap = image.a;
+        float width = bitmap.getWidth();
+        float height = bitmap.getHeight();
+        // Width goes into the high 32 bits and height into the low 32 bits as raw float bits. This
+        // is the bitmap's actual size, which may exceed 2 * ceil(radius) when an older, larger
+        // bitmap was reused.
+        long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        ex0 previousDensity = params.a;
+        cm2 previousDirection = params.b;
+        f90 previousCanvas = params.c;
+        long previousSize = params.d;
+        params.a = scope;
+        params.b = layoutDirection;
+        params.c = canvas;
+        params.d = packedSize;
+        canvas.j();
+        l51.i0(drawScope, -72057594037927936L, 0L, drawScope.e(), 0.0F, null, 58);
+        // (radius, radius) is packed the same way, with x in the high bits and y in the low bits.
+        l51.i0(drawScope, -72057594037927936L, 0L,
+                (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F,
+                null, 120);
+        long radiusBits = Float.floatToRawIntBits(radius);
+        l51.G(drawScope, -72057594037927936L, radius, Float.floatToRawIntBits(radius) & 0xffffffffL | radiusBits << 32,
+                null, 0, 120);
+        canvas.g();
+        params.a = previousDensity;
+        params.b = previousDirection;
+        params.c = previousCanvas;
+        params.d = previousSize;
+        // The returned image is the shared one, and the next call draws over it.
+        return image;
+    }
+}

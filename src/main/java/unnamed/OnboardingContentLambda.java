@@ -1,0 +1,817 @@
+/*
+ * One ActionCallback class holds eight captured objects and a variant byte. invoke switches on
+ * that byte to one of five unrelated bodies, and each body casts the captures to the types it
+ * needs. Variant 0 draws the onboarding permissions screen: two columns on expanded windows,
+ * otherwise one scrolling column with a bar pinned at the bottom. Variant 1 forwards to
+ * OnboardingEffect.launch, variant 4 renders ScreenContent, and values above 4 draw the
+ * notify-new-updates settings row. Variants 2 and 3 share pane state: variant 2 sorts each pane's
+ * transition and widens index ranges, then variant 3 reads them to pick an enter motion. So over
+ * the same holders, variant 2 must finish every pane before variant 3 runs.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+
+public final class OnboardingContentLambda implements ActionCallback {
+    /**
+     * Selects which body invoke runs: 0, 1, 2, 3 and 4 each have their own branch, and every other
+     * value takes the settings-row branch. The meaning of each capture field depends entirely on
+     * this value.
+     */
+    public final byte variant;
+    /**
+     * The capture fields are untyped, and invoke casts them for each variant. A capture of the
+     * wrong type fails with ClassCastException when invoke runs, not when the object is built.
+     */
+    public final Object capture1;
+    public final Object capture2;
+    public final Object capture3;
+    public final Object capture4;
+    public final Object capture5;
+    public final Object capture6;
+    public final Object capture7;
+    public final Object capture8;
+
+    /**
+     * Stores the captures as given, with no checks. The variant is the last argument, so callers
+     * must pass captures in the order the chosen branch of invoke expects.
+     */
+    public OnboardingContentLambda(Object capture1, Object capture2, Object capture3, Object capture4, Object capture5,
+            Object capture6, Object capture7, Object capture8, byte variant) {
+        this.variant = variant;
+        this.capture1 = capture1;
+        this.capture2 = capture2;
+        this.capture3 = capture3;
+        this.capture4 = capture4;
+        this.capture5 = capture5;
+        this.capture6 = capture6;
+        this.capture7 = capture7;
+        this.capture8 = capture8;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The remember blocks compare against this marker by identity to tell that a slot has not
+        // yet stored a callback, and they build one on that first pass.
+        EmptyValue empty = ComposerEmpty.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        // A shared int scratch value that starts at 0 and is reused per branch. Variant 4 uses it
+        // as the false value of shouldRun. Variant 3 uses it as the "no shown or entering pane
+        // before this index" flag. Variant 2 uses it as the pane transition code.
+        int status = 0;
+        Object capture6 = this.capture6;
+        Object capture4 = this.capture4;
+        Object capture3 = this.capture3;
+        Object capture8 = this.capture8;
+        Object capture7 = this.capture7;
+        Object capture2 = this.capture2;
+        Object capture1 = this.capture1;
+        Object capture5 = this.capture5;
+        byte variant = this.variant;
+        if (variant != 0) {
+            if (variant == 1) {
+                Long value = (Long) capture1;
+                // The remaining captures are cast in a fixed mapping. capture6 is the UpdateTask
+                // and capture7 the EmptyValue, so keep this order if the constructor call changes.
+                Consumer2 onChange = (Consumer2) capture2;
+                ProgressTracker tracker = (ProgressTracker) capture3;
+                YearRange yearRange = (YearRange) capture4;
+                DataBuilder dataBuilder = (DataBuilder) capture5;
+                EmptyValue emptyValue = (EmptyValue) capture7;
+                DatePickerColors colors = (DatePickerColors) capture8;
+                UpdateTask updateTask = (UpdateTask) capture6;
+                ComposerHandle composerHandle = (ComposerHandle) first;
+                // The incoming changed flags are not forwarded. Instead the call passes
+                // ComposeHelpers.updateChangedFlags(1), so launch always receives the same flag
+                // value from this path.
+                OnboardingEffect.launch(value, onChange, tracker, yearRange, dataBuilder, emptyValue, colors, updateTask,
+                        composerHandle, ComposeHelpers.updateChangedFlags(1));
+                return unit;
+            }
+            if (variant != 2) {
+                if (variant != 3) {
+                    if (variant != 4) {
+                        // Settings-row branch. capture5 is the updates state and capture7 the
+                        // settings snapshot holder. capture6 is a TaskScope that goes into the
+                        // action but not into the change check.
+                        SnapshotMutableValue updatesState = (SnapshotMutableValue) capture5;
+                        PreferenceStore preferenceStore = (PreferenceStore) capture1;
+                        UpdateScheduler updateScheduler = (UpdateScheduler) capture2;
+                        StateReference settingsState = (SnapshotMutableValue) capture7;
+                        Resources resources = (Resources) capture8;
+                        Context context = (Context) capture3;
+                        PermissionRequester permissionRequester = (PermissionRequester) capture4;
+                        TaskScope taskScope = (TaskScope) capture6;
+                        ComposerHandle composerHandle = (ComposerHandle) first;
+                        int changed = (Integer) second;
+                        // The body runs unless the low two bits of changed equal 2. For example,
+                        // changed 2 gives shouldRun false and skipBit 0, changed 3 gives true and
+                        // 1, and changed 0 gives true and 0. shouldExecute then decides whether to
+                        // draw or to skip.
+                        boolean shouldRun = (changed & 3) != 2;
+                        int skipBit = changed & 1;
+                        Composer2 composer = (Composer2) composerHandle;
+                        if (composer.shouldExecute(skipBit, shouldRun)) {
+                            String title = ComposeHelpers.stringResource(R.string.settings_notify_new_updates, composer);
+                            // The switch state comes from the current settings snapshot on every
+                            // pass, so the row always shows the stored notifyNewUpdates value, not
+                            // a remembered copy.
+                            boolean checked = ((SettingsSnapshot) settingsState.getValue()).notifyNewUpdates;
+                            // The checks are joined with a non-short-circuit |, so every changed
+                            // and changedInstance call runs on every pass, even after one has
+                            // already returned true.
+                            boolean invalid = composer.changed(updatesState) | composer.changedInstance(preferenceStore)
+                                    | composer.changedInstance(updateScheduler) | composer.changed(settingsState)
+                                    | composer.changedInstance(resources) | composer.changedInstance(context)
+                                    | composer.changedInstance(permissionRequester);
+                            Object toggleAction = composer.rememberedValue();
+                            // The toggle callback is rebuilt only on the first pass or when one of
+                            // the seven checked inputs changed. Otherwise the remembered instance
+                            // is passed down unchanged.
+                            if (invalid || toggleAction == empty) {
+                                toggleAction = new NotificationPermissionAction(context, permissionRequester,
+                                        preferenceStore, updatesState, settingsState, updateScheduler, taskScope,
+                                        resources, (byte) 3);
+                                composer.updateRememberedValue(toggleAction);
+                            }
+                            SelectionHelper.trackUpdatesRow(title, checked, (Consumer2) toggleAction, composer, 0);
+                            return unit;
+                        }
+                        // When shouldExecute refuses, the group is skipped and no row is emitted.
+                        // The remembered callback stays in place for the next pass.
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                    ScreenModel screenModel = (ScreenModel) capture1;
+                    ScreenActions screenActions = (ScreenActions) capture2;
+                    TaskScope taskScope = (TaskScope) capture3;
+                    PreferenceStore preferenceStore = (PreferenceStore) capture4;
+                    // Here capture6 is the NavigationController. The three snapshot holders in
+                    // capture5, capture7 and capture8 supply screen, UI and navigation state.
+                    NavigationController navigationController = (NavigationController) capture6;
+                    StateReference screenState = (SnapshotMutableValue) capture5;
+                    StateReference uiState = (SnapshotMutableValue) capture7;
+                    StateReference navigationState = (SnapshotMutableValue) capture8;
+                    ComposerHandle composerHandle = (ComposerHandle) first;
+                    int changed = (Integer) second;
+                    // The same low-two-bits test as the settings branch, written with ints. It
+                    // gives 1 unless (changed & 3) is 2, and 0 (from status) otherwise.
+                    int shouldRun = (changed & 3) != 2 ? 1 : status;
+                    int skipBit = changed & 1;
+                    Composer2 composer = (Composer2) composerHandle;
+                    if (composer.shouldExecute(skipBit, shouldRun != 0)) {
+                        // All three state values are read on every executing pass, so
+                        // ScreenContent always gets the latest screen, UI and navigation state.
+                        ScreenState screenValue = (ScreenState) screenState.getValue();
+                        ScreenUiState uiValue = (ScreenUiState) uiState.getValue();
+                        NavigationState navigationValue = (NavigationState) navigationState.getValue();
+                        // The navigate callback depends only on navigationController. A new
+                        // controller instance, or an empty slot, creates a NavigationLambda with
+                        // variant 8; otherwise the remembered one is reused.
+                        boolean invalid = composer.changedInstance(navigationController);
+                        Object navigateAction = composer.rememberedValue();
+                        if (invalid || navigateAction == empty) {
+                            navigateAction = new NavigationLambda(navigationController, null, (byte) 8);
+                            composer.updateRememberedValue(navigateAction);
+                        }
+                        ScreenContent.render(screenValue, uiValue, screenModel, screenActions, taskScope,
+                                preferenceStore, navigationValue, (ActionCallback) navigateAction, composer,
+                                ScreenModel.stability << 6 | 0x7048);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // Picks the enter motion of a pane from the shown and entering panes around it
+                IndexHolder firstShown = (IndexHolder) capture1;
+                IndexHolder lastShown = (IndexHolder) capture2;
+                IndexHolder firstEntering = (IndexHolder) capture3;
+                IndexHolder lastEntering = (IndexHolder) capture4;
+                // These holders are expected to carry what a variant 2 pass wrote.
+                // paneStates[index] must already be filled, or reading .status below throws
+                // NullPointerException.
+                WorkLogger[] paneStates = (WorkLogger[]) capture5;
+                ArrayList motions = (ArrayList) capture7;
+                FlagHolder endHandled = (FlagHolder) capture8;
+                FlagHolder startHandled = (FlagHolder) capture6;
+                int index = (Integer) first;
+                EntryKind role = (EntryKind) second;
+                // Each flag asks whether some shown or entering pane lies strictly before or after
+                // this index. A range edge equal to the index does not count.
+                int shownBefore = firstShown.value < index ? 1 : 0;
+                int shownAfter = lastShown.value > index ? 1 : 0;
+                int enteringBefore = firstEntering.value < index ? 1 : 0;
+                int enteringAfter = lastEntering.value > index ? 1 : 0;
+                int isLast;
+                // A pane is last when no shown or entering pane lies after it. The following block
+                // sets status to 1 when none lies before it, marking it first, and a pane can be
+                // both.
+                if (shownAfter == 0 && enteringAfter == 0) {
+                    isLast = 1;
+                } else {
+                    isLast = 0;
+                }
+                if (shownBefore == 0 && enteringBefore == 0) {
+                    status = 1;
+                }
+                // Only panes that variant 2 marked as entering (status 2) get a motion. For any
+                // other status the method falls through to the final return and leaves
+                // motions[index] unchanged.
+                if (paneStates[index].status == 2) {
+                    // Priority runs: end motion while the end side is unhandled, then start
+                    // motion, then the secondary end and start motions, and ENTER_WITH_EXPAND for
+                    // a pane in the middle. Example: shown range 1..1, entering 0..2 and index 2
+                    // give last and not first, so ENTER_FROM_END applies while endHandled is
+                    // false. endHandled and startHandled are only read here.
+                    motions.set(index,
+                            isLast != 0 && !endHandled.value ? ThemeKind.ENTER_FROM_END
+                            : status != 0 && !startHandled.value ? ThemeKind.ENTER_FROM_START
+                            : isLast != 0 ? ThemeKind.ENTER_FROM_END_SECONDARY
+                            : status != 0 ? ThemeKind.ENTER_FROM_START_SECONDARY : ThemeKind.ENTER_WITH_EXPAND);
+                    return unit;
+                }
+            } else {
+                // Records whether a pane stays shown, enters, exits or stays hidden
+                WorkLogger[] paneStates = (WorkLogger[]) capture1;
+                PaneLayoutValue previousValue = (PaneLayoutValue) capture2;
+                PaneLayoutValue currentValue = (PaneLayoutValue) capture3;
+                IndexHolder firstShown = (IndexHolder) capture4;
+                IndexHolder lastShown = (IndexHolder) capture5;
+                ArrayList motions = (ArrayList) capture7;
+                IndexHolder firstEntering = (IndexHolder) capture8;
+                IndexHolder lastEntering = (IndexHolder) capture6;
+                int index = (Integer) first;
+                EntryKind role = (EntryKind) second;
+                // The same role is looked up in the previous and the current layout value, and
+                // each is compared with the shared hidden state by equals, not by identity.
+                AdaptedValue previous = previousValue.paneFor(role);
+                AdaptedValue current = currentValue.paneFor(role);
+                HiddenAdaptedValue hidden = ObserverKey.hiddenState;
+                boolean wasHidden = previous.equals(hidden);
+                boolean isHidden = current.equals(hidden);
+                // Codes: 3 means shown before and after, 1 means shown before but hidden now, 2
+                // means hidden before but shown now (entering), and 0 means hidden in both.
+                // Variant 3 depends on these values.
+                if (!wasHidden) {
+                    if (!isHidden) {
+                        status = 3;
+                    } else if (isHidden) {
+                        status = 1;
+                    }
+                } else if (!isHidden && !isHidden) {
+                    status = 2;
+                }
+                // Overwrites any earlier entry for this index. The array must be longer than
+                // index, or the store throws ArrayIndexOutOfBoundsException.
+                paneStates[index] = new WorkLogger(status, (byte) 5);
+                if (status == 3) {
+                    // Panes that stay shown widen the shown range with min and max. For example,
+                    // indices 3 then 1 leave first at 1 and last at 3, assuming the holders start
+                    // outside the index range.
+                    firstShown.value = Math.min(firstShown.value, index);
+                    lastShown.value = Math.max(lastShown.value, index);
+                    // motions.set only replaces an element, so the list must already hold at least
+                    // index + 1 entries.
+                    motions.set(index, ThemeKind.KEEP_BOUNDS);
+                    return unit;
+                }
+                if (status == 2) {
+                    // Entering panes only widen the entering range here. Their motion is chosen
+                    // later by variant 3, and exiting or still-hidden panes fall through without
+                    // touching motions.
+                    firstEntering.value = Math.min(firstEntering.value, index);
+                    lastEntering.value = Math.max(lastEntering.value, index);
+                    return unit;
+                }
+            }
+        } else {
+            ScreenDensity density = (ScreenDensity) capture1;
+            ColorPalette palette = (ColorPalette) capture2;
+            Context context = (Context) capture3;
+            PermissionRequester permissionRequester = (PermissionRequester) capture4;
+            SnapshotMutableValue notificationsState = (SnapshotMutableValue) capture5;
+            // onContinue is wired to both the filled and the outlined continue button. Which one
+            // appears depends on notificationsState.
+            Action onContinue = (Action) capture6;
+            SnapshotMutableValue reliabilityState = (SnapshotMutableValue) capture7;
+            // Holds the measured height of the bottom bar. Only the compact layout reads and
+            // writes it, through the end spacer and the measure action.
+            StateReference bottomBarHeight = (SnapshotMutableValue) capture8;
+            ComposerHandle composerHandle = (ComposerHandle) first;
+            int changed = (Integer) second;
+            HorizontalAlign alignStart = LayoutConstants.HORIZONTAL_START;
+            VerticalAlign alignCenterVertically = LayoutConstants.VERTICAL_CENTER;
+            HorizontalAlign alignCenterHorizontally = LayoutConstants.HORIZONTAL_CENTER;
+            CenterArrangement centerArrangement = ArrangementPresets.CENTER;
+            boolean shouldRun = (changed & 3) != 2;
+            int skipBit = changed & 1;
+            Composer2 composer = (Composer2) composerHandle;
+            if (composer.shouldExecute(skipBit, shouldRun)) {
+                // This single check picks the whole layout. It is read on every executing pass, so
+                // a window size change switches between the two replace groups below.
+                boolean wide = WindowSizes.isExpanded(composer);
+                FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                LayoutPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
+                // Long.hashCode folds the 64-bit key into 32 bits by XORing its high and low
+                // halves. The same pattern repeats for every node below.
+                int keyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                // The key hash, local map and materialized modifier are all gathered before
+                // startReusableNode. The setters that follow then apply them to the node just
+                // created or reused.
+                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                composer.startReusableNode();
+                boolean inserting = composer.inserting;
+                NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                // A node is created only while the composer is inserting new content. On later
+                // passes the existing node is reused, and the setters update it in place.
+                if (inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
+                NodeUpdater.set(composer, setPolicy, boxPolicy);
+                NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
+                NodeUpdater.set(composer, setLocalMap, localMap);
+                Integer keyHashValue = keyHash;
+                NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                NodeUpdater.set(composer, setKeyHash, keyHashValue);
+                // After the key hash is set on the outer box node, this extra update call runs.
+                // The nested nodes use the NodeShortcuts.setKeyHash form instead.
+                NodeUpdater.updateKeyHash(composer);
+                NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                NodeUpdater.set(composer, setModifier, boxModifier);
+                // The empty modifier root that every child's modifier chain below starts from, so
+                // child modifiers never inherit the box's fill and padding.
+                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                if (wide) {
+                    // Two columns: header on the left, permission cards on the right
+                    composer.startReplaceGroup(1280335301);
+                    UiModifier rowModifier = PaddingModifiers.symmetricPadding(fillMaxSize, 24.0F, 8.0F);
+                    // The row places its two columns 24 dp apart and aligns them to the top.
+                    RowColumnPolicy rowPolicy = RowLayout.rowPolicy(
+                            new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
+                            LayoutConstants.VERTICAL_TOP, composer, 6);
+                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                    NodeShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    // Left weight 1.0 against the right column's 1.2 splits the width left after
+                    // spacing as 1 to 1.2. For example, 1000 dp remaining gives about 455 dp left
+                    // and 545 dp right.
+                    UiModifier weighted = new WeightModifier(1.0F, true);
+                    FillModifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
+                    // Each column remembers its own scroll state, so header and cards scroll
+                    // independently, and fill max height lets each take the row's full height.
+                    UiModifier leftModifier = ScrollModifiers.verticalScroll(weighted.then(fillMaxHeight),
+                            ScrollModifiers.rememberScrollState(composer), false, 14);
+                    RowColumnPolicy leftPolicy = ColumnLayout.columnPolicy(centerArrangement, alignCenterHorizontally,
+                            composer, 54);
+                    int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap leftLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, leftPolicy);
+                    NodeUpdater.set(composer, setLocalMap, leftLocalMap);
+                    NodeShortcuts.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, leftMaterialized);
+                    // The header image spans the full width at a fixed 250 dp height in both
+                    // layouts.
+                    PermissionCards.headerImage(
+                            SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                    String title = ComposeShortcuts.spacedString(modifier, 8.0F, composer,
+                            R.string.onboarding_permissions_title, composer);
+                    LocalKey themeKey = ThemeLocals.THEME;
+                    // The wide layout uses the headlineMedium title and bodySmall subtitle from
+                    // the theme. The compact layout uses headlineLarge and bodyMedium.
+                    TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineMedium;
+                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    long titleColor = palette.primaryText;
+                    TextComposables.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, bold,
+                            null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle,
+                            composer, 1572912, 0, 129976);
+                    String subtitle = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
+                            R.string.onboarding_permissions_subtitle, composer);
+                    TextStyleSpec subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                    long subtitleColor = palette.secondaryText;
+                    TextComposables.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L,
+                            null, null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null,
+                            subtitleStyle, composer, 48, 0, 130040);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                    UiModifier footerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    // A centered row holding the shield icon, a 6 dp gap and the change-anytime
+                    // footer text under the header.
+                    RowColumnPolicy footerPolicy = RowLayout.rowPolicy(centerArrangement, alignCenterVertically,
+                            composer, 54);
+                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, footerPolicy);
+                    NodeUpdater.set(composer, setLocalMap, footerLocalMap);
+                    NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, footerMaterialized);
+                    SymbolIcon.icon("verified_user", null, 14.0F, palette.secondaryText, null, null, false, false, 0.0F,
+                            composer, 390, 1010);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                    String footer = ComposeHelpers.stringResource(R.string.onboarding_permissions_change_anytime_footer,
+                            composer);
+                    TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.labelSmall;
+                    TextComposables.text(footer, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
+                    // The first call closes the footer row and the second the left column. Both
+                    // must come before the right column opens, so it becomes a sibling inside the
+                    // row.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    UiModifier rightModifier = ScrollModifiers.verticalScroll(
+                            new WeightModifier(1.2F, true).then(fillMaxHeight),
+                            ScrollModifiers.rememberScrollState(composer), false, 14);
+                    // The right column stacks the cards with 8 dp spacing, aligned to the start
+                    // edge.
+                    RowColumnPolicy rightPolicy = ColumnLayout.columnPolicy(
+                            new SpacedArrangement(8.0F, false, new ArrangementAlignment((byte) 3)), alignStart,
+                            composer, 6);
+                    int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap rightLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, rightPolicy);
+                    NodeUpdater.set(composer, setLocalMap, rightLocalMap);
+                    NodeShortcuts.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, rightMaterialized);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                    // Whether the notifications card shows as granted comes from
+                    // PermissionCards.notificationsGranted, while the label and enabled state
+                    // below read notificationsState directly.
+                    boolean notificationsGranted = PermissionCards.notificationsGranted(notificationsState);
+                    String notificationsTitle = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_notifications_title, composer);
+                    String notificationsBody = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_notifications_body, composer);
+                    String notificationsStatus = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_status_recommended, composer);
+                    // The two labels sit in groups with different keys, so switching between
+                    // "enabled" and "allow notifications" swaps groups instead of reusing one
+                    // slot.
+                    String notificationsButton = ((Boolean) notificationsState.getValue()).booleanValue()
+                            ? ComposeShortcuts.groupedString(composer, -1095949427,
+                                    R.string.onboarding_permissions_enabled, composer, false)
+                            : ComposeShortcuts.groupedString(composer, -1095801247,
+                                    R.string.onboarding_permissions_allow_notifications, composer, false);
+                    // The button is clickable only while notifications are not yet granted. Once
+                    // granted, it shows the enabled label and is disabled.
+                    boolean notificationsButtonEnabled = !(Boolean) notificationsState.getValue();
+                    // The request callback is rebuilt when the context, the requester or the
+                    // notifications state changes. Every check runs, because it is joined with |
+                    // instead of ||.
+                    boolean notificationsInvalid = composer.changedInstance(context)
+                            | composer.changedInstance(permissionRequester) | composer.changed(notificationsState);
+                    Object requestNotifications = composer.rememberedValue();
+                    if (notificationsInvalid || requestNotifications == empty) {
+                        // The wide layout builds the request action with variant 1. The compact
+                        // layout uses variant 0 with the same three inputs.
+                        requestNotifications = new NotificationRequestAction(context, permissionRequester,
+                                notificationsState, (byte) 1);
+                        composer.updateRememberedValue(requestNotifications);
+                    }
+                    PermissionCards.permissionCard(notificationsGranted, notificationsTitle, notificationsBody,
+                            "notifications", notificationsStatus, notificationsButton, notificationsButtonEnabled, true,
+                            null, true, (Action) requestNotifications, composer, 817892352, 256);
+                    boolean reliabilityGranted = PermissionCards.reliabilityGranted(reliabilityState);
+                    String reliabilityTitle = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_reliable_title, composer);
+                    String reliabilityBody = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_reliable_body, composer);
+                    String reliabilityStatus = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_status_optional, composer);
+                    String reliabilityButton = ((Boolean) reliabilityState.getValue()).booleanValue()
+                            ? ComposeShortcuts.groupedString(composer, -1093726355,
+                                    R.string.onboarding_permissions_enabled, composer, false)
+                            : ComposeShortcuts.groupedString(composer, -1093578175,
+                                    R.string.onboarding_permissions_improve_reliability, composer, false);
+                    boolean reliabilityButtonEnabled = !(Boolean) reliabilityState.getValue();
+                    // The settings callback depends only on the context. The wide layout builds
+                    // OpenSettingsAction with variant 9 and the compact one with variant 8.
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object openSettings = composer.rememberedValue();
+                    if (contextChanged || openSettings == empty) {
+                        openSettings = new OpenSettingsAction(context, (byte) 9);
+                        composer.updateRememberedValue(openSettings);
+                    }
+                    PermissionCards.permissionCard(reliabilityGranted, reliabilityTitle, reliabilityBody, "timer",
+                            reliabilityStatus, reliabilityButton, reliabilityButtonEnabled, false, null, true,
+                            (Action) openSettings, composer, 817892352, 256);
+                    // The button shape comes from the theme. Padding is 20 by 12 dp for the filled
+                    // button here, and the outlined one below uses its own 18 by 10 dp.
+                    ShapeSpec buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.buttonShape;
+                    ContentPadding buttonPadding = new ContentPadding(20.0F, 12.0F, 20.0F, 12.0F);
+                    // After notifications are granted, the continue button becomes filled; before
+                    // that it is outlined. Both branches call the same onContinue.
+                    if ((Boolean) notificationsState.getValue()) {
+                        composer.startReplaceGroup(-1092442893);
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ComposableBody content = OnboardingSingletons.wideFilledContent;
+                        // The button content is created on first use and kept in a static field,
+                        // so every later composition and every instance reuses the same object.
+                        // The wide and compact layouts use separate fields.
+                        if (content == null) {
+                            SingletonBody body = new SingletonBody((byte) 15);
+                            content = new ComposableBody(2039411166, false, body);
+                            OnboardingSingletons.wideFilledContent = content;
+                        }
+                        Buttons.filledButton(onContinue, buttonModifier, false, buttonShape, null, null, buttonPadding,
+                                content, composer, 817889328, 372);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1091167832);
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ButtonBorders borders = ButtonBorders.INSTANCE;
+                        BorderSpec border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
+                        ContentPadding outlinedPadding = new ContentPadding(18.0F, 10.0F, 18.0F, 10.0F);
+                        ComposableBody content = OnboardingSingletons.wideOutlinedContent;
+                        if (content == null) {
+                            SingletonBody body = new SingletonBody((byte) 14);
+                            content = new ComposableBody(-496076620, false, body);
+                            OnboardingSingletons.wideOutlinedContent = content;
+                        }
+                        Buttons.outlinedButton(onContinue, buttonModifier, false, null, border, outlinedPadding,
+                                content, composer, 817889328, 364);
+                        composer.endGroup(false);
+                    }
+                    // Must close the right column, the row and the wide replace group, in that
+                    // order, as the compact branch does with separate end calls.
+                    NodeShortcuts.endGroups(composer, true, true, false);
+                } else {
+                    // Single scrolling column with the buttons pinned to the bottom
+                    composer.startReplaceGroup(1290893715);
+                    // The outer column pads the content 26 dp on both sides and adds 12 dp at the
+                    // top and 8 dp at the bottom.
+                    UiModifier columnModifier = PaddingModifiers.sidePadding(
+                            PaddingModifiers.symmetricPaddingDefault(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
+                            8.0F, 5);
+                    TopArrangement topArrangement = ArrangementPresets.TOP;
+                    RowColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, alignStart, composer, 0);
+                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, columnPolicy);
+                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                    NodeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    // An inner column that scrolls the header and cards, with insets applied,
+                    // while the bottom bar stays outside the scroll.
+                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(
+                            SizeModifiers.fillMaxWidth(ModifierExtras.withInsets(modifier), 1.0F),
+                            ScrollModifiers.rememberScrollState(composer), false, 14);
+                    RowColumnPolicy scrollPolicy = ColumnLayout.columnPolicy(topArrangement, alignStart, composer, 0);
+                    int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap scrollLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, scrollPolicy);
+                    NodeUpdater.set(composer, setLocalMap, scrollLocalMap);
+                    NodeShortcuts.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, scrollMaterialized);
+                    // Starts the scroll content below the status bar, since the compact layout
+                    // draws the header edge to edge.
+                    Spacers.spacer(composer, InsetModifiers.statusBarSpace(modifier));
+                    PermissionCards.headerImage(
+                            SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                    String title = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
+                            R.string.onboarding_permissions_title, composer);
+                    LocalKey themeKey = ThemeLocals.THEME;
+                    TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineLarge;
+                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    long titleColor = palette.primaryText;
+                    TextComposables.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, bold,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
+                    String subtitle = ComposeShortcuts.spacedString(modifier, 10.0F, composer,
+                            R.string.onboarding_permissions_subtitle, composer);
+                    TextStyleSpec subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+                    long subtitleColor = palette.secondaryText;
+                    // The compact subtitle takes 88% of the width, and the wide one takes full
+                    // width.
+                    TextComposables.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
+                            131064);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 22.0F));
+                    boolean notificationsGranted = PermissionCards.notificationsGranted(notificationsState);
+                    String notificationsTitle = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_notifications_title, composer);
+                    String notificationsBody = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_notifications_body, composer);
+                    String notificationsStatus = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_status_recommended, composer);
+                    String notificationsButton = ((Boolean) notificationsState.getValue()).booleanValue()
+                            ? ComposeShortcuts.groupedString(composer, 563754601,
+                                    R.string.onboarding_permissions_enabled, composer, false)
+                            : ComposeShortcuts.groupedString(composer, 563902781,
+                                    R.string.onboarding_permissions_allow_notifications, composer, false);
+                    boolean notificationsButtonEnabled = !(Boolean) notificationsState.getValue();
+                    boolean notificationsInvalid = composer.changedInstance(context)
+                            | composer.changedInstance(permissionRequester) | composer.changed(notificationsState);
+                    Object requestNotifications = composer.rememberedValue();
+                    if (notificationsInvalid || requestNotifications == empty) {
+                        requestNotifications = new NotificationRequestAction(context, permissionRequester,
+                                notificationsState, (byte) 0);
+                        composer.updateRememberedValue(requestNotifications);
+                    }
+                    PermissionCards.permissionCard(notificationsGranted, notificationsTitle, notificationsBody,
+                            "notifications", notificationsStatus, notificationsButton, notificationsButtonEnabled, true,
+                            null, false, (Action) requestNotifications, composer, 12585984, 768);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                    boolean reliabilityGranted = PermissionCards.reliabilityGranted(reliabilityState);
+                    String reliabilityTitle = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_reliable_title, composer);
+                    String reliabilityBody = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_reliable_body, composer);
+                    String reliabilityStatus = ComposeHelpers.stringResource(
+                            R.string.onboarding_permissions_status_optional, composer);
+                    String reliabilityButton = ((Boolean) reliabilityState.getValue()).booleanValue()
+                            ? ComposeShortcuts.groupedString(composer, 565988585,
+                                    R.string.onboarding_permissions_enabled, composer, false)
+                            : ComposeShortcuts.groupedString(composer, 566136765,
+                                    R.string.onboarding_permissions_improve_reliability, composer, false);
+                    boolean reliabilityButtonEnabled = !(Boolean) reliabilityState.getValue();
+                    HorizontalAlign cardAlign;
+                    // The reliability card is narrowed to 98% of the width and centered. The same
+                    // center alignment is kept in cardAlign for the bottom bar column.
+                    UiModifier reliabilityModifier = SizeModifiers.fillMaxWidth(modifier, 0.98F)
+                            .then(new HorizontalAlignModifier(cardAlign = alignCenterHorizontally));
+                    boolean contextChanged = composer.changedInstance(context);
+                    Object openSettings = composer.rememberedValue();
+                    if (contextChanged || openSettings == empty) {
+                        openSettings = new OpenSettingsAction(context, (byte) 8);
+                        composer.updateRememberedValue(openSettings);
+                    }
+                    PermissionCards.permissionCard(reliabilityGranted, reliabilityTitle, reliabilityBody, "timer",
+                            reliabilityStatus, reliabilityButton, reliabilityButtonEnabled, false, reliabilityModifier,
+                            false, (Action) openSettings, composer, 12585984, 512);
+                    // Leaves room for the bottom bar measured below
+                    Spacers.spacer(composer, SizeModifiers.height(modifier,
+                            ((DpValue) bottomBarHeight.getValue()).value + 24.0F + 0.0F));
+                    // These close the scrolling column and then the outer column, so the bottom
+                    // bar that follows is a direct child of the box.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    ShapeSpec buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.buttonShape;
+                    ContentPadding buttonPadding = new ContentPadding(24.0F, 16.0F, 24.0F, 16.0F);
+                    // Aligning to bottom center inside the box overlays the bottom bar on the
+                    // scroll content, which is why the scroll content ends with the measured
+                    // spacer.
+                    BoxAlignment bottomCenter = LayoutConstants.BOTTOM_CENTER;
+                    UiModifier bottomBarBase = SizeModifiers.fillMaxWidth(
+                            BoxContentScope.INSTANCE.align(modifier, bottomCenter), 1.0F);
+                    // The measure callback depends only on density. It is built with variant 1
+                    // from density and bottomBarHeight, and rebuilt only when density changes.
+                    boolean densityChanged = composer.changed(density);
+                    Object measureAction = composer.rememberedValue();
+                    StateReference notificationsValue;
+                    if (!densityChanged && measureAction != empty) {
+                        notificationsValue = notificationsState;
+                    } else {
+                        notificationsValue = notificationsState;
+                        measureAction = new BottomBarMeasureAction(density, bottomBarHeight, (byte) 1);
+                        composer.updateRememberedValue(measureAction);
+                    }
+                    // The measure hook is attached before the navigation-bar and side padding are
+                    // added, then 24 dp sides and 16 dp bottom padding are applied.
+                    UiModifier bottomBarModifier = PaddingModifiers.sidePadding(
+                            InsetModifiers.navigationBarsPadding(
+                                    SelectionHelper.onMeasured(bottomBarBase, (Consumer2) measureAction)),
+                            24.0F, 0.0F, 24.0F, 16.0F, 2);
+                    RowColumnPolicy bottomBarPolicy = ColumnLayout.columnPolicy(topArrangement, cardAlign, composer, 48);
+                    int bottomBarKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap bottomBarLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier bottomBarMaterialized = ModifierMaterializer.materialize(composer, bottomBarModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, bottomBarPolicy);
+                    NodeUpdater.set(composer, setLocalMap, bottomBarLocalMap);
+                    NodeShortcuts.setKeyHash(bottomBarKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, bottomBarMaterialized);
+                    // A footer row padded 8 dp horizontally, with an 18 dp icon, an 8 dp gap and
+                    // bodySmall text. The wide footer uses 14 dp, 6 dp and labelSmall.
+                    UiModifier footerModifier = PaddingModifiers.symmetricPaddingDefault(
+                            SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    RowColumnPolicy footerPolicy = RowLayout.rowPolicy(centerArrangement, alignCenterVertically,
+                            composer, 54);
+                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
+                    UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setPolicy, footerPolicy);
+                    NodeUpdater.set(composer, setLocalMap, footerLocalMap);
+                    NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
+                    NodeUpdater.set(composer, setModifier, footerMaterialized);
+                    SymbolIcon.icon("verified_user", null, 18.0F, palette.secondaryText, null, null, false, false, 0.0F,
+                            composer, 390, 1010);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    String footer = ComposeHelpers.stringResource(R.string.onboarding_permissions_change_anytime_footer,
+                            composer);
+                    TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                    TextComposables.text(footer, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
+                    // Closes only the footer row. The continue button below stays inside the
+                    // bottom bar column.
+                    composer.endGroup(true);
+                    Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    // Reads the same notifications state as the cards, filled when granted and
+                    // outlined otherwise. The compact buttons use larger padding, 24 by 16 dp
+                    // filled and 18 by 12 dp outlined.
+                    if ((Boolean) notificationsValue.getValue()) {
+                        composer.startReplaceGroup(-1505091170);
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ComposableBody content = OnboardingSingletons.compactFilledContent;
+                        if (content == null) {
+                            SingletonBody body = new SingletonBody((byte) 12);
+                            content = new ComposableBody(1291197123, false, body);
+                            OnboardingSingletons.compactFilledContent = content;
+                        }
+                        Buttons.filledButton(onContinue, buttonModifier, false, buttonShape, null, null, buttonPadding,
+                                content, composer, 817889328, 372);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1503890788);
+                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        ButtonBorders borders = ButtonBorders.INSTANCE;
+                        BorderSpec border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
+                        ContentPadding outlinedPadding = new ContentPadding(18.0F, 12.0F, 18.0F, 12.0F);
+                        ComposableBody content = OnboardingSingletons.compactOutlinedContent;
+                        if (content == null) {
+                            SingletonBody body = new SingletonBody((byte) 13);
+                            content = new ComposableBody(-45423207, false, body);
+                            OnboardingSingletons.compactOutlinedContent = content;
+                        }
+                        Buttons.outlinedButton(onContinue, buttonModifier, false, null, border, outlinedPadding,
+                                content, composer, 817889328, 364);
+                        composer.endGroup(false);
+                    }
+                    // The first call closes the bottom bar column and the second closes the
+                    // compact replace group. The call after this block closes the outer box.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(true);
+            } else {
+                // When shouldExecute refuses, the whole box subtree is skipped and no nodes are
+                // created or updated.
+                composer.skipToGroupEnd();
+            }
+        }
+        // Also reached by variant 2 for exiting or still-hidden panes, and by variant 3 for panes
+        // that are not entering.
+        return unit;
+    }
+}

@@ -1,0 +1,268 @@
+/*
+ * Renders one onboarding permission card as a column: a header row with an icon, a title and a
+ * status badge, then a spacer and an indented description, and, only while the permission is not
+ * enabled, a spacer plus an animated action area switched by showDetails. Every size, color, text,
+ * transition and the click action comes in through the constructor and is only read, never
+ * changed. drawContent reads these values on each composition pass and opens and closes its nodes
+ * and groups in a fixed nested order that must stay balanced.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+public final class OnboardingPermissionCard implements ComposableFunction {
+  public final float contentPadding;
+
+  public final float headerSpacing;
+
+  public final float descriptionStartPadding;
+
+  public final String description;
+
+  public final long descriptionColor;
+
+  public final boolean enabled;
+
+  public final float actionTopSpacing;
+
+  public final boolean showDetails;
+
+  public final ProviderFactory enterTransition;
+
+  public final ProviderFactory exitTransition;
+
+  public final ProviderFactory sizeTransform;
+
+  public final String iconText;
+
+  public final float iconSize;
+
+  public final String title;
+
+  public final long titleColor;
+
+  public final String statusText;
+
+  public final boolean highlighted;
+
+  public final long statusColor;
+
+  /**
+   * Its current value is read on every pass and handed to the icon as a float, so the icon follows
+   * the animation.
+   */
+  public final AnimatedState progress;
+
+  public final float cornerRadius;
+
+  public final ColorSchemeData colors;
+
+  /**
+   * Passed into the action content only, so it can be reached only while the permission is not
+   * enabled.
+   */
+  public final Action onActionClick;
+
+  public final String actionLabel;
+
+  public OnboardingPermissionCard(
+      float contentPadding,
+      float headerSpacing,
+      float descriptionStartPadding,
+      String description,
+      long descriptionColor,
+      boolean enabled,
+      float actionTopSpacing,
+      boolean showDetails,
+      ProviderFactory enterTransition,
+      ProviderFactory exitTransition,
+      ProviderFactory sizeTransform,
+      String iconText,
+      float iconSize,
+      String title,
+      long titleColor,
+      String statusText,
+      boolean highlighted,
+      long statusColor,
+      AnimatedState progress,
+      float cornerRadius,
+      ColorSchemeData colors,
+      Action onActionClick,
+      String actionLabel) {
+    this.contentPadding = contentPadding;
+    this.headerSpacing = headerSpacing;
+    this.descriptionStartPadding = descriptionStartPadding;
+    this.description = description;
+    this.descriptionColor = descriptionColor;
+    this.enabled = enabled;
+    this.actionTopSpacing = actionTopSpacing;
+    this.showDetails = showDetails;
+    this.enterTransition = enterTransition;
+    this.exitTransition = exitTransition;
+    this.sizeTransform = sizeTransform;
+    this.iconText = iconText;
+    this.iconSize = iconSize;
+    this.title = title;
+    this.titleColor = titleColor;
+    this.statusText = statusText;
+    this.highlighted = highlighted;
+    this.statusColor = statusColor;
+    this.progress = progress;
+    this.cornerRadius = cornerRadius;
+    this.colors = colors;
+    this.onActionClick = onActionClick;
+    this.actionLabel = actionLabel;
+  }
+
+  @Override
+  public final Object drawContent(Object scope, Object composer, Object changed) {
+    fa0 columnScope = (fa0) scope;
+    zc0 composer2 = (zc0) composer;
+    int intValue = (Integer) changed;
+    columnScope.getClass();
+    // Only bits 0x10 and 0x01 matter here: changed = 0x10 gives 0x10 & 0x11 = 16, so shouldRun is
+    // false, while 0x11 or 0x01 gives true; bit 0 is also passed on as forceFlag.
+    boolean shouldRun = (intValue & 0x11) != 16;
+    int forceFlag = intValue & 1;
+    ComposeOpcodes0 composer3 = (ComposeOpcodes0) composer2;
+    if (composer3.shouldExecute(forceFlag, shouldRun)) {
+      EmptyModifier modifier = EmptyModifier.INSTANCE;
+      Modifier2 padding = Converters.paddingAll(v14.c(modifier, 1.0f), this.contentPadding);
+      da0 columnPolicy = ba0.a(Arrangements.TOP, LayoutNodeSetters.START, composer3, 0);
+      int keyHash = Long.hashCode(composer3.compoundKeyHash);
+      Scope locals = composer3.currentLocals();
+      Modifier2 columnModifier = EditorUtils.materialize(composer3, padding);
+      Defaults3.INSTANCE.getClass();
+      // A node is opened with startNode, created when inserting or reused otherwise, and must be
+      // closed by end(true); this column stays open until the end of the branch.
+      composer3.startNode();
+      boolean inserting = composer3.inserting;
+      NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+      if (inserting) {
+        composer3.createNode(factory);
+      } else {
+        composer3.useNode();
+      }
+      NodeSetter setPolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+      // Measure policy, locals, key hash and modifier are pushed to the freshly opened node before
+      // any children are emitted.
+      ComposerUpdater.set(composer3, setPolicy, columnPolicy);
+      NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+      ComposerUpdater.set(composer3, setLocals, locals);
+      Integer keyHashValue = keyHash;
+      NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+      ComposerUpdater.set(composer3, setKeyHash, keyHashValue);
+      ComposerUpdater.commitKeyHash(composer3);
+      NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+      ComposerUpdater.set(composer3, setModifier, columnModifier);
+
+      // Row with the icon, the title and the status badge
+      AlignmentVertical alignment = LayoutNodeSetters.CENTER_VERTICALLY;
+      // The row opened here is closed by end(true) right after the status badge, so the spacer and
+      // description that follow belong to the column.
+      da0 rowPolicy =
+          eo3.a(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), alignment, composer3, 54);
+      int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
+      Scope rowLocals = composer3.currentLocals();
+      Modifier2 rowModifier = EditorUtils.materialize(composer3, modifier);
+      composer3.startNode();
+      if (composer3.inserting) {
+        composer3.createNode(factory);
+      } else {
+        composer3.useNode();
+      }
+      ComposerUpdater.set(composer3, setPolicy, rowPolicy);
+      ComposerUpdater.set(composer3, setLocals, rowLocals);
+      CompositeKeyHashes.set(rowKeyHash, composer3, setKeyHash, composer3);
+      ComposerUpdater.set(composer3, setModifier, rowModifier);
+      float floatValue = ((Number) progress.getValue()).floatValue();
+      boolean enabled = this.enabled;
+      PermissionCardParts.icon(enabled, iconText, iconSize, floatValue, composer3, 0);
+      // The title gets weight 1.0, so it sits between the icon and the badge.
+      WeightModifier weight = new WeightModifier(1.0f, true);
+      LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+      TextStyleSpec titleStyle = ((ThemeValues) composer3.consume(themeKey)).typography.titleStyle;
+      FontWeightSpec titleWeight = FontWeightSpec.STRONG;
+      TextComposables.text(
+          this.title, weight, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+          null, titleStyle, composer3, 1572864, 0, 131000);
+      String status;
+      // Each branch opens a group with its own key, so the composer can tell which branch ran;
+      // when enabled, the resource string is always shown and statusText is ignored.
+      if (enabled) {
+        status =
+            ResourceGroups.stringInGroup(
+                composer3, -1239188859, R.string.onboarding_permissions_enabled_status, composer3, false);
+      } else {
+        // This empty group mirrors the enabled branch, so the group structure stays aligned when
+        // enabled flips.
+        composer3.startReplaceGroup(-1239067463);
+        composer3.end(false);
+        status = statusText;
+      }
+      boolean highlighted = this.highlighted;
+      // The badge is highlighted only for a card that is not enabled: highlighted = true with
+      // enabled = true passes false.
+      PermissionCardParts.statusBadge(status, highlighted && !enabled, enabled, this.statusColor, composer3, 0);
+      composer3.end(true);
+
+      Spacers.spacer(composer3, v14.e(modifier, headerSpacing));
+      Modifier2 descriptionModifier =
+          Converters.paddingDefault(modifier, descriptionStartPadding, 0.0f, 0.0f, 0.0f, 14);
+      TextStyleSpec bodyStyle = ((ThemeValues) composer3.consume(themeKey)).typography.bodyStyle;
+      TextComposables.text(
+          this.description, descriptionModifier, descriptionColor, null, 0L, null, null, 0L, null, null, 0L,
+          0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 131064);
+
+      // The action area is only shown while the permission is not enabled
+      if (!enabled) {
+        // Keyed group for the action area; the else branch opens an empty group with a different
+        // key, so toggling enabled swaps groups cleanly.
+        composer3.startReplaceGroup(855152393);
+        Spacers.spacer(composer3, v14.e(modifier, this.actionTopSpacing));
+        Boolean target = showDetails;
+        ProviderFactory enter = this.enterTransition;
+        boolean changedEnter = composer3.changed(enter);
+        ProviderFactory exit = this.exitTransition;
+        // The non-short-circuit | makes all three changed calls run on every pass, whatever the
+        // earlier results were.
+        boolean changedExit = changedEnter | composer3.changed(exit);
+        ProviderFactory size = this.sizeTransform;
+        boolean changedAll = changedExit | composer3.changed(size);
+        Object remembered = composer3.rememberedValue();
+        // The transition spec is rebuilt only when a transition changed or nothing has been
+        // remembered yet, so toggling showDetails reuses the same instance.
+        if (changedAll || remembered == ComposerSentinels.EMPTY) {
+          remembered = new TransitionSpecFactory(enter, exit, size, (byte) 4);
+          composer3.updateRememberedValue(remembered);
+        }
+        // Animates between the content for showDetails false and true; the lambda captures
+        // highlighted, cornerRadius, colors, onActionClick and actionLabel.
+        AnimatedContents.animatedContent(
+            target,
+            null,
+            (SingleArgFunction) remembered,
+            null,
+            "permissionCardAction",
+            null,
+            ComposableLambdas.lambda(
+                608844481,
+                new PermissionCardAction(highlighted, cornerRadius, colors, onActionClick, actionLabel),
+                composer3),
+            composer3,
+            1597440,
+            42);
+        composer3.end(false);
+      } else {
+        composer3.startReplaceGroup(858248735);
+        composer3.end(false);
+      }
+      // Closes the column opened at the top of the branch.
+      composer3.end(true);
+    } else {
+      // When no work is needed, the output from the previous pass is kept.
+      composer3.skipToGroupEnd();
+    }
+    return bp4.a;
+  }
+}

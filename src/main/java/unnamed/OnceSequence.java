@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class OnceSequence implements Sequence {
+    public final AtomicReference source;
+
+    public OnceSequence(Sequence source) {
+        this.source = new AtomicReference<>(source);
+    }
+
+    @Override
+    public Iterator iterator() {
+        // getAndSet(null) is atomic: exactly one caller, on any thread, gets the source. Every
+        // later call fails.
+        Sequence seq = (Sequence) source.getAndSet(null);
+        if (seq != null) {
+            return seq.iterator();
+        }
+        Coroutines.fail("This sequence can be consumed only once.");
+        return null;
+    }
+}

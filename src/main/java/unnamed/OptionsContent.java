@@ -1,0 +1,460 @@
+/*
+ * Holds five untyped slots and a byte id, and on invoke casts the slots to whatever types that
+ * id's body needs, then runs one of five composable bodies. Id 0 draws a collapsible diagnostics
+ * section, id 1 the Google Tasks import screen wired to an IntentDispatcher, id 2 one task-list
+ * row, and id 3 the visibility and importance option lists. Any other id builds and returns a
+ * Modifier2 for an item's enter and exit. Each callback object is fetched with composer.P, and it
+ * is rebuilt and handed to composer.m0 only when an input it captures reports a change or P
+ * returned the yc0.a marker. Every branch returns bp4.a except the last, which returns the
+ * modifier it built.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Set;
+
+public final class OptionsContent implements ComposableFunction {
+   /**
+    * Ids 0 to 3 have dedicated bodies, and every other value, negative bytes included, falls to
+    * the enter/exit modifier branch.
+    */
+   public final byte id;
+   /**
+    * Their meaning depends on id. For id 0, state is an oq2 holding a Boolean. For id 1, state is
+    * an oq2 holding a GoogleTasksImportUiState and extra is the IntentDispatcher. For id 2, state
+    * is the MultiTypeRecord row and payload the ui state. For id 3, state is the help callback and
+    * may be null. A wrong type shows up as a ClassCastException when invoke runs, not at
+    * construction.
+    */
+   public final Object state, payload, scope, host, extra;
+
+   /**
+    * The id comes last here but is stored first; callers must pass the slots in the order the
+    * chosen branch casts them.
+    */
+   public OptionsContent(final Object state, final Object payload, final Object scope,
+                         final Object host, final Object extra, final byte id) {
+      this.id = id;
+      this.state = state;
+      this.payload = payload;
+      this.scope = scope;
+      this.host = host;
+      this.extra = extra;
+   }
+
+   // The id selects which of the merged composable bodies runs.
+   @Override
+   public final Object invoke(final Object receiver, final Object composerArg, final Object changedArg) {
+      // modifier is the base every branch starts from, and it is not final because the last branch
+      // may wrap it in a BranchingHandler. empty is compared with each value P returns to decide
+      // whether a callback must be built.
+      Modifier2 modifier = jn2.i;
+      bp4 unit = bp4.a;
+      EmptyValue empty = yc0.a;
+      final Object extra = this.extra;
+      final Object host = this.host;
+      final Object scope = this.scope;
+      final Object payload = this.payload;
+      final Object state = this.state;
+      final byte id = this.id;
+      if (id != 0) {
+         if (id == 1) {
+            final StateValue stateHolder = (oq2) state;
+            final IntentDispatcher dispatcher = (IntentDispatcher) extra;
+            final Action action = (Action) scope;
+            final Action action2 = (Action) host;
+            final Closeable2 closeable = (Closeable2) payload;
+            final Modifier2 itemModifier = (Modifier2) receiver;
+            final Composer2 composerParam = (Composer2) composerArg;
+            // intValue stays mutable because the modifier change bits may be added just below.
+            int intValue = (Integer) changedArg;
+
+            itemModifier.getClass();
+
+            // Record whether the modifier argument changed since the last composition.
+            if ((intValue & 6) == 0) {
+               // This runs only when bits 1 and 2 are both clear. If g returns true it ORs in 2 <<
+               // 1 = 4, and if false it ORs in 2 << 0 = 2, so from intValue 0 a changed modifier
+               // gives 4.
+               intValue |= 2 << (((lg1) composerParam).g(itemModifier) ? 1 : 0);
+            }
+
+            // 0x13 masks bits 0, 1 and 4, so hasChanges is false only when bits 1 and 4 are set
+            // and bit 0 is clear. For example, intValue 18 gives 18 & 0x13 = 18. When composer.S
+            // returns false, V is called instead of the body.
+            final boolean hasChanges = (intValue & 0x13) != 18;
+            final int skipFlag = intValue & 1;
+            final lg1 composer = (lg1) composerParam;
+            if (composer.S(skipFlag, hasChanges)) {
+               final ImportStage stage = ((GoogleTasksImportUiState) stateHolder.getValue()).stage;
+               final boolean loading = ((GoogleTasksImportUiState) stateHolder.getValue()).loading;
+               final boolean importing = ((GoogleTasksImportUiState) stateHolder.getValue()).importing;
+               final GoogleTasksImportUiState value = (GoogleTasksImportUiState) stateHolder.getValue();
+               // Import is possible only while not loading, not importing and not finished, with a
+               // connected account and an empty failures collection, so a single failure disables
+               // it even when connected.
+               final boolean canImport = !value.loading && !value.importing && !value.finished && value.connected && value.failures.isEmpty();
+               final boolean hasMessage = ((GoogleTasksImportUiState) stateHolder.getValue()).message != null;
+               final String accountName = ((GoogleTasksImportUiState) stateHolder.getValue()).accountName;
+               ((GoogleTasksImportUiState) stateHolder.getValue()).getClass();
+               // closeAction wraps closeable in a DeferredTask tagged 2. It is rebuilt only when i
+               // reports closeable changed or P returned the marker; otherwise the earlier object
+               // is reused, so the callback keeps its identity across passes.
+               final boolean changed = composer.i(closeable);
+               Object cached = composer.P();
+               final Action closeAction;
+               if (changed || cached == empty) {
+                  cached = new DeferredTask(closeable, (byte) 2);
+                  composer.m0(cached);
+               }
+               closeAction = (Action) cached;
+               final boolean changed2 = composer.i(dispatcher);
+               Object cached2 = composer.P();
+               final Action connectAction;
+               if (changed2 || cached2 == empty) {
+                  // connectAction and switchAction both capture dispatcher and name the methods
+                  // connect(Z)V and switchAccount()V. Each repeats its own i(dispatcher) check
+                  // because each cached value is read by its own P call, and these calls keep this
+                  // order.
+                  cached2 = new ResetAction(0, dispatcher, IntentDispatcher.class, "connect", "connect(Z)V", 0);
+                  composer.m0(cached2);
+               }
+               connectAction = (Action) cached2;
+               final boolean changed3 = composer.i(dispatcher);
+               Object cached3 = composer.P();
+               final Action switchAction;
+               if (changed3 || cached3 == empty) {
+                  cached3 = new BoundMethodAction(0, dispatcher, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 25);
+                  composer.m0(cached3);
+               }
+               switchAction = (Action) (Callable2) cached3;
+
+               // 0x1c00 keeps bits 10 to 12, so the shift moves intValue bits 1 to 3 into them.
+               // With intValue 4 the result is 4 << 9 = 2048, which survives the mask and reaches
+               // ImportScreen as its last argument.
+               final int shifted = intValue << 9;
+               GoogleTasksImportKt.ImportScreen(stage, false, loading, importing, canImport, hasMessage, accountName, closeAction, action, action2, connectAction, switchAction, itemModifier, composer, 0, shifted & 0x1c00);
+            }
+            else composer.V();
+            return unit;
+         }
+         else if (id == 2) {
+            final MultiTypeRecord record = (MultiTypeRecord) state;
+            final GoogleTasksImportUiState uiState = (GoogleTasksImportUiState) payload;
+
+            final Consumer2 onToggle = (Consumer2) scope;
+
+            final Consumer2 onExpand = (Consumer2) host;
+
+            final Consumer2 onTaskToggle = (Consumer2) extra;
+
+            final ColumnScope2 column = (ColumnScope2) receiver;
+            final Composer2 composerParam = (Composer2) composerArg;
+
+            final int intValue = (Integer) changedArg;
+            column.getClass();
+            // 0x11 masks bits 0 and 4, so hasChanges is false only when that pair equals 16. For
+            // example, intValue 18 gives 18 & 0x11 = 16 and skips.
+            final boolean hasChanges = (intValue & 0x11) != 16;
+            final int skipFlag = intValue & 1;
+            final lg1 composer = (lg1) composerParam;
+            if (composer.S(skipFlag, hasChanges)) {
+               // The row counts as selected when selectedListIds holds the id of the TaskList in
+               // record.item; record.item is cast without a type check.
+               final boolean contains = uiState.selectedListIds.contains(((TaskList) record.item).id);
+               final Set expanded = uiState.expandedListIds;
+               final Set selected = uiState.selectedTaskIds;
+
+               // The g and i results are joined with | rather than ||, so both checks always run.
+               // Both the toggle and expand actions use RowToggleAction and differ only in their
+               // callback and in tag 0 or 1.
+               final boolean changed = composer.g(onToggle) | composer.i(record);
+               Object cached = composer.P();
+               final Action toggleAction;
+               if (changed || cached == empty) {
+                  cached = new RowToggleAction(onToggle, record, (byte) 0);
+                  composer.m0(cached);
+               }
+               toggleAction = (Action) cached;
+
+               final boolean changed2 = composer.g(onExpand) | composer.i(record);
+               Object cached2 = composer.P();
+               final Action expandAction;
+               if (changed2 || cached2 == empty) {
+                  cached2 = new RowToggleAction(onExpand, record, (byte) 1);
+                  composer.m0(cached2);
+               }
+               expandAction = (Action) cached2;
+               // onTaskToggle is passed through as is, so no cached action is built for it.
+               GoogleTasksImportKt.TaskListRow(record, contains, expanded, selected, toggleAction, expandAction, onTaskToggle, composer, 0);
+            }
+            else composer.V();
+            return unit;
+         }
+         else if (id == 3) {
+            final Consumer2 onHelp = (Consumer2) state;
+            final RequestData visibility = (RequestData) payload;
+
+            final Consumer2 onVisibilitySelected = (Consumer2) scope;
+
+            final Importance importance = (Importance) host;
+
+            final Consumer2 onImportanceSelected = (Consumer2) extra;
+
+            final SectionScope sectionScope = (SectionScope) receiver;
+            final Composer2 composerParam = (Composer2) composerArg;
+
+            final int intValue = (Integer) changedArg;
+            sectionScope.getClass();
+            final boolean hasChanges = (intValue & 0x11) != 16;
+            final int skipFlag = intValue & 1;
+            final lg1 composer = (lg1) composerParam;
+            // This branch returns early on skip, unlike ids 0 to 2, which call V and then fall
+            // through to their return.
+            if (!composer.S(skipFlag, hasChanges)) {
+               composer.V();
+               return unit;
+            }
+
+            {
+               final String title = StringResources.W(R.string.options_visibility, composer);
+
+               final String helpDescription = StringResources.W(R.string.options_visibility_help_cd, composer);
+
+               // When onHelp is null, SectionTitle receives no help action. Both branches call c0
+               // with their own constant and then q(false), so the pair stays balanced whichever
+               // way the test goes.
+               final Action helpAction;
+               if (onHelp == null) {
+                  composer.c0(-2106592024);
+                  composer.q(false);
+                  helpAction = null;
+               }
+               else {
+                  composer.c0(-2106592023);
+                  final boolean changed = composer.g(onHelp);
+                  Object cached = composer.P();
+                  if (changed || cached == empty) {
+                     // Tag 25 here and tag 26 in the importance section let one InfoAction class
+                     // serve both help buttons with the same onHelp.
+                     cached = new InfoAction(onHelp, (byte) 25);
+                     composer.m0(cached);
+                  }
+                  helpAction = (Action) cached;
+                  composer.q(false);
+               }
+               ListSection.SectionTitle(title, helpDescription, helpAction, composer, 0);
+
+               // This c0 is closed by the q(false) after the loop, around all the visibility rows;
+               // the importance loop below has no such pair.
+               composer.c0(-1730519481);
+               // One OptionRow is drawn per RequestData entry in declaration order, and each gets
+               // the current visibility and onVisibilitySelected.
+               for (final RequestData option : (Iterable<RequestData>) RequestData.entries) {
+                  {
+                     final String label = StringResources.W(ComposeHelpers.visibilityLabel(option), composer);
+                     int descriptionRes = 0;
+
+                     {
+                        // Ordinal 0 maps to the default description, 1 to private and 2 to secret.
+                        // Any further entry reaches Errors.i and then throw null, so a new
+                        // RequestData entry needs a case here.
+                        final int ordinal = option.ordinal();
+                        if (ordinal != 0) {
+                           if (ordinal != 1) {
+                              if (ordinal != 2) {
+                                 Errors.i(option);
+                                 throw null;
+                              }
+                              else descriptionRes = R.string.visibility_secret_description;
+                           }
+                           else descriptionRes = R.string.visibility_private_description;
+                        }
+                        else descriptionRes = R.string.visibility_default_description;
+                     }
+
+                     final String description = StringResources.W(descriptionRes, composer);
+                     ListSection.OptionRow(new TaggedValue2(option, label, description), visibility, onVisibilitySelected, composer, 0);
+                  }
+               }
+               composer.q(false);
+               // This divider separates the visibility and importance sections and is colored with
+               // the theme's a.B color at 0.45 alpha.
+               Dividers.k(Converters.H(modifier, 0.0f, 12.0f, 1), 0.0f, ColorOps.c(((ThemeHolder) composer.k(DisplayConfigLocal.b)).a.B, 0.45f), composer, 6, 2);
+               {
+                  final String importanceTitle = StringResources.W(R.string.options_importance, composer);
+
+                  final String importanceHelp = StringResources.W(R.string.options_importance_help_cd, composer);
+
+                  final Action importanceHelpAction;
+                  if (onHelp == null) {
+                     composer.c0(-2105858936);
+                     composer.q(false);
+                     importanceHelpAction = null;
+                  }
+                  else {
+                     composer.c0(-2105858935);
+                     final boolean changed = composer.g(onHelp);
+                     Object cached = composer.P();
+                     if (changed || cached == empty) {
+                        cached = new InfoAction(onHelp, (byte) 26);
+                        composer.m0(cached);
+                     }
+                     importanceHelpAction = (Action) cached;
+                     composer.q(false);
+                  }
+
+                  ListSection.SectionTitle(importanceTitle, importanceHelp, importanceHelpAction, composer, 0);
+
+                  for (final Importance level : (Iterable<Importance>) Importance.entries) {
+                     {
+                        final String label = StringResources.W(ComposeHelpers.importanceLabel(level), composer);
+                        int descriptionRes = 0;
+
+                        {
+                           // Ordinal 0 maps to low, 1 to default, 2 to high and 3 to critical.
+                           // Anything else reaches Errors.i and throw null, so a new Importance
+                           // entry needs a case here.
+                           final int ordinal = level.ordinal();
+                           if (ordinal != 0) {
+                              if (ordinal != 1) {
+                                 if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                       Errors.i(level);
+                                       throw null;
+                                    }
+                                    else descriptionRes = R.string.importance_critical_description;
+                                 }
+                                 else descriptionRes = R.string.importance_high_description;
+                              }
+                              else descriptionRes = R.string.importance_default_description;
+                           }
+                           else descriptionRes = R.string.importance_low_description;
+                        }
+
+                        final String description = StringResources.W(descriptionRes, composer);
+                        ListSection.OptionRow(new TaggedValue2(level, label, description), importance, onImportanceSelected, composer, 0);
+                     }
+                  }
+               }
+            }
+         }
+         else {
+            final FooterScope footerScope = (FooterScope) state;
+            final EnterSpec enter = (EnterSpec) payload;
+            final ExitSpec exit = (ExitSpec) scope;
+            final TaggedValue2 item = (TaggedValue2) host;
+            final SharedScope sharedScope = (SharedScope) extra;
+            final Modifier2 itemModifier = (Modifier2) receiver;
+            final Composer2 composerParam = (Composer2) composerArg;
+
+            ((Integer) changedArg).getClass();
+            final lg1 composer = (lg1) composerParam;
+            // This outer c0 is closed by the q(false) just before the return, after the inner pair
+            // for the shared-bounds choice.
+            composer.c0(-233734437);
+            // footerScope.a() is called twice: once for the transition given to
+            // TransitionBuilders.a, and again as the input that TransitionBuilders.q combines with
+            // enter and exit.
+            final ContentTransition transition = footerScope.a();
+            final TaggedValue2 childState = TransitionBuilders.q(footerScope.a(), enter, exit, null, composer, 0, 8);
+
+            final boolean changed = composer.i(item);
+            Object cached = composer.P();
+            final Action stateAction;
+            if (changed || cached == empty) {
+               // ItemStateAction tag 0 feeds TransitionBuilders.a, and tag 1 below feeds the
+               // shared bounds element. Both capture only item and are rebuilt when it changes.
+               cached = new ItemStateAction(item, (byte) 0);
+               composer.m0(cached);
+            }
+            stateAction = (Action) cached;
+            // The label is built from item.j, so two items with the same j get the same label.
+            final Modifier2 animated = TransitionBuilders.a(transition, childState, stateAction, false, "enter/exit for " + item.j, composer, 4);
+            Modifier2 sharedModifier;
+            // Without a sharedScope the base modifier is used unchanged; with one, a
+            // SharedBoundsElement built from the tag 1 action is chained onto it.
+            if (sharedScope != null) {
+               composer.c0(-1039646931);
+               final boolean changed2 = composer.i(item);
+               Object cached2 = composer.P();
+               if (changed2 || cached2 == empty) {
+                  cached2 = new ItemStateAction(item, (byte) 1);
+                  composer.m0(cached2);
+               }
+
+               Action boundsAction = (Action) cached2;
+               // Only when Preconditions.c equals Preconditions.a is modifier first wrapped in a
+               // BranchingHandler tagged 11, and that wrapped value then takes the
+               // SharedBoundsElement.
+               if (Preconditions.c == Preconditions.a) {
+                  modifier = PlaceholderKt.d0(modifier, new BranchingHandler(boundsAction, (byte) 11));
+               }
+
+               sharedModifier = modifier.S(new SharedBoundsElement(sharedScope, boundsAction));
+               composer.q(false);
+            }
+            else {
+               composer.c0(-1039029721);
+               sharedModifier = modifier;
+               composer.q(false);
+            }
+
+            // animated comes first in the chain and sharedModifier is appended after it through S.
+            final Modifier2 result = animated.S(sharedModifier);
+            composer.q(false);
+            return result;
+         }
+         // Only id 3 reaches this line, since its body ends without a return of its own.
+         return unit;
+      }
+      else {
+         final oq2 expandedState = (oq2) state;
+         final tg0 coroutineScope = (tg0) payload;
+         final TextStyleToken textStyle = (TextStyleToken) scope;
+         final Context context = (Context) host;
+         final Resources resources = (Resources) extra;
+
+         final ColumnScope2 column = (ColumnScope2) receiver;
+         final Composer2 composerParam = (Composer2) composerArg;
+
+         final int intValue = (Integer) changedArg;
+         column.getClass();
+         final boolean hasChanges = (intValue & 0x11) != 16;
+         final int skipFlag = intValue & 1;
+         final lg1 composer = (lg1) composerParam;
+         if (composer.S(skipFlag, hasChanges)) {
+            final String title = StringResources.W(R.string.dev_options_section_diagnostics, composer);
+
+            // The set holds the section key only while expandedState is true. That key equals the
+            // first argument of ExpandableSection, so the section opens exactly when the flag is
+            // set.
+            final Set expanded = ((Boolean) expandedState.getValue()).booleanValue() ? Arrays2.J("dev_options_diagnostics") : t31.i;
+            Object cached = composer.P();
+            final Consumer2 onToggle;
+            // Unlike the other callbacks there is no change check here: the StateUpdater tagged 21
+            // is built only when P returns the marker, and is reused from then on.
+            if (cached == empty) {
+               cached = new StateUpdater(expandedState, (byte) 21);
+               composer.m0(cached);
+            }
+            onToggle = (Consumer2) cached;
+
+            // The section body is a DevOptionsContent tagged 0, wrapped by ComposableLambdas.O
+            // under a fixed key, capturing the coroutine scope, text style, context and resources
+            // from the slots.
+            SectionHeader.ExpandableSection("dev_options_diagnostics", "bug_report", title, expanded, onToggle, null, false, null,
+                  ComposableLambdas.O(528770448, new DevOptionsContent(coroutineScope, textStyle, context, resources, (byte) 0), composer),
+                  composer, 100687926, 224);
+
+            CursorColumns.r(composer, BrushUtils.e(modifier, 24.0f));
+         }
+         else composer.V();
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,9 @@
+/*
+ * Exposes DefaultOptions.instance as the shared constant OPTIONS for implementing types.
+ */
+package unnamed;
+
+public interface OptionsHolder
+{
+    DefaultOptions OPTIONS = DefaultOptions.instance;
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Captures every argument so that overlayContent can be called again with the same values when the
+ * group restarts.
+ */
+public final class OverlayContent implements BinaryFunction {
+
+    public final NoteRepository $enter;
+
+    public final SnoozeStyle $glowAlpha;
+
+    public final boolean $transitionSpec;
+
+    public final boolean $children;
+
+    public final UnaryFunction $bodyHandler;
+
+    public final Action2 $glowBrush;
+
+    public final Action2 $alignment;
+
+    public final Action2 $disabledContentColor;
+
+    public final ScheduleState $contentColor;
+
+    public final int $modifier;
+
+    public final ProgressState $style;
+
+    public final Action2 $primaryAction;
+
+    public final Action2 $secondaryAction;
+
+    public final Action2 $extraAction;
+
+    public final AlertChromeSummary $elevation;
+
+    public final int $mode;
+
+    public final boolean $actions;
+
+    public final UnaryFunction $bodyContent;
+
+    public final Callback2 $$changed;
+
+    public OverlayContent(NoteRepository enter, SnoozeStyle glowAlpha, boolean transitionSpec, boolean children, UnaryFunction bodyHandler, Action2 glowBrush, Action2 alignment, Action2 disabledContentColor, ScheduleState contentColor, int modifier, ProgressState style, Action2 primaryAction, Action2 secondaryAction, Action2 extraAction, AlertChromeSummary elevation, int mode, boolean actions, UnaryFunction bodyContent, Callback2 changed, int flags) {
+        this.$enter = enter;
+        this.$glowAlpha = glowAlpha;
+        this.$transitionSpec = transitionSpec;
+        this.$children = children;
+        this.$bodyHandler = bodyHandler;
+        this.$glowBrush = glowBrush;
+        this.$alignment = alignment;
+        this.$disabledContentColor = disabledContentColor;
+        this.$contentColor = contentColor;
+        this.$modifier = modifier;
+        this.$style = style;
+        this.$primaryAction = primaryAction;
+        this.$secondaryAction = secondaryAction;
+        this.$extraAction = extraAction;
+        this.$elevation = elevation;
+        this.$mode = mode;
+        this.$actions = actions;
+        this.$bodyContent = bodyContent;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags passed on are derived from the fixed constant 9, not from the caller's value.
+        int changedFlags = ComposeUtilsKt.spreadBits(9);
+        // Arguments are forwarded in constructor order. Reordering fields here would pass them to
+        // the wrong parameters.
+        CommonDefaults.overlayContent(this.$enter, this.$glowAlpha, this.$transitionSpec, this.$children, this.$bodyHandler, this.$glowBrush, this.$alignment, this.$disabledContentColor, this.$contentColor, this.$modifier, this.$style, this.$primaryAction, this.$secondaryAction, this.$extraAction, this.$elevation, this.$mode, this.$actions, this.$bodyContent, this.$$changed, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

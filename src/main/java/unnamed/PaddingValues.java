@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Left and right take the layout direction. Top and bottom never do.
+ */
+public interface PaddingValues {
+    float calculateLeftPadding(LayoutDirection layoutDirection);
+
+    float calculateRightPadding(LayoutDirection layoutDirection);
+
+    float calculateTopPadding();
+
+    float calculateBottomPadding();
+}

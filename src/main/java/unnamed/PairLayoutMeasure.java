@@ -1,0 +1,41 @@
+/*
+ * A placement callback that positions exactly the first two measured items, which must be present
+ * at indexes 0 and 1. The first item goes at the origin and the second sits spacing pixels past
+ * it: to its right in mode 0, or below it in any other mode.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class PairLayoutMeasure implements Callback3 {
+
+    public final byte mode;
+    public final ArrayList placeables;
+    public final int spacing;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        PlaceScope scope = (PlaceScope) obj;
+        if (this.mode != 0) {
+            // Second item goes below the first one.
+            PlaceScope.placeAt(scope, (PlacedItem) this.placeables.get(0), 0, 0);
+            // For example, with a first item 40 high and spacing 8, the second item is placed at y
+            // = 48.
+            scope.place((PlacedItem) this.placeables.get(1), 0, ((PlacedItem) this.placeables.get(0)).height + this.spacing, 0.0F);
+        } else {
+            // Second item goes to the right of the first one.
+            PlaceScope.placeAt(scope, (PlacedItem) this.placeables.get(0), 0, 0);
+            // For example, with a first item 100 wide and spacing 8, the second item is placed at
+            // x = 108.
+            scope.place((PlacedItem) this.placeables.get(1), ((PlacedItem) this.placeables.get(0)).width + this.spacing, 0, 0.0F);
+        }
+        return unit;
+    }
+
+    public PairLayoutMeasure(ArrayList arrayList, int i, byte b2) {
+        this.mode = b2;
+        this.placeables = arrayList;
+        this.spacing = i;
+    }
+}

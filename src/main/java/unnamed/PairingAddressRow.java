@@ -1,0 +1,95 @@
+/*
+ * Callback for the device pairing address row, with mode choosing what is drawn. Mode 0 draws an
+ * info row whose title comes from resources. It nests a mode-1 copy of itself as part of that row,
+ * and that copy takes the default branch, which wraps a PairingContent through l50.z. The address,
+ * showQr flag, both callbacks, context and resources are handed on unchanged at each level, so
+ * every level sees the same values.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+public final class PairingAddressRow implements tf1 {
+
+   public final Context context;
+
+   public final oq2 onCopy;
+
+   public final Resources resources;
+
+   public final String address;
+
+   public final oq2 onRefresh;
+
+   public final boolean showQr;
+   public final byte mode;
+
+   public PairingAddressRow(String address, boolean showQr, oq2 onCopy, Context context, Resources resources, oq2 onRefresh, byte mode)  {
+      super();
+      this.mode = mode;
+      this.address = address;
+      this.showQr = showQr;
+      this.onCopy = onCopy;
+      this.context = context;
+      this.resources = resources;
+      this.onRefresh = onRefresh;
+   }
+
+   @Override
+   public final Object d(Object o, Object o1) {
+      byte mode = this.mode;
+      bp4 unit = bp4.a;
+      zc0 composer;
+      lg1 lg;
+      int changed;
+      boolean changedParams;
+      switch(mode){
+         case 0:
+            composer = (zc0)o;
+            changed = (Integer)o1;
+            // Drawing happens unless the low two bits of the change mask are exactly 2; bit 0 is
+            // passed as the force flag.
+            changedParams = (changed & 3) != 2;
+            lg = (lg1)composer;
+            if (lg.S(changed & 1, changedParams)) {
+               String title = l92.W(R.string.device_pairing_address_title, lg);
+               boolean enabled = true;
+               String address = this.address;
+               String subtitle;
+               // A null address shows the no-Wi-Fi string and disables the row; otherwise the
+               // address itself becomes the subtitle and the row stays enabled.
+               if (address == null) {
+                  subtitle = zh0.o(lg, 1550397222, R.string.device_pairing_address_no_wifi, lg, false);
+                  enabled = false;
+               } else {
+                  lg.c0(1550396788);
+                  lg.q(false);
+                  subtitle = address;
+               }
+
+               // The nested copy is built with mode 1, so it renders PairingContent instead of
+               // repeating this row.
+               l50.infoRow("lan", title, subtitle, enabled, 0, f60.O(-109530693, new PairingAddressRow(address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg), lg, 196614, 16);
+            } else {
+               lg.V();
+            }
+            break;
+         default:
+            composer = (zc0)o;
+            changed = (Integer)o1;
+            changedParams = (changed & 3) != 2;
+            lg = (lg1)composer;
+            if (lg.S(changed & 1, changedParams)) {
+               l50.z(f60.O(-104353911, new PairingContent(this.address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg), lg, 6);
+            } else {
+               // When drawing is skipped, V() is called and nothing is built.
+               lg.V();
+            }
+      }
+
+      return unit;
+   }
+}

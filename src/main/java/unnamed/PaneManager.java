@@ -1,0 +1,70 @@
+/*
+ * Holds three pane states and maps a pane index to one of them through the current ltrOrder. Index
+ * 0 takes the order's leading kind, index 1 is always Primary and index 2 takes the trailing kind;
+ * that kind's ordinal then picks the first, second or third state.
+ */
+package unnamed;
+
+public final class PaneManager {
+    public PaneOrder ltrOrder;
+    public PaneContext context;
+    public final PaneState firstPaneState = new PaneState();
+    public final PaneState secondPaneState = new PaneState();
+    public final PaneState thirdPaneState = new PaneState();
+    public final BrushInfo callbacks = new BrushInfo(new PaneCallback(this, (byte) 0), new PaneCallback(this, (byte) 1));
+    public long timestamp = 0L;
+    public final byte paneCount;
+
+    public PaneManager() {
+        this.paneCount = 3;
+    }
+
+    /**
+     * ltrOrder must be assigned before this is called; otherwise getOrderForIndex throws through
+     * throwUninitialized.
+     */
+    public final PaneState getPane(int paneIndex) {
+        return this.getPaneForOrder(this.getOrderForIndex(paneIndex));
+    }
+
+    public final PaneState getPaneForOrder(EntryKind type) {
+        PaneState pane;
+        switch (type.ordinal()) {
+            case 0:
+                pane = this.firstPaneState;
+                break;
+            case 1:
+                pane = this.secondPaneState;
+                break;
+            case 2:
+                pane = this.thirdPaneState;
+                break;
+            default:
+                CoroutineErrors.noWhenBranchMatched();
+                pane = null;
+                break;
+        }
+        return pane;
+    }
+
+    public final EntryKind getOrderForIndex(int paneIndex) {
+        final PaneOrder ltrOrder = this.ltrOrder;
+        if (ltrOrder == null) {
+            Objects2.throwUninitialized("ltrOrder");
+            throw null;
+        }
+        if (paneIndex == 0) {
+            return ltrOrder.leading;
+        }
+        if (paneIndex == 1) {
+            return EntryKind.Primary;
+        }
+        if (paneIndex == 2) {
+            return ltrOrder.trailing;
+        }
+        // Indices outside 0 to 2 are reported as an illegal argument with the index in the
+        // message, for example "Invalid pane index 3".
+        ThrowHelper.illegalArgument(MiscUtils.concatStringInt("Invalid pane index ", paneIndex));
+        return null;
+    }
+}

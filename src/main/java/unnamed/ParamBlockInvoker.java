@@ -1,0 +1,32 @@
+/*
+ * Stores three longs, a float and flags so that a later d call can run
+ * PickerSectionsKt.TripleColorSwatches with them against the composer passed as the first
+ * argument.
+ */
+package unnamed;
+
+public final class ParamBlockInvoker implements tf1 {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final float weight;
+    public final short flags;
+
+    public ParamBlockInvoker(long first, long second, long third, float weight, int flags) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.weight = weight;
+        this.flags = (short) flags;
+    }
+
+    @Override // unnamed.tf1
+    public final Object d(Object arg, Object bits) {
+        zc0 composer = (zc0) arg;
+        // Bit 0 of the stored flags is forced on before IconModifiers.c0 derives the changed
+        // value; the bits argument plays no part.
+        int changed = IconModifiers.c0(flags | 1);
+        PickerSectionsKt.TripleColorSwatches(first, second, third, weight, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls labelBox again with the captured arguments. The incoming flags are
+ * only unboxed, and labelBox receives updateChangedFlags(1).
+ */
+public final class ParamLambda implements BinaryFunction {
+    public final boolean enabled;
+    public final String label;
+    public final float width;
+    public final float height;
+
+    public ParamLambda(final boolean enabled, final String label, final float width, final float height, final int n) {
+        this.enabled = enabled;
+        this.label = label;
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke(final Object param, final Object param2) {
+        final Composer composer = (Composer)param;
+        ((Integer)param2).getClass();
+        Component.labelBox(this.enabled, this.label, this.width, this.height, composer, OptionsScreenKt.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

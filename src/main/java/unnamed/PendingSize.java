@@ -1,0 +1,28 @@
+/*
+ * Holds a width and height that start at sentinel values and reports a size only after both have
+ * been replaced.
+ */
+package unnamed;
+
+public final class PendingSize {
+    public long width;
+    public long height;
+
+    public PendingSize() {
+        this.width = -9223372034707292160L;
+        this.height = -1L;
+    }
+
+    /**
+     * Returns UNSPECIFIED rather than a partial size while either dimension still holds its
+     * sentinel.
+     */
+    public final Rect2 toSize() {
+        return isSpecified() ? ListUtils.of(width, height) : SyncManager.UNSPECIFIED;
+    }
+
+    public final boolean isSpecified() {
+        return (PackedOffset.areEqual(width, -9223372034707292160L)
+                || Duration2.areEqual(height, -1L)) ? false : true;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * One result callback whose kind byte picks how its argument is handled: a single picked Uri, a
+ * list of picked Uris, an activity result, or an int written into the import UI state. The first
+ * three start coroutines in the dispatcher's scope; the last updates state directly. Every path
+ * returns the unit value.
+ */
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class PickedUriHandler implements Callback3 {
+    public final IntentDispatcher handler;
+    public final byte kind;
+
+    public PickedUriHandler(IntentDispatcher intentDispatcher, byte kind) {
+        this.kind = kind;
+        this.handler = intentDispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        IntentDispatcher handler = this.handler;
+        UnitValue invoke = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                Uri uri = (Uri) arg;
+                // A null Uri starts nothing.
+                if (uri != null) {
+                    LauncherKt.launch(SyncManager.scopeOf(handler), null, 0, new AppActionCoroutine(uri, handler, null, (byte) 15), 3);
+                }
+                return invoke;
+            case 1:
+                List<Uri> list = (List) arg;
+                // getClass serves as a null check and throws NullPointerException on a null list.
+                list.getClass();
+                if (list.isEmpty()) {
+                    return invoke;
+                }
+                if (!list.isEmpty()) {
+                    // A single JSON Uri takes the same kind-15 path as a lone picked Uri; any
+                    // other list is handed over whole with kind 13.
+                    if (list.size() == 1 && MarkdownNoteUtils.isJsonUri(handler.context, (Uri) ListJoiner.first(list))) {
+                        Uri uri2 = (Uri) ListJoiner.first(list);
+                        uri2.getClass();
+                        LauncherKt.launch(SyncManager.scopeOf(handler), null, 0, new AppActionCoroutine(uri2, handler, null, (byte) 15), 3);
+                    } else {
+                        LauncherKt.launch(SyncManager.scopeOf(handler), null, 0, new AppActionCoroutine(handler, list, null, (byte) 13), 3);
+                    }
+                }
+                return invoke;
+            case 2:
+                ActivityOutcome outcome = (ActivityOutcome) arg;
+                outcome.getClass();
+                Intent intent = outcome.data;
+                // A result code of -1 is Activity.RESULT_OK.
+                boolean resultOk = outcome.resultCode == -1;
+                IntentDispatcher handler2 = this.handler;
+                LauncherKt.launch(SyncManager.scopeOf(handler2), null, 0, new StateUpdateTask(handler2, intent, resultOk, null, (byte) 3), 3);
+                return invoke;
+            default:
+                int intValue = ((Integer) arg).intValue();
+                IntentDispatcher handler3 = this.handler;
+                ClaimRequest claimRequest = handler3.uiState;
+                Object value;
+                // retry until the state swap succeeds
+                do {
+                    // The copy is rebuilt from the value just read, so a write by another thread
+                    // between read and swap is not overwritten.
+                    value = claimRequest.getValue();
+                } while (!claimRequest.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, intValue, 0, null, null, null, null, null, null, null, null, null, null, false, null, null, 16776959)));
+                return invoke;
+
+        }
+    }
+}

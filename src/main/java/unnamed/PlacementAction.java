@@ -1,0 +1,46 @@
+/*
+ * Places up to three measured items in one placement pass. The constructor fixes the items and
+ * their positions. invoke always places the first item, then places the second and third only when
+ * they are non-null.
+ */
+package unnamed;
+
+public final class PlacementAction implements ValueAction {
+    public final PlacedItem placeable;
+    public final int position1;
+    public final PlacedItem placeable2;
+    public final int position2;
+    public final int position3;
+    public final PlacedItem placeable3;
+    public final int position4;
+    public final int position5;
+
+    public PlacementAction(PlacedItem placeable, int i, PlacedItem placeable2, int i2, int i3, PlacedItem placeable3, int i4, int i5) {
+        this.placeable = placeable;
+        this.position1 = i;
+        this.placeable2 = placeable2;
+        this.position2 = i2;
+        this.position3 = i3;
+        this.placeable3 = placeable3;
+        this.position4 = i4;
+        this.position5 = i5;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutPlacer placer = (LayoutPlacer) obj;
+        // The first item is never null-checked here and always uses 0 with position1 as its
+        // coordinates. Each optional item uses its own pair: position2 and position3, then
+        // position4 and position5.
+        LayoutPlacer.place(placer, this.placeable, 0, this.position1);
+        PlacedItem placeable = this.placeable2;
+        if (placeable != null) {
+            LayoutPlacer.place(placer, placeable, this.position2, this.position3);
+        }
+        PlacedItem placeable2 = this.placeable3;
+        if (placeable2 != null) {
+            LayoutPlacer.place(placer, placeable2, this.position4, this.position5);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

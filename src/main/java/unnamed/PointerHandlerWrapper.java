@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandlerWrapper implements PointerInputEventHandler, FunctionAdapter {
+   public final BinaryFunction handler;
+
+   public PointerHandlerWrapper(BinaryFunction handler) {
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(PointerInputScope scope, Continuation completion) {
+      return this.handler.invoke(scope, completion);
+   }
+
+   @Override
+   public final FunctionBase getKey() {
+      return this.handler;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.handler.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equal to any adapter that wraps an equal function, so two wrappers of one handler are
+      // equal. This is consistent with hashCode using only the handler.
+      if (other instanceof PointerInputEventHandler && other instanceof FunctionAdapter) {
+         FunctionBase key = ((FunctionAdapter)other).getKey();
+         return Intrinsics.areEqual(this.handler, key);
+      } else {
+         return false;
+      }
+   }
+}

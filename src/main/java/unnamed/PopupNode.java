@@ -1,0 +1,126 @@
+/*
+ * Modifier node that hosts a popup window: it records layout coordinates in observable state,
+ * derives the popup offset lazily from them, and reports size changes in dp. On attach it creates
+ * a channel and launches a coroutine task. Every later draw sends a signal into that channel, so
+ * the task can follow each frame. dismissPopup and updateSize act only while a popup is present.
+ */
+package unnamed;
+
+import android.view.View;
+
+public final class PopupNode extends ModifierNode implements EventDispatcher, LayoutAware, WindowHost, Disposable2 {
+   public View view;
+   public ScreenDensity density;
+   public PopupWindow2 popup;
+   public LazyState positionState;
+   /**
+    * Last popup size already handled; updateSize compares against it so each change is sent once.
+    */
+   public DpSizeValue lastSize;
+   public SignalChannel animationJob;
+   public final Callback3 positionProvider;
+   public final Callback3 onPositionChanged;
+   public final float elevation;
+   public final boolean clippingEnabled;
+   // two packed NaN floats, used as the unspecified value
+   public final long unspecifiedSize;
+   public final float minWidth;
+   public final float minHeight;
+   public final boolean focusable;
+   public final EnterAnimation enterAnimation;
+   public final LazyState2 coordinatesState;
+   public long lastPosition;
+
+   public PopupNode(Callback3 positionProvider, Callback3 onPositionChanged, EnterAnimation enterAnimation) {
+      this.positionProvider = positionProvider;
+      this.onPositionChanged = onPositionChanged;
+      this.elevation = Float.NaN;
+      this.clippingEnabled = true;
+      this.unspecifiedSize = 9205357640488583168L;
+      this.minWidth = Float.NaN;
+      this.minHeight = Float.NaN;
+      this.focusable = true;
+      this.enterAnimation = enterAnimation;
+      ImportState bounds = ImportState.defaultBounds;
+      this.coordinatesState = new LazyState2(null, bounds);
+      this.lastPosition = 9205357640488583168L;
+   }
+
+   @Override
+   public final void onPositioned(LayoutCoordinates2 coordinates) {
+      this.coordinatesState.setValue(coordinates);
+   }
+
+   @Override
+   public final void attach(SemanticsScope scope) {
+      scope.set(SemanticsKey.popupKey, new PopupNodeLambda(this, (byte)1));
+   }
+
+   @Override
+   public final void release() {
+      // Runs the kind-0 lambda under DensityUtils.observeReads.
+      DensityUtils.observeReads(this, new PopupNodeLambda(this, (byte)0));
+   }
+
+   @Override
+   public final void onDraw(ContentDrawScope2 scope) {
+      scope.drawContent();
+      SignalSink job = this.animationJob;
+      // The channel is null until onAttach creates it, so draws before attach send nothing.
+      if (job != null) {
+         job.send(UnitValue.INSTANCE);
+      }
+   }
+
+   @Override
+   public final void onAttach() {
+      // release runs before the channel and task exist.
+      this.release();
+      this.animationJob = UiFactories.newChannel(0, 0, 7);
+      LauncherKt.launchTask(this.getCoroutineScope(), null, 4, new MultiStateLambda(this, null, (byte)8), 1);
+   }
+
+   @Override
+   public final void dismissPopup() {
+      PopupWindow2 popup = this.popup;
+      if (popup != null) {
+         popup.dismiss();
+      }
+
+      // The field is cleared even when it was already null, so later updateSize calls do nothing
+      // until a popup is set again.
+      this.popup = null;
+   }
+
+   public final long positionOffset() {
+      LazyState state = this.positionState;
+      if (state == null) {
+         // The derived state is created on the first call and then reused; later calls return its
+         // current value.
+         state = DerivedStates.derive(new PopupNodeLambda(this, (byte)2));
+         this.positionState = state;
+      }
+
+      return ((OffsetValue)state.getValue()).packed;
+   }
+
+   public final void updateSize() {
+      PopupWindow2 popup = this.popup;
+      if (popup != null) {
+         ScreenDensity density = this.density;
+         // Skips when density is unset or the size equals the last one handled, so repeated calls
+         // with an unchanged size neither call back nor allocate.
+         if (density != null && !DpSizeValue.sameAs(popup.getSize(), this.lastSize)) {
+            Callback3 onPositionChanged = this.onPositionChanged;
+            if (onPositionChanged != null) {
+               long size = density.toDpSize(SizeConversions.toSizeValue(popup.getSize()));
+               onPositionChanged.call(new DpSizeWrapper(size));
+            }
+
+            // The size is recorded whether or not onPositionChanged exists.
+            long packed = popup.getSize();
+            this.lastSize = new DpSizeValue(packed);
+         }
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PreferenceMapperContinuation extends ContinuationBase {
+   public final PreferenceMapper owner;
+   public Object result;
+   public int signature;
+
+   public PreferenceMapperContinuation(PreferenceMapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit tells the owner this call is a resumption, not a fresh entry. The
+      // arguments are null because state lives in this object.
+      this.signature |= Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

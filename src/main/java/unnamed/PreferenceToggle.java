@@ -1,0 +1,330 @@
+/*
+ * Writes one boolean preference as a two-argument suspend lambda. invoke makes a fresh instance
+ * through create, which copies variant and enabled and stores the receiver in target, then runs
+ * that instance's body with Unit. invokeSuspend first calls the result check, then sets enabled
+ * under the key chosen by variant, 0 through 15 each with their own key and any other value for
+ * the last key. Variant 16 takes a coroutine scope, stores nothing and only checks the result.
+ */
+package unnamed;
+
+public final class PreferenceToggle extends SuspendLambda implements SuspendFunction2 {
+    /**
+     * Selects both the key written and the receiver type; create copies it into every new
+     * instance, so one value governs the whole call.
+     */
+    public final byte variant;
+    /**
+     * Value written as a boxed Boolean; fixed at construction and passed on unchanged by create.
+     */
+    public final boolean enabled;
+    /**
+     * Receiver stored by create; invokeSuspend casts it to PreferenceStore for every variant
+     * except 16, which leaves it null.
+     */
+    public Object target;
+
+    /**
+     * Arity 2 for the lambda base class: the receiver plus the continuation.
+     */
+    public PreferenceToggle(boolean enabled, Continuation continuation, byte variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object continuation) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        // Every branch does the same work and only the receiver cast differs; a receiver of the
+        // wrong type fails with ClassCastException here, before anything is written.
+        switch (variant) {
+            case 0: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 7: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 8: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 10: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 11: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 12: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 13: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 14: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 15: {
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+            case 16: {
+                // Variant 16 expects a CoroutineScope rather than a PreferenceStore.
+                CoroutineScope coroutineScope = (CoroutineScope) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                // Covers variant 17 and any other value outside 0 to 16.
+                PreferenceStore store = (PreferenceStore) receiver;
+                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        byte variant = this.variant;
+        PreferenceToggle toggle;
+        switch (variant) {
+            case 0:
+                // Each branch passes its own literal rather than this.variant, so the new
+                // instance's variant always matches the case taken.
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 0);
+                // Setting target after construction is what gives invokeSuspend its store.
+                toggle.target = obj;
+                return toggle;
+            case 1:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 1);
+                toggle.target = obj;
+                return toggle;
+            case 2:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 2);
+                toggle.target = obj;
+                return toggle;
+            case 3:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 3);
+                toggle.target = obj;
+                return toggle;
+            case 4:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 4);
+                toggle.target = obj;
+                return toggle;
+            case 5:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 5);
+                toggle.target = obj;
+                return toggle;
+            case 6:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 6);
+                toggle.target = obj;
+                return toggle;
+            case 7:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 7);
+                toggle.target = obj;
+                return toggle;
+            case 8:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 8);
+                toggle.target = obj;
+                return toggle;
+            case 9:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 9);
+                toggle.target = obj;
+                return toggle;
+            case 10:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 10);
+                toggle.target = obj;
+                return toggle;
+            case 11:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 11);
+                toggle.target = obj;
+                return toggle;
+            case 12:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 12);
+                toggle.target = obj;
+                return toggle;
+            case 13:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 13);
+                toggle.target = obj;
+                return toggle;
+            case 14:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 14);
+                toggle.target = obj;
+                return toggle;
+            case 15:
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 15);
+                toggle.target = obj;
+                return toggle;
+            case 16:
+                // This variant does not use its receiver
+                return new PreferenceToggle(this.enabled, continuation, (byte) 16);
+            default:
+                // Any unlisted variant becomes 17, which still lands in the default branch of
+                // invokeSuspend.
+                toggle = new PreferenceToggle(this.enabled, continuation, (byte) 17);
+                toggle.target = obj;
+                return toggle;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        byte variant = this.variant;
+        boolean enabled = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                // The target cast happens before the result check, so a wrong target type fails
+                // whatever the result holds.
+                PreferenceStore preferenceStore = (PreferenceStore) this.target;
+                // The check runs before the write, so if it throws the store is left unchanged.
+                UiHelpers.throwIfFailure(result);
+                // Variants 0 to 3 each write a different BookSyncer key, all with the same enabled
+                // value.
+                preferenceStore.set(BookSyncer.firstToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 1:
+                PreferenceStore preferenceStore1 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore1.set(BookSyncer.secondToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 2:
+                PreferenceStore preferenceStore2 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore2.set(BookSyncer.thirdToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 3:
+                PreferenceStore preferenceStore3 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore3.set(BookSyncer.fourthToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 4:
+                PreferenceStore preferenceStore4 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore4.set(Objects2.toggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 5:
+                PreferenceStore preferenceStore5 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                // Variants 5 and 6 both use ComposeUiUtils keys but different ones; passing the
+                // wrong variant number writes a different preference without any error.
+                preferenceStore5.set(ComposeUiUtils.HAPTIC_FEEDBACK_KEY, Boolean.valueOf(enabled));
+                return unit;
+            case 6:
+                PreferenceStore preferenceStore6 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore6.set(ComposeUiUtils.BIOMETRIC_KEY, Boolean.valueOf(enabled));
+                return unit;
+            case 7:
+                PreferenceStore preferenceStore7 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                // Variants 7 to 9 map in order to the three AnimationSetter keys.
+                preferenceStore7.set(AnimationSetter.firstToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 8:
+                PreferenceStore preferenceStore8 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore8.set(AnimationSetter.secondToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 9:
+                PreferenceStore preferenceStore9 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore9.set(AnimationSetter.thirdToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 10:
+                PreferenceStore preferenceStore10 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore10.set(ComposeUtils2.quickCaptureKey, Boolean.valueOf(enabled));
+                return unit;
+            case 11:
+                PreferenceStore preferenceStore11 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                // Variants 11 and 12 map to the two AppUiHelpers keys.
+                preferenceStore11.set(AppUiHelpers.firstToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 12:
+                PreferenceStore preferenceStore12 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore12.set(AppUiHelpers.secondToggleKey, Boolean.valueOf(enabled));
+                return unit;
+            case 13:
+                PreferenceStore preferenceStore13 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                // Variants 13 to 15 each write one AppUtils key.
+                preferenceStore13.set(AppUtils.blurBarsKey, Boolean.valueOf(enabled));
+                return unit;
+            case 14:
+                PreferenceStore preferenceStore14 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore14.set(AppUtils.useBlackThemeKey, Boolean.valueOf(enabled));
+                return unit;
+            case 15:
+                PreferenceStore preferenceStore15 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                preferenceStore15.set(AppUtils.useGradientKey, Boolean.valueOf(enabled));
+                return unit;
+            case 16:
+                // No store is written; the result check is the only effect, and enabled goes
+                // unused.
+                UiHelpers.throwIfFailure(result);
+                return unit;
+            default:
+                PreferenceStore preferenceStore16 = (PreferenceStore) this.target;
+                UiHelpers.throwIfFailure(result);
+                // Reached by variant 17, which is what create produces for any unlisted variant.
+                preferenceStore16.set(ComposeUtils5.NOTIFY_ON_NEW_UPDATES_KEY, Boolean.valueOf(enabled));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+/*
+ * Renders the profile edit screen for one navigation entry. invoke reads the entry's bundle for
+ * the "id" and "forceEdit" values, remembers an action built from the controller, provides the
+ * shared scope and the animated scope as two local values, and composes ProfileEditContent inside
+ * them. mode picks one of two variants that differ only in the action code, the content variant
+ * byte and the composable lambda key.
+ */
+package unnamed;
+
+import android.os.BaseBundle;
+
+public final class ProfileEditRoute implements Function4 {
+    /**
+     * Nonzero selects the first branch of invoke, zero the second.
+     */
+    public final byte mode;
+    public final SettingsController key;
+    public final SharedScope scope;
+    public final CoroutineScope content;
+
+    public ProfileEditRoute(SettingsController key, SharedScope scope, CoroutineScope content, byte mode) {
+        this.mode = mode;
+        this.key = key;
+        this.scope = scope;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object animatedScope, Object sliderValue, Object composer2, Object number) {
+        long keyId;
+        boolean keyValue;
+        // Nonzero mode builds the action with code 3 and content variant 1; zero mode uses code 23
+        // and variant 0, each under a different lambda key.
+        if (this.mode != 0) {
+            AnimatedScope animated = (AnimatedScope) animatedScope;
+            SliderValue sliderValue2 = (SliderValue) sliderValue;
+            Composer2 composer22 = (Composer2) composer2;
+            BaseBundle keyBundle = sliderValue2.getBundle();
+            // A missing bundle gives id -1 and forceEdit false, so the content receives defaults
+            // instead of failing.
+            keyId = keyBundle != null ? keyBundle.getLong("id") : -1L;
+            BaseBundle valBundle = sliderValue2.getBundle();
+            keyValue = valBundle != null ? valBundle.getBoolean("forceEdit") : false;
+            SettingsController key = this.key;
+            ComposerImpl composer = (ComposerImpl) composer22;
+            boolean changedKey = composer.changedInstance(key);
+            Object handler = composer.rememberedValue();
+            BoundsSpec emptyValue = ComposerEmpty.empty;
+            // The action is rebuilt only when the controller instance changes or nothing is
+            // remembered yet, so recompositions reuse one object.
+            if (changedKey || handler == emptyValue) {
+                handler = new ControllerCallback(key, (byte) 3);
+                composer.updateRememberedValue(handler);
+            }
+            Action onBackOrCancel = (Action) handler;
+            ProvidedValue[] auxValues = new ProvidedValue[2];
+            // Both provided values wrap the content lambda, so ProfileEditContent can read this
+            // route's scope and the current animated scope.
+            auxValues[0] = CompactCodecs.compactCodec.provides(this.scope);
+            auxValues[1] = CompactCodecs.wideCodec.provides(animated);
+            ProfileEditContent content0 = new ProfileEditContent(this.content, keyId, keyValue, key, sliderValue2, onBackOrCancel, (byte) 1);
+            // The lambda key differs per branch, so the composer treats the two variants as
+            // distinct groups.
+            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdas.composableLambda(1366752254, content0, composer), composer, 48);
+        } else {
+            AnimatedScope animated = (AnimatedScope) animatedScope;
+            SliderValue sliderValue2 = (SliderValue) sliderValue;
+            Composer2 composer22 = (Composer2) composer2;
+            BaseBundle keyBundle = sliderValue2.getBundle();
+            keyId = keyBundle != null ? keyBundle.getLong("id") : -1L;
+            BaseBundle valBundle = sliderValue2.getBundle();
+            keyValue = valBundle != null ? valBundle.getBoolean("forceEdit") : false;
+            SettingsController key = this.key;
+            ComposerImpl composer = (ComposerImpl) composer22;
+            boolean changedKey = composer.changedInstance(key);
+            Object handler = composer.rememberedValue();
+            BoundsSpec emptyValue = ComposerEmpty.empty;
+            if (changedKey || handler == emptyValue) {
+                handler = new ControllerCallback(key, (byte) 23);
+                composer.updateRememberedValue(handler);
+            }
+            Action onBackOrCancel = (Action) handler;
+            ProvidedValue[] auxValues = new ProvidedValue[2];
+            auxValues[0] = CompactCodecs.compactCodec.provides(this.scope);
+            auxValues[1] = CompactCodecs.wideCodec.provides(animated);
+            ProfileEditContent content0 = new ProfileEditContent(this.content, keyId, keyValue, key, sliderValue2, onBackOrCancel, (byte) 0);
+            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdas.composableLambda(126746874, content0, composer), composer, 48);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Draws fading bands at the top and bottom edges. An edge is drawn only when its width times scale
+ * is above zero. The sign of progress picks the gradient style; its size is not used.
+ */
+public final class ProgressShimmer implements UnaryFunction {
+    public final float topScale;
+    public final float topWidth;
+    public final float progress;
+    public final long topColor;
+    public final float bottomScale;
+    public final long bottomColor;
+    public final float bottomWidth;
+
+    public ProgressShimmer(float topWidth, float topScale, float progress, long topColor, float bottomWidth, float bottomScale, long bottomColor) {
+        this.topWidth = topWidth;
+        this.topScale = topScale;
+        this.progress = progress;
+        this.topColor = topColor;
+        this.bottomWidth = bottomWidth;
+        this.bottomScale = bottomScale;
+        this.bottomColor = bottomColor;
+    }
+
+    @Override
+    public final Object draw(Object drawScopeArg) {
+        DrawContext2 drawContext2 = (DrawContext2) drawScopeArg;
+        Float one = 1.0f;
+        drawContext2.getClass();
+        CanvasPainter canvas = drawContext2.canvas;
+        drawContext2.save();
+        // Example: width 24 and scale 0.5 give 12, so the top brush spans 0..12.
+        float topLength = this.topWidth * this.topScale;
+        Float zero = 0.0f;
+        float f2 = this.progress;
+        if (topLength > 0.0f) {
+            long topColor = this.topColor;
+            Brush gradient;
+            // With positive progress the top band is a plain two-colour fade from topColor to
+            // colour value 0. Otherwise it uses three stops, with a 95% lightness midpoint at
+            // 0.75.
+            if (f2 > 0.0f) {
+                List listOf = AppUtils2.listOf(new ColorValue[]{new ColorValue(topColor), new ColorValue(0L)});
+                gradient = BrushFactory.gradientWithColors(listOf, 0.0f, topLength, 10);
+            } else {
+                ColorStop[] colorStopArr = new ColorStop[3];
+                ColorValue colorValue3 = new ColorValue(topColor);
+                colorStopArr[0] = new ColorStop(zero, colorValue3);
+                Float valueOf = Float.valueOf(0.75f);
+                long withLightness = ColorValue.withLightness(topColor, ColorValue.lightness(topColor) * 0.95f);
+                ColorValue colorValue = new ColorValue(withLightness);
+                colorStopArr[1] = new ColorStop(valueOf, colorValue);
+                ColorValue colorValue2 = new ColorValue(0L);
+                colorStopArr[2] = new ColorStop(one, colorValue2);
+                gradient = BrushFactory.gradientWithStops(colorStopArr, 0.0f, topLength, 10);
+            }
+            CanvasPainter.drawBrush(drawContext2, gradient, 0L, 0L, 0.0f, null, 126);
+        }
+        float bottomLength = this.bottomWidth * this.bottomScale;
+        if (bottomLength > 0.0f) {
+            long bottomColor = this.bottomColor;
+            Brush gradient2;
+            // With zero or negative progress the bottom band uses three stops: colour value 0 at
+            // 0, 90% lightness at 0.65, and full bottomColor at 1.
+            if (f2 <= 0.0f) {
+                ColorStop[] colorStopArr2 = new ColorStop[3];
+                ColorValue colorValue6 = new ColorValue(0L);
+                colorStopArr2[0] = new ColorStop(zero, colorValue6);
+                Float valueOf7 = Float.valueOf(0.65f);
+                long dimmedColor = ColorValue.withLightness(bottomColor, ColorValue.lightness(bottomColor) * 0.9f);
+                ColorValue colorValue7 = new ColorValue(dimmedColor);
+                colorStopArr2[1] = new ColorStop(valueOf7, colorValue7);
+                ColorValue colorValue8 = new ColorValue(bottomColor);
+                colorStopArr2[2] = new ColorStop(one, colorValue8);
+                // Lower 32 bits of the packed size
+                float endPoint = Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL));
+                // The band ends at the far edge and starts bottomLength before it. Example: 800 -
+                // 16 = 784.
+                float startPoint = endPoint - bottomLength;
+                gradient2 = BrushFactory.gradientWithStops(colorStopArr2, startPoint, Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL)), 8);
+            } else {
+                List listOf2 = AppUtils2.listOf(new ColorValue[]{new ColorValue(0L), new ColorValue(bottomColor)});
+                float endPoint2 = Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL));
+                float startPoint2 = endPoint2 - bottomLength;
+                gradient2 = BrushFactory.gradientWithColors(listOf2, startPoint2, 0.0f, 12);
+            }
+            CanvasPainter.drawBrush(drawContext2, gradient2, 0L, 0L, 0.0f, null, 126);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,529 @@
+/*
+ * Renders one string in one of many ways, picked by a byte tag fixed at construction. The invoke
+ * call takes a composer and a boxed Integer of changed flags, and dispatches on type. Branches
+ * draw plain text, section headers, bullets, headlines or labelled rows through shared helpers.
+ * Others draw Material Symbols icons wired to DatabaseTaskFunction or TaskAction click callbacks
+ * that capture the label, a cached three-dot vector icon, a colon-grouped fingerprint block, or a
+ * search row with a no-match message. The only state shared across instances is the static
+ * ListUtils.moreVertIcon cache used by case 8.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+public final class PromptRenderer implements SuspendFunction2 {
+    /**
+     * The single string every branch works from. It is shown as text in most cases and used as the
+     * icon symbol name in case 19. It is the format argument in case 21, a colon-separated
+     * fingerprint in case 17, and the value captured by the click callbacks of cases 6, 7, 16, 26
+     * and 28. Only case 15 checks it for null.
+     */
+    public final String label;
+    /**
+     * Chooses the branch of invoke and never changes after construction. Values 0 to 28 have their
+     * own case; any other byte value, negative ones included, falls to the default plain-text
+     * branch.
+     */
+    public final byte type;
+
+    public PromptRenderer(String label, byte type) {
+        this.type = type;
+        this.label = label;
+    }
+
+    // Each type renders the label as plain text, an icon or a composed row.
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Every branch casts changed to Integer, so a non-Integer value throws ClassCastException
+        // before anything is drawn. Most branches pass S two things: bit 0 of changed, and whether
+        // its low two bits differ from 2. They draw only when S returns true and call V otherwise.
+        // For example, changed 2 gives S(0, false), changed 3 gives S(1, true), and changed 0
+        // gives S(0, true). Every branch returns Unit.INSTANCE.
+        switch(this.type) {
+            case 0: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    // Case 0 passes 0 as the header's flags argument, whereas case 1 calls the
+                    // same helper without an S check and with StringResources.changedFlags(1).
+                    SettingsUtils.SectionHeader(this.label, impl, 0);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            // The unboxed value is discarded; the line only enforces the Integer cast. The
+            // caller's flags are replaced by StringResources.changedFlags(1). Cases 13, 14, 20 and
+            // 22 follow the same pattern with other helpers.
+            case 1:
+                ((Integer)changed).intValue();
+                SettingsUtils.SectionHeader(this.label, (Composer)composer, StringResources.changedFlags(1));
+                return (Object)Unit.INSTANCE;
+            // Plain text: only the label and the composer are supplied, and every optional
+            // argument of TextCompose.render is left null, zero or false. Cases 3, 4, 5, 9, 12,
+            // 18, 23, 24, 25, 27 and the default branch make exactly the same call.
+            case 2: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 3: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 4: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 5: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 6: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    // The tint is read from the theme looked up through k with
+                    // ColorScheme2.localTheme, cast to ThemeHolder and taking its mutedColor.
+                    // Cases 7, 16 and 21 read it the same way.
+                    long tint = ((ThemeHolder)impl.k(ColorScheme2.localTheme)).colors.mutedColor;
+                    ColorTheme weight = ColorTheme.STANDARD;
+                    // The callback from P is reused unless g(label) returns true or P yields
+                    // ComposerEmpty.EMPTY. Only then is a new DatabaseTaskFunction built,
+                    // capturing the current label with tag 5, and passed to m0. A new label
+                    // therefore always leads to a new callback rather than one holding the old
+                    // label.
+                    boolean labelChanged = impl.g(this.label);
+                    Object onClick = impl.P();
+                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                        onClick = new DatabaseTaskFunction(this.label, (byte)5);
+                        impl.m0(onClick);
+                    }
+
+                    // The size argument is 0.0F, unlike the 20.0F passed by cases 16, 19 and 21.
+                    MaterialSymbols.icon("download", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 7: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    long tint = ((ThemeHolder)impl.k(ColorScheme2.localTheme)).colors.mutedColor;
+                    ColorTheme weight = ColorTheme.STANDARD;
+                    boolean labelChanged = impl.g(this.label);
+                    Object onClick = impl.P();
+                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                        // Same reuse rule as case 6, but the callback is built with tag 4 and
+                        // drives the delete_outline icon.
+                        onClick = new DatabaseTaskFunction(this.label, (byte)4);
+                        impl.m0(onClick);
+                    }
+
+                    MaterialSymbols.icon("delete_outline", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 8: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    // The three-dot icon is built once and cached.
+                    VectorIcon icon = ListUtils.moreVertIcon;
+                    // ListUtils.moreVertIcon is static, so the vector is built only while that
+                    // field is null. After the first build, every case-8 render from any instance
+                    // draws the same stored icon.
+                    if (icon == null) {
+                        // The icon uses a 24 by 24 viewport. The path has three closed subpaths
+                        // starting at (12, 8), (12, 10) and (12, 16); each is one cubicTo followed
+                        // by three arcTo steps with offsets of 0.9 and 2 units.
+                        VectorIcon builder = new VectorIcon("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                        SolidColor fill = new SolidColor(-72057594037927936L);
+                        PathCommandBuilder path = new PathCommandBuilder((byte)0);
+                        path.moveTo(12.0F, 8.0F);
+                        path.cubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.arcTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.arcTo(-2.0F, 0.9F, -2.0F, 2.0F);
+                        path.arcTo(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 10.0F);
+                        path.cubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.arcTo(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.arcTo(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.arcTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 16.0F);
+                        path.cubicTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                        path.arcTo(0.9F, 2.0F, 2.0F, 2.0F);
+                        path.arcTo(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.arcTo(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        // addPath runs only after all three subpaths are closed. The value build
+                        // returns is both stored in the cache and drawn below.
+                        VectorIcon.addPath(builder, path.commands, fill);
+                        VectorIcon built = builder.build();
+                        ListUtils.moreVertIcon = built;
+                        icon = built;
+                    }
+
+                    // The label goes to IconDrawer.draw as its second argument; no text is drawn
+                    // in this case.
+                    IconDrawer.draw(icon, this.label, null, 0L, impl, 0, 12);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 9: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 10: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    IdentityModifier base = IdentityModifier.defaultInstance;
+                    Object onClick = impl.P();
+                    // The check is only against ComposerEmpty.EMPTY, with no g(label) test. The
+                    // SimpleCallback with tag 12 does not capture the label, so a new label needs
+                    // no new callback.
+                    if (onClick == ComposerEmpty.EMPTY) {
+                        onClick = new SimpleCallback((byte)12);
+                        impl.m0(onClick);
+                    }
+
+                    Modifier2 clickable = ModifierUtils.wrapWithCallback(base, (Callback3)onClick);
+                    // The label is drawn as text with the clickable modifier; the last argument is
+                    // 262140, not the 262142 used by the plain-text cases.
+                    TextCompose.render(this.label, clickable, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262140);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 11: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    String text = this.label;
+                    // A blank label draws nothing. Each path calls c0 with its own key (-327061663
+                    // for text, -1548962544 for blank), and both are followed by the same
+                    // q(false).
+                    if (!StringUtils.isBlank(text)) {
+                        impl.c0(-327061663);
+                        TextCompose.render(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    } else {
+                        impl.c0(-1548962544);
+                    }
+
+                    impl.q(false);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 12: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 13:
+                ((Integer)changed).intValue();
+                CachedLambdas.LabelText(this.label, (Composer)composer, StringResources.changedFlags(1));
+                return (Object)Unit.INSTANCE;
+            case 14:
+                ((Integer)changed).intValue();
+                LabelledRows.ComposeLabelledRow(this.label, (Composer)composer, StringResources.changedFlags(1));
+                return (Object)Unit.INSTANCE;
+            case 15: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    // A non-null label is shown as a labelled row. A null label shows the
+                    // device_pairing_fingerprint_pending string instead. Each path opens with c0
+                    // under its own key and closes with its own q(false), so edits to one path
+                    // must keep that pairing.
+                    if (this.label != null) {
+                        impl.c0(443946163);
+                        LabelledRows.ComposeLabelledRow(this.label, impl, 0);
+                        impl.q(false);
+                    } else {
+                        impl.c0(444065389);
+                        // The pending message uses the theme body style and mutedColor. Its mask
+                        // is 131066, not the 262142 of plain label text.
+                        String pending = StringResources.string(R.string.device_pairing_fingerprint_pending, impl);
+                        ByteCodec themeLocal = ColorScheme2.localTheme;
+                        TextStyle2 bodyStyle = ((ThemeHolder)impl.k(themeLocal)).typography.bodyStyle;
+                        TextCompose.render(pending, null, ((ThemeHolder)impl.k(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                        impl.q(false);
+                    }
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 16: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    long tint = ((ThemeHolder)impl.k(ColorScheme2.localTheme)).colors.mutedColor;
+                    ColorTheme weight = ColorTheme.STANDARD;
+                    boolean labelChanged = impl.g(this.label);
+                    Object onClick = impl.P();
+                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                        // The help icon follows the case 6 reuse rule with DatabaseTaskFunction
+                        // tag 22, and is drawn at size 20.0F with its own mask values.
+                        onClick = new DatabaseTaskFunction(this.label, (byte)22);
+                        impl.m0(onClick);
+                    }
+
+                    MaterialSymbols.icon("help", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 20.0F, tint, null, weight, false, false, 0.0F, impl, 12779910, 848);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 17: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    String fingerprint = this.label;
+                    // getClass on a null label throws NullPointerException, so case 17 requires a
+                    // non-null fingerprint. For example, sixteen colon-separated groups split into
+                    // 16 parts, chunked by 8 into two lists, and join with a newline into two
+                    // lines. A 20-group value gives lines of 8, 8 and 4 groups. Each chunk is
+                    // turned to text by SimpleCallback tag 22.
+                    fingerprint.getClass();
+                    // Splits on ':' and puts eight groups on each line.
+                    String grouped = ListJoiner.joinToString(ListJoiner.chunked(8, StringUtils.split(fingerprint, new char[]{':'})), "\n", null, null, new SimpleCallback((byte)22), 30);
+                    ByteCodec themeLocal = ColorScheme2.localTheme;
+                    // The copy changes only the font to FontWeights.MONO and passes
+                    // ColorTheme.STANDARD; everything else comes from the theme body style.
+                    TextStyle2 style = TextStyle2.copy(((ThemeHolder)impl.k(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
+                    // The text is drawn in highlightColor rather than mutedColor, inside a
+                    // modifier padded by 12.0F and 10.0F, with 48 passed as its flags.
+                    long color = ((ThemeHolder)impl.k(themeLocal)).colors.highlightColor;
+                    Modifier2 padding = BookSyncer.padded(IdentityModifier.defaultInstance, 12.0F, 10.0F);
+                    TextCompose.render(grouped, padding, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 18: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 19: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    String symbol = this.label;
+                    ColorTheme weight = ColorTheme.STANDARD;
+                    // The label itself is the symbol name. It is drawn at size 20.0F with a 0L
+                    // tint and no click modifier.
+                    MaterialSymbols.icon(symbol, null, 20.0F, 0L, null, weight, false, false, 0.0F, impl, 196992, 986);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 20:
+                ((Integer)changed).intValue();
+                // This delegates to ImportViews.BulletItem with StringResources.changedFlags(1),
+                // like case 1.
+                ImportViews.BulletItem(this.label, (Composer)composer, StringResources.changedFlags(1));
+                return (Object)Unit.INSTANCE;
+            case 21: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    // Row holding a search icon, a spacer and the no-match message.
+                    Modifier2 rowModifier = BookSyncer.padded(IdentityModifier.defaultInstance, 16.0F, 14.0F);
+                    TextStyleToken vertical = TransferFunction.centerVertically;
+                    // The row's measure policy combines LauncherKt.arrangement with vertical
+                    // centering, so the icon, spacer and text share a center line.
+                    Anchor policy = RowLayouts.measurePolicy(LauncherKt.arrangement, vertical, impl, 48);
+                    int keyHash = Long.hashCode(impl.T);
+                    LocalsMap locals = impl.m();
+                    Modifier2 materialized = EditorUtils.materialize(impl, rowModifier);
+                    Defaults3.defaultInstance.getClass();
+                    // g0 starts the node. The S field then chooses between l with
+                    // LayoutNodes.FACTORY and p0. Only after that are the measure policy, locals
+                    // and key hash set, emitDefault called, and the modifier set. The three
+                    // children must come after this setup and before q(true).
+                    impl.g0();
+                    if (impl.S) {
+                        impl.l(LayoutNodes.FACTORY);
+                    } else {
+                        impl.p0();
+                    }
+
+                    ComposerUpdater.setIfChanged(impl, TransferFunction.setMeasurePolicy, policy);
+                    ComposerUpdater.setIfChanged(impl, TransferFunction.setLocals, locals);
+                    ComposerUpdater.setIfChanged(impl, TransferFunction.setKeyHash, keyHash);
+                    ComposerUpdater.emitDefault(impl);
+                    ComposerUpdater.setIfChanged(impl, TransferFunction.setModifier, materialized);
+                    ByteCodec themeLocal = ColorScheme2.localTheme;
+                    // The search_off icon is size 20.0F and tinted with the theme mutedColor,
+                    // matching the message color below.
+                    MaterialSymbols.icon("search_off", null, 20.0F, ((ThemeHolder)impl.k(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
+                    // A spacer 10.0F wide sits between the icon and the message.
+                    CursorColumns.spacer(impl, BrushUtils.withWidth(IdentityModifier.defaultInstance, 10.0F));
+                    // The label is inserted as the only format argument of import_no_search_match.
+                    // For example, a search for "abc" produces that string with "abc" filled in.
+                    String message = StringResources.formatString(R.string.import_no_search_match, new Object[]{this.label}, impl);
+                    TextStyle2 bodyStyle = ((ThemeHolder)impl.k(themeLocal)).typography.bodyStyle;
+                    TextCompose.render(message, null, ((ThemeHolder)impl.k(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                    // This q(true) closes the row started by g0. The c0 branches in cases 11 and
+                    // 15 close with q(false).
+                    impl.q(true);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 22:
+                ((Integer)changed).intValue();
+                // This delegates to ImportViews.ImportHeadline with
+                // StringResources.changedFlags(1), like case 1.
+                ImportViews.ImportHeadline(this.label, (Composer)composer, StringResources.changedFlags(1));
+                return (Object)Unit.INSTANCE;
+            case 23: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 24: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 25: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 26: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    ColorTheme weight = ColorTheme.STANDARD;
+                    boolean labelChanged = impl.g(this.label);
+                    Object onClick = impl.P();
+                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                        // Same reuse rule as case 6, but it builds a TaskAction with tag 13. The
+                        // delete_sweep icon gets a 0L tint instead of the theme mutedColor.
+                        onClick = new TaskAction(this.label, (byte)13);
+                        impl.m0(onClick);
+                    }
+
+                    MaterialSymbols.icon("delete_sweep", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 27: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            case 28: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    ColorTheme weight = ColorTheme.STANDARD;
+                    boolean labelChanged = impl.g(this.label);
+                    Object onClick = impl.P();
+                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                        // A TaskAction with tag 10 drives the close icon; the tint is 0L as in
+                        // case 26.
+                        onClick = new TaskAction(this.label, (byte)10);
+                        impl.m0(onClick);
+                    }
+
+                    MaterialSymbols.icon("close", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+            // Reached for any type outside 0 to 28; draws the label as plain text.
+            default: {
+                ComposerImpl impl = (ComposerImpl)composer;
+                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                } else {
+                    impl.V();
+                }
+
+                return (Object)Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,448 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * One callback whose behavior is chosen by kind. Depending on kind, id is read as a row id, note
+ * id, tag id, time bound, packed size or packed pair of floats. Kinds 0 to 17 each have their own
+ * branch. Any other value falls through to the work-spec query, so an unknown kind is never
+ * rejected.
+ */
+public final class QueryTask implements ValueCallback {
+    public final byte kind;
+    public final long id;
+
+    /**
+     * Arguments come in the order (id, kind), the reverse of the field order.
+     */
+    public QueryTask(long id, byte kind) {
+        this.kind = kind;
+        this.id = id;
+    }
+
+    /**
+     * The type of obj must match kind: a DrawContext, SqliteDatabase, ContinuationHolder,
+     * SpecSink, NoteTrashInfo, CanvasPainter or DrawTarget. A mismatch fails with a
+     * ClassCastException, which is rethrown unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            byte kind = this.kind;
+            Unit unit = Unit.INSTANCE;
+            long id = this.id;
+            switch (kind) {
+                case 0: {
+                    DrawContext drawContext = (DrawContext) obj;
+                    // The high 32 bits of the packed size hold the width as float bits, so radius
+                    // is half the width; a width of 120 gives 60.
+                    float radius = Float.intBitsToFloat((int) (drawContext.cacheParams.getSize() >> 32)) / 2.0f;
+                    CachedShape shape = DrawHelpers.cachedShape(drawContext, radius);
+                    Size2 size = new Size2(5, id);
+                    return drawContext.drawBehind(new Layout2(radius, shape, size, (byte) 0));
+                }
+                case 1: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // Rows come back by ascending attachment id. A note with no attachments yields
+                    // an empty list, never null.
+                    Cursor2 statement = connection.prepare("SELECT * FROM attachments WHERE noteId = ? ORDER BY id ASC");
+                    ArrayList<AttachmentEntity> list;
+                    try {
+                        statement.bindLong(1, id);
+                        // Column positions are resolved once by name before any row is stepped, so
+                        // a missing column throws before anything is read.
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int noteIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "noteId");
+                        int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
+                        int displayNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "displayName");
+                        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "mimeType");
+                        list = new ArrayList<>();
+                        while (statement.step()) {
+                            long attachmentId = statement.getLong(idIndex);
+                            long noteId = statement.getLong(noteIdIndex);
+                            String uri = statement.getText(uriIndex);
+                            String displayName = statement.getText(displayNameIndex);
+                            // mimeType is the only nullable column here; the other columns are
+                            // read as non-null.
+                            String mimeType = statement.isNull(mimeTypeIndex) ? null : statement.getText(mimeTypeIndex);
+                            list.add(new AttachmentEntity(attachmentId, noteId, uri, displayName, mimeType));
+                        }
+                    } finally {
+                        // Closing in finally releases the statement even when a read or a
+                        // constructor throws.
+                        statement.close();
+                    }
+                    return list;
+                }
+                case 2: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    Cursor2 statement = connection.prepare("DELETE FROM attachments WHERE id = ?");
+                    try {
+                        statement.bindLong(1, id);
+                        // One step runs the DELETE. An id with no matching row deletes nothing and
+                        // still returns Unit.
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 3: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    Cursor2 statement = connection.prepare("SELECT * FROM attachments WHERE id = ? LIMIT 1");
+                    AttachmentEntity attachment;
+                    try {
+                        statement.bindLong(1, id);
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int noteIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "noteId");
+                        int uriIndex = CursorUtil.getColumnIndexOrThrow(statement, "uri");
+                        int displayNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "displayName");
+                        int mimeTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "mimeType");
+                        // LIMIT 1 and a single step mean at most one row is read. No match returns
+                        // null instead of throwing.
+                        if (statement.step()) {
+                            long attachmentId = statement.getLong(idIndex);
+                            long noteId = statement.getLong(noteIdIndex);
+                            String uri = statement.getText(uriIndex);
+                            String displayName = statement.getText(displayNameIndex);
+                            String mimeType = statement.isNull(mimeTypeIndex) ? null : statement.getText(mimeTypeIndex);
+                            attachment = new AttachmentEntity(attachmentId, noteId, uri, displayName, mimeType);
+                        } else {
+                            attachment = null;
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return attachment;
+                }
+                case 4: {
+                    ContinuationHolder holder = (ContinuationHolder) obj;
+                    // Nothing runs unless both callback and target are set; otherwise this branch
+                    // just returns Unit.
+                    ValueCallback callback = holder.callback;
+                    if (callback != null) {
+                        ResumeTarget target = holder.target;
+                        if (target != null) {
+                            Object result;
+                            try {
+                                // id is boxed to a Long for this call.
+                                result = callback.invoke(id);
+                            } catch (Throwable error) {
+                                // A throw from the callback is passed to the target as a
+                                // FailureResult instead of escaping. The target is therefore
+                                // resumed exactly once whenever both fields are set.
+                                result = new FailureResult(error);
+                            }
+                            target.resumeWith(result);
+                        }
+                    }
+                    return unit;
+                }
+                case 5: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    Cursor2 statement = connection.prepare("DELETE FROM checklist_items WHERE id = ?");
+                    try {
+                        statement.bindLong(1, id);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 6: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // Items come back in ascending sortOrder, which is read as a double.
+                    Cursor2 statement = connection.prepare("SELECT * FROM checklist_items WHERE noteId = ? ORDER BY sortOrder ASC");
+                    ArrayList<ChecklistItemEntity> list;
+                    try {
+                        statement.bindLong(1, id);
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int noteIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "noteId");
+                        int textIndex = CursorUtil.getColumnIndexOrThrow(statement, "text");
+                        int checkedIndex = CursorUtil.getColumnIndexOrThrow(statement, "checked");
+                        int sortOrderIndex = CursorUtil.getColumnIndexOrThrow(statement, "sortOrder");
+                        int parentIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentId");
+                        int depthIndex = CursorUtil.getColumnIndexOrThrow(statement, "depth");
+                        int detailsIndex = CursorUtil.getColumnIndexOrThrow(statement, "details");
+                        list = new ArrayList<>();
+                        while (statement.step()) {
+                            long itemId = statement.getLong(idIndex);
+                            long noteId = statement.getLong(noteIdIndex);
+                            String text = statement.getText(textIndex);
+                            // Booleans are stored as integers, and any nonzero value counts as
+                            // checked.
+                            boolean checked = (int) statement.getLong(checkedIndex) != 0;
+                            double sortOrder = statement.getDouble(sortOrderIndex);
+                            // A null parentId stays null rather than becoming 0, so a top-level
+                            // item stays distinct from one whose parent has id 0.
+                            Long parentId = statement.isNull(parentIdIndex) ? null : Long.valueOf(statement.getLong(parentIdIndex));
+                            int depth = (int) statement.getLong(depthIndex);
+                            String details = statement.getText(detailsIndex);
+                            list.add(new ChecklistItemEntity(itemId, noteId, text, checked, sortOrder, parentId, depth, details));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return list;
+                }
+                case 7:
+                    ((SpecSink) obj).set(ColorSpec2.handleKey, new SpecValue(HandleKind.Cursor, this.id, HandleAnchor.Middle, true));
+                    return unit;
+                case 8: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // Only trashed notes whose trashedAt is strictly before id are removed. A
+                    // trashed note with a null trashedAt is kept.
+                    Cursor2 statement = connection.prepare("DELETE FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
+                    try {
+                        statement.bindLong(1, id);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 9: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // This WHERE clause must stay identical to the DELETE in kind 8, so the ids
+                    // listed here are exactly the ones that call removes.
+                    Cursor2 statement = connection.prepare("SELECT id FROM notes WHERE trashed = 1 AND trashedAt IS NOT NULL AND trashedAt < ?");
+                    ArrayList<Long> list;
+                    try {
+                        statement.bindLong(1, id);
+                        list = new ArrayList<>();
+                        while (statement.step()) {
+                            // id is the only selected column, so it is read at position 0 without
+                            // a name lookup.
+                            list.add(Long.valueOf(statement.getLong(0)));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return list;
+                }
+                case 10: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    Cursor2 statement = connection.prepare("DELETE FROM notes WHERE id = ?");
+                    try {
+                        statement.bindLong(1, id);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 11: {
+                    NoteTrashInfo noteTrashInfo = (NoteTrashInfo) obj;
+                    Long trashedAt = noteTrashInfo.note.trashedAt;
+                    // within seven days of the given time
+                    return trashedAt != null && trashedAt <= id + 604800000L;
+                }
+                case 12: {
+                    CanvasPainter painter = (CanvasPainter) obj;
+                    // The packed size keeps the width in the high 32 bits and the height in the
+                    // low 32 bits, each as float bits.
+                    float centerX = Float.intBitsToFloat((int) (painter.getSize() >> 32)) / 2.0f;
+                    float centerY = Float.intBitsToFloat((int) (painter.getSize() & 4294967295L)) / 2.0f;
+                    // Half the smaller side keeps all four tips inside the canvas. A 200 by 100
+                    // size gives center (100, 50), radius 50 and inset 14.
+                    float radius = SizeUtils.minDimension(painter.getSize()) / 2.0f;
+                    float inset = 0.28f * radius;
+                    // four-pointed star around the center
+                    Path2 path = PathFactory.create();
+                    // The eight points alternate between outer tip and inner vertex, starting at
+                    // the top and going clockwise.
+                    path.moveTo(centerX, centerY - radius);
+                    path.lineTo(centerX + inset, centerY - inset);
+                    path.lineTo(centerX + radius, centerY);
+                    path.lineTo(centerX + inset, centerY + inset);
+                    path.lineTo(centerX, centerY + radius);
+                    path.lineTo(centerX - inset, centerY + inset);
+                    path.lineTo(centerX - radius, centerY);
+                    path.lineTo(centerX - inset, centerY - inset);
+                    path.close();
+                    CanvasPainter.drawPath(painter, path, this.id, null, 60);
+                    return unit;
+                }
+                case 13: {
+                    DrawContext drawContext = (DrawContext) obj;
+                    // This is one unit scaled by density, so at density 2.5 the stroke is 2.5
+                    // pixels wide.
+                    float strokeWidth = drawContext.getDensity() * 1.0f;
+                    // Dashes are 10 on and 10 off, starting at phase 0.
+                    DrawCommand command = new DrawCommand(id, new StrokeStyle(strokeWidth, 0.0f, 0, 0, new DashEffectHolder(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 14), (byte) 1);
+                    return drawContext.drawBehind(new DrawWrapper(command, (byte) 6));
+                }
+                case 14: {
+                    DrawTarget target = (DrawTarget) obj;
+                    // id packs two floats: the high 32 bits hold scaleX and the low 32 bits hold
+                    // scaleY.
+                    target.setScaleX(Float.intBitsToFloat((int) (id >> 32)));
+                    target.setScaleY(Float.intBitsToFloat((int) (id & 4294967295L)));
+                    // Scaling is applied about the point packed from (0, 0).
+                    target.setTransformOrigin(ComposeUtils.packFloats(0.0f, 0.0f));
+                    return unit;
+                }
+                case 15: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // With no ORDER BY, the note ids come back in no guaranteed order.
+                    Cursor2 statement = connection.prepare("SELECT noteId FROM note_tags WHERE tagId = ?");
+                    ArrayList<Long> list;
+                    try {
+                        statement.bindLong(1, id);
+                        list = new ArrayList<>();
+                        while (statement.step()) {
+                            list.add(Long.valueOf(statement.getLong(0)));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return list;
+                }
+                case 16: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // Removes every tag link of the note in one statement; the tag rows themselves
+                    // stay.
+                    Cursor2 statement = connection.prepare("DELETE FROM note_tags WHERE noteId = ?");
+                    try {
+                        statement.bindLong(1, id);
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return unit;
+                }
+                case 17: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // Order follows each link's sortOrder, with ties broken by normalizedName. The
+                    // leading newline and spaces in the SQL text do not affect the query.
+                    Cursor2 statement = connection.prepare("\n        SELECT tags.* FROM tags\n        INNER JOIN note_tags ON tags.id = note_tags.tagId\n        WHERE note_tags.noteId = ?\n        ORDER BY note_tags.sortOrder ASC, tags.normalizedName ASC\n        ");
+                    ArrayList<TagEntity> list;
+                    try {
+                        statement.bindLong(1, id);
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+                        int normalizedNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "normalizedName");
+                        int colorHexIndex = CursorUtil.getColumnIndexOrThrow(statement, "colorHex");
+                        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+                        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                        list = new ArrayList<>();
+                        while (statement.step()) {
+                            long tagId = statement.getLong(idIndex);
+                            String name = statement.getText(nameIndex);
+                            String normalizedName = statement.getText(normalizedNameIndex);
+                            // colorHex is nullable; the other tag columns are read as non-null.
+                            String colorHex = statement.isNull(colorHexIndex) ? null : statement.getText(colorHexIndex);
+                            long createdAt = statement.getLong(createdAtIndex);
+                            long updatedAt = statement.getLong(updatedAtIndex);
+                            list.add(new TagEntity(tagId, name, normalizedName, colorHex, createdAt, updatedAt));
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                    return list;
+                }
+                default: {
+                    SqliteDatabase connection = (SqliteDatabase) obj;
+                    // Returns work specs enqueued at or after id, newest first.
+                    Cursor2 statement = connection.prepare("SELECT * FROM workspec WHERE last_enqueue_time >= ? AND state IN (2, 3, 5) ORDER BY last_enqueue_time DESC");
+                    try {
+                        statement.bindLong(1, id);
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+                        int stateIndex = CursorUtil.getColumnIndexOrThrow(statement, "state");
+                        int workerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "worker_class_name");
+                        int inputMergerClassNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "input_merger_class_name");
+                        int inputIndex = CursorUtil.getColumnIndexOrThrow(statement, "input");
+                        int outputIndex = CursorUtil.getColumnIndexOrThrow(statement, "output");
+                        int initialDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "initial_delay");
+                        int intervalDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "interval_duration");
+                        int flexDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "flex_duration");
+                        int runAttemptCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_attempt_count");
+                        int backoffPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_policy");
+                        int backoffDelayDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_delay_duration");
+                        int lastEnqueueTimeIndex = CursorUtil.getColumnIndexOrThrow(statement, "last_enqueue_time");
+                        int minimumRetentionDurationIndex = CursorUtil.getColumnIndexOrThrow(statement, "minimum_retention_duration");
+                        int scheduleRequestedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "schedule_requested_at");
+                        int runInForegroundIndex = CursorUtil.getColumnIndexOrThrow(statement, "run_in_foreground");
+                        int outOfQuotaPolicyIndex = CursorUtil.getColumnIndexOrThrow(statement, "out_of_quota_policy");
+                        int periodCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "period_count");
+                        int generationIndex = CursorUtil.getColumnIndexOrThrow(statement, "generation");
+                        int nextScheduleTimeOverrideIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override");
+                        int nextScheduleTimeOverrideGenerationIndex = CursorUtil.getColumnIndexOrThrow(statement, "next_schedule_time_override_generation");
+                        int stopReasonIndex = CursorUtil.getColumnIndexOrThrow(statement, "stop_reason");
+                        int traceTagIndex = CursorUtil.getColumnIndexOrThrow(statement, "trace_tag");
+                        int backoffOnSystemInterruptionsIndex = CursorUtil.getColumnIndexOrThrow(statement, "backoff_on_system_interruptions");
+                        int requiredNetworkTypeIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_type");
+                        int requiredNetworkRequestIndex = CursorUtil.getColumnIndexOrThrow(statement, "required_network_request");
+                        int requiresChargingIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_charging");
+                        int requiresDeviceIdleIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_device_idle");
+                        int requiresBatteryNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_battery_not_low");
+                        int requiresStorageNotLowIndex = CursorUtil.getColumnIndexOrThrow(statement, "requires_storage_not_low");
+                        int triggerContentUpdateDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_content_update_delay");
+                        int triggerMaxContentDelayIndex = CursorUtil.getColumnIndexOrThrow(statement, "trigger_max_content_delay");
+                        int contentUriTriggersIndex = CursorUtil.getColumnIndexOrThrow(statement, "content_uri_triggers");
+                        ArrayList<WorkSpecEntity> arrayList = new ArrayList<>();
+                        while (statement.step()) {
+                            String workId = statement.getText(idIndex);
+                            WorkStatus state = WorkTypeConverters.intToState((int) statement.getLong(stateIndex));
+                            String workerClassName = statement.getText(workerClassNameIndex);
+                            String inputMergerClassName = statement.getText(inputMergerClassNameIndex);
+                            byte[] inputBytes = statement.getBlob(inputIndex);
+                            WorkData empty = WorkData.EMPTY;
+                            WorkData input = LayoutNodes.fromByteArray(inputBytes);
+                            WorkData output = LayoutNodes.fromByteArray(statement.getBlob(outputIndex));
+                            long initialDelay = statement.getLong(initialDelayIndex);
+                            long intervalDuration = statement.getLong(intervalDurationIndex);
+                            long flexDuration = statement.getLong(flexDurationIndex);
+                            int runAttemptCount = (int) statement.getLong(runAttemptCountIndex);
+                            BackoffMode backoffPolicy = WorkTypeConverters.intToBackoffPolicy((int) statement.getLong(backoffPolicyIndex));
+                            long backoffDelayDuration = statement.getLong(backoffDelayDurationIndex);
+                            long lastEnqueueTime = statement.getLong(lastEnqueueTimeIndex);
+                            long minimumRetentionDuration = statement.getLong(minimumRetentionDurationIndex);
+                            long scheduleRequestedAt = statement.getLong(scheduleRequestedAtIndex);
+                            boolean runInForeground = (int) statement.getLong(runInForegroundIndex) != 0;
+                            QuotaPolicy outOfQuotaPolicy = WorkTypeConverters.intToOutOfQuotaPolicy((int) statement.getLong(outOfQuotaPolicyIndex));
+                            int periodCount = (int) statement.getLong(periodCountIndex);
+                            int generation = (int) statement.getLong(generationIndex);
+                            long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideIndex);
+                            int nextScheduleTimeOverrideGeneration = (int) statement.getLong(nextScheduleTimeOverrideGenerationIndex);
+                            int stopReason = (int) statement.getLong(stopReasonIndex);
+                            String traceTag = statement.isNull(traceTagIndex) ? null : statement.getText(traceTagIndex);
+                            // This flag is tri-state: null stays null, 0 becomes false and any
+                            // other value becomes true.
+                            Number backoffOnInterruptionsValue = statement.isNull(backoffOnSystemInterruptionsIndex) ? null : Integer.valueOf((int) statement.getLong(backoffOnSystemInterruptionsIndex));
+                            Boolean backoffOnSystemInterruptions = backoffOnInterruptionsValue == null ? null : Boolean.valueOf(backoffOnInterruptionsValue.intValue() != 0);
+                            NetworkKind requiredNetworkType = WorkTypeConverters.intToNetworkType((int) statement.getLong(requiredNetworkTypeIndex));
+                            NetworkRequestData requiredNetworkRequest = WorkTypeConverters.bytesToNetworkRequest(statement.getBlob(requiredNetworkRequestIndex));
+                            boolean requiresCharging = (int) statement.getLong(requiresChargingIndex) != 0;
+                            boolean requiresDeviceIdle = (int) statement.getLong(requiresDeviceIdleIndex) != 0;
+                            boolean requiresBatteryNotLow = (int) statement.getLong(requiresBatteryNotLowIndex) != 0;
+                            boolean requiresStorageNotLow = (int) statement.getLong(requiresStorageNotLowIndex) != 0;
+                            long triggerContentUpdateDelay = statement.getLong(triggerContentUpdateDelayIndex);
+                            long triggerMaxContentDelay = statement.getLong(triggerMaxContentDelayIndex);
+                            LinkedHashSet contentUriTriggers = WorkTypeConverters.bytesToContentUriTriggers(statement.getBlob(contentUriTriggersIndex));
+                            arrayList.add(new WorkSpecEntity(workId, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new NetworkConstraints(requiredNetworkRequest, requiredNetworkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                        }
+                        // Returning from inside try still closes the statement through finally.
+                        return arrayList;
+                    } finally {
+                        statement.close();
+                    }
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this throw is never reached; it only lets the catch
+            // block end in a throw statement. Checked throwables from any branch pass through
+            // unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

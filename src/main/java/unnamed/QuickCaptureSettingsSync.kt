@@ -1,0 +1,50 @@
+/*
+ * Keeps one boolean quick-capture preference in DataStore and copies it to and from a JSON object.
+ * A missing key always reads as false. Reads go through the store flow or a one-time snapshot.
+ * Writes go through DataStore edit transactions.
+ */
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import org.json.JSONObject
+
+class QuickCaptureSettingsSync(val context: Context) {
+    /**
+     * Emits false until the key has been written at least once.
+     */
+    val store: Flow<Boolean> = context.dataStore.data.map { prefs -> prefs[QUICK_CAPTURE_ENABLED_KEY] ?: false }
+
+    suspend fun buildQuickCaptureJson(): JSONObject {
+        val enabled = context.dataStore.data.first()[QUICK_CAPTURE_ENABLED_KEY]
+            ?: false
+        return JSONObject().apply {
+            put("quick_capture_enabled", enabled)
+        }
+    }
+
+    suspend fun applyQuickCaptureJson(json: JSONObject?) {
+        // A null or empty object leaves the stored value as it is. A non-empty object without the
+        // key still writes false, so {"other":1} clears the preference.
+        if (json == null || json.length() == 0) return
+        context.dataStore.edit { prefs ->
+            val enabled = if (json.has("quick_capture_enabled")) json.optBoolean("quick_capture_enabled", false) else false
+            prefs[QUICK_CAPTURE_ENABLED_KEY] = enabled
+        }
+    }
+
+    suspend fun resetState() {
+        context.dataStore.edit { prefs ->
+            prefs[QUICK_CAPTURE_ENABLED_KEY] = false
+        }
+    }
+
+    suspend fun setQuickCaptureEnabled(enabled: Boolean) {
+        context.dataStore.edit { prefs ->
+            prefs[QUICK_CAPTURE_ENABLED_KEY] = enabled
+        }
+    }
+}

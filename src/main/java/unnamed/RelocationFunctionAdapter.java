@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class RelocationFunctionAdapter extends FunctionReference implements Action {
+    public final byte kind;
+    public final Object receiver;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public RelocationFunctionAdapter(ShareHandler node, NodeOwner coordinates, DispatchRunnable boundsSource) {
+        // The name and signature passed to the base identify the referenced function, and arity 0
+        // matches invoke taking no arguments.
+        super(0, LauncherKt.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+        this.kind = (byte) 0;
+        this.receiver = node;
+        this.firstArg = coordinates;
+        this.secondArg = boundsSource;
+    }
+
+    public RelocationFunctionAdapter(MutableValue selectedState, MutableValue firstListState, MutableValue secondListState) {
+        super(0, LauncherKt.class, "cancelStarredSelection", "IconPicker$cancelStarredSelection(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.kind = (byte) 1;
+        this.receiver = selectedState;
+        this.firstArg = firstListState;
+        this.secondArg = secondListState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object third = this.secondArg;
+        Object second = this.firstArg;
+        switch (this.kind) {
+            case 0:
+                return ShareHandler.resolveResult((ShareHandler) this.receiver, (NodeOwner) second, (DispatchRunnable) third);
+            // Any kind other than 0 lands here: the selection is cleared to null and both lists to
+            // the empty list, and Unit is returned as there is no result.
+            default:
+                MutableValue selectedState = (MutableValue) this.receiver;
+                MutableValue firstListState = (MutableValue) second;
+                MutableValue secondListState = (MutableValue) third;
+                selectedState.setValue(null);
+                firstListState.setValue(EmptyList3.INSTANCE);
+                secondListState.setValue(EmptyList3.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Column content of the reminder editor. It shows the header, date, time, an optional notice and a
+ * repeat row, plus the recurrence editor when it is expanded.
+ */
+public final class ReminderEditorContent implements ComposableLambda {
+    public final ReminderDraft state;
+    public final boolean enabled;
+    public final Clock viewModel;
+    public final int index;
+    public final Clock onDateChange;
+    public final Clock onTimeChange;
+    public final Clock onUntilChange;
+
+    public ReminderEditorContent(ReminderDraft state, boolean enabled, Clock viewModel, int index, Clock onDateChange, Clock onTimeChange, Clock onUntilChange) {
+        this.state = state;
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.index = index;
+        this.onDateChange = onDateChange;
+        this.onTimeChange = onTimeChange;
+        this.onUntilChange = onUntilChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = (Integer) obj3;
+        scope.getClass();
+        // changed is false only when bits 0x11 of flags equal exactly 16.
+        boolean changed = (flags & 0x11) != 16;
+        int changedBit = flags & 1;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(changedBit, changed)) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            ModifierChain paddingEdgesDefault = ActionSheetUi.paddingEdgesDefault(modifierCompanion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            MeasurePolicy measurePolicy = AppUtils3.columnMeasurePolicy(UiHelpers.startCap, ThemeLocals.start, composer2, 0);
+            int keyHash = Long.hashCode(composer2.compoundKeyHash);
+            LocalsMap locals = composer2.currentLocals();
+            ModifierChain modifier = NoteUpdater.rememberScopedModifier(composer2, paddingEdgesDefault);
+            ComposerAutoKey.INSTANCE.getClass();
+            // Emit the column node, creating it on first composition
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(ComposeUnit.nodeFactory);
+            } else {
+                composer2.useNode();
+            }
+            ComposerSetKt.set(composer2, ThemeLocals.setMeasurePolicy, measurePolicy);
+            ComposerSetKt.set(composer2, ThemeLocals.setLocals, locals);
+            Integer keyHashValue = keyHash;
+            ComposerSetKt.set(composer2, ThemeLocals.setKeyHash, keyHashValue);
+            ComposerSetKt.updateKeyHash(composer2);
+            ComposerSetKt.set(composer2, ThemeLocals.setModifier, modifier);
+            Clock viewModel = this.viewModel;
+            boolean viewModelChanged = composer2.changed(viewModel);
+            int index = this.index;
+            boolean headerChanged = viewModelChanged | composer2.changedInt(index);
+            Object headerAction = composer2.rememberedValue();
+            FloatRange empty = EmptyState.EMPTY;
+            // Actions are rebuilt only when viewModel or index changed, or when nothing was
+            // remembered yet (EMPTY). Otherwise the same instance is passed again.
+            if (headerChanged || headerAction == empty) {
+                headerAction = new ReminderUpdateAction(viewModel, index, (byte) 0);
+                composer2.updateRememberedValue(headerAction);
+            }
+            UnaryFunction onHeaderChange = (UnaryFunction) headerAction;
+            ReminderDraft state = this.state;
+            boolean enabled = this.enabled;
+            DateDefaults.headerRow(state, enabled, onHeaderChange, null, composer2, 0);
+            AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+            boolean reminderDateExplicit = state.reminderDateExplicit;
+            boolean repeatOn = state.repeatOn;
+            Long noticeMillis = state.noticeMillis;
+            String dateText;
+            // Both branches open a group with their own key, so the composer can tell which branch
+            // ran. An empty group still counts.
+            if (reminderDateExplicit) {
+                composer2.startReplaceGroup(874940733);
+                composer2.endGroup(false);
+                dateText = DateDefaults.formatDate(state.selectedDate);
+            } else {
+                // Without an explicit date, the pick-date prompt is shown instead of a formatted
+                // date.
+                dateText = Hashing.stringResourceInGroup(composer2, 875080016, R.string.reminder_pick_date, composer2, false);
+            }
+            boolean dateSelected = state.reminderDateExplicit;
+            Clock onDateChange = this.onDateChange;
+            boolean dateChanged = composer2.changed(onDateChange);
+            Object dateAction = composer2.rememberedValue();
+            if (dateChanged || dateAction == empty) {
+                dateAction = new StateClickAction(onDateChange, (byte) 11);
+                composer2.updateRememberedValue(dateAction);
+            }
+            DateDefaults.optionRow("calendar_month", dateText, dateSelected, (Action2) dateAction, null, enabled, false, false, composer2, 6, 208);
+            AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+            String timeText;
+            if (state.reminderTimeExplicit) {
+                composer2.startReplaceGroup(875921883);
+                int hour = state.reminderHour;
+                int minute = state.reminderMinute;
+                timeText = AppUtils2.formatTime((Context) composer2.consume(CompositionLocals.localContext), hour, minute);
+                composer2.endGroup(false);
+            } else {
+                timeText = Hashing.stringResourceInGroup(composer2, 876093840, R.string.reminder_pick_time, composer2, false);
+            }
+            boolean timeSelected = state.reminderTimeExplicit;
+            Clock onTimeChange = this.onTimeChange;
+            boolean timeChanged = composer2.changed(onTimeChange);
+            Object timeAction = composer2.rememberedValue();
+            if (timeChanged || timeAction == empty) {
+                timeAction = new StateClickAction(onTimeChange, (byte) 12);
+                composer2.updateRememberedValue(timeAction);
+            }
+            DateDefaults.optionRow("schedule", timeText, timeSelected, (Action2) timeAction, null, enabled, false, false, composer2, 24582, 192);
+            // A null noticeMillis means no spacer and no note. The empty group keeps the branch
+            // structure symmetric.
+            if (noticeMillis != null) {
+                composer2.startReplaceGroup(876741647);
+                AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+                DateDefaults.dateNote(noticeMillis, composer2, 0);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(876945379);
+                composer2.endGroup(false);
+            }
+            AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+            String repeatText;
+            if (repeatOn) {
+                // Build the recurrence summary from frequency, day and end parts
+                composer2.startReplaceGroup(877292486);
+                IntervalUnit unit = state.unit;
+                // Text that is blank or not a number falls back to 1, which selects the singular
+                // frequency text. A typed "0" or a negative value parses and goes to the plural
+                // branch with that quantity.
+                Integer parsedInterval = StringParsing.toIntOrNull(state.intervalText);
+                int interval;
+                if (parsedInterval != null) {
+                    interval = parsedInterval;
+                } else {
+                    interval = 1;
+                }
+                Set daysOfWeek = state.daysOfWeek;
+                MonthlyKind monthlyKind = state.monthlyKind;
+                int dayOfMonth = state.dayOfMonth;
+                int nthOrdinal = state.nthOrdinal;
+                int nthWeekday = state.nthWeekday;
+                EndKind endKind = state.endKind;
+                Number endDate = state.endDate;
+                Number endCount = StringParsing.toIntOrNull(state.endCountText);
+                String frequencyText;
+                if (interval == 1) {
+                    composer2.startReplaceGroup(-14415151);
+                    int ordinal = unit.ordinal();
+                    int groupKey;
+                    int textRes;
+                    // Unit ordinals 0 to 4 map to hourly, daily, weekly, monthly and yearly
+                    // resources. Any other ordinal throws.
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        throw Hashing.noBranchMatched(composer2, 2077744977, false);
+                                    }
+                                    groupKey = 2077757890;
+                                    textRes = R.string.reminder_recurrence_yearly;
+                                } else {
+                                    groupKey = 2077754947;
+                                    textRes = R.string.reminder_recurrence_monthly;
+                                }
+                            } else {
+                                groupKey = 2077752002;
+                                textRes = R.string.reminder_recurrence_weekly;
+                            }
+                        } else {
+                            groupKey = 2077749121;
+                            textRes = R.string.reminder_recurrence_daily;
+                        }
+                    } else {
+                        groupKey = 2077746242;
+                        textRes = R.string.reminder_recurrence_hourly;
+                    }
+                    frequencyText = Hashing.stringResourceInGroup(composer2, groupKey, textRes, composer2, false);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(-13917942);
+                    int ordinal = unit.ordinal();
+                    int pluralRes;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                if (ordinal != 3) {
+                                    if (ordinal != 4) {
+                                        Failures.unreachable();
+                                        return null;
+                                    }
+                                    pluralRes = R.plurals.reminder_recurrence_every_years;
+                                } else {
+                                    pluralRes = R.plurals.reminder_recurrence_every_months;
+                                }
+                            } else {
+                                pluralRes = R.plurals.reminder_recurrence_every_weeks;
+                            }
+                        } else {
+                            pluralRes = R.plurals.reminder_recurrence_every_days;
+                        }
+                    } else {
+                        pluralRes = R.plurals.reminder_recurrence_every_hours;
+                    }
+                    // The interval serves as both plural quantity and format argument. For
+                    // example, an interval of 3 selects the quantity-3 form, filled with 3.
+                    frequencyText = StringResources.pluralString(pluralRes, interval, new Object[]{interval}, composer2);
+                    composer2.endGroup(false);
+                }
+                int unitOrdinal = unit.ordinal();
+                String endText = "";
+                String dayText;
+                // Only ordinals 2 (weekly) and 3 (monthly) add day text. Every other unit leaves
+                // dayText empty.
+                if (unitOrdinal != 2) {
+                    if (unitOrdinal != 3) {
+                        composer2.startReplaceGroup(-12149425);
+                        composer2.endGroup(false);
+                        dayText = "";
+                    } else {
+                        composer2.startReplaceGroup(-12593157);
+                        int kindOrdinal = monthlyKind.ordinal();
+                        // Monthly kind 0 uses the day of month. Kind 1 uses an ordinal plus a
+                        // weekday. Any other kind throws.
+                        if (kindOrdinal != 0) {
+                            if (kindOrdinal != 1) {
+                                throw Hashing.noBranchMatched(composer2, 2077803751, false);
+                            }
+                            composer2.startReplaceGroup(2077809840);
+                            String ordinalText;
+                            // nthOrdinal values 1 to 4 select first to fourth, and 5 selects last.
+                            // Any other value falls back to "first".
+                            if (nthOrdinal != 1) {
+                                if (nthOrdinal != 2) {
+                                    if (nthOrdinal != 3) {
+                                        if (nthOrdinal != 4) {
+                                            if (nthOrdinal != 5) {
+                                                ordinalText = Hashing.stringResourceInGroup(composer2, 483117814, R.string.reminder_ordinal_first_lower, composer2, false);
+                                            } else {
+                                                ordinalText = Hashing.stringResourceInGroup(composer2, 483115605, R.string.reminder_ordinal_last_lower, composer2, false);
+                                            }
+                                        } else {
+                                            ordinalText = Hashing.stringResourceInGroup(composer2, 483113431, R.string.reminder_ordinal_fourth_lower, composer2, false);
+                                        }
+                                    } else {
+                                        ordinalText = Hashing.stringResourceInGroup(composer2, 483111286, R.string.reminder_ordinal_third_lower, composer2, false);
+                                    }
+                                } else {
+                                    ordinalText = Hashing.stringResourceInGroup(composer2, 483109111, R.string.reminder_ordinal_second_lower, composer2, false);
+                                }
+                            } else {
+                                ordinalText = Hashing.stringResourceInGroup(composer2, 483106966, R.string.reminder_ordinal_first_lower, composer2, false);
+                            }
+                            dayText = StringResources.formattedString(R.string.reminder_recurrence_on_ordinal_weekday,
+                                    new Object[]{ordinalText, DateDefaults.weekdayName(nthWeekday, composer2)}, composer2);
+                            composer2.endGroup(false);
+                        } else {
+                            composer2.startReplaceGroup(2077805390);
+                            dayText = StringResources.formattedString(R.string.reminder_recurrence_on_day, new Object[]{dayOfMonth}, composer2);
+                            composer2.endGroup(false);
+                        }
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.startReplaceGroup(2077782674);
+                    int size = daysOfWeek.size();
+                    // Weekdays are listed only for 1 to 6 selected days. An empty set, or all 7,
+                    // adds no day text.
+                    if (1 <= size && size < 7) {
+                        composer2.startReplaceGroup(-13220163);
+                        StringBuilder builder = new StringBuilder();
+                        composer2.startReplaceGroup(2077786341);
+                        // Sorting makes the listed order independent of the set's iteration order.
+                        Iterator iterator = CollectionUtils.sorted((Iterable) daysOfWeek).iterator();
+                        while (iterator.hasNext()) {
+                            int day = ((Number) iterator.next()).intValue();
+                            if (builder.length() > 0) {
+                                builder.append(", ");
+                            }
+                            builder.append(DateDefaults.weekdayName(day, composer2));
+                        }
+                        composer2.endGroup(false);
+                        dayText = StringResources.formattedString(R.string.reminder_recurrence_on_weekdays, new Object[]{builder.toString()}, composer2);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(-12699735);
+                        composer2.endGroup(false);
+                        dayText = "";
+                    }
+                    composer2.endGroup(false);
+                }
+                // End kind 0 adds nothing, 1 adds an until-date, and 2 adds a repeat count. Any
+                // other kind throws.
+                int endOrdinal = endKind.ordinal();
+                if (endOrdinal != 0) {
+                    if (endOrdinal != 1) {
+                        if (endOrdinal != 2) {
+                            throw Hashing.noBranchMatched(composer2, 2077819747, false);
+                        }
+                        composer2.startReplaceGroup(2077833656);
+                        String countText;
+                        // A count that is missing or unparsable leaves endText empty rather than
+                        // failing.
+                        if (endCount == null) {
+                            composer2.startReplaceGroup(-11798070);
+                            composer2.endGroup(false);
+                            countText = null;
+                        } else {
+                            composer2.startReplaceGroup(-11798069);
+                            Object[] args = new Object[1];
+                            int count = endCount.intValue();
+                            args[0] = count;
+                            countText = StringResources.pluralString(R.plurals.reminder_recurrence_for_times, count, args, composer2);
+                            composer2.endGroup(false);
+                        }
+                        if (countText != null) {
+                            endText = countText;
+                        }
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(2077826008);
+                        String untilText;
+                        // A null endDate likewise leaves endText empty.
+                        if (endDate == null) {
+                            composer2.startReplaceGroup(-11985186);
+                            composer2.endGroup(false);
+                            untilText = null;
+                        } else {
+                            composer2.startReplaceGroup(-11985185);
+                            untilText = StringResources.formattedString(R.string.reminder_recurrence_until,
+                                    new Object[]{DateDefaults.formatDate(endDate.longValue())}, composer2);
+                            composer2.endGroup(false);
+                        }
+                        if (untilText != null) {
+                            endText = untilText;
+                        }
+                        composer2.endGroup(false);
+                    }
+                } else {
+                    composer2.startReplaceGroup(-12056177);
+                    composer2.endGroup(false);
+                }
+                // Empty parts are dropped before the remaining ones are joined with single spaces.
+                // For example, a weekly rule with no days and no end yields just the frequency
+                // text, with no stray spaces.
+                Iterable parts = AppUtils2.listOf(new String[]{frequencyText, dayText, endText});
+                ArrayList nonEmptyParts = new ArrayList<>();
+                for (Object part : parts) {
+                    if (((String) part).length() > 0) {
+                        nonEmptyParts.add(part);
+                    }
+                }
+                repeatText = CollectionUtils.joinToString(nonEmptyParts, " ", null, null, null, 62);
+                composer2.endGroup(false);
+            } else {
+                // With repeat off, the row shows the plain repeat label.
+                repeatText = Hashing.stringResourceInGroup(composer2, 878314835, R.string.reminder_repeat, composer2, false);
+            }
+            boolean repeatSelected = state.repeatOn;
+            Action2 clearAction;
+            // The clear action exists only when repeat is on and the editor is enabled. Otherwise
+            // null is passed.
+            if (repeatSelected && enabled) {
+                composer2.startReplaceGroup(879728993);
+                boolean clearChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedClear = composer2.rememberedValue();
+                if (clearChanged || rememberedClear == empty) {
+                    rememberedClear = new ReminderClickAction(viewModel, index, (byte) 0);
+                    composer2.updateRememberedValue(rememberedClear);
+                }
+                clearAction = (Action2) rememberedClear;
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(880232247);
+                composer2.endGroup(false);
+                clearAction = null;
+            }
+            boolean repeatChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+            Object repeatAction = composer2.rememberedValue();
+            if (repeatChanged || repeatAction == empty) {
+                repeatAction = new ReminderClickAction(viewModel, index, (byte) 1);
+                composer2.updateRememberedValue(repeatAction);
+            }
+            DateDefaults.optionRow("repeat", repeatText, repeatSelected, (Action2) repeatAction, clearAction, enabled, false, false, composer2, 6, 192);
+            // The recurrence editor is shown only when repeat is on, the section is expanded and
+            // editing is enabled.
+            if (repeatOn && state.repeatExpanded && enabled) {
+                composer2.startReplaceGroup(880709027);
+                AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 10.0F));
+                IntervalUnit unit = state.unit;
+                // Each editor callback is remembered separately, in the same fixed order on every
+                // composition.
+                boolean unitChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedUnit = composer2.rememberedValue();
+                if (unitChanged || rememberedUnit == empty) {
+                    rememberedUnit = new ReminderUpdateAction(viewModel, index, (byte) 9);
+                    composer2.updateRememberedValue(rememberedUnit);
+                }
+                UnaryFunction onUnitChange = (UnaryFunction) rememberedUnit;
+                boolean unitMenuOpen = state.unitMenuOpen;
+                boolean unitMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedUnitMenu = composer2.rememberedValue();
+                if (unitMenuChanged || rememberedUnitMenu == empty) {
+                    rememberedUnitMenu = new ReminderUpdateAction(viewModel, index, (byte) 10);
+                    composer2.updateRememberedValue(rememberedUnitMenu);
+                }
+                UnaryFunction onUnitMenuToggle = (UnaryFunction) rememberedUnitMenu;
+                String intervalText = state.intervalText;
+                boolean intervalChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedInterval = composer2.rememberedValue();
+                if (intervalChanged || rememberedInterval == empty) {
+                    rememberedInterval = new ReminderUpdateAction(viewModel, index, (byte) 11);
+                    composer2.updateRememberedValue(rememberedInterval);
+                }
+                UnaryFunction onIntervalChange = (UnaryFunction) rememberedInterval;
+                Set daysOfWeek = state.daysOfWeek;
+                boolean daysChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedDays = composer2.rememberedValue();
+                if (daysChanged || rememberedDays == empty) {
+                    rememberedDays = new ReminderUpdateAction(viewModel, index, (byte) 12);
+                    composer2.updateRememberedValue(rememberedDays);
+                }
+                UnaryFunction onDaysChange = (UnaryFunction) rememberedDays;
+                MonthlyKind monthlyKind = state.monthlyKind;
+                boolean kindChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedKind = composer2.rememberedValue();
+                if (kindChanged || rememberedKind == empty) {
+                    rememberedKind = new ReminderUpdateAction(viewModel, index, (byte) 13);
+                    composer2.updateRememberedValue(rememberedKind);
+                }
+                UnaryFunction onMonthlyKindChange = (UnaryFunction) rememberedKind;
+                int dayOfMonth = state.dayOfMonth;
+                boolean dayChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedDay = composer2.rememberedValue();
+                if (dayChanged || rememberedDay == empty) {
+                    rememberedDay = new ReminderUpdateAction(viewModel, index, (byte) 1);
+                    composer2.updateRememberedValue(rememberedDay);
+                }
+                UnaryFunction onDayOfMonthChange = (UnaryFunction) rememberedDay;
+                boolean dayOfMonthMenuOpen = state.dayOfMonthMenuOpen;
+                boolean dayMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedDayMenu = composer2.rememberedValue();
+                if (dayMenuChanged || rememberedDayMenu == empty) {
+                    rememberedDayMenu = new ReminderUpdateAction(viewModel, index, (byte) 2);
+                    composer2.updateRememberedValue(rememberedDayMenu);
+                }
+                UnaryFunction onDayOfMonthMenuToggle = (UnaryFunction) rememberedDayMenu;
+                int nthOrdinal = state.nthOrdinal;
+                boolean ordinalChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedOrdinal = composer2.rememberedValue();
+                if (ordinalChanged || rememberedOrdinal == empty) {
+                    rememberedOrdinal = new ReminderUpdateAction(viewModel, index, (byte) 3);
+                    composer2.updateRememberedValue(rememberedOrdinal);
+                }
+                UnaryFunction onNthOrdinalChange = (UnaryFunction) rememberedOrdinal;
+                boolean nthOrdinalMenuOpen = state.nthOrdinalMenuOpen;
+                boolean ordinalMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedOrdinalMenu = composer2.rememberedValue();
+                if (ordinalMenuChanged || rememberedOrdinalMenu == empty) {
+                    rememberedOrdinalMenu = new ReminderUpdateAction(viewModel, index, (byte) 4);
+                    composer2.updateRememberedValue(rememberedOrdinalMenu);
+                }
+                UnaryFunction onNthOrdinalMenuToggle = (UnaryFunction) rememberedOrdinalMenu;
+                int nthWeekday = state.nthWeekday;
+                boolean weekdayChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedWeekday = composer2.rememberedValue();
+                if (weekdayChanged || rememberedWeekday == empty) {
+                    rememberedWeekday = new ReminderUpdateAction(viewModel, index, (byte) 5);
+                    composer2.updateRememberedValue(rememberedWeekday);
+                }
+                UnaryFunction onNthWeekdayChange = (UnaryFunction) rememberedWeekday;
+                boolean nthWeekdayMenuOpen = state.nthWeekdayMenuOpen;
+                boolean weekdayMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedWeekdayMenu = composer2.rememberedValue();
+                if (weekdayMenuChanged || rememberedWeekdayMenu == empty) {
+                    rememberedWeekdayMenu = new ReminderUpdateAction(viewModel, index, (byte) 6);
+                    composer2.updateRememberedValue(rememberedWeekdayMenu);
+                }
+                UnaryFunction onNthWeekdayMenuToggle = (UnaryFunction) rememberedWeekdayMenu;
+                EndKind endKind = state.endKind;
+                boolean endKindChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedEndKind = composer2.rememberedValue();
+                if (endKindChanged || rememberedEndKind == empty) {
+                    rememberedEndKind = new ReminderUpdateAction(viewModel, index, (byte) 7);
+                    composer2.updateRememberedValue(rememberedEndKind);
+                }
+                UnaryFunction onEndKindChange = (UnaryFunction) rememberedEndKind;
+                Long endDate = state.endDate;
+                Clock onUntilChange = this.onUntilChange;
+                boolean untilChanged = composer2.changed(onUntilChange);
+                Object rememberedUntil = composer2.rememberedValue();
+                // The until picker depends only on onUntilChange, so it is rebuilt when that
+                // changes, not when viewModel or index change.
+                if (untilChanged || rememberedUntil == empty) {
+                    rememberedUntil = new StateClickAction(onUntilChange, (byte) 10);
+                    composer2.updateRememberedValue(rememberedUntil);
+                }
+                Action2 onPickEndDate = (Action2) rememberedUntil;
+                String endCountText = state.endCountText;
+                boolean endCountChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                Object rememberedEndCount = composer2.rememberedValue();
+                if (endCountChanged || rememberedEndCount == empty) {
+                    rememberedEndCount = new ReminderUpdateAction(viewModel, index, (byte) 8);
+                    composer2.updateRememberedValue(rememberedEndCount);
+                }
+                DateDefaults.recurrenceEditor(unit, onUnitChange, unitMenuOpen, onUnitMenuToggle, intervalText, onIntervalChange,
+                        daysOfWeek, onDaysChange, monthlyKind, onMonthlyKindChange, dayOfMonth, onDayOfMonthChange,
+                        dayOfMonthMenuOpen, onDayOfMonthMenuToggle, nthOrdinal, onNthOrdinalChange, nthOrdinalMenuOpen,
+                        onNthOrdinalMenuToggle, nthWeekday, onNthWeekdayChange, nthWeekdayMenuOpen, onNthWeekdayMenuToggle,
+                        endKind, onEndKindChange, endDate, onPickEndDate, endCountText, (UnaryFunction) rememberedEndCount,
+                        composer2, 0);
+                composer2.endGroup(false);
+            } else {
+                composer2.startReplaceGroup(887720483);
+                composer2.endGroup(false);
+            }
+            // Closes the column node opened by startReusableNode.
+            composer2.endGroup(true);
+        } else {
+            // When execution is declined, the whole group is skipped and its earlier output kept.
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

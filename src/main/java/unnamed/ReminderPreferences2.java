@@ -1,0 +1,23 @@
+/*
+ * Gives access to the reminder preference store named "reminder_prefs" by passing the context and
+ * a property reference to the shared delegate.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public abstract class ReminderPreferences2 {
+
+    public static final PropertyHandle[] delegates = {
+            new PropertyReference(ReminderPreferences2.class, "reminderDataStore", "getReminderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    };
+
+    public static final PreferencesDelegate reminderPrefsStore = StringResources.preferencesDelegate("reminder_prefs");
+
+    public static final CoroutineDispatcher2 getReminderDataStore(Context context) {
+        // delegates holds exactly one entry, the reference for getReminderDataStore, so index 0 is
+        // always valid.
+        PropertyHandle kProperty = delegates[0];
+        return reminderPrefsStore.getValue(context, kProperty);
+    }
+}

@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+public final class ReminderRow implements Function2 {
+    public final Navigator entry;
+    public final boolean expanded;
+    public final int index;
+    public final StateHolder header;
+    public final AnimationSpec modifier;
+    public final AnimationSpec paddingModifier;
+    public final AnimationSpec endModifier;
+    public final Context context;
+    public final ReminderDraft reminder;
+    public final MutableState selectedState;
+    public final MutableState itemsState;
+    public final TimerState actions;
+    public final boolean showHints;
+    public final MutableState dialogState;
+    public final MutableState pickerState;
+    public final MutableState timeState;
+
+    public ReminderRow(Navigator navigator, boolean z, int i, StateHolder stateHolder, AnimationSpec animationSpec, AnimationSpec animationSpec2, AnimationSpec animationSpec3, Context context2, ReminderDraft reminderDraft, MutableState mutableState, MutableState mutableState2, TimerState timerState, boolean z2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.entry = navigator;
+        this.expanded = z;
+        this.index = i;
+        this.header = stateHolder;
+        this.modifier = animationSpec;
+        this.paddingModifier = animationSpec2;
+        this.endModifier = animationSpec3;
+        this.context = context2;
+        this.reminder = reminderDraft;
+        this.selectedState = mutableState;
+        this.itemsState = mutableState2;
+        this.actions = timerState;
+        this.showHints = z2;
+        this.dialogState = mutableState3;
+        this.pickerState = mutableState4;
+        this.timeState = mutableState5;
+    }
+
+    /**
+     * Draws one reminder row: a clickable header line with an arrow, title or summary, and an
+     * optional picker button, followed by an animated editor section.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int intValue = (Integer) obj2;
+        boolean z = (intValue & 3) != 2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.S(intValue & 1, z)) {
+            ColumnPolicy columnPolicy = ComposeHelpers2Pad.columnMeasurePolicy(UiHelpers.top, ComposeKeys.start, composerImpl, 0);
+            int hashCode = Long.hashCode(composerImpl.U);
+            LocalMap localMap = composerImpl.m();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier3 s = NoteUpdater.materialize(composerImpl, emptyModifier);
+            ColorMath.INSTANCE.getClass();
+            composerImpl.g0();
+            if (composerImpl.T) {
+                composerImpl.l(ComposeRuntime.nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            ComposerSetKt.set(composerImpl, ComposeKeys.setMeasurePolicy, columnPolicy);
+            ComposerSetKt.set(composerImpl, ComposeKeys.setLocalMap, localMap);
+            ComposerSetKt.set(composerImpl, ComposeKeys.setKeyHash, Integer.valueOf(hashCode));
+            ComposerSetKt.finishKeyHash(composerImpl);
+            ComposerSetKt.set(composerImpl, ComposeKeys.setModifier, s);
+            Modifier3 s2 = BuildersKt.clip(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), ((AppTheme) composerImpl.k(AppThemeLocal.local)).shapes.medium);
+            Navigator navigator = this.entry;
+            boolean z2 = this.expanded;
+            int i2 = this.index;
+            // Bitwise | makes all three calls run even when an earlier one is already true.
+            boolean changed = composerImpl.g(navigator) | composerImpl.h(z2) | composerImpl.e(i2);
+            Object remembered = composerImpl.P();
+            Function2Empty function2Empty = EmptyState.empty;
+            // The click action is rebuilt when navigator, expanded or index change, or when
+            // nothing has been stored yet.
+            if (changed || remembered == function2Empty) {
+                remembered = new ScrollAction(z2, i2, navigator);
+                composerImpl.m0(remembered);
+            }
+            Modifier3 rowModifier = ActionSheetUi.padding(Objects2.clickable(s2, false, null, (Action) remembered, 15), 16.0f, 12.0f);
+            RowPolicy rowPolicy = ButtonKt2.rowMeasurePolicy(UiHelpers.start, ComposeKeys.centerVertically, composerImpl, 48);
+            int hashCode2 = Long.hashCode(composerImpl.U);
+            LocalMap localMap2 = composerImpl.m();
+            Modifier3 materialized = NoteUpdater.materialize(composerImpl, rowModifier);
+            composerImpl.g0();
+            if (composerImpl.T) {
+                composerImpl.l(ComposeRuntime.nodeFactory);
+            } else {
+                composerImpl.p0();
+            }
+            ComposerSetKt.set(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
+            ComposerSetKt.set(composerImpl, ComposeKeys.setLocalMap, localMap2);
+            Hashes.setKeyHash(hashCode2, composerImpl, ComposeKeys.setKeyHash, composerImpl);
+            ComposerSetKt.set(composerImpl, ComposeKeys.setModifier, materialized);
+            // The expanded row shows a down arrow and the collapsed row a right arrow.
+            String str = z2 ? "keyboard_arrow_down" : "keyboard_arrow_right";
+            NamedIcon.render(str, null, 20.0f, ((AppTheme) composerImpl.k(AppThemeLocal.local)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
+            Spacers.spacer(composerImpl, PaddingKt.width(emptyModifier, 8.0f));
+            ReminderDraft reminderDraft = this.reminder;
+            if (z2) {
+                composerImpl.c0(420236320);
+                // The header index is shown 1-based: index 0 becomes 1.
+                str = ResourcesKt.stringResource(R.string.reminder_header_index, new Object[]{Integer.valueOf(i2 + 1)}, composerImpl);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(420393428);
+                composerImpl.q(false);
+                Context context2 = this.context;
+                // With neither a date nor a time, the collapsed row falls back to the generic
+                // reminder label.
+                if (reminderDraft.hasDate || reminderDraft.hasTime) {
+                    // A draft without a time is shown at 9:00.
+                    String timeText = reminderDraft.hasTime ? AppUtils2.formatTime(context2, reminderDraft.hour, reminderDraft.minute) : AppUtils2.formatTime(context2, 9, 0);
+                    // A time-only draft is shown on the start of the current day. In every other
+                    // case the stored date is used.
+                    long dateMillis = (reminderDraft.hasDate || !reminderDraft.hasTime) ? reminderDraft.dateMillis : DateDefaults.startOfDay(System.currentTimeMillis());
+                    DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.getDefault());
+                    // The date is read in UTC and shown as weekday, month and day, then a bullet
+                    // and the time.
+                    str = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().format(ofPattern) + " \u2022 " + timeText;
+                    if (reminderDraft.repeats) {
+                        // Interval text that is empty or not a number counts as 1. Numbers are
+                        // clamped to 1..999, so "0" gives 1 and "1500" gives 999.
+                        Integer parsed = StringNumberParser.toIntOrNull(reminderDraft.intervalText);
+                        int interval;
+                        if (parsed != null) {
+                            interval = MathUtils.coerceIn(parsed.intValue(), 1, 999);
+                        } else {
+                            interval = 1;
+                        }
+                        RecurrenceUnit unit = reminderDraft.repeatUnit;
+                        // The built recurrence is not used.
+                        new Recurrence(unit, interval, unit == RecurrenceUnit.WEEK ? reminderDraft.weekDays : EmptySet.INSTANCE, null, reminderDraft.endRule, reminderDraft.endValue, StringNumberParser.toIntOrNull(reminderDraft.countText));
+                        if (interval < 1) {
+                            interval = 1;
+                        }
+                        String string;
+                        // An interval of 1 uses the plain phrase, such as the daily wording.
+                        // Larger intervals use the plural resource, with the interval as both
+                        // quantity and argument, for example every 3 days.
+                        if (interval == 1) {
+                            // Ordinals 0 to 4 map to hour, day, week, month and year, in the same
+                            // order in both switches. Any other ordinal makes invoke return null.
+                            switch (unit.ordinal()) {
+                                case 0:
+                                    string = context2.getString(R.string.reminder_recurrence_hourly);
+                                    break;
+                                case 1:
+                                    string = context2.getString(R.string.reminder_recurrence_daily);
+                                    break;
+                                case 2:
+                                    string = context2.getString(R.string.reminder_recurrence_weekly);
+                                    break;
+                                case 3:
+                                    string = context2.getString(R.string.reminder_recurrence_monthly);
+                                    break;
+                                case 4:
+                                    string = context2.getString(R.string.reminder_recurrence_yearly);
+                                    break;
+                                default:
+                                    Logger2.noWhenBranchMatched();
+                                    return null;
+                            }
+                        } else {
+                            int pluralsId;
+                            switch (unit.ordinal()) {
+                                case 0:
+                                    pluralsId = R.plurals.reminder_recurrence_every_hours;
+                                    break;
+                                case 1:
+                                    pluralsId = R.plurals.reminder_recurrence_every_days;
+                                    break;
+                                case 2:
+                                    pluralsId = R.plurals.reminder_recurrence_every_weeks;
+                                    break;
+                                case 3:
+                                    pluralsId = R.plurals.reminder_recurrence_every_months;
+                                    break;
+                                case 4:
+                                    pluralsId = R.plurals.reminder_recurrence_every_years;
+                                    break;
+                                default:
+                                    Logger2.noWhenBranchMatched();
+                                    return null;
+                            }
+                            string = context2.getResources().getQuantityString(pluralsId, interval, Integer.valueOf(interval));
+                        }
+                        // The recurrence text is appended after the date and time with the same
+                        // bullet separator.
+                        str = Hashes.concat(str, " \u2022 ", string);
+                    }
+                } else {
+                    str = context2.getString(R.string.options_reminder);
+                }
+            }
+            TextStyle textStyle = ((AppTheme) composerImpl.k(AppThemeLocal.local)).typography.titleSmall;
+            FontWeight fontWeight = FontWeight.q;
+            long j;
+            // The title uses the primary colour while the row is expanded and the on-surface
+            // colour while it is collapsed.
+            if (z2) {
+                composerImpl.c0(-263521424);
+                j = ((AppTheme) composerImpl.k(AppThemeLocal.local)).colors.primary;
+            } else {
+                composerImpl.c0(-263520174);
+                j = ((AppTheme) composerImpl.k(AppThemeLocal.local)).colors.onSurface;
+            }
+            composerImpl.q(false);
+            TextKt.b(str, new WeightModifier(1.0f, true), j, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
+            MutableState mutableState2 = this.itemsState;
+            // The picker button appears only when the list holds more than one reminder.
+            if (((List) mutableState2.getValue()).size() > 1) {
+                composerImpl.c0(421057417);
+                MutableState mutableState = this.selectedState;
+                // Bitwise | evaluates every check, so the picker action is rebuilt whenever any of
+                // its inputs changes.
+                boolean changed2 = composerImpl.g(mutableState) | composerImpl.e(i2) | composerImpl.g(mutableState2) | composerImpl.g(navigator);
+                Object remembered2 = composerImpl.P();
+                if (changed2 || remembered2 == function2Empty) {
+                    ReminderPickerAction reminderPickerAction = new ReminderPickerAction(i2, mutableState, mutableState2, this.actions, navigator);
+                    composerImpl.m0(reminderPickerAction);
+                    remembered2 = reminderPickerAction;
+                }
+                DialogKt.iconButton((Action) remembered2, null, false, null, null, null, ReminderRowLambdas.iconContent, composerImpl, 1572864, 62);
+                composerImpl.q(false);
+            } else {
+                composerImpl.c0(423286937);
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            AnimationSpec animationSpec = this.modifier;
+            // The header state drives visibility. Entering expands and fades in, and leaving
+            // shrinks and fades out, with the same spec for expanding and shrinking.
+            ListItemsBox.animatedVisibility(this.header, null, PaddingHelper.expandVertically(animationSpec, null, 14).plus(PaddingHelper.fadeIn(this.paddingModifier, 0.0f, 2)), PaddingHelper.shrinkVertically(animationSpec, null, 14).plus(PaddingHelper.fadeOut(this.endModifier, 0.0f, 2)), null, ComposeLambdas.composableLambda(305030101, new ReminderEditorContent(reminderDraft, this.showHints, mutableState2, i2, this.dialogState, this.pickerState, this.timeState), composerImpl), composerImpl, 1572870);
+            composerImpl.q(true);
+        } else {
+            composerImpl.V();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Lifecycle-effect callback that builds a ResumeStopObserver for any Event it receives. It
+ * registers that observer on the host's lifecycle and returns a handle that keeps the observer and
+ * the host. The variant decides how the six generic fields are cast. A nonzero variant treats them
+ * as Context, AlarmManager, PowerManager and three MutableValue states. Variant 0 treats them as a
+ * coroutine scope, a QueueViewModel, three strings and Haptics. The field names fit only the
+ * nonzero layout.
+ */
+package unnamed;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.os.PowerManager;
+
+public final class ReminderScheduler implements Callback3 {
+    public final byte variant;
+    public final LifecycleHost lifecycle;
+    public final Object context;
+    public final Object alarmManager;
+    public final Object powerManager;
+    public final Object isActive;
+    public final Object isCharging;
+    public final Object isRepeating;
+
+    public ReminderScheduler(LifecycleHost lifecycle, Object owner, Object lifecycleOwner, Object snapshotStateOf, Object callback, Object charging, Object repeating, byte variant) {
+        this.variant = variant;
+        this.lifecycle = lifecycle;
+        this.context = owner;
+        this.alarmManager = lifecycleOwner;
+        this.powerManager = snapshotStateOf;
+        this.isActive = callback;
+        this.isCharging = charging;
+        this.isRepeating = repeating;
+    }
+
+    @Override
+    public final Object map(Object event) {
+        Object obj = this.isActive;
+        Object obj2 = this.isRepeating;
+        Object obj3 = this.isCharging;
+        Object obj4 = this.powerManager;
+        Object obj5 = this.alarmManager;
+        Object obj6 = this.context;
+        byte b = this.variant;
+        LifecycleHost lifecycleHost = this.lifecycle;
+        Object result;
+        if (b != 0) {
+            Context context = (Context) obj6;
+            AlarmManager alarmManager = (AlarmManager) obj5;
+            PowerManager powerManager = (PowerManager) obj4;
+            MutableValue mutableValue = (MutableValue) obj3;
+            MutableValue mutableValue2 = (MutableValue) obj2;
+            MutableValue mutableValue3 = (MutableValue) obj;
+            ((Event) event).getClass();
+            // The observer receives isActive, isCharging and isRepeating in that order, which
+            // differs from the order the locals were read in.
+            ResumeStopObserver resumeStopObserver = new ResumeStopObserver(context, alarmManager, powerManager, mutableValue3, mutableValue, mutableValue2, (byte) 1);
+            lifecycleHost.getLifecycle().addObserver(resumeStopObserver);
+            // The observer is registered before the handle is created, so it is already live when
+            // the caller gets the handle.
+            result = new DeferredAction(resumeStopObserver, lifecycleHost, (byte) 17);
+        } else {
+            CoroutineScope coroutineScope = (CoroutineScope) obj6;
+            QueueViewModel queueViewModel = (QueueViewModel) obj5;
+            String text = (String) obj4;
+            Haptics haptics = (Haptics) obj;
+            String text2 = (String) obj3;
+            String text3 = (String) obj2;
+            ((Event) event).getClass();
+            // In variant 0, isActive holds Haptics and context holds the coroutine scope, so one
+            // field can carry unrelated types from one variant to the next.
+            ResumeStopObserver resumeStopObserver = new ResumeStopObserver(coroutineScope, queueViewModel, text, haptics, text2, text3, (byte) 0);
+            lifecycleHost.getLifecycle().addObserver(resumeStopObserver);
+            result = new ResumeStopHandler(lifecycleHost, resumeStopObserver, coroutineScope, queueViewModel, text, haptics, text2, text3);
+        }
+        return result;
+    }
+}

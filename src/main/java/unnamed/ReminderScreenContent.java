@@ -1,0 +1,354 @@
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable body of the reminder screen. It draws, in order: an alarm header when exact alarms
+ * cannot be scheduled, the reminder list with its add button, the exact-alarm permission prompt,
+ * and the options flow row. All state arrives through the constructor, so the screen owns none of
+ * it.
+ */
+public final class ReminderScreenContent implements ComposableLambda {
+    public final Context context;
+    public final StringTable helper;
+    public final boolean isEnabled;
+    public final MutableState canScheduleExactAlarms;
+    public final TimerState initialIndex;
+    public final MutableState reminderList;
+    public final MutableState reminderIds;
+    public final Navigator selectedPosition;
+    public final TimerState selectedId;
+    public final MutableState timeState;
+    public final MutableState dayState;
+    public final MutableState repeatState;
+    public final long reminderId;
+    public final MutableState exactAlarmGranted;
+    public final MutableState titleState;
+    public final boolean isSaving;
+    public final MutableState notesState;
+    public final Action2 onSave;
+    public final UnaryFunction onDismiss;
+    public final List items;
+
+    public ReminderScreenContent(Context context, StringTable helper, boolean isEnabled, MutableState canScheduleExactAlarms, TimerState initialIndex, MutableState reminderList, MutableState reminderIds, Navigator selectedPosition, TimerState selectedId, MutableState timeState, MutableState dayState, MutableState repeatState, long reminderId, MutableState exactAlarmGranted, MutableState titleState, boolean isSaving, MutableState notesState, Action2 onSave, UnaryFunction onDismiss, List items) {
+        this.context = context;
+        this.helper = helper;
+        this.isEnabled = isEnabled;
+        this.canScheduleExactAlarms = canScheduleExactAlarms;
+        this.initialIndex = initialIndex;
+        this.reminderList = reminderList;
+        this.reminderIds = reminderIds;
+        this.selectedPosition = selectedPosition;
+        this.selectedId = selectedId;
+        this.timeState = timeState;
+        this.dayState = dayState;
+        this.repeatState = repeatState;
+        this.reminderId = reminderId;
+        this.exactAlarmGranted = exactAlarmGranted;
+        this.titleState = titleState;
+        this.isSaving = isSaving;
+        this.notesState = notesState;
+        this.onSave = onSave;
+        this.onDismiss = onDismiss;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        NodeSetter setModifier = ComposeKeys.setModifier;
+        NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+        NodeSetter setLocalMap = ComposeKeys.setLocalMap;
+        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+        ActiveComposer composer = (ActiveComposer) o1;
+        int intValue = (Integer) o2;
+        RowArrangement startArrangement = UiHelpers.startArrangement;
+        CenterAlignment centerAlignment = ComposeKeys.rowVerticalAlignment;
+        // The last argument carries change bits. When the masked bits equal 16, the caller reports
+        // nothing changed and shouldExecute may skip the whole body.
+        boolean changed = (intValue & 0x11) != 16;
+        int flags = intValue & 1;
+        if (composer.shouldExecute(flags, changed)) {
+            ReadableState canSchedule = this.canScheduleExactAlarms;
+            boolean canScheduleValue = (Boolean) canSchedule.getValue();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Context context = this.context;
+            EmptySlot empty = Composers.EMPTY;
+            // The header appears only while exact alarms cannot be scheduled. The other branch
+            // opens an empty group under a different key, so toggling replaces the group instead
+            // of shifting the remembered slots that follow.
+            if (!canScheduleValue) {
+                composer.startReplaceGroup(1799616280);
+                boolean contextChanged = composer.changedInstance(context);
+                StringTable helper = this.helper;
+                boolean invalid = contextChanged | composer.changedInstance(helper);
+                Object alarmAction = composer.rememberedValue();
+                // The alarm action is rebuilt only when the context or helper instance changes.
+                // Otherwise the remembered one is reused across recompositions.
+                if (invalid || alarmAction == empty) {
+                    alarmAction = new AlarmIconFactory(context, helper, (byte) 2);
+                    composer.updateRememberedValue(alarmAction);
+                }
+                StackComposable.sectionHeader("alarm", 0, 0, (Action2) alarmAction, composer, 6, 6);
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1800368743);
+                composer.endGroup(false);
+            }
+            // The state is read again here, so the list shows exactly when the header above is
+            // hidden.
+            boolean showList = (Boolean) canSchedule.getValue();
+            boolean isEnabled = this.isEnabled;
+            MutableState reminderList = this.reminderList;
+            long reminderId = this.reminderId;
+            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            if (showList) {
+                composer.startReplaceGroup(1801170992);
+                Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), ComposeKeys.columnHorizontalAlignment, composer, 6);
+                int hashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier3 columnMaterialized = AppHelpers.materialize(composer, columnModifier);
+                // A new node is created only while inserting; otherwise the existing node is
+                // reused. The four setters below must run on every pass so a reused node picks up
+                // the current policy, locals, key hash and modifier.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpersKt.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeHelpersKt.set(composer, setLocalMap, localMap);
+                NodeUpdates.applyKeyHash(hashCode, composer, setKeyHash, composer);
+                ComposeHelpersKt.set(composer, setModifier, columnMaterialized);
+                ThemeLocal theme = AppThemeLocal.theme;
+                // The three painters are resolved once for the whole list and shared by every row.
+                IconImage primaryIcon = VectorPainters.rememberPainter(((AppTheme) composer.consume(theme)).icons.primaryIcon(), composer);
+                IconImage secondaryIcon = VectorPainters.rememberPainter(((AppTheme) composer.consume(theme)).icons.secondaryIcon(), composer);
+                IconImage tertiaryIcon = VectorPainters.rememberPainter(((AppTheme) composer.consume(theme)).icons.tertiaryIcon(), composer);
+                composer.startReplaceGroup(1001175850);
+                Iterator iterator = ((List) reminderList.getValue()).iterator();
+                int index = 0;
+                TimerState selectedId;
+                MutableState reminderIds;
+                Navigator selectedPosition;
+                while (true) {
+                    boolean hasNext = iterator.hasNext();
+                    reminderIds = this.reminderIds;
+                    selectedPosition = this.selectedPosition;
+                    selectedId = this.selectedId;
+                    if (!hasNext) {
+                        break;
+                    }
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    // The index goes negative only after int overflow, and iteration stops there
+                    // rather than handing out a wrapped index.
+                    if (index < 0) {
+                        ParseHelpers.throwIndexOverflow();
+                        throw null;
+                    }
+                    ReminderEntry entry = (ReminderEntry) next;
+                    List ids = (List) reminderIds.getValue();
+                    // Use the stored id for this row, or the index when no id exists yet
+                    Object id;
+                    if (index >= 0 && index < ids.size()) {
+                        id = ids.get(index);
+                    } else {
+                        id = (long) index;
+                    }
+                    // Worked case: with ids [7, 9] and three entries, the rows are keyed 7, 9 and
+                    // 2.
+                    long longValue = ((Number) id).longValue();
+                    boolean selected;
+                    if (selectedPosition.getIntValue() == index) {
+                        selected = true;
+                    } else {
+                        selected = false;
+                    }
+                    // Key the row by its id so its remembered state follows the reminder
+                    composer.startMovableGroup(-1174988755, longValue);
+                    // Row state is created once per key. Its initial flag is true only for the
+                    // selected row when that row's id differs from selectedId.
+                    Object rowStateValue = composer.rememberedValue();
+                    if (rowStateValue == empty) {
+                        rowStateValue = new ReminderRowState(selected && selectedId.getLongValue() != longValue);
+                        composer.updateRememberedValue(rowStateValue);
+                    }
+                    ReminderRowState rowState = (ReminderRowState) rowStateValue;
+                    Boolean selectedValue = selected;
+                    // The selected flag is overwritten on every pass so it follows
+                    // selectedPosition. Only the constructor argument looks at selectedId.
+                    rowState.selectedState.setValue(selectedValue);
+                    Modifier3 rowModifier = ContentAnimations.animateSize(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
+                    long borderColor;
+                    ThemeLocal rowTheme;
+                    // A selected row gets the accent border at 50% alpha; every other row gets the
+                    // outline color at 35%.
+                    if (selected) {
+                        composer.startReplaceGroup(-1174986515);
+                        rowTheme = AppThemeLocal.theme;
+                        borderColor = ColorValue.withAlpha(((AppTheme) composer.consume(rowTheme)).colors.accent, 0.5F);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1174984434);
+                        rowTheme = AppThemeLocal.theme;
+                        borderColor = ColorValue.withAlpha(((AppTheme) composer.consume(rowTheme)).colors.outline, 0.35F);
+                        composer.endGroup(false);
+                    }
+                    Modifier3 borderedModifier = ColorMath.border(rowModifier, 1.0F, borderColor, ((AppTheme) composer.consume(rowTheme)).shapes.cornerShape);
+                    ShapeSpec rowShape = ((AppTheme) composer.consume(rowTheme)).shapes.cornerShape;
+                    long surfaceColor;
+                    // Both branches open a group, and the single endGroup after the if closes
+                    // whichever one was opened.
+                    if (selected) {
+                        composer.startReplaceGroup(-1174975473);
+                        surfaceColor = ((AppTheme) composer.consume(rowTheme)).colors.selectedSurface;
+                    } else {
+                        composer.startReplaceGroup(-1174973806);
+                        surfaceColor = ((AppTheme) composer.consume(rowTheme)).colors.surface;
+                    }
+                    composer.endGroup(false);
+                    Surfaces.surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                            ColorMath.composableLambda(-788228125, new ReminderRow(selectedPosition, selected, index, rowState, primaryIcon, secondaryIcon, tertiaryIcon, context, entry, reminderIds, reminderList, selectedId, isEnabled, timeState, this.dayState, repeatState),
+                            composer), composer, 12582912, 120);
+                    composer.endGroup(false);
+                    index = nextIndex;
+                }
+                composer.endGroup(false);
+                // Add button, shown while fewer than three reminders exist
+                if (((List) reminderList.getValue()).size() < 3 && isEnabled) {
+                    composer.startReplaceGroup(992461223);
+                    ThemeLocal addTheme = AppThemeLocal.theme;
+                    long accent = ((AppTheme) composer.consume(addTheme)).colors.accent;
+                    Modifier3 buttonSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F);
+                    // The background draw action is rebuilt only when the accent color changes.
+                    boolean accentChanged = composer.changed(accent);
+                    Object drawAction = composer.rememberedValue();
+                    if (accentChanged || drawAction == empty) {
+                        drawAction = new DrawAction(accent, (byte) 13);
+                        composer.updateRememberedValue(drawAction);
+                    }
+                    Modifier3 clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (UnaryFunction) drawAction), ((AppTheme) composer.consume(addTheme)).shapes.cornerShape);
+                    TimerState initialIndex = this.initialIndex;
+                    // The add action is rebuilt when any of these four states changes; otherwise
+                    // the remembered action is reused.
+                    boolean invalid = composer.changed(initialIndex) | composer.changed(reminderList) | composer.changed(reminderIds) | composer.changed(selectedPosition);
+                    Object addAction = composer.rememberedValue();
+                    if (invalid || addAction == empty) {
+                        AddReminderAction action = new AddReminderAction(reminderId, initialIndex, reminderList, reminderIds, selectedId, selectedPosition);
+                        composer.updateRememberedValue(action);
+                        addAction = action;
+                    }
+                    Modifier3 clickable = Objects2.clickable(clipped, false, null, (Action2) addAction, 15);
+                    BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.boxContentAlignment, false);
+                    int boxHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    Modifier3 boxMaterialized = AppHelpers.materialize(composer, clickable);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpersKt.set(composer, setMeasurePolicy, boxPolicy);
+                    ComposeHelpersKt.set(composer, setLocalMap, boxLocalMap);
+                    NodeUpdates.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
+                    ComposeHelpersKt.set(composer, setModifier, boxMaterialized);
+                    // A row nested inside the clickable box lays out the icon, an 8 dp gap and the
+                    // label, vertically centered.
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerAlignment, composer, 48);
+                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier3 rowMaterialized = AppHelpers.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeHelpersKt.set(composer, setMeasurePolicy, rowPolicy);
+                    ComposeHelpersKt.set(composer, setLocalMap, rowLocalMap);
+                    NodeUpdates.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
+                    ComposeHelpersKt.set(composer, setModifier, rowMaterialized);
+                    SymbolIcon.draw("add", null, 20.0F, ((AppTheme) composer.consume(addTheme)).colors.accent, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
+                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    String addLabel = StringResourcesKt.stringResource(R.string.reminder_add_button, composer);
+                    TextStyle buttonStyle = ((AppTheme) composer.consume(addTheme)).typography.buttonStyle;
+                    TextItem.text(addLabel, null, ((AppTheme) composer.consume(addTheme)).colors.accent, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
+                            composer, 1572864, 0, 131002);
+                    ComposerSetKt.endNodes(composer, true, true, false);
+                } else {
+                    composer.startReplaceGroup(995005951);
+                    composer.endGroup(false);
+                }
+                // Closes the column node; the next call closes the list group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1824933639);
+                composer.endGroup(false);
+            }
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            // Prompt for the exact alarm permission when it is not granted
+            if (isEnabled && !(Boolean) exactAlarmGranted.getValue()) {
+                composer.startReplaceGroup(1825060863);
+                Modifier3 promptWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                ThemeLocal promptTheme = AppThemeLocal.theme;
+                Modifier3 promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppTheme) composer.consume(promptTheme)).shapes.cornerShape), ((AppTheme) composer.consume(promptTheme)).colors.promptBackground, BasicShapes.rectangle);
+                // The settings action is rebuilt only when the context instance changes.
+                boolean contextChanged = composer.changedInstance(context);
+                Object openSettings = composer.rememberedValue();
+                if (contextChanged || openSettings == empty) {
+                    openSettings = new ContextAction(context, (byte) 10);
+                    composer.updateRememberedValue(openSettings);
+                }
+                // The whole padded prompt row is clickable, not just its text.
+                Modifier3 promptModifier = ActionSheetUi.padding(ListItemEditor.clickable(31, (Action2) openSettings, null, promptBackground, null, null, false), 16.0F);
+                RowPolicy promptPolicy = RowLayout.measurePolicy(startArrangement, centerAlignment, composer, 48);
+                int promptHashCode = Long.hashCode(composer.compoundKeyHash);
+                LocalMap promptLocalMap = composer.currentCompositionLocalMap();
+                Modifier3 promptMaterialized = AppHelpers.materialize(composer, promptModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeHelpersKt.set(composer, setMeasurePolicy, promptPolicy);
+                ComposeHelpersKt.set(composer, setLocalMap, promptLocalMap);
+                NodeUpdates.applyKeyHash(promptHashCode, composer, setKeyHash, composer);
+                ComposeHelpersKt.set(composer, setModifier, promptMaterialized);
+                String promptText = StringResourcesKt.stringResource(R.string.reminder_exact_alarm_permission_prompt, composer);
+                TextStyle bodyStyle = ((AppTheme) composer.consume(promptTheme)).typography.bodyStyle;
+                long promptColor = ((AppTheme) composer.consume(promptTheme)).colors.promptText;
+                // The weight modifier lets the prompt text take the remaining row width.
+                TextItem.text(promptText, new WeightModifier(1.0F, true), promptColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                        0, 131064);
+                // Closes the prompt row node before the trailing spacer.
+                composer.endGroup(true);
+                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1826175623);
+                composer.endGroup(false);
+            }
+            Modifier3 optionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            HorizontalAlign flowRowAlignment = ComposeKeys.flowRowAlignment;
+            // Options wrap across lines with 8 dp spacing on both axes.
+            LayoutHelpers.flowRow(optionsModifier, new SpacedArrangement(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1)), new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), null, 0, 0,
+                    ColorMath.composableLambda(-934127328, new ReminderOptionsContent(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer), composer, 1573302, 56);
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+        } else {
+            // Nothing changed, so the previously emitted content is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

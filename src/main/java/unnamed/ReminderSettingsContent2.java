@@ -1,0 +1,115 @@
+/*
+ * Composable lambda object whose kind selects one of three UI pieces, each invoked with a composer
+ * and a changed-flags integer. Kind 0 shows a labelled bottom-bar edit item driven by a listener.
+ * Kind 1 delegates to RememberUtilsKt.showContent with an action. Any other kind renders the
+ * reliable-reminders settings toggle using a Context. Kinds 0 and 2 skip their body when the
+ * composer reports nothing to do. They also keep their click callback in a composer slot, so it is
+ * rebuilt only when one of its inputs changes.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import dev.bravivo.remember.gh.R;
+
+public final class ReminderSettingsContent2 implements BiCallback {
+
+   public final byte kind;
+   public final boolean enabled;
+   public final Object payload;
+   public final boolean showDescription;
+
+
+   public ReminderSettingsContent2(byte kind, Object payload, boolean enabled, boolean showDescription) {
+      this.kind = kind;
+      this.enabled = enabled;
+      this.payload = payload;
+      this.showDescription = showDescription;
+   }
+
+   /**
+    * Shortcut for kind 1 that takes the description flag as an int, where any nonzero value means
+    * true.
+    */
+   public ReminderSettingsContent2(boolean enabled, Action action, int showDescription) {
+      this.kind = 1;
+      this.enabled = enabled;
+      this.payload = action;
+      this.showDescription = showDescription != 0;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      SlotMarker empty = ComposerConstants.EMPTY;
+      boolean enabled = this.enabled;
+      UnitResult unit = UnitResult.INSTANCE;
+      Object payload = this.payload;
+      int showDescription = this.showDescription ? 1 : 0;
+      boolean checked = true;
+      byte kind = this.kind;
+      if(kind != 0) {
+         if(kind != 1) {
+            Context context = (Context)payload;
+            Composer2 composer = (Composer2)composerArg;
+            int changed = (Integer)changedArg;
+            // When the low two bits of changed equal 2, the body may be skipped, and bit 0 forces
+            // a run. For example, changed 2 allows skipping, while changed 3 runs with forced set.
+            boolean needsRun = (changed & 3) != 2;
+            int forced = changed & 1;
+            ComposeRecorder recorder = (ComposeRecorder)composer;
+            if(recorder.beginIfNeeded(forced, needsRun)) {
+               String title = IconModifiers.loadString(R.string.settings_reliable_reminders, recorder);
+               String description = IconModifiers.loadString(R.string.settings_reliable_reminders_desc, recorder);
+               // The toggle shows as checked only when both enabled and showDescription are true.
+               if(!enabled || showDescription == 0) {
+                  checked = false;
+               }
+
+               // Uses | rather than || so each check runs every time instead of stopping at the
+               // first change.
+               boolean invalid = recorder.hasChanged(enabled) | recorder.hasChangedRef(context) | recorder.hasChanged(showDescription != 0);
+               Object slot = recorder.readSlot();
+               // The slot holds a SettingsAction built on an earlier pass. It is rebuilt when an
+               // input changed or the slot is still empty.
+               if(invalid || slot == empty) {
+                  slot = new SettingsAction((byte)2, context, enabled, showDescription != 0);
+                  recorder.writeSlot(slot);
+               }
+
+               Checks2.settingsToggle("timer", title, description, checked, (Callback3)slot, recorder, 6);
+            } else {
+               recorder.skipRest();
+            }
+         } else {
+            Action action = (Action)payload;
+            Composer2 composer = (Composer2)composerArg;
+            ((Integer)changedArg).getClass();
+            RememberUtilsKt.showContent(IconModifiers.changedFlags(1), showDescription, composer, action, enabled);
+         }
+      } else {
+         Listener listener = (Listener)payload;
+         Composer2 composer = (Composer2)composerArg;
+         int changed = (Integer)changedArg;
+         boolean needsRun = (changed & 3) != 2;
+         int forced = changed & 1;
+         ComposeRecorder recorder = (ComposeRecorder)composer;
+         if(recorder.beginIfNeeded(forced, needsRun)) {
+            Boolean enabledValue = enabled;
+            boolean invalid = recorder.hasChangedRef(listener);
+            Object slot = recorder.readSlot();
+            // The EdgeInsetsFunction is rebuilt only when the listener reference changes or the
+            // slot is empty.
+            if(invalid || slot == empty) {
+               slot = new EdgeInsetsFunction(listener, (byte)0);
+               recorder.writeSlot(slot);
+            }
+
+            SelectionHelper.ShowLabeledItem(enabledValue, null, (Callback3)slot, null, "bottomBarEditIcon", null, ComposableLambdas.lambdaInstance(504745731, new EditDoneButton(showDescription != 0), recorder), recorder, 1597440, 42);
+         } else {
+            recorder.skipRest();
+         }
+      }
+
+      return unit;
+   }
+}

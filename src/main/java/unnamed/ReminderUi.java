@@ -1,0 +1,2867 @@
+/*
+ * Builds the reminder screens out of composable functions and converts reminders between the
+ * stored Occurrence form and the editable Period form. ReminderEditor is the hub. It turns stored
+ * occurrences into a saveable list of Period values and opens ReminderTimeField,
+ * ConfirmationDialogHost and the confirm prompts from boolean states. It detects unsaved edits by
+ * running both the saved and the edited lists through toStoredReminder. A Period keeps its date as
+ * the UTC-midnight key from startOfDayMillis plus a separate hour and minute, and toStoredReminder
+ * reattaches these in the system zone. Every composable follows one protocol: compute change bits,
+ * skip or run the body, then hand the restart group an object carrying the original arguments.
+ */
+package unnamed;
+
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.text.format.DateFormat;
+
+import dev.bravivo.remember.gh.R;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * All members are static. The composables share nothing except the theme values they read through
+ * the composer and the few constants declared here.
+ */
+public abstract class ReminderUi {
+
+    public static final Lazy enterTransition = StateFactory.createLazy(
+            new dv2((byte) 20),
+            new j63((byte) 12)
+    );
+    /**
+     * ReminderEditor hands this value to StateFactory.rememberSaveableState together with the
+     * factory for the reminders list. Changing what it builds therefore changes how that list is
+     * kept, whatever the name suggests.
+     */
+    public static final Lazy exitTransition = StateFactory.createLazy(
+            new dv2((byte) 21),
+            new j63((byte) 13)
+    );
+    public static final float compactWidth = 360f;
+    public static final float mediumWidth = 520f;
+    public static final float gapSpacing = 8f;
+    public static final float iconSizeSmall = 68f;
+    public static final float cardHeight = 144f;
+    public static final float tinySpacing = 8f;
+    public static final float mediumSpacing = 16f;
+    public static final float expandedWidth = 420f;
+    public static final float buttonMinWidth = 92f;
+    public static final float chipHeight = 144f;
+    public static final float smallSpacing = 8f;
+    public static final float smallPadding = 8f;
+    /**
+     * Minimum height of every ReminderSection row, applied through heightIn before clipping, so
+     * longer text can still make a row taller.
+     */
+    public static final float rowHeight = 48f;
+    /**
+     * Minimum height of the LabeledOption field box and of the DropdownField anchor, so both kinds
+     * of field line up when placed side by side.
+     */
+    public static final float iconButtonSize = 44f;
+    public static final float headerHeight = 56f;
+    public static final float dividerHeight = 76f;
+
+    /**
+     * Shows a date picker inside a modal bottom sheet, starting at timeMillis. onClick is the
+     * sheet's dismiss action. onChange goes to the sheet content together with the picker state,
+     * the theme background and the locale scope. The changed argument carries the caller's change
+     * bits: three bits per parameter starting at bit 1. A code of 2 means the caller knows the
+     * value is the same, 4 means it differs, and 0 makes this method ask the composer itself.
+     */
+    public static final void ReminderTimeField(final long timeMillis, final Callback3 onChange, final Action onClick, final Composer2 composerArg, final int changed) {
+        // Both callbacks must be non-null. getClass throws NullPointerException here instead of
+        // later inside the sheet content.
+        onChange.getClass();
+        onClick.getClass();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-15807691);
+        int flags = changed;
+        // The timeMillis slot is filled in only when the caller left it at zero. Example: a caller
+        // passing changed 0 with a new time gets 4 ORed in. The later parameters get 32 or 256 in
+        // the same way.
+        if ((changed & 6) == 0) {
+            flags |= (composer.changed(timeMillis) ? 4 : 2);
+        }
+        if ((changed & 48) == 0) {
+            flags |= (composer.changedInstance(onChange) ? 32 : 16);
+        }
+        if ((changed & 384) == 0) {
+            flags |= (composer.changedInstance(onClick) ? 256 : 128);
+        }
+        // Runs the body unless bit 0 is clear and every parameter reports unchanged. Mask 147
+        // keeps bit 0 and the low 'same' bit of each slot (2, 16, 128). Only 146 means all three
+        // hold the 'same' code. A changed time puts 4 in its slot, which clears bit 1, gives 144
+        // and forces the run.
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            Long oldValue = timeMillis;
+            DefaultsHolder defaults = PickerDefaults.defaults;
+            YearRange yearRange = DateInputFields.yearRange;
+            EmptyValue emptyPadding = DateInputFields.defaultPadding;
+            Locale locale = ((LocaleValue) composer.consume(LocalLocale.value)).locale;
+            Object[] remembered = new Object[0];
+            // Built fresh on every run of the body. It is handed to StateFactory.getOrCreate with
+            // an empty key array and the remembered factory below, so the picker state comes from
+            // these three together.
+            Lazy mutableStateSaver = StateFactory.createLazy(
+                    new TouchRouter((byte) 24),
+                    new SortLambdaA(emptyPadding, locale, (byte) 16)
+            );
+            // The initial-state factory is rebuilt when the time, year range, padding or locale
+            // change. A slot code of 4 counts as changed directly. An unknown slot (0, which gives
+            // 6 after XOR with 6) falls back to the composer's own comparison.
+            boolean bl = (((flags & 14) ^ 6) > 4 && composer.changed(oldValue) || (flags & 6) == 4)
+                    | composer.changed(oldValue) | composer.changedInstance(yearRange) | composer.changed(0)
+                    | composer.changed(emptyPadding) | composer.changed(locale);
+            Object next = composer.rememberedValue();
+            // EMPTY marks a slot that has never been written. The factory is therefore always
+            // created on first composition, even when no input reports a change.
+            if (bl || next == ComposerConstants.EMPTY) {
+                next = new u5(oldValue, yearRange, oldValue, emptyPadding, locale, (byte) 3);
+                composer.updateRememberedValue(next);
+            }
+
+            HttpRequest pickerState = (HttpRequest) StateFactory.getOrCreate(
+                    remembered,
+                    mutableStateSaver,
+                    (Action) next,
+                    composer,
+                    0
+            );
+            // The picker state's kind is checked before its headers and body are read as states
+            // below.
+            if (pickerState != null) {
+                Checks.require(pickerState.kind, 1);
+            }
+            ((LazyState2) pickerState.headers).setValue(emptyPadding);
+            long background = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.background;
+            // The start millis of the month the picker shows is read from the body state and
+            // passed as the key of the effect below. Each new month gives the effect a new key.
+            Long selectedDisplayedMonthMillis = ((CalendarMonth) ((LazyState2) pickerState.body).getValue()).startUtcTimeMillis;
+            boolean changedH = composer.changed(pickerState);
+            Object next2 = composer.rememberedValue();
+            // The effect block is rebuilt only for a different picker state object, not for every
+            // month change. The key above handles those.
+            if (changedH || next2 == ComposerConstants.EMPTY) {
+                next2 = new AppTaskCoroutine(pickerState, null, (byte) 14);
+                composer.updateRememberedValue(next2);
+            }
+
+            AppUtils.launchEffect(composer, (ActionCallback) next2, selectedDisplayedMonthMillis);
+            Scope defaultSmallSpacing = (Scope) composer.consume(LocalLocale.scope);
+            // onClick fills the sheet's first parameter, so its change bits move from bits 7-8 to
+            // bits 1-2. (flags >> 6) & 14 turns 256 (changed) into 4 and 128 (same) into 2. 432
+            // supplies fixed codes for the sheet's other two arguments.
+            ListLayout.ModalBottomSheetDecl(
+                    onClick,
+                    new TextStyleSpec(true, true, false, false),
+                    ComposableLambdas.composableLambda(
+                            -602378292,
+                            new oi3(onClick, defaultSmallSpacing, background, pickerState, onChange, (byte) 1),
+                            composer
+                    ),
+                    composer,
+                    ((flags >> 6) & 14) | 432
+            );
+        } else {
+            // When nothing changed, the composer skips the whole group and keeps the nodes and
+            // remembered values of the previous run.
+            composer.skipToGroupEnd();
+        }
+
+        // When a restart group is returned, it gets an object carrying the original four
+        // arguments, including the unmodified changed bits. Re-running it calls this method again
+        // with the same inputs.
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new ScopedEffectInvoker(timeMillis, onChange, onClick, changed);
+        }
+    }
+
+    /**
+     * Draws an editable text field for label inside a rounded, tinted box whose width comes from
+     * dropdownHeight. The text is kept in a remembered input value, and edits are reported through
+     * onSelect together with index. enabled defaults to true when bit 32 of changed1 is set.
+     * Disabled fields use onSurface at 38% alpha for text and a 35% field tint instead of 60%.
+     */
+    public static final void LabeledOption(final String label, final Callback3 onSelect, final int index, Modifier2 modifier, final float dropdownHeight, boolean enabled, Composer2 composerArg, final int changed, final int changed1) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-976020814);
+        // The label and onSelect slots are always computed here and ORed over the caller's bits.
+        // 0xC00 then sets both bits of the third slot unconditionally.
+        int flags = changed | 2 << (composer.changed(label) ? 1 : 0) | 16 << (composer.changedInstance(onSelect) ? 1 : 0);
+        int flagsWithModifier = flags | 0xC00;
+        int mask = changed1 & 32;
+        int flags2;
+        // With the default in effect, the enabled slot (bits 16-17) gets both bits (0x30000).
+        // Otherwise the composer compares enabled itself, adding 65536 for same or 131072 for
+        // changed.
+        if (mask != 0) {
+            flags2 = 0x30C00 | flags;
+        } else {
+            flags2 = 65536 << (composer.changed(enabled) ? 1 : 0) | flagsWithModifier;
+        }
+        Modifier2 modifier3;
+        // Mask 0x10013 keeps bit 0 and the 'same' bits of the label, onSelect and enabled slots.
+        // 65554 = 2 | 16 | 65536 is the all-unchanged pattern, so any change or a forced run
+        // executes the body.
+        if (composer.shouldExecute(flags2 & 1, (0x10013 & flags2) != 65554)) {
+            if (mask != 0) {
+                enabled = true;
+            }
+            long textColor;
+            // Each color branch opens its own replace group with a distinct key, so switching
+            // enabled swaps the group instead of reusing the other branch's slots.
+            if (enabled) {
+                composer.startReplaceGroup(292762965);
+                textColor = ObserverKey.getColors(composer).onSurface;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(292828065);
+                textColor = ColorValue.withAlpha(ObserverKey.getColors(composer).onSurface, 0.38f);
+                composer.endGroup(false);
+            }
+            CollectorState fieldShape = ObserverKey.getTypography(composer).fieldShape;
+            label.getClass();
+            onSelect.getClass();
+            // type is the label slot code: 2 same, 4 changed, 0 unknown. It feeds the text value
+            // and the effect key check below, so the label is not compared again.
+            int type = flags2 & 6;
+            TextInputState value = TextLayoutUtils.rememberValue(
+                    type,
+                    2,
+                    0L,
+                    composer,
+                    label
+            );
+            // The latest label and onSelect are wrapped in remembered states. The effect built
+            // below is rebuilt only when the text value or these holder states change, not for
+            // every new label or callback.
+            MutableState rememberStateOf = StateFactory.rememberStateOf(label, composer);
+            MutableState rememberStateOf2 = StateFactory.rememberStateOf(onSelect, composer);
+            // The effect on label is rebuilt when the text value changes or the label did. A slot
+            // code of 4 counts directly, and an unknown slot falls back to the composer's
+            // comparison.
+            boolean bl = composer.changed(value) | ((type ^ 6) > 4 && composer.changed(label) || type == 4);
+            Object next = composer.rememberedValue();
+            if (bl || next == ComposerConstants.EMPTY) {
+                next = new ms2(label, value, null, (byte) 18);
+                composer.updateRememberedValue(next);
+            }
+
+            // Keyed on label, so a new label gives this effect a new key.
+            AppUtils.launchEffect(composer, (ActionCallback) next, label);
+            Integer indexValue = index;
+            boolean bl2 = (composer.changed(value) | composer.changed(rememberStateOf) | composer.changed(rememberStateOf2));
+            Object next2 = composer.rememberedValue();
+            if (bl2 || next2 == ComposerConstants.EMPTY) {
+                next2 = new kh3(value, index, rememberStateOf, rememberStateOf2, null);
+                composer.updateRememberedValue(next2);
+            }
+
+            // index is passed as a key next to value. A row that moves to a new index gives the
+            // effect new keys while its callback stays the same object.
+            AppUtils.sideEffectAt(value, indexValue, (ActionCallback) next2, composer);
+            modifier3 = Alignment2.defaultInstance;
+            // The field box takes its width from dropdownHeight and is at least iconButtonSize
+            // tall. It is clipped to the typography field shape, then tinted withDefault at 60%
+            // alpha, or 35% when disabled.
+            Modifier2 mod = RangeFactory.withAlphaAndColor(
+                    ErrorMessageFactory.clipped(SizeKt.heightIn(SizeKt.width(modifier3, dropdownHeight), iconButtonSize, 0.0f, 2), fieldShape),
+                    1.0f,
+                    ColorValue.withAlpha(ObserverKey.getColors(composer).withDefault, enabled ? 0.6f : 0.35f),
+                    fieldShape
+            );
+            Alignment alignment = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
+            int a0 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier4 = ComposedModifierKt.materialize(composer, mod);
+            ComposeRuntime.defaultInstance.getClass();
+            // This node protocol is shared by every layout in this class. First capture the
+            // composite key hash and the local scope, and materialize the modifier. Then call
+            // startNode and either create a node while inserting or reuse the existing one.
+            // Finally set the measure policy, locals, hash and modifier. Each startNode is closed
+            // by an endGroup(true) later, and the order of these steps must be kept.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, alignment);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
+            ComposerUpdater.markUpdated(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier4);
+            ColorKey indicatorColor = ColorKey.defaultValue;
+            KeyboardOptionsSpec keyboardOptions3 = new KeyboardOptionsSpec(0, 3, 0, 123);
+            TextStyle2 textStyle = new TextStyle2(ObserverKey.getColors(composer).tertiary);
+            TextColor textColor2 = TextColor.fromStyle(
+                    ObserverKey.getSpacing(composer).itemStyle,
+                    textColor,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0,
+                    16744446
+            );
+            // The field spans the full width with 8 of padding. flags2 >> 9 & 0x180 moves the
+            // enabled code from bits 16-17 to bits 7-8, the slot of the field's third parameter,
+            // where enabled is passed.
+            Converters.textField(
+                    value,
+                    Converters.paddingVertical(SizeKt.fillFraction(modifier3, 1.0f), 8.0f, 0.0f, 2),
+                    enabled,
+                    null,
+                    textColor2,
+                    keyboardOptions3,
+                    null,
+                    indicatorColor,
+                    null,
+                    null,
+                    textStyle,
+                    null,
+                    null,
+                    null,
+                    composer,
+                    flags2 >> 9 & 0x180 | 0x6180030,
+                    0,
+                    30360
+            );
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            // After a skipped run the caller's modifier goes to the restart group. After an
+            // executed run the default modifier is passed instead.
+            modifier3 = modifier;
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new LabeledOptionInvoker(label, onSelect, index, modifier3, dropdownHeight, enabled, changed1);
+        }
+    }
+
+    /**
+     * Full-width column padded 20 that shows an icon, a title and a body from string resources,
+     * followed by a full-width button running onClick. The first parameter is the icon name given
+     * to IconPainter.Icon. Bits 1, 2 and 4 of changedFlags select defaults for the icon
+     * ('notifications'), titleResId and bodyResId. The body uses the surfaceContainer color and
+     * the title uses onSurface.
+     */
+    public static final void NotificationsRequiredCard(String titleRes, int titleResId, int bodyResId, final Action onClick, final Composer2 composerArg, final int flags, final int changedFlags) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-730593133);
+        int iconDefault = changedFlags & 1;
+        int flags2;
+        String titleText;
+        // When the icon default applies, its slot is marked with both bits (6), because the value
+        // the caller passed is replaced below.
+        if (iconDefault != 0) {
+            flags2 = flags | 6;
+            titleText = titleRes;
+        } else {
+            titleText = titleRes;
+            flags2 = (flags & 6) == 0 ? flags | 2 << (composer.changed(titleRes) ? 1 : 0) : flags;
+        }
+
+        int titleDefault = changedFlags & 2;
+        // A defaulted title or body slot gets the 'same' code (16 or 128) without any comparison,
+        // since the caller's value is not used.
+        flags2 |= (titleDefault == 0 && composer.changed(titleResId) ? 32 : 16);
+        int bodyDefault = changedFlags & 4;
+        // onClick is always compared and adds 1024 for same or 2048 for changed.
+        flags2 |= (bodyDefault == 0 && composer.changed(bodyResId) ? 256 : 128) | 1024 << (composer.changedInstance(onClick) ? 1 : 0);
+        // Mask 1171 = 1 | 2 | 16 | 128 | 1024. 1170 means all four slots report 'same' and no
+        // forced run.
+        if (composer.shouldExecute(flags2 & 1, ((flags2 & 1171) != 1170))) {
+            composer.startDefaults();
+            // When bit 0 is set and the composer still holds valid defaults, only the default
+            // slots' bits are cleared. The icon and resource ids are not reassigned on that path.
+            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if (titleDefault != 0) {
+                    // -113 is the complement of 0x70, so this clears the title slot's bits 4-6
+                    // once the default resource takes over.
+                    flags2 &= -113;
+                }
+
+                if (bodyDefault != 0) {
+                    flags2 &= 0xC37;
+                }
+            } else {
+                // A default icon name and the two default string resources are assigned only in
+                // this branch, after the slot bits have been cleared.
+                titleText = iconDefault != 0 ? "notifications" : titleText;
+                if (titleDefault != 0) {
+                    flags2 &= -113;
+                    titleResId = R.string.reminder_notifications_required_title;
+                }
+
+                if (bodyDefault != 0) {
+                    flags2 &= 0xC37;
+                    bodyResId = R.string.reminder_notifications_required_body;
+                }
+            }
+
+            composer.endDefaults();
+            Alignment2 defaultModifier = Alignment2.defaultInstance;
+            // The column fills the width with 20 of padding on every side. The items are stacked
+            // from the top and aligned horizontally by the horizontal key.
+            Modifier2 modifier = Converters.paddingAll(SizeKt.fillFraction(defaultModifier, 1.0f), 20.0f);
+            BoxAlign left = LayoutNodeSetters.horizontalKey;
+            MeasurePolicy measurePolicy = ArgumentsKt.columnMeasurePolicy(BuildersKt.TOP, left, composer, 48);
+            int a0 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier);
+            ComposeRuntime.defaultInstance.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
+            ComposerUpdater.markUpdated(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier3);
+            // flags2 & 6 forwards the icon slot as the icon call's first slot. The icon is 40 in
+            // size and tinted with the theme's tertiary color.
+            IconPainter.Icon(
+                    titleText,
+                    null,
+                    40.0f,
+                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary,
+                    null,
+                    Fill.Filled,
+                    false,
+                    false,
+                    0.0f,
+                    composer,
+                    flags2 & 6 | 0x30180,
+                    978
+            );
+            String title = StringResources.resolve(defaultModifier, 12.0f, composer, titleResId, composer);
+            TextColor title3 = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.titleStyle;
+            TextDialog.Text(
+                    title,
+                    null,
+                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.onSurface,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new IntValue(3, (byte) 28),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    title3,
+                    composer,
+                    0,
+                    0,
+                    130042
+            );
+            String subtitle = StringResources.resolve(defaultModifier, 8.0f, composer, bodyResId, composer);
+            TextColor resId = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.bodyStyle;
+            TextDialog.Text(
+                    subtitle,
+                    null,
+                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.surfaceContainer,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    new IntValue(3, (byte) 28),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    resId,
+                    composer,
+                    0,
+                    0,
+                    130042
+            );
+            // An 18-high spacer separates the body text from the button.
+            CursorColumns.Spacer(composer, SizeKt.height(defaultModifier, 18.0f));
+            Modifier2 modifier4 = SizeKt.fillFraction(defaultModifier, 1.0f);
+            // The button content lambda is created once and kept in the static
+            // ReminderSection2.cachedLambda. Every card shares that instance, and it captures
+            // nothing from this call.
+            ComposableLambda composableLambda = ReminderSection2.cachedLambda;
+            if (composableLambda == null) {
+                ComposableLambdaBlock composableLambdaBlock = new ComposableLambdaBlock((byte) 3);
+                composableLambda = new ComposableLambda(-533030432, false, composableLambdaBlock);
+                ReminderSection2.cachedLambda = composableLambda;
+            }
+
+            // flags2 >> 9 moves onClick's slot from bits 10-11 to bits 1-2, turning 2048 into 4
+            // and 1024 into 2, so the button sees onClick's change state as its first parameter.
+            Coroutines.Button(
+                    onClick,
+                    modifier4,
+                    false,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composableLambda,
+                    composer,
+                    flags2 >> 9 | 0x30000030,
+                    508
+            );
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef consumer = composer.endRestartGroup();
+        if (consumer != null) {
+            consumer.drawScope = new NotificationsRequiredCardInvoker(titleText, titleResId, bodyResId, onClick, flags, changedFlags);
+        }
+    }
+
+    /**
+     * Alert dialog that asks for the notification permission. It keeps a state seeded from
+     * NotificationManager.areNotificationsEnabled at first composition. It remembers a permission
+     * launcher whose result callback captures the context, onConfirm and that state, and passes a
+     * lifecycle callback built from the same values. onConfirm is the dialog's second argument.
+     * The two ints named onDismiss and onClick only reach the dialog content, together with the
+     * context and the launcher.
+     */
+    public static final void NotificationPermissionCheck(
+            Action onConfirm,
+            int onDismiss,
+            int onClick,
+            Composer2 composerArg,
+            int changed
+    ) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1573812168);
+        final int flags = ((changed & 6) == 0 ? changed | 2 << (composer.changedInstance(onConfirm) ? 1 : 0) : changed)
+                | 16 << (composer.changed(onDismiss) ? 1 : 0)
+                | 128 << (composer.changed(onClick) ? 1 : 0);
+
+        // Uses the same all-unchanged test with mask 147 and value 146 over three slots.
+        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+
+            composer.endDefaults();
+            final Context context = (Context) composer.consume(LocalContext.value);
+            Object next = composer.rememberedValue();
+            // Seeded once from the system. Later runs do not re-read it here, so any refresh must
+            // come from the callbacks below, which receive this state.
+            if (next == ComposerConstants.EMPTY) {
+                next = StateFactory.mutableStateOf(
+                        ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled()
+                );
+                composer.updateRememberedValue(next);
+            }
+
+            MutableState notificationsEnabled = (MutableState) next;
+            ComposeFlags next2 = new ComposeFlags((byte) 5);
+            boolean contextChanged = composer.changedInstance(context);
+            int confirmFlags = flags & 6;
+            // confirmFlags == 4 means the caller knows onConfirm changed. That, or a new Context
+            // instance, rebuilds the permission result callback.
+            boolean flag = contextChanged | confirmFlags == 4;
+            Object value = composer.rememberedValue();
+            if (flag || value == ComposerConstants.EMPTY) {
+                value = new DispatchTask(context, onConfirm, notificationsEnabled, (byte) 8);
+                composer.updateRememberedValue(value);
+            }
+
+            PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(
+                    next2,
+                    (Callback3) value,
+                    composer
+            );
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(ConverterHolder.lifecycleOwner);
+            // The lifecycle callback is rebuilt for a new context, onConfirm or lifecycle owner,
+            // so it never keeps an outdated one.
+            boolean enteredBackground = composer.changedInstance(context) | confirmFlags == 4 | composer.changedInstance(lifecycleOwner);
+            Object lifecycleOwner2 = composer.rememberedValue();
+            if (enteredBackground || lifecycleOwner2 == ComposerConstants.EMPTY) {
+                lifecycleOwner2 = new MultiActionHandler(notificationsEnabled, lifecycleOwner, context, onConfirm, (byte) 16);
+                composer.updateRememberedValue(lifecycleOwner2);
+            }
+
+            AppUtils.lifecycleEffect(lifecycleOwner, (Callback3) lifecycleOwner2, composer);
+            // Empty title. flags << 3 & 0x30 moves onConfirm's code from bits 1-2 to bits 4-5, the
+            // slot of the dialog's second parameter.
+            ListLayout.AlertDialog(
+                    "",
+                    onConfirm,
+                    null,
+                    false,
+                    null,
+                    false,
+                    false,
+                    null,
+                    0f,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    ComposableLambdas.composableLambda(
+                            -673737546,
+                            new ReminderSettingsContent(onDismiss, onClick, context, notificationsLauncher),
+                            composer
+                    ),
+                    composer,
+                    flags << 3 & 0x30 | 0x180C06,
+                    0xC30000,
+                    98228
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new h9(onConfirm, onDismiss, onClick, changed);
+        }
+    }
+
+    /**
+     * Row showing an icon named by title, the subtitle text and an optional trailing clear button.
+     * The whole row runs onClick only when clickable is true. Bits 16, 32, 64 and 128 of
+     * changedMask select the defaults: no trailing action, clickable true, isItem false and
+     * multi-line text. Colors follow three states in order: not clickable, selected, or plain.
+     * isItem tightens the padding and spacing.
+     */
+    public static final void ReminderSection(
+            final String title,
+            final String subtitle,
+            final boolean selected,
+            final Action onClick,
+            final Action trailingAction,
+            boolean clickable,
+            boolean isItem,
+            final boolean isEditor,
+            final Composer2 composerArg,
+            final int changed,
+            final int changedMask
+    ) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(2024245241);
+        int flags = changed | 16 << (composer.changed(subtitle) ? 1 : 0) | 128 << (composer.changed(selected) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onClick) ? 1 : 0);
+        int changedInternal = changedMask & 16;
+        Action trailing;
+        if (changedInternal != 0) {
+            flags |= 0x6000;
+            trailing = trailingAction;
+        } else if ((changed & 0x6000) == 0) {
+            trailing = trailingAction;
+            flags |= 8192 << (composer.changedInstance(trailingAction) ? 1 : 0);
+        } else {
+            trailing = trailingAction;
+        }
+        int changedInternal2 = changedMask & 32;
+        // 0x30000 fills both bits of the clickable slot, because the default replaces whatever the
+        // caller passed.
+        if (changedInternal2 != 0) {
+            flags |= 0x30000;
+        } else {
+            flags |= 65536 << (composer.changed(clickable) ? 1 : 0);
+        }
+
+        int changedInternal3 = changedMask & 64;
+        if (changedInternal3 != 0) {
+            flags |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            flags |= 524288 << (composer.changed(isItem) ? 1 : 0);
+        }
+
+        int changedInternal4 = changedMask & 128;
+        int singleLine;
+        if (changedInternal4 != 0) {
+            flags |= 0xC00000;
+            // singleLine mirrors isEditor as 0 or 1. When the default bit is set it becomes 0
+            // below, whatever isEditor held.
+            singleLine = isEditor ? 1 : 0;
+        } else if ((changed & 0xC00000) == 0) {
+            singleLine = isEditor ? 1 : 0;
+            flags |= 4194304 << (composer.changed(isEditor) ? 1 : 0);
+        } else {
+            singleLine = isEditor ? 1 : 0;
+        }
+        // 0x492491 keeps bit 0 and the 'same' bit of every slot from subtitle to isEditor. 4793488
+        // is all of these without bit 0, so only an all-unchanged, unforced call skips.
+        if (composer.shouldExecute(flags & 1, (0x492491 & flags) != 4793488)) {
+            if (changedInternal != 0) {
+                trailing = null;
+            }
+            if (changedInternal2 != 0) {
+                clickable = true;
+            }
+            if (changedInternal3 != 0) {
+                isItem = false;
+            }
+            if (changedInternal4 != 0) {
+                singleLine = 0;
+            }
+            ColorPalette colors = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors;
+            long onSurfaceVariant;
+            // The icon color is surfaceContainer at 52% alpha when not clickable, primary when
+            // selected, and surfaceContainer otherwise. The text uses the same rule but with
+            // onSurface in the last case.
+            if (!clickable) {
+                onSurfaceVariant = ColorValue.withAlpha(colors.surfaceContainer, 0.52f);
+            } else if (selected) {
+                onSurfaceVariant = colors.primary;
+            } else {
+                onSurfaceVariant = colors.surfaceContainer;
+            }
+            long containerHigh = !clickable ? ColorValue.withAlpha(colors.surfaceContainer, 0.52f) : selected ? colors.primary : colors.onSurface;
+            Alignment2 modifier = Alignment2.defaultInstance;
+            // The background is full width with a minimum height of rowHeight, clipped to the
+            // theme card shape. It is filled with outline when not clickable, secondary when
+            // selected and onSecondary otherwise.
+            Modifier2 shadow = RangeFactory.withCutoff(
+                    ErrorMessageFactory.clipped(
+                            SizeKt.heightIn(SizeKt.fillFraction(modifier, 1.0f), rowHeight, 0.0f, 2),
+                            ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).shapes.cardShape
+                    ),
+                    !clickable ? colors.outline : selected ? colors.secondary : colors.onSecondary,
+                    AppUtils.rectangleShape
+            );
+            // The click modifier is applied after the background and before the padding, so the
+            // padding lies inside the tappable area. Rows that are not clickable get no click
+            // handling at all.
+            if (clickable) {
+                shadow = ReminderSection2.clickableSurface(shadow, false, null, null, null, null, onClick, 31);
+            }
+            // Start padding is 14 for items and 20 otherwise. End padding is 4 for items and 8
+            // otherwise.
+            Modifier2 paddingCustom = Converters.paddingCustom(
+                    shadow,
+                    isItem ? 14.0f : 20.0f,
+                    0.0f,
+                    isItem ? 4.0f : 8.0f,
+                    0.0f,
+                    10
+            );
+            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            int a0 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier3 = ComposedModifierKt.materialize(composer, paddingCustom);
+            ComposeRuntime.defaultInstance.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
+            ComposerUpdater.markUpdated(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier3);
+            IconPainter.Icon(
+                    title,
+                    null,
+                    20.0f,
+                    onSurfaceVariant,
+                    null,
+                    Fill.Filled,
+                    false,
+                    false,
+                    0.0f,
+                    composer,
+                    196998,
+                    978
+            );
+            // Gap between icon and text is 10 for items and 16 otherwise, keeping the tighter item
+            // layout consistent with the smaller padding.
+            CursorColumns.Spacer(composer, SizeKt.width(modifier, isItem ? 10.0f : 16.0f));
+            TextColor resId = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.itemStyle;
+            // The text takes the remaining width. With singleLine set it is limited to one line,
+            // otherwise to Integer.MAX_VALUE lines. flags >> 3 & 6 moves the subtitle code from
+            // bits 4-5 to bits 1-2.
+            TextDialog.Text(
+                    subtitle,
+                    new FixedScaleSpec(1.0f, true),
+                    containerHigh,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    1 << singleLine,
+                    (singleLine ^ 1) != 0,
+                    singleLine != 0 ? 1 : Integer.MAX_VALUE,
+                    0,
+                    null,
+                    resId,
+                    composer,
+                    flags >> 3 & 6,
+                    0,
+                    102392
+            );
+            // The 36-square trailing box is left out only for an item without a trailing action. A
+            // non-item row without an action still gets the empty box, so its text ends where the
+            // text of rows with a clear button ends.
+            if (trailing == null && isItem) {
+                composer.startReplaceGroup(-1011587611);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1012311244);
+                Modifier2 modifier4 = SizeKt.size(modifier, 36.0f);
+                Alignment tk = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
+                int localMap2 = Long.hashCode(composer.compositeKeyHash);
+                CompositionScope materializeKey2 = composer.currentCompositionLocalScope();
+                Modifier2 modifier5 = ComposedModifierKt.materialize(composer, modifier4);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(LayoutNodeFactory.constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, tk);
+                ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, materializeKey2);
+                ConcatKt.setHash(localMap2, composer, LayoutNodeSetters.hashKey, composer);
+                ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier5);
+                if (trailing != null) {
+                    composer.startReplaceGroup(-1959710134);
+                    String clear = IconModifiers.stringResource(R.string.common_clear, composer);
+                    // The icon button is labelled with the common_clear string. flags >> 12 & 6
+                    // moves the trailing code from bits 13-14 to bits 1-2, the button's first
+                    // parameter.
+                    Coroutines.IconButton(
+                            trailing,
+                            SizeKt.size(modifier, 36.0f),
+                            false,
+                            null,
+                            null,
+                            null,
+                            ComposableLambdas.composableLambda(
+                                    1602615268,
+                                    new ClearAction(clear, (byte) 9),
+                                    composer
+                            ),
+                            composer,
+                            flags >> 12 & 6 | 0x180030,
+                            60
+                    );
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1959131612);
+                    composer.endGroup(false);
+                }
+
+                // Closes the trailing box node (true) and then its replace group (false),
+                // mirroring the startNode and startReplaceGroup above.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            }
+
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef consumer = composer.endRestartGroup();
+        if (consumer != null) {
+            // The restart object receives trailing, clickable and isItem after the defaults were
+            // applied, together with the original changedMask.
+            consumer.drawScope = new fk0(
+                    title,
+                    subtitle,
+                    selected,
+                    onClick,
+                    trailing,
+                    clickable,
+                    isItem,
+                    singleLine != 0,
+                    changed,
+                    changedMask
+            );
+        }
+    }
+
+    /**
+     * Column of selectable cards listing suggested reminder times, computed from a remembered
+     * current time. With quickOptions, each entry of DefaultItems.quickOptions adds its amount of
+     * minutes, hours or days to now and gets a plural label. Otherwise DefaultItems.build supplies
+     * the list. A card is selected when current is enabled and custom and matches its day, hour
+     * and minute. Tapping a card calls onSelect with its ReminderChoice.
+     */
+    public static final void ReminderTimeList(
+            final Period current,
+            final boolean enabled,
+            final boolean quickOptions,
+            final Callback3 onSelect,
+            Modifier2 modifier,
+            Composer2 composerArg,
+            final int changed
+    ) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(2074588429);
+        int flags = changed | 2 << (composer.changed(current) ? 1 : 0) | 16 << (composer.changed(enabled) ? 1 : 0)
+                | 128 << (composer.changed(quickOptions) ? 1 : 0) | 1024 << (composer.changedInstance(onSelect) ? 1 : 0)
+                | 0x6000;
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            Context context = (Context) composer.consume(LocalContext.value);
+            Object next = composer.rememberedValue();
+            // Now is captured once in the system zone. The effect below receives this state and is
+            // keyed on Unit.INSTANCE, so later runs of this method do not restart it.
+            if (next == ComposerConstants.EMPTY) {
+                next = StateFactory.mutableStateOf(
+                        ZonedDateTime.now(ZoneId.systemDefault())
+                );
+                composer.updateRememberedValue(next);
+            }
+
+            StateValue zonedNow = (MutableState) next;
+            Object zoneId = composer.rememberedValue();
+            if (zoneId == ComposerConstants.EMPTY) {
+                zoneId = new AppTaskCoroutine(zonedNow, null, (byte) 15);
+                composer.updateRememberedValue(zoneId);
+            }
+
+            AppUtils.launchEffect(composer, (ActionCallback) zoneId, Unit.INSTANCE);
+            boolean contextChanged = composer.changed(context);
+            Object nowValue = composer.rememberedValue();
+            // The time formatter is rebuilt only for a new context. It uses 'HH:mm' when the
+            // device uses 24-hour time and 'h:mm a' otherwise, in the default locale.
+            if (contextChanged || nowValue == ComposerConstants.EMPTY) {
+                nowValue = DateTimeFormatter.ofPattern(
+                        DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a",
+                        Locale.getDefault()
+                );
+                nowValue.getClass();
+                composer.updateRememberedValue(nowValue);
+            }
+
+            DateTimeFormatter formatter = (DateTimeFormatter) nowValue;
+            // The list is recomputed when now, the formatter or quickOptions changes. (flags &
+            // 0x180) == 256 is the quickOptions slot reporting a change.
+            boolean flag = composer.changed((ZonedDateTime) zonedNow.getValue()) | composer.changed(formatter)
+                    | (flags & 0x180) == 256;
+            Object now3 = composer.rememberedValue();
+            if (flag || now3 == ComposerConstants.EMPTY) {
+                if (quickOptions) {
+                    ZonedDateTime now4 = (ZonedDateTime) zonedNow.getValue();
+                    now4.getClass();
+                    List source = DefaultItems.quickOptions;
+                    context.getClass();
+                    formatter.getClass();
+                    Iterable items = DefaultItems.quickOptions;
+                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOf(items, 10));
+                    now3 = list;
+
+                    for (RoundedCornerInfo unitCount : (Iterable<RoundedCornerInfo>) items) {
+                        if (unitCount != null) {
+                            Checks.require(unitCount.offset, 0);
+                        }
+
+                        unitCount.getClass();
+                        byte amount = unitCount.amount;
+                        ChronoUnit unit = (ChronoUnit) unitCount.unit;
+
+                        ZonedDateTime value2;
+                        // Only minutes, hours and days are handled. Any other unit goes to
+                        // SpringEasing.throwIllegalStateWithText with the unit after the message
+                        // text. Example: a 90-minute entry at 14:10 gives 15:40 on the same zoned
+                        // date.
+                        switch (unit) {
+                            case MINUTES:
+                                value2 = now4.plusMinutes(amount);
+                                value2.getClass();
+                                break;
+                            case HOURS:
+                                value2 = now4.plusHours(amount);
+                                value2.getClass();
+                                break;
+                            case DAYS:
+                                value2 = now4.plusDays(amount);
+                                value2.getClass();
+                                break;
+                            default:
+                                SpringEasing.throwIllegalStateWithText(unit, "Unsupported reminder duration unit: ");
+                                return;
+                        }
+
+                        // Each choice holds the plural label for amount, an empty second text, the
+                        // formatted target time, its epoch millis, the icon name 'timer' and
+                        // false.
+                        list.add(
+                                new ReminderChoice(
+                                        Objects.requireNonNull(context.getResources().getQuantityString(unitCount.pluralRes, amount, Integer.valueOf(amount))),
+                                        "",
+                                        Objects.requireNonNull(value2.format(formatter)),
+                                        value2.toInstant().toEpochMilli(),
+                                        "timer",
+                                        false
+                                )
+                        );
+                    }
+                } else {
+                    ZonedDateTime now5 = (ZonedDateTime) zonedNow.getValue();
+                    now5.getClass();
+                    // Without quick options the list comes from DefaultItems.build, using the same
+                    // context, remembered now and formatter.
+                    now3 = DefaultItems.build(context, now5, formatter);
+                }
+
+                composer.updateRememberedValue(now3);
+            }
+
+            Iterable list2 = (List) now3;
+            // Selection is judged in the zone of the remembered now, so a device zone change only
+            // shows once that state is replaced.
+            ZoneId zoneId2 = ((ZonedDateTime) zonedNow.getValue()).getZone();
+            Alignment2 modifier2 = Alignment2.defaultInstance;
+            Modifier2 paddedColumn = ListLayout.paddedColumn(
+                    SizeKt.fillFraction(modifier2, 1.0f),
+                    ListLayout.rememberPadding(composer)
+            );
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(
+                    new Spacing(8.0f, true, new Logger3((byte) 4)),
+                    LayoutNodeSetters.alignmentKey,
+                    composer,
+                    54
+            );
+            int a0 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier3 = ComposedModifierKt.materialize(composer, paddedColumn);
+            ComposeRuntime.defaultInstance.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
+            ComposerUpdater.markUpdated(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier3);
+            composer.startReplaceGroup(-1574247863);
+            for (ReminderChoice option : (Iterable<ReminderChoice>) list2) {
+                ZonedDateTime zonedDateTime = ZonedDateTime.ofInstant(
+                        Instant.ofEpochMilli(option.time),
+                        zoneId2
+                );
+                // A choice matches current by the date key of its local date plus hour and minute
+                // in that zone. Example: a choice at 18:30 today matches a period whose timeMillis
+                // is today's key and whose hour and minute are 18 and 30. Seconds and the period's
+                // other fields are ignored.
+                long r2 = startOfDayMillis(option.time);
+                boolean isSelected = current.isEnabled && current.isCustom && current.timeMillis == r2
+                        && current.hour == zonedDateTime.getHour() && current.minute == zonedDateTime.getMinute();
+                DefaultsHolder defaultRowHeight = SelectionStyles.defaults;
+                // Chip colors are built per card from the theme: secondary for one state and
+                // primary for the other two arguments, with zero for the first two, so every card
+                // shares the same palette.
+                ItemStyle b = SelectionStyles.chipColors(
+                        0L,
+                        0L,
+                        ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.secondary,
+                        ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.primary,
+                        ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.primary,
+                        composer,
+                        2431
+                );
+                // The click action is rebuilt for a new onSelect ((flags & 0xC00) == 2048) or a
+                // new option instance. Recomputing the list creates new ReminderChoice objects,
+                // and the actions follow them.
+                boolean flag2 = (flags & 0xC00) == 2048 | composer.changedInstance(option);
+                Object optionValue = composer.rememberedValue();
+                if (flag2 || optionValue == ComposerConstants.EMPTY) {
+                    optionValue = new SelectionAction(onSelect, option, (byte) 0);
+                    composer.updateRememberedValue(optionValue);
+                }
+
+                // flags << 9 & 0x6000 moves the enabled code from bits 4-5 to bits 13-14, the slot
+                // of the card's fifth parameter, where enabled is passed.
+                Coroutines.Card(
+                        isSelected,
+                        (Action) optionValue,
+                        ComposableLambdas.composableLambda(
+                                -595282395,
+                                new ImageParams(option, (byte) 13),
+                                composer
+                        ),
+                        null,
+                        enabled,
+                        ComposableLambdas.composableLambda(
+                                504783208,
+                                new ItemContent((byte) 5, option, isSelected),
+                                composer
+                        ),
+                        null,
+                        null,
+                        b,
+                        null,
+                        null,
+                        composer,
+                        flags << 9 & 0x6000 | 0x30180,
+                        3784
+                );
+            }
+
+            resolvedModifier = modifier2;
+            // Closes the replace group around the loop and then the column node, in reverse order
+            // of opening.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new wh4(enabled, quickOptions, current, onSelect, resolvedModifier, (byte) 4);
+        }
+    }
+
+    /**
+     * Full-width clickable row with 4 of padding, holding a toggle, an 8 spacer and the content in
+     * a box that takes the remaining width. titleRes is the toggle's checked value. onClick serves
+     * both the row and the toggle, so a tap anywhere on the row runs the same action. content is
+     * composed on every executed run.
+     */
+    public static final void CollapsibleSection(
+            final boolean titleRes,
+            final Action onClick,
+            final ComposableLambda content,
+            final Composer2 composerArg,
+            final int changed
+    ) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(838209447);
+        int flags = changed | 2 << (composer.changed(titleRes) ? 1 : 0) | 16 << (composer.changedInstance(onClick) ? 1 : 0);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            Alignment2 baseModifier = Alignment2.defaultInstance;
+            Modifier2 modifier4 = Converters.paddingVertical(
+                    ReminderSection2.clickableSurface(SizeKt.fillFraction(baseModifier, 1.0f), false, null, null, null, null, onClick, 31),
+                    0.0f,
+                    4.0f,
+                    1
+            );
+            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            int a0 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 modifier2 = ComposedModifierKt.materialize(composer, modifier4);
+            ComposeRuntime.defaultInstance.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
+            ComposerUpdater.markUpdated(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier2);
+            // flags & 0x36 passes the titleRes code (bits 1-2) and the onClick code (bits 4-5)
+            // straight through, since they are the toggle's first two parameters.
+            Toggles.Toggle(titleRes, onClick, null, false, null, composer, flags & 0x36, 60);
+            CursorColumns.Spacer(composer, SizeKt.width(baseModifier, 8.0f));
+            FixedScaleSpec weight = new FixedScaleSpec(1.0f, true);
+            Alignment tk = ButtonDefaults2.alignmentFor(LayoutNodeSetters.labelKey, false);
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope compositeKeyHash = composer.currentCompositionLocalScope();
+            Modifier2 modifier6 = ComposedModifierKt.materialize(composer, weight);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, tk);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, compositeKeyHash);
+            ConcatKt.setHash(hash, composer, LayoutNodeSetters.hashKey, composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier6);
+            // content runs inside the weighted box, so it gets only the width left after the
+            // toggle and the spacer.
+            content.invoke(composer, 6);
+            // The two endGroup(true) calls close the inner box node and then the row node, in
+            // reverse order of their startNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new ix3((byte) 9, onClick, content, titleRes);
+        }
+    }
+
+    /**
+     * Alert dialog for editing the reminders taken from occurrences. It converts the inputs into a
+     * saveable list of Period values and tracks which entry is being edited. It also tracks
+     * whether the date, end-date and time pickers, the discard prompt and the clear-all
+     * confirmation are open. It reads the notification and exact-alarm permission state from the
+     * system. Closing goes through a callback that knows whether unsaved changes exist, so the
+     * discard prompt can appear instead.
+     */
+    public static final void ReminderEditor(
+            final List<Occurrence> occurrences,
+            final Callback3 onConfirm,
+            final Action onDismiss,
+            final int appliedReminderCount,
+            final RecurrenceRule baseReminder,
+            final boolean allowExistingReminderSelection,
+            final Composer2 composerArg,
+            final int changed
+    ) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(1830502621);
+        int flags;
+        if ((changed & 6) == 0) {
+            // For occurrences and baseReminder, the caller's bit 3 or bit 15 chooses between an
+            // equality check and an instance check when the slot is unknown.
+            flags = 2 << ((changed & 8) == 0
+                    ? composer.changed(occurrences) ? 1 : 0
+                    : composer.changedInstance(occurrences) ? 1 : 0) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= 16 << (composer.changedInstance(onConfirm) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= 128 << (composer.changedInstance(onDismiss) ? 1 : 0);
+        }
+        if ((changed & 0xC00) == 0) {
+            flags |= 1024 << (composer.changed(appliedReminderCount) ? 1 : 0);
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= 8192 << ((changed & 0x8000) == 0
+                    ? composer.changed(baseReminder) ? 1 : 0
+                    : composer.changedInstance(baseReminder) ? 1 : 0);
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= 65536 << (composer.changed(allowExistingReminderSelection) ? 1 : 0);
+        }
+        // 0x12493 covers bit 0 and the 'same' bits of the six slots. 74898 is those six bits set,
+        // meaning every input is known to be unchanged.
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            Object next = composer.rememberedValue();
+            if (next == ComposerConstants.EMPTY) {
+                // now is taken once on first composition and reused for every conversion and
+                // default below, including the end-date default. Dates therefore stay consistent
+                // while the dialog is open, even across midnight.
+                next = System.currentTimeMillis();
+                composer.updateRememberedValue(next);
+            }
+
+            long now = ((Number) next).longValue();
+            Object[] remembered = new Object[0];
+            int listFlags = flags & 14;
+            // The initial-list factory is rebuilt when occurrences, appliedReminderCount ((flags &
+            // 0x1C00) == 2048) or baseReminder changes.
+            int listOrCountChanged = (listFlags != 4 && ((flags & 8) == 0 || !composer.changedInstance(occurrences)) ? 0 : 1)
+                    | ((flags & 0x1C00) == 2048 ? 1 : 0);
+            int ruleFlags = 0xE000 & flags;
+            int inputsChanged = listOrCountChanged
+                    | (ruleFlags != 16384 && ((flags & 0x8000) == 0 || !composer.changedInstance(baseReminder)) ? 0 : 1);
+            Object initialValue = composer.rememberedValue();
+            if (inputsChanged != 0 || initialValue == ComposerConstants.EMPTY) {
+                initialValue = new ji3(occurrences, now, appliedReminderCount, baseReminder);
+                composer.updateRememberedValue(initialValue);
+            }
+
+            // The editable Period list. The pickers, the clear-all action and the content lambda
+            // all receive this state, and hasChanges reads it on every run.
+            MutableState reminders = StateFactory.rememberSaveableState(remembered, exitTransition, (Action) initialValue, composer, 0);
+            Object indexFactory = composer.rememberedValue();
+            if (indexFactory == ComposerConstants.EMPTY) {
+                indexFactory = new og3((byte) 4);
+                composer.updateRememberedValue(indexFactory);
+            }
+
+            IntState editingIndex = (IntState) StateFactory.rememberSaveable(new Object[0], (Action) indexFactory, composer, 48);
+            boolean remindersChanged = composer.changed(reminders);
+            Object editorFactory = composer.rememberedValue();
+            if (remindersChanged || editorFactory == ComposerConstants.EMPTY) {
+                editorFactory = new s92(reminders, (byte) 29);
+                composer.updateRememberedValue(editorFactory);
+            }
+
+            // editorState and savedTimeState are seeded through factories that are rebuilt only
+            // when the reminders state object itself changes.
+            MutableState editorState = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) editorFactory, composer, 0);
+            boolean remindersChanged2 = composer.changed(reminders);
+            Object savedTimeFactory = composer.rememberedValue();
+            if (remindersChanged2 || savedTimeFactory == ComposerConstants.EMPTY) {
+                savedTimeFactory = new li3(reminders, (byte) 0);
+                composer.updateRememberedValue(savedTimeFactory);
+            }
+
+            LongState savedTimeState = (LongState) StateFactory.rememberSaveable(new Object[0], (Action) savedTimeFactory, composer, 0);
+            Object pendingValue = composer.rememberedValue();
+            if (pendingValue == ComposerConstants.EMPTY) {
+                // pendingTimeState starts at Long.MIN_VALUE and, unlike the states around it, is
+                // not passed through rememberSaveable.
+                pendingValue = new LongState(Long.MIN_VALUE);
+                composer.updateRememberedValue(pendingValue);
+            }
+
+            LongState pendingTimeState = (LongState) pendingValue;
+            // Builds the saved snapshot. Each occurrence goes through fromStoredReminder and back
+            // through toStoredReminder with the same now, so it meets the edited list after
+            // exactly the same conversion. Any normalisation, such as intervals clamped to 1-999,
+            // counts to 1-9999 or days kept only for weekly rules, affects both sides alike.
+            int savedChanged = (listFlags != 4 && ((flags & 8) == 0 || !composer.changed(occurrences)) ? 0 : 1)
+                    | (ruleFlags != 16384 && ((flags & 0x8000) == 0 || !composer.changed(baseReminder)) ? 0 : 1);
+            Object savedValue = composer.rememberedValue();
+            if (savedChanged != 0 || savedValue == ComposerConstants.EMPTY) {
+                ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOf(occurrences, 10));
+                savedValue = arrayList;
+                Iterator iterator = occurrences.iterator();
+                while (iterator.hasNext()) {
+                    arrayList.add(toStoredReminder(fromStoredReminder((Occurrence) iterator.next(), baseReminder), now));
+                }
+                composer.updateRememberedValue(savedValue);
+            }
+
+            List snapshot = (List) savedValue;
+            // Unsaved edits exist when the edited reminders differ from the saved ones.
+            boolean hasChanges;
+            computeChanges:
+            {
+                markChanged:
+                {
+                    // With nothing stored, an empty edited list counts as unchanged, and so does
+                    // one where every entry has isEnabled and isCustom false. The first entry with
+                    // either flag set breaks out and marks a change.
+                    if (occurrences.isEmpty()) {
+                        List currentReminders = (List) reminders.getValue();
+                        if (currentReminders != null && currentReminders.isEmpty()) {
+                            hasChanges = false;
+                            break computeChanges;
+                        }
+                        for (Period reminder : (List<Period>) currentReminders) {
+                            if (!reminder.isEnabled && !reminder.isCustom) {
+                                continue;
+                            }
+                            break markChanged;
+                        }
+                        hasChanges = false;
+                        break computeChanges;
+                    }
+                    Iterable editedReminders = (List) reminders.getValue();
+                    ArrayList converted = new ArrayList<>(CollectionSizes.sizeOf(editedReminders, 10));
+                    for (Period reminder : (Iterable<Period>) editedReminders) {
+                        converted.add(toStoredReminder(reminder, now));
+                    }
+                    // Relies on Occurrence equality. Example: changing one reminder's minute from
+                    // 0 to 15 moves its time by 15 minutes, so the lists differ and hasChanges
+                    // becomes true.
+                    if (converted.equals(snapshot)) {
+                        hasChanges = false;
+                        break computeChanges;
+                    }
+                }
+                hasChanges = true;
+            }
+
+            StateFactory.rememberStateOf(hasChanges, composer);
+            Object discardFactory = composer.rememberedValue();
+            if (discardFactory == ComposerConstants.EMPTY) {
+                discardFactory = new og3((byte) 5);
+                composer.updateRememberedValue(discardFactory);
+            }
+
+            MutableState discardDialogVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) discardFactory, composer, 48);
+            Object clearAllFactory = composer.rememberedValue();
+            if (clearAllFactory == ComposerConstants.EMPTY) {
+                clearAllFactory = new og3((byte) 6);
+                composer.updateRememberedValue(clearAllFactory);
+            }
+
+            MutableState clearAllDialogVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) clearAllFactory, composer, 48);
+            boolean discardChanged = composer.changed(discardDialogVisible);
+            Object backHandler = composer.rememberedValue();
+            if (discardChanged || backHandler == ComposerConstants.EMPTY) {
+                backHandler = new li3(discardDialogVisible, (byte) 2);
+                composer.updateRememberedValue(backHandler);
+            }
+
+            // The dismiss state receives hasChanges and a handler built on the discard prompt's
+            // visibility state.
+            DismissState dismissState = ListLayout.rememberDismissState((Action) backHandler, composer, hasChanges);
+            Context context = (Context) composer.consume(LocalContext.value);
+            Object alarmValue = composer.rememberedValue();
+            if (alarmValue == ComposerConstants.EMPTY) {
+                // The AlarmManager is fetched once. getClass makes a missing service fail here
+                // instead of at the first exact-alarm query.
+                Object systemService = context.getSystemService("alarm");
+                systemService.getClass();
+                alarmValue = (AlarmManager) systemService;
+                composer.updateRememberedValue(alarmValue);
+            }
+
+            AlarmManager alarmManager = (AlarmManager) alarmValue;
+            Object exactAlarmsValue = composer.rememberedValue();
+            if (exactAlarmsValue == ComposerConstants.EMPTY) {
+                // Both permission states are seeded once from the system. The lifecycle callback
+                // below receives them together with the alarm manager and the context.
+                exactAlarmsValue = StateFactory.mutableStateOf(alarmManager.canScheduleExactAlarms());
+                composer.updateRememberedValue(exactAlarmsValue);
+            }
+
+            MutableState exactAlarmsAllowed = (MutableState) exactAlarmsValue;
+            Object notificationsValue = composer.rememberedValue();
+            if (notificationsValue == ComposerConstants.EMPTY) {
+                notificationsValue = StateFactory.mutableStateOf(
+                        ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled());
+                composer.updateRememberedValue(notificationsValue);
+            }
+
+            MutableState notificationsEnabled = (MutableState) notificationsValue;
+            ComposeFlags permissionContract = new ComposeFlags((byte) 5);
+            boolean contextChanged = composer.changedInstance(context);
+            Object permissionResult = composer.rememberedValue();
+            // Result callback for the notification permission launcher. It is rebuilt for a new
+            // Context instance and receives the notificationsEnabled state.
+            if (contextChanged || permissionResult == ComposerConstants.EMPTY) {
+                permissionResult = new yg2(context, notificationsEnabled, (byte) 2);
+                composer.updateRememberedValue(permissionResult);
+            }
+
+            PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(permissionContract, (Callback3) permissionResult, composer);
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(ConverterHolder.lifecycleOwner);
+            boolean lifecycleChanged = composer.changedInstance(alarmManager) | composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
+            Object lifecycleObserver = composer.rememberedValue();
+            if (lifecycleChanged || lifecycleObserver == ComposerConstants.EMPTY) {
+                lifecycleObserver = new e4(lifecycleOwner, exactAlarmsAllowed, notificationsEnabled, alarmManager, context, (byte) 12);
+                composer.updateRememberedValue(lifecycleObserver);
+            }
+
+            AppUtils.lifecycleEffect(lifecycleOwner, (Callback3) lifecycleObserver, composer);
+            boolean notificationsAllowed = (Boolean) notificationsEnabled.getValue();
+            Object datePickerFactory = composer.rememberedValue();
+            if (datePickerFactory == ComposerConstants.EMPTY) {
+                datePickerFactory = new og3((byte) 7);
+                composer.updateRememberedValue(datePickerFactory);
+            }
+
+            MutableState datePickerVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) datePickerFactory, composer, 48);
+            Object timePickerFactory = composer.rememberedValue();
+            if (timePickerFactory == ComposerConstants.EMPTY) {
+                timePickerFactory = new og3((byte) 2);
+                composer.updateRememberedValue(timePickerFactory);
+            }
+
+            MutableState timePickerVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) timePickerFactory, composer, 48);
+            Object endDatePickerFactory = composer.rememberedValue();
+            if (endDatePickerFactory == ComposerConstants.EMPTY) {
+                endDatePickerFactory = new og3((byte) 3);
+                composer.updateRememberedValue(endDatePickerFactory);
+            }
+
+            MutableState endDatePickerVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) endDatePickerFactory, composer, 48);
+            String title = IconModifiers.stringResource(R.string.reminder_set_title, composer);
+            boolean notificationsOn = (Boolean) notificationsEnabled.getValue();
+            boolean closeChanged = composer.changed(hasChanges) | composer.changed(discardDialogVisible);
+            int dismissFlags = flags & 0x380;
+            // dismissFlags == 256 means the onDismiss slot (bits 7-8) reports a change. The close
+            // callback also follows hasChanges, so it always knows whether to prompt.
+            boolean closeChanged2 = closeChanged | dismissFlags == 256;
+            Object onClose = composer.rememberedValue();
+            if (closeChanged2 || onClose == ComposerConstants.EMPTY) {
+                onClose = new h4(hasChanges, onDismiss, discardDialogVisible, (byte) 3);
+                composer.updateRememberedValue(onClose);
+            }
+
+            // The title comes from reminder_set_title and the current notification state is the
+            // fourth argument. Every state and input goes into the content lambda, which lists,
+            // edits and confirms the entries.
+            ListLayout.AlertDialog(
+                    title,
+                    (Action) onClose,
+                    null,
+                    notificationsOn,
+                    dismissState,
+                    false,
+                    true,
+                    null,
+                    0.0f,
+                    0L,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    false,
+                    ComposableLambdas.composableLambda(
+                            -1375977909,
+                            new ki3(context, notificationsLauncher, notificationsAllowed, notificationsEnabled, savedTimeState,
+                                    reminders, appliedReminderCount, baseReminder, editorState, editingIndex, pendingTimeState,
+                                    allowExistingReminderSelection, datePickerVisible, timePickerVisible, endDatePickerVisible,
+                                    now, exactAlarmsAllowed, clearAllDialogVisible, hasChanges, discardDialogVisible, onDismiss,
+                                    onConfirm, occurrences),
+                            composer
+                    ),
+                    composer,
+                    1572864,
+                    12779520,
+                    98212
+            );
+            // A picker shows only when its flag is set and editingIndex points into the current
+            // list. An index left over after removals, such as 3 in a list of 2, shows nothing
+            // instead of throwing. Both empty branches use the same group key.
+            if ((Boolean) datePickerVisible.getValue()) {
+                int size = ((List) reminders.getValue()).size();
+                int index = editingIndex.intValue();
+                if (index >= 0 && index < size) {
+                    composer.startReplaceGroup(-662126249);
+                    long dateMillis = ((Period) ((List) reminders.getValue()).get(editingIndex.intValue())).timeMillis;
+                    boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(datePickerVisible);
+                    Object onPick = composer.rememberedValue();
+                    if (pickChanged || onPick == ComposerConstants.EMPTY) {
+                        // The pick and hide callbacks are rebuilt whenever the list, the index or
+                        // the visibility state changes, so they always act on the entry being
+                        // edited.
+                        onPick = new g50(reminders, datePickerVisible, editingIndex, (byte) 1);
+                        composer.updateRememberedValue(onPick);
+                    }
+
+                    boolean hideChanged = composer.changed(datePickerVisible);
+                    Object onHide = composer.rememberedValue();
+                    if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                        onHide = new s92(datePickerVisible, (byte) 23);
+                        composer.updateRememberedValue(onHide);
+                    }
+
+                    // The date picker opens on the entry's date key.
+                    ReminderTimeField(dateMillis, (Callback3) onPick, (Action) onHide, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-661436251);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-661436251);
+                composer.endGroup(false);
+            }
+
+            if ((Boolean) endDatePickerVisible.getValue()) {
+                int size = ((List) reminders.getValue()).size();
+                int index = editingIndex.intValue();
+                if (index >= 0 && index < size) {
+                    composer.startReplaceGroup(-661354721);
+                    // The end-date picker opens on the stored endDate when there is one.
+                    Long endDate = ((Period) ((List) reminders.getValue()).get(editingIndex.intValue())).endDate;
+                    // Defaults to thirty days after the editor was opened.
+                    long endDateMillis = endDate != null ? endDate.longValue() : startOfDayMillis(now + 2592000000L);
+                    boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(endDatePickerVisible);
+                    Object onPick = composer.rememberedValue();
+                    if (pickChanged || onPick == ComposerConstants.EMPTY) {
+                        onPick = new g50(reminders, endDatePickerVisible, editingIndex, (byte) 2);
+                        composer.updateRememberedValue(onPick);
+                    }
+
+                    boolean hideChanged = composer.changed(endDatePickerVisible);
+                    Object onHide = composer.rememberedValue();
+                    if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                        onHide = new s92(endDatePickerVisible, (byte) 24);
+                        composer.updateRememberedValue(onHide);
+                    }
+
+                    ReminderTimeField(endDateMillis, (Callback3) onPick, (Action) onHide, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-660795419);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-660795419);
+                composer.endGroup(false);
+            }
+
+            if ((Boolean) timePickerVisible.getValue()) {
+                int size = ((List) reminders.getValue()).size();
+                int index = editingIndex.intValue();
+                if (index >= 0 && index < size) {
+                    composer.startReplaceGroup(-660715749);
+                    // The time picker reuses ConfirmationDialogHost. The entry's hour and minute
+                    // fill its two int parameters, hide fills its sheet-dismiss slot and the
+                    // remembered pick callback fills the last one.
+                    Period reminder = (Period) ((List) reminders.getValue()).get(editingIndex.intValue());
+                    int hour = reminder.hour;
+                    int minute = reminder.minute;
+                    boolean hideChanged = composer.changed(timePickerVisible);
+                    Object onHide = composer.rememberedValue();
+                    if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                        onHide = new s92(timePickerVisible, (byte) 25);
+                        composer.updateRememberedValue(onHide);
+                    }
+
+                    Action hide = (Action) onHide;
+                    boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(timePickerVisible);
+                    Object onPick = composer.rememberedValue();
+                    if (pickChanged || onPick == ComposerConstants.EMPTY) {
+                        onPick = new np1(reminders, editingIndex, timePickerVisible, (byte) 27);
+                        composer.updateRememberedValue(onPick);
+                    }
+
+                    ConfirmationDialogHost(hour, minute, hide, (ActionCallback) onPick, composer, 0);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-660121851);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(-660121851);
+                composer.endGroup(false);
+            }
+
+            if ((Boolean) discardDialogVisible.getValue()) {
+                composer.startReplaceGroup(-660087224);
+                // The discard prompt's first callback captures onDismiss and the prompt state. It
+                // is rebuilt when the caller's onDismiss changes, so leaving without saving
+                // reaches the current caller.
+                boolean discardChanged2 = composer.changed(discardDialogVisible) | dismissFlags == 256;
+                Object onDiscard = composer.rememberedValue();
+                if (discardChanged2 || onDiscard == ComposerConstants.EMPTY) {
+                    onDiscard = new s4(onDismiss, discardDialogVisible, (byte) 15);
+                    composer.updateRememberedValue(onDiscard);
+                }
+
+                Action discard = (Action) onDiscard;
+                boolean hideChanged = composer.changed(discardDialogVisible);
+                Object onHide = composer.rememberedValue();
+                if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                    onHide = new s92(discardDialogVisible, (byte) 27);
+                    composer.updateRememberedValue(onHide);
+                }
+
+                CursorColumns.AlertPrompt(discard, (Action) onHide, null, composer, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-659874843);
+                composer.endGroup(false);
+            }
+
+            if ((Boolean) clearAllDialogVisible.getValue()) {
+                composer.startReplaceGroup(-659812564);
+                String clearTitle = IconModifiers.stringResource(R.string.reminder_clear_all_confirm_title, composer);
+                String clearBody = IconModifiers.stringResource(R.string.reminder_clear_all_confirm_body, composer);
+                String clearAction = IconModifiers.stringResource(R.string.reminder_clear_all_confirm_action, composer);
+                // The clear-all confirm callback captures onConfirm, the dialog state and the
+                // reminders, and is rebuilt when any of them changes. (flags & 0x70) == 32 is
+                // onConfirm's 'changed' code.
+                boolean clearChanged = composer.changed(clearAllDialogVisible) | composer.changed(reminders) | (flags & 0x70) == 32;
+                Object onClear = composer.rememberedValue();
+                if (clearChanged || onClear == ComposerConstants.EMPTY) {
+                    onClear = new in1(onConfirm, clearAllDialogVisible, reminders, (byte) 16);
+                    composer.updateRememberedValue(onClear);
+                }
+
+                Action clear = (Action) onClear;
+                boolean hideChanged = composer.changed(clearAllDialogVisible);
+                Object onHide = composer.rememberedValue();
+                if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                    onHide = new s92(clearAllDialogVisible, (byte) 28);
+                    composer.updateRememberedValue(onHide);
+                }
+
+                CursorColumns.ConfirmDialog(clearTitle, clearAction, clear, (Action) onHide, null, clearBody, true, null, composer, 1572864, 144);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-659290555);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new fj3(
+                    occurrences,
+                    onConfirm,
+                    onDismiss,
+                    appliedReminderCount,
+                    baseReminder,
+                    allowExistingReminderSelection,
+                    changed
+            );
+        }
+    }
+
+    /**
+     * Bottom sheet whose dismiss action is onConfirm. The content receives onConfirm, the locale
+     * scope, the two ints, a remembered Boolean state that starts true, and onDismiss.
+     * ReminderEditor uses it as the time picker, passing the hour and minute as titleRes and
+     * bodyRes.
+     */
+    public static final void ConfirmationDialogHost(final int titleRes, final int bodyRes, final Action onConfirm, final ActionCallback onDismiss, final Composer2 composerArg, final int changed) {
+        onConfirm.getClass();
+        onDismiss.getClass();
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1206488863);
+        int flags = changed | 2 << (composer.changed(titleRes) ? 1 : 0) | 16 << (composer.changed(bodyRes) ? 1 : 0);
+        flags = ((changed & 0x180) == 0 ? flags | 128 << (composer.changedInstance(onConfirm) ? 1 : 0) : flags)
+                | 1024 << (composer.changedInstance(onDismiss) ? 1 : 0);
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            Object next5 = composer.rememberedValue();
+            if (next5 == ComposerConstants.EMPTY) {
+                // The Boolean state is created once, true, and is handed to the content lambda,
+                // not read here.
+                next5 = StateFactory.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(next5);
+            }
+
+            MutableState activeState = (MutableState) next5;
+            Scope eLocal12 = (Scope) composer.consume(LocalLocale.scope);
+            // flags >> 6 & 6 moves the onConfirm code from bits 7-8 to bits 1-2, the sheet's first
+            // parameter.
+            ListLayout.ModalBottomSheetDecl(
+                    onConfirm,
+                    new TextStyleSpec(true, true, false, false),
+                    ComposableLambdas.composableLambda(
+                            1434305642,
+                            new ConfirmationLambda(onConfirm, eLocal12, titleRes, bodyRes, activeState, onDismiss, (byte) 0),
+                            composer
+                    ),
+                    composer,
+                    flags >> 6 & 6 | 0x1B0
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new zj1(titleRes, bodyRes, onDismiss, onConfirm, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Unboxes the Boolean held by the state, so the state must hold a Boolean value.
+     */
+    public static final boolean isChecked(MutableState flexibleScopeValue) {
+        return (Boolean) flexibleScopeValue.getValue();
+    }
+
+    /**
+     * Card-shaped surface filling the width that hosts the recurrence editor. All 28 values and
+     * callbacks go to a single content lambda together with compactPortrait. This method only
+     * decides whether to run and computes compactPortrait: portrait orientation with a screen
+     * narrower than 480 dp.
+     */
+    public static final void ReminderScreen(
+            final PeriodUnit reminderUnit,
+            final Callback3 onReminderUnitChanged,
+            final boolean reminderWeekdays,
+            final Callback3 onReminderWeekdaysChanged,
+            final String reminderMonthDay,
+            final Callback3 onReminderMonthDayChanged,
+            final Set reminderWeekOrdinal,
+            final Callback3 onReminderWeekOrdinalChanged,
+            final RecurrenceType reminderWeekday,
+            final Callback3 onReminderWeekdayChanged,
+            final int monthDay,
+            final Callback3 onMonthDayChanged,
+            final boolean reminderIntervalValid,
+            final Callback3 onReminderIntervalValidChanged,
+            final int allWeekdays,
+            final Callback3 reminderEndDate,
+            final boolean onReminderIntervalChanged,
+            final Callback3 reminderCount,
+            final int isRemindersExpanded,
+            final Callback3 reminderTimesExpanded,
+            final boolean recurrenceExpanded,
+            final Callback3 reminderRecurrenceType,
+            final RuleEndType reminderEndType,
+            final Callback3 onRecurrenceExpandedChanged,
+            final Long dateValidation,
+            final Action onScheduleExactTimeClicked,
+            final String existingReminderCountValueProgress,
+            final Callback3 onReminderTimesExpandedChanged,
+            final Composer2 composerArg,
+            final int changed
+    ) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(600984483);
+        // Three flag words cover the 28 parameters: ten slots in each of the first two and eight
+        // in the third. Enum parameters are compared by ordinal, so a different enum value with
+        // the same ordinal counts as unchanged.
+        int flags = changed | 2 << (composer.changed(reminderUnit.ordinal()) ? 1 : 0)
+                | 16 << (composer.changedInstance(onReminderUnitChanged) ? 1 : 0)
+                | 128 << (composer.changed(reminderWeekdays) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onReminderWeekdaysChanged) ? 1 : 0)
+                | 8192 << (composer.changed(reminderMonthDay) ? 1 : 0)
+                | 65536 << (composer.changedInstance(onReminderMonthDayChanged) ? 1 : 0)
+                | 524288 << (composer.changed(reminderWeekOrdinal) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(onReminderWeekOrdinalChanged) ? 1 : 0)
+                | 33554432 << (composer.changed(reminderWeekday.ordinal()) ? 1 : 0)
+                | 268435456 << (composer.changedInstance(onReminderWeekdayChanged) ? 1 : 0);
+        int flags1 = 2 << (composer.changed(monthDay) ? 1 : 0)
+                | 16 << (composer.changedInstance(onMonthDayChanged) ? 1 : 0)
+                | 128 << (composer.changed(reminderIntervalValid) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onReminderIntervalValidChanged) ? 1 : 0)
+                | 8192 << (composer.changed(allWeekdays) ? 1 : 0)
+                | 65536 << (composer.changedInstance(reminderEndDate) ? 1 : 0)
+                | 524288 << (composer.changed(onReminderIntervalChanged) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(reminderCount) ? 1 : 0)
+                | 33554432 << (composer.changed(isRemindersExpanded) ? 1 : 0)
+                | 268435456 << (composer.changedInstance(reminderTimesExpanded) ? 1 : 0);
+        int flags2 = 2 << (composer.changed(recurrenceExpanded) ? 1 : 0)
+                | 16 << (composer.changedInstance(reminderRecurrenceType) ? 1 : 0)
+                | 128 << (composer.changed(reminderEndType.ordinal()) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onRecurrenceExpandedChanged) ? 1 : 0)
+                | 8192 << (composer.changed(dateValidation) ? 1 : 0)
+                | 65536 << (composer.changedInstance(onScheduleExactTimeClicked) ? 1 : 0)
+                | 524288 << (composer.changed(existingReminderCountValueProgress) ? 1 : 0)
+                | 4194304 << (composer.changedInstance(onReminderTimesExpandedChanged) ? 1 : 0);
+
+        // Runs when forced or when any slot in any of the three words is not 'same'. Each constant
+        // is the 'same' bit of every slot in its word, for example 0x12492492 for ten slots.
+        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x12492492) != 306783378
+                || (flags2 & 0x492492) != 4793490)) {
+            Configuration configuration = (Configuration) composer.consume(LocalContext.configuration);
+            // Example: a phone in portrait that reports 411 dp of width is compact. The same phone
+            // in landscape, or a 600 dp tablet in portrait, is not.
+            boolean compactPortrait = configuration.orientation == 1 && configuration.screenWidthDp < 480;
+            CollectorState shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).shapes.cardShape;
+            long background = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.background;
+            Surfaces.Surface(
+                    SizeKt.fillFraction(Alignment2.defaultInstance, 1.0f),
+                    shape,
+                    background,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    ComposableLambdas.composableLambda(
+                            1294368040,
+                            new xi3(reminderUnit, reminderWeekOrdinal, onReminderWeekOrdinalChanged, reminderWeekday,
+                                    onReminderWeekdayChanged, reminderEndType, onRecurrenceExpandedChanged, reminderMonthDay,
+                                    onReminderMonthDayChanged, reminderWeekdays, onReminderWeekdaysChanged, onReminderUnitChanged,
+                                    monthDay, reminderIntervalValid, onReminderIntervalValidChanged, onMonthDayChanged, allWeekdays,
+                                    onReminderIntervalChanged, reminderCount, compactPortrait, isRemindersExpanded, recurrenceExpanded,
+                                    reminderRecurrenceType, reminderEndDate, reminderTimesExpanded, dateValidation,
+                                    onScheduleExactTimeClicked, existingReminderCountValueProgress, onReminderTimesExpandedChanged),
+                            composer
+                    ),
+                    composer,
+                    120
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new xi3(
+                    reminderUnit,
+                    onReminderUnitChanged,
+                    reminderWeekdays,
+                    onReminderWeekdaysChanged,
+                    reminderMonthDay,
+                    onReminderMonthDayChanged,
+                    reminderWeekOrdinal,
+                    onReminderWeekOrdinalChanged,
+                    reminderWeekday,
+                    onReminderWeekdayChanged,
+                    monthDay,
+                    onMonthDayChanged,
+                    reminderIntervalValid,
+                    onReminderIntervalValidChanged,
+                    allWeekdays,
+                    reminderEndDate,
+                    onReminderIntervalChanged,
+                    reminderCount,
+                    isRemindersExpanded,
+                    reminderTimesExpanded,
+                    recurrenceExpanded,
+                    reminderRecurrenceType,
+                    reminderEndType,
+                    onRecurrenceExpandedChanged,
+                    dateValidation,
+                    onScheduleExactTimeClicked,
+                    existingReminderCountValueProgress,
+                    onReminderTimesExpandedChanged
+            );
+        }
+    }
+
+    /**
+     * Box holding a clickable anchor row, with the label and a drop-down arrow, and a dropdown
+     * menu whose visibility is option and whose items are content. The anchor tap and the menu's
+     * dismiss each reach onSelected through their own remembered callback. The anchor fills the
+     * width, is at least iconButtonSize tall and uses the field shape with a 60% withDefault tint.
+     */
+    public static final void DropdownField(String label, boolean option, Callback3 onSelected, Modifier2 modifier, ComposableLambda content, Composer2 composerArg, int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-864592036);
+        int flags = 2 << (composer.changed(label) ? 1 : 0) | changed | 16 << (composer.changed(option) ? 1 : 0)
+                | 128 << (composer.changedInstance(onSelected) ? 1 : 0);
+        if ((changed & 0xC00) == 0) {
+            flags |= 1024 << (composer.changed(modifier) ? 1 : 0);
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+            Alignment boxAlignment = ButtonDefaults2.alignmentFor(LayoutNodeSetters.topStartKey, false);
+            int int0 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope m0 = composer.currentCompositionLocalScope();
+            Modifier2 modifier10 = ComposedModifierKt.materialize(composer, modifier);
+            ComposeRuntime.defaultInstance.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, boxAlignment);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, m0);
+            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, int0);
+            ComposerUpdater.markUpdated(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier10);
+            Modifier2 anchor = RangeFactory.withAlphaAndColor(
+                    ErrorMessageFactory.clipped(
+                            SizeKt.heightIn(SizeKt.fillFraction(Alignment2.defaultInstance, 1.0f), iconButtonSize, 0.0f, 2),
+                            ObserverKey.getTypography(composer).fieldShape
+                    ),
+                    1.0f,
+                    ColorValue.withAlpha(ObserverKey.getColors(composer).withDefault, 0.6f),
+                    ObserverKey.getTypography(composer).fieldShape
+            );
+            // Both callbacks are rebuilt only when the onSelected slot reports a change (256).
+            int selectFlags = flags & 0x180;
+            boolean selectChanged = selectFlags == 256;
+            Object onOpen = composer.rememberedValue();
+            if (selectChanged || onOpen == ComposerConstants.EMPTY) {
+                onOpen = new gj3(onSelected, (byte) 2);
+                composer.updateRememberedValue(onOpen);
+            }
+
+            // 16 of padding is applied after the click modifier, so it lies inside the tappable
+            // area.
+            Modifier2 anchorRow = Converters.paddingVertical(
+                    ReminderSection2.clickableSurface(anchor, false, null, null, null, null, (Action) onOpen, 31),
+                    16.0f,
+                    0.0f,
+                    2
+            );
+            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope rowScope = composer.currentCompositionLocalScope();
+            Modifier2 rowModifier = ComposedModifierKt.materialize(composer, anchorRow);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, rowScope);
+            ConcatKt.setHash(rowHash, composer, LayoutNodeSetters.hashKey, composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, rowModifier);
+            TextColor labelStyle = ObserverKey.getSpacing(composer).itemStyle;
+            long labelColor = ObserverKey.getColors(composer).onSurface;
+            TextDialog.Text(
+                    label,
+                    new FixedScaleSpec(1.0f, true),
+                    labelColor,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    labelStyle,
+                    composer,
+                    flags & 6,
+                    0,
+                    131064
+            );
+            IconPainter.Icon(
+                    "arrow_drop_down",
+                    null,
+                    0.0f,
+                    ObserverKey.getColors(composer).surfaceContainer,
+                    null,
+                    Fill.Filled,
+                    false,
+                    false,
+                    0.0f,
+                    composer,
+                    196614,
+                    982
+            );
+            // Closes the anchor row node. The menu is then added inside the outer box, and the
+            // second endGroup(true) closes that box.
+            composer.endGroup(true);
+            boolean dismissChanged = selectFlags == 256;
+            Object onDismiss = composer.rememberedValue();
+            if (dismissChanged || onDismiss == ComposerConstants.EMPTY) {
+                onDismiss = new gj3(onSelected, (byte) 3);
+                composer.updateRememberedValue(onDismiss);
+            }
+
+            // flags >> 3 & 6 moves the option code from bits 4-5 to bits 1-2, the menu's first
+            // parameter.
+            AppUtils.dropdownMenu(
+                    option,
+                    (Action) onDismiss,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ObserverKey.getColors(composer).surfaceColor,
+                    0.0f,
+                    ComposableLambdas.composableLambda(-2006942457, new vz3(content, (byte) 7), composer),
+                    composer,
+                    flags >> 3 & 6,
+                    1916
+            );
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new y01(label, onSelected, modifier, option, content, changed, (byte) 1);
+        }
+    }
+
+    /**
+     * Row with a snooze icon and a text saying when a snoozed reminder fires next: today with the
+     * time, tomorrow with the time, or a short date with the time. The label data is built once
+     * per fireTimeMillis and context and kept as a remembered RelativeTime or DatedTime. The
+     * string resources format it on every run.
+     */
+    public static final void SnoozeIndicator(final long fireTimeMillis, Composer2 composerArg, final int changed) {
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-503542493);
+        int flags = changed | 2 << (composer.changed(fireTimeMillis) ? 1 : 0);
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Context context = (Context) composer.consume(LocalContext.value);
+            // Recomputed when the time slot reports a change ((flags & 6) == 4) or the context
+            // differs.
+            boolean bl = (flags & 6) == 4 | composer.changed(context);
+            Object now2 = composer.rememberedValue();
+            if (bl || now2 == ComposerConstants.EMPTY) {
+                ZoneId systemDefault = ZoneId.systemDefault();
+                ZonedDateTime fireTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(fireTimeMillis), systemDefault);
+                ZonedDateTime now = ZonedDateTime.now(systemDefault);
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern(
+                        DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a",
+                        Locale.getDefault()
+                );
+                formatter.getClass();
+                String timeText = fireTime.format(formatter);
+                LocalDate fireDate = fireTime.toLocalDate();
+                LocalDate todayDate = now.toLocalDate();
+                // Dates are compared in the system zone. Example: a snooze at 00:20 after the
+                // coming midnight falls on tomorrow's date and takes the second branch, though it
+                // is minutes away. Anything two or more days out gets the 'EEE, MMM d' date.
+                if (ScopeUtils.areEqual(fireDate, todayDate)) {
+                    now2 = new RelativeTime(Objects.requireNonNull(timeText), (byte) 0);
+                } else if (ScopeUtils.areEqual(fireDate, todayDate.plusDays(1L))) {
+                    now2 = new RelativeTime(Objects.requireNonNull(timeText), (byte) 1);
+                } else {
+                    DateTimeFormatter pattern = DateTimeFormatter.ofPattern(
+                            "EEE, MMM d",
+                            Locale.getDefault()
+                    );
+                    now2 = new DatedTime(Objects.requireNonNull(fireTime.format(pattern)), Objects.requireNonNull(timeText));
+                }
+
+                composer.updateRememberedValue(now2);
+            }
+
+            final SnoozeLabel snoozeInfo = (SnoozeLabel) now2;
+            if (snoozeInfo == null) {
+                composer.startReplaceGroup(1427002821);
+                composer.endGroup(false);
+                Preconditions.fail(snoozeInfo);
+                throw null;
+            }
+
+            boolean isRelative = snoozeInfo instanceof RelativeTime;
+            final String title;
+            // matchesOffset and Checks.require both test dayOffset: 0 selects the today string and
+            // 1 the tomorrow string. Any other label that is not a DatedTime ends in
+            // Preconditions.fail.
+            if (isRelative ? ContinuationUtil.matchesOffset(((RelativeTime) snoozeInfo).dayOffset, 0) : isRelative) {
+                composer.startReplaceGroup(1427004291);
+                Object[] args = new Object[1];
+                RelativeTime relative = (RelativeTime) snoozeInfo;
+                Checks.require(relative.dayOffset, 0);
+                args[0] = relative.time;
+                title = IconModifiers.formatStringResource(R.string.snooze_indicator_today, args, composer);
+                composer.endGroup(false);
+            } else if (isRelative ? ContinuationUtil.matchesOffset(((RelativeTime) snoozeInfo).dayOffset, 1) : isRelative) {
+                composer.startReplaceGroup(1427007590);
+                Object[] args = new Object[1];
+                RelativeTime relative = (RelativeTime) snoozeInfo;
+                Checks.require(relative.dayOffset, 1);
+                args[0] = relative.time;
+                title = IconModifiers.formatStringResource(R.string.snooze_indicator_tomorrow, args, composer);
+                composer.endGroup(false);
+            } else {
+                if (!(snoozeInfo instanceof DatedTime)) {
+                    composer.startReplaceGroup(1427002821);
+                    composer.endGroup(false);
+                    Preconditions.fail(snoozeInfo);
+                    throw null;
+                }
+                composer.startReplaceGroup(1427010933);
+                Object[] args = new Object[2];
+                DatedTime dated = (DatedTime) snoozeInfo;
+                args[0] = dated.date;
+                args[1] = dated.time;
+                title = IconModifiers.formatStringResource(R.string.snooze_indicator_future, args, composer);
+                composer.endGroup(false);
+            }
+
+            Alignment2 alignment2 = Alignment2.defaultInstance;
+            Modifier2 paddingFill = SizeKt.fillFraction(alignment2, 1.0f);
+            // 20 of start padding and 4 at top and bottom. The icon is 20 in size and tinted
+            // tertiary, like the text.
+            Modifier2 modifier2 = Converters.paddingCustom(paddingFill, 20.0f, 4.0f, 0.0f, 4.0f, 4);
+            VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            int a0 = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalScope();
+            Modifier2 materializedModifier = ComposedModifierKt.materialize(composer, modifier2);
+            ComposeRuntime.defaultInstance.getClass();
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodeFactory.constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
+            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
+            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
+            ComposerUpdater.markUpdated(composer);
+            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, materializedModifier);
+            long tertiary = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary;
+            Fill fill = Fill.Filled;
+            IconPainter.Icon(
+                    "snooze",
+                    null,
+                    20.0f,
+                    tertiary,
+                    null,
+                    fill,
+                    false,
+                    false,
+                    0.0f,
+                    composer,
+                    196998,
+                    978
+            );
+            CursorColumns.Spacer(composer, SizeKt.width(alignment2, 8.0f));
+            TextColor snoozeStyle = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.bodyStyle;
+            TextDialog.Text(
+                    title,
+                    null,
+                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary,
+                    null,
+                    0L,
+                    fill,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    snoozeStyle,
+                    composer,
+                    1572864,
+                    0,
+                    131002);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new yi3(fireTimeMillis);
+        }
+    }
+
+    /**
+     * Row of seven round 36-sized chips numbered 1 (Sunday) to 7 (Saturday), the Calendar
+     * DAY_OF_WEEK numbering that createNewReminder and fromStoredReminder store. A chip shows the
+     * narrow name, and the full name from weekdayLabel goes into its semantics block. A chip is
+     * filled tertiary when selectedDays contains its number. Tapping calls a remembered action
+     * built from the number and onDayToggled.
+     */
+    public static final void WeekdaySelector(final Set selectedDays, final Callback3 onDayToggled, Composer2 composerArg, final int changed) {
+        // The four layout keys are read once into locals and reused for the row and all seven chip
+        // nodes.
+        TouchRouter modifierKey = LayoutNodeSetters.modifierKey;
+        TouchRouter hashKey = LayoutNodeSetters.hashKey;
+        TouchRouter densityKey = LayoutNodeSetters.densityKey;
+        TouchRouter measurePolicyKey = LayoutNodeSetters.measurePolicyKey;
+        Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1195288383);
+        int flags = changed | 2 << (composer.changed(selectedDays) ? 1 : 0) | 16 << (composer.changedInstance(onDayToggled) ? 1 : 0);
+        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+            ValuePair[] days = new ValuePair[7];
+            days[0] = new ValuePair(1, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_sunday_narrow, composer), weekdayLabel(1, composer)));
+            days[1] = new ValuePair(2, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_monday_narrow, composer), weekdayLabel(2, composer)));
+            days[2] = new ValuePair(3, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_tuesday_narrow, composer), weekdayLabel(3, composer)));
+            days[3] = new ValuePair(4, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_wednesday_narrow, composer), weekdayLabel(4, composer)));
+            days[4] = new ValuePair(5, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_thursday_narrow, composer), weekdayLabel(5, composer)));
+            days[5] = new ValuePair(6, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_friday_narrow, composer), weekdayLabel(6, composer)));
+            days[6] = new ValuePair(7, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_saturday_narrow, composer), weekdayLabel(7, composer)));
+            Iterable entries = ListFactory.listOf(days);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(new Spacing(6.0f, true, new Logger3((byte) 4)), LayoutNodeSetters.topKey, composer, 6);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope localMap = composer.currentCompositionLocalScope();
+            Alignment2 baseModifier = Alignment2.defaultInstance;
+            Modifier2 rowModifier = ComposedModifierKt.materialize(composer, baseModifier);
+            ComposeRuntime.defaultInstance.getClass();
+            composer.startNode();
+            NodeConstructor constructor = LayoutNodeFactory.constructor;
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUpdater.set(composer, measurePolicyKey, measurePolicy);
+            ComposerUpdater.set(composer, densityKey, localMap);
+            ConcatKt.setHash(hashCode, composer, hashKey, composer);
+            ComposerUpdater.set(composer, modifierKey, rowModifier);
+            composer.startReplaceGroup(-105563750);
+            for (ValuePair entry : (Iterable<ValuePair>) entries) {
+                int weekday = ((Number) entry.first).intValue();
+                ValuePair names = (ValuePair) entry.second;
+                String narrowName = (String) names.first;
+                String fullName = (String) names.second;
+                // contains boxes the day as an Integer, so selectedDays must hold Integer day
+                // numbers to match.
+                boolean selected = selectedDays.contains(weekday);
+                Modifier2 chipSize = SizeKt.size(baseModifier, 36.0f);
+                CollectorState circle = CircleShapes.circle;
+                Modifier2 clipped = ErrorMessageFactory.clipped(chipSize, circle);
+                long containerColor;
+                if (selected) {
+                    composer.startReplaceGroup(-568398915);
+                    containerColor = ObserverKey.getColors(composer).tertiary;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-568296243);
+                    containerColor = ObserverKey.getColors(composer).surfaceColor;
+                    composer.endGroup(false);
+                }
+
+                Modifier2 background = RangeFactory.withCutoff(clipped, containerColor, AppUtils.rectangleShape);
+                long borderColor;
+                if (selected) {
+                    composer.startReplaceGroup(-568028651);
+                    borderColor = ObserverKey.getColors(composer).tertiary;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-567918322);
+                    borderColor = ObserverKey.getColors(composer).borderColor;
+                    composer.endGroup(false);
+                }
+
+                // Selected chips draw a tertiary border over a tertiary fill, so only unselected
+                // chips show the separate borderColor outline.
+                Modifier2 border = RangeFactory.withAlphaAndColor(background, 1.0f, borderColor, circle);
+                boolean nameChanged = composer.changed(fullName);
+                Object semanticsBlock = composer.rememberedValue();
+                if (nameChanged || semanticsBlock == ComposerConstants.EMPTY) {
+                    semanticsBlock = new p92(fullName, (byte) 26);
+                    composer.updateRememberedValue(semanticsBlock);
+                }
+
+                Modifier2 described = SemanticsModifiers.semantics(border, false, (Callback3) semanticsBlock);
+                // Rebuilt for a new onDayToggled ((flags & 0x30) == 32) or a different weekday at
+                // this position.
+                boolean toggleChanged = (flags & 0x30) == 32 | composer.changed(weekday);
+                Object onToggle = composer.rememberedValue();
+                if (toggleChanged || onToggle == ComposerConstants.EMPTY) {
+                    onToggle = new gk0((byte) 1, weekday, onDayToggled);
+                    composer.updateRememberedValue(onToggle);
+                }
+
+                Modifier2 clickable = ReminderSection2.clickableSurface(described, false, null, null, null, null, (Action) onToggle, 31);
+                Alignment center = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
+                int chipHash = Long.hashCode(composer.compositeKeyHash);
+                CompositionScope chipScope = composer.currentCompositionLocalScope();
+                Modifier2 chipModifier = ComposedModifierKt.materialize(composer, clickable);
+                ComposeRuntime.defaultInstance.getClass();
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+
+                ComposerUpdater.set(composer, measurePolicyKey, center);
+                ComposerUpdater.set(composer, densityKey, chipScope);
+                ConcatKt.setHash(chipHash, composer, hashKey, composer);
+                ComposerUpdater.set(composer, modifierKey, chipModifier);
+                TextColor labelStyle = ObserverKey.getSpacing(composer).labelStyle;
+                long textColor;
+                if (selected) {
+                    composer.startReplaceGroup(-130788387);
+                    textColor = ObserverKey.getColors(composer).onTertiary;
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-130692163);
+                    textColor = ObserverKey.getColors(composer).onSurface;
+                    composer.endGroup(false);
+                }
+
+                TextDialog.Text(
+                        narrowName,
+                        null,
+                        textColor,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        new IntValue(3, (byte) 28),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        labelStyle,
+                        composer,
+                        0,
+                        0,
+                        130042
+                );
+                composer.endGroup(true);
+            }
+
+            // Closes the loop's replace group and then the row node.
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.drawScope = new l33(selectedDays, onDayToggled, (byte) 5);
+        }
+    }
+
+    /**
+     * Default Period for a new entry. Its date is the local date one hour from now, and its time
+     * comes from resolvedUnit read as minutes after midnight. The repeat unit comes from data, or
+     * DAY when absent, with interval text '1', end type NEVER and count text '10'. The week,
+     * day-of-month and week-ordinal fields are filled from that same date.
+     */
+    public static final Period createNewReminder(long now, int resolvedUnit, RecurrenceRule data) {
+        Calendar calendar = Calendar.getInstance();
+        // One hour is added before taking the date, so an entry created at 23:30 is dated the next
+        // day.
+        calendar.setTimeInMillis(now + 3600000L);
+        long triggerTimeMillis = startOfDayMillis(calendar.getTimeInMillis());
+        // resolvedUnit is clamped to 0..1439 before it is split. Example: 545 gives 9:05, 1500 is
+        // clamped to 1439 and gives 23:59, and -10 gives 0:00.
+        int hour = Checks2.coerceInInt(resolvedUnit, 0, 1439) / 60;
+        int minute = Checks2.coerceInInt(resolvedUnit, 0, 1439) % 60;
+        PeriodUnit resolvedUnit2;
+        if (data == null || (resolvedUnit2 = data.unit) == null) {
+            resolvedUnit2 = PeriodUnit.DAY;
+        }
+        Set selectedDay = ComposeUtils4.singletonSet(calendar.get(7));
+        int dayOfMonth = calendar.get(5);
+        // Week ordinal of the day within its month, computed as (day - 1) / 7 + 1. Example: the
+        // 15th gives 3 and the 29th gives 5, which ordinalLabel shows as last.
+        int weekOrdinal = (calendar.get(5) - 1) / 7 + 1;
+        int weekday = calendar.get(7);
+        final RuleEndType endType = RuleEndType.NEVER;
+        RecurrenceType recurrenceType = RecurrenceType.BY_DAY;
+        return new Period(
+                triggerTimeMillis,
+                false,
+                hour,
+                minute,
+                false,
+                false,
+                false,
+                resolvedUnit2,
+                "1",
+                selectedDay,
+                recurrenceType,
+                dayOfMonth,
+                weekOrdinal,
+                weekday,
+                endType,
+                null,
+                "10",
+                false,
+                false,
+                false,
+                false,
+                null, null, null);
+    }
+
+    /**
+     * Formats a date key as 'EEE, MMM d, yyyy' in the default locale. The millis are read in UTC,
+     * matching startOfDayMillis, which stores a local date as UTC midnight. Read in the system
+     * zone, the same key would show the previous day in zones west of UTC.
+     */
+    public static final String formatDate(long timeMillis) {
+        LocalDate localDate = Instant.ofEpochMilli(timeMillis).atZone(ZoneOffset.UTC).toLocalDate();
+        ObserverKey lock = ObserverKey.instance;
+        Locale locale = Locale.getDefault();
+        locale.getClass();
+        DateTimeFormatter formatter;
+        // The formatter is cached in ObserverKey's static fields under a lock on
+        // ObserverKey.instance, and rebuilt only when the default locale differs from the cached
+        // one. Formatting happens after the lock is released, which is possible because
+        // DateTimeFormatter is immutable.
+        synchronized (lock) {
+            formatter = ObserverKey.cachedFormatter;
+            if (formatter == null || !ScopeUtils.areEqual(ObserverKey.cachedLocale, locale)) {
+                formatter = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", locale);
+                ObserverKey.cachedLocale = locale;
+                ObserverKey.cachedFormatter = formatter;
+                formatter.getClass();
+            }
+        }
+        String formatted = formatter.format(localDate);
+        formatted.getClass();
+        return formatted;
+    }
+
+    /**
+     * Maps 1-4 to first through fourth and 5 to last, matching the (day - 1) / 7 + 1 ordinals
+     * computed elsewhere, which never exceed 5. Any other value falls back to the first string.
+     * Each case passes its own integer key to resolveString.
+     */
+    public static final String ordinalLabel(int value, Composer composer) {
+        String resolvedString;
+
+        switch (value) {
+            case 1:
+                resolvedString = StringResources.resolveString(composer, 1814643060, R.string.reminder_ordinal_first, composer, false);
+                break;
+            case 2:
+                resolvedString = StringResources.resolveString(composer, 1814645013, R.string.reminder_ordinal_second, composer, false);
+                break;
+            case 3:
+                resolvedString = StringResources.resolveString(composer, 1814646996, R.string.reminder_ordinal_third, composer, false);
+                break;
+            case 4:
+                resolvedString = StringResources.resolveString(composer, 1814648949, R.string.reminder_ordinal_fourth, composer, false);
+                break;
+            case 5:
+                resolvedString = StringResources.resolveString(composer, 1814650931, R.string.reminder_ordinal_last, composer, false);
+                break;
+            default:
+                resolvedString = StringResources.resolveString(composer, 1814652948, R.string.reminder_ordinal_first, composer, false);
+                break;
+        }
+
+        return resolvedString;
+    }
+
+    /**
+     * Turns an instant into a date key: the calendar date it falls on in the system zone,
+     * expressed as midnight UTC. Example: in a UTC+2 zone, 01:00 local is still 23:00 of the
+     * previous day in UTC, but the key is midnight UTC of the local date. Two instants on the same
+     * local day give equal keys.
+     */
+    public static final long startOfDayMillis(long millis) {
+        ZoneId systemZone = ZoneId.systemDefault();
+        Instant instant = Instant.ofEpochMilli(millis);
+        LocalDate localDate = instant.atZone(systemZone).toLocalDate();
+        ZonedDateTime startOfDayUtc = localDate.atStartOfDay(ZoneOffset.UTC);
+        instant = startOfDayUtc.toInstant();
+        long epochMilli = instant.toEpochMilli();
+        return epochMilli;
+    }
+
+    /**
+     * Converts a stored Occurrence into an editable Period. The effective fire time is
+     * overrideMillis when set and timeMillis otherwise. Its local date becomes the date key and
+     * its hour and minute become the time. Whether a rule exists is passed as its own flag.
+     * Without a rule the unit comes from data, or DAY, with interval 1. Recurrence fields missing
+     * from the rule are taken from the fire date, and count defaults to 10.
+     */
+    public static final Period fromStoredReminder(Occurrence value, RecurrenceRule data) {
+        value.getClass();
+        RecurrenceRule data2 = value.period;
+        long fireMillis = value.timeMillis;
+        Long snoozedUntilMillis = value.overrideMillis;
+        long value2;
+        if (snoozedUntilMillis != null) {
+            value2 = snoozedUntilMillis;
+        } else {
+            value2 = fireMillis;
+        }
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(value2);
+        long triggerTimeMillis = startOfDayMillis(value2);
+        int hour = calendar.get(11);
+        int minute = calendar.get(12);
+        boolean enabled = data2 != null;
+        PeriodUnit unit;
+        if (data2 == null || (unit = data2.unit) == null) {
+            if (data != null) {
+                unit = data.unit;
+            } else {
+                unit = PeriodUnit.DAY;
+            }
+        }
+        String interval = String.valueOf(data2 != null ? data2.interval : 1);
+        Set days;
+        if (data2 == null || (days = data2.days) == null) {
+            days = ComposeUtils4.singletonSet(calendar.get(7));
+        }
+        // A WeekdayBound means monthly by weekday, and anything else means by day. monthDay,
+        // weekOrdinal and weekday come from the bound when it has the matching type and from the
+        // fire date otherwise.
+        RecurrenceType recurrenceType = (data2 != null ? data2.bound : null) instanceof WeekdayBound
+                ? RecurrenceType.BY_WEEKDAY
+                : RecurrenceType.BY_DAY;
+        RuleBound bound = data2 != null ? data2.bound : null;
+        MonthDayBound monthDayBound;
+        if (bound instanceof MonthDayBound) {
+            monthDayBound = (MonthDayBound) bound;
+        } else {
+            monthDayBound = null;
+        }
+
+        int monthDay = monthDayBound != null ? monthDayBound.day : calendar.get(5);
+        RuleBound bound2 = data2 != null ? data2.bound : null;
+        WeekdayBound ordinalBound;
+        if (bound2 instanceof WeekdayBound) {
+            ordinalBound = (WeekdayBound) bound2;
+        } else {
+            ordinalBound = null;
+        }
+
+        int weekOrdinal = ordinalBound != null ? ordinalBound.ordinal : (calendar.get(5) - 1) / 7 + 1;
+        RuleBound bound3 = data2 != null ? data2.bound : null;
+        WeekdayBound weekdayBound;
+        if (bound3 instanceof WeekdayBound) {
+            weekdayBound = (WeekdayBound) bound3;
+        } else {
+            weekdayBound = null;
+        }
+
+        int weekday = weekdayBound != null ? weekdayBound.weekday : calendar.get(7);
+        RuleEndType endType2;
+        if (data2 == null || (endType2 = data2.endType) == null) {
+            endType2 = RuleEndType.NEVER;
+        }
+
+        Long endDateMillis = data2 != null ? data2.endDate : null;
+        Integer count;
+        int countNumber;
+        if (data2 != null && (count = data2.count) != null) {
+            countNumber = count;
+        } else {
+            countNumber = 10;
+        }
+        String countValue = String.valueOf(countNumber);
+        // When an override exists, the original fire time and the rule are kept in the Period.
+        // toStoredReminder can then restore the occurrence as it was if nothing relevant was
+        // edited.
+        Long overrideMillis = value.overrideMillis;
+        Long sourceFireMillis = overrideMillis != null ? Long.valueOf(fireMillis) : null;
+        RecurrenceRule sourcePeriod = snoozedUntilMillis == null ? null : data2;
+        return new Period(
+                triggerTimeMillis,
+                true,
+                hour,
+                minute,
+                true,
+                enabled,
+                false,
+                unit,
+                interval,
+                days,
+                recurrenceType,
+                monthDay,
+                weekOrdinal,
+                weekday,
+                endType2,
+                endDateMillis,
+                countValue,
+                false,
+                false,
+                false,
+                false,
+                overrideMillis,
+                sourceFireMillis,
+                sourcePeriod
+        );
+    }
+
+    /**
+     * Converts an edited Period back into an Occurrence, with data as the current time. The time
+     * is rebuilt from the date key read in UTC plus hour and minute in the system zone. A period
+     * that is custom but not enabled takes today's key instead of its own. Only recurring periods
+     * get a RecurrenceRule.
+     */
+    public static final Occurrence toStoredReminder(Period value, long data) {
+        value.getClass();
+        Long overrideMillis = value.overrideMillis;
+        PeriodUnit unit = value.unit;
+        int hour = value.hour;
+        int minute = value.minute;
+        // Example: a day's key at midnight UTC with hour 8 and minute 30 becomes that local date
+        // at 08:30 in the system zone. LocalTime.of throws if hour or minute fall outside 0-23 or
+        // 0-59.
+        long time = Instant.ofEpochMilli(!value.isEnabled && value.isCustom ? startOfDayMillis(data) : value.timeMillis)
+                .atZone(ZoneOffset.UTC).toLocalDate()
+                .atTime(LocalTime.of(hour, minute))
+                .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        RecurrenceRule rule;
+        if (!value.isRecurring) {
+            rule = null;
+        } else {
+            Integer parsedInterval = StringsKt.toIntOrNull(value.intervalText);
+            // Interval and count come from text. Unparsable text gives 1 and 10, and parsed values
+            // are clamped. Example: interval '0' becomes 1, '1500' becomes 999, and count '20000'
+            // becomes 9999.
+            int windowSize = parsedInterval != null ? Checks2.coerceInInt(parsedInterval.intValue(), 1, 999) : 1;
+            // Only monthly rules get a bound: BY_DAY uses monthDay, and any other type uses
+            // weekOrdinal and weekday. Only weekly rules keep the selected days; all others get an
+            // empty set.
+            RuleBound bound = unit == PeriodUnit.MONTH
+                    ? value.recurrenceType == RecurrenceType.BY_DAY
+                    ? new MonthDayBound(value.monthDay)
+                    : new WeekdayBound(value.weekOrdinal, value.weekday)
+                    : null;
+            Set days = unit == PeriodUnit.WEEK ? value.weekdays : EmptySetHolder.INSTANCE;
+            Integer parsedCount = StringsKt.toIntOrNull(value.countText);
+            int count = parsedCount != null ? Checks2.coerceInInt(parsedCount.intValue(), 1, 9999) : 10;
+            RuleEndType endType = value.endType;
+            // The end date is kept only for ON_DATE and the count only for AFTER_COUNT, so
+            // switching the end type drops the other value from the stored rule.
+            rule = new RecurrenceRule(value.unit, windowSize, days, bound, endType,
+                    endType == RuleEndType.ON_DATE ? value.endDate : null,
+                    endType == RuleEndType.AFTER_COUNT ? Integer.valueOf(count) : null).build();
+        }
+
+        Long sourceFireMillis;
+        // The override survives only if the rebuilt time still equals it and the rule equals the
+        // one captured in fromStoredReminder. The original fire time then comes back as
+        // timeMillis, or the rebuilt time if none was captured. Any change to time or rule drops
+        // the override.
+        return overrideMillis != null && overrideMillis != null && time == overrideMillis.longValue()
+                && ScopeUtils.areEqual(rule, value.sourcePeriod)
+                ? new Occurrence((sourceFireMillis = value.sourceFireMillis) != null ? sourceFireMillis.longValue() : time, rule, overrideMillis)
+                : new Occurrence(time, rule, null);
+    }
+
+    /**
+     * Label for a PeriodUnit by ordinal 0-4, giving the hour, day, week, month and year strings.
+     * Any other ordinal ends in Preconditions.fail after an empty group.
+     */
+    public static final String unitLabel(PeriodUnit unit, Composer composer) {
+        String resolvedString;
+        int ordinal = unit.ordinal();
+        switch (ordinal) {
+            case 0:
+                resolvedString = StringResources.resolveString(composer, 1124340498, R.string.reminder_unit_hour, composer, false);
+                break;
+            case 1:
+                resolvedString = StringResources.resolveString(composer, 1124342865, R.string.reminder_unit_day, composer, false);
+                break;
+            case 2:
+                resolvedString = StringResources.resolveString(composer, 1124345234, R.string.reminder_unit_week, composer, false);
+                break;
+            case 3:
+                resolvedString = StringResources.resolveString(composer, 1124347667, R.string.reminder_unit_month, composer, false);
+                break;
+            case 4:
+                resolvedString = StringResources.resolveString(composer, 1124350098, R.string.reminder_unit_year, composer, false);
+                break;
+            default:
+                composer.startReplaceGroup(1124339409);
+                composer.endGroup(false);
+                Preconditions.fail(unit);
+                throw null;
+        }
+        return resolvedString;
+    }
+
+    /**
+     * Full weekday name for day numbers 1 (Sunday) to 7 (Saturday). Other numbers give an empty
+     * string after an empty group instead of an exception.
+     */
+    public static final String weekdayLabel(int v, Composer composer) {
+        String resolvedString;
+
+        switch (v) {
+            case 1:
+                resolvedString = StringResources.resolveString(composer, 705855032, R.string.reminder_weekday_sunday, composer, false);
+                break;
+            case 2:
+                resolvedString = StringResources.resolveString(composer, 705857464, R.string.reminder_weekday_monday, composer, false);
+                break;
+            case 3:
+                resolvedString = StringResources.resolveString(composer, 705859929, R.string.reminder_weekday_tuesday, composer, false);
+                break;
+            case 4:
+                resolvedString = StringResources.resolveString(composer, 705862491, R.string.reminder_weekday_wednesday, composer, false);
+                break;
+            case 5:
+                resolvedString = StringResources.resolveString(composer, 705865082, R.string.reminder_weekday_thursday, composer, false);
+                break;
+            case 6:
+                resolvedString = StringResources.resolveString(composer, 705867576, R.string.reminder_weekday_friday, composer, false);
+                break;
+            case 7:
+                resolvedString = StringResources.resolveString(composer, 705870074, R.string.reminder_weekday_saturday, composer, false);
+                break;
+            default:
+                composer.startReplaceGroup(407200790);
+                composer.endGroup(false);
+                resolvedString = "";
+                break;
+        }
+        return resolvedString;
+    }
+
+    /**
+     * Short weekday name with the same 1 (Sunday) to 7 (Saturday) numbering. Other numbers give an
+     * empty string after an empty group.
+     */
+    public static final String shortWeekdayLabel(int v, Composer composer) {
+        String resolvedString;
+
+        switch (v) {
+            case 1:
+                resolvedString = StringResources.resolveString(composer, -726931988, R.string.reminder_weekday_sunday_short, composer, false);
+                break;
+            case 2:
+                resolvedString = StringResources.resolveString(composer, -726929364, R.string.reminder_weekday_monday_short, composer, false);
+                break;
+            case 3:
+                resolvedString = StringResources.resolveString(composer, -726926707, R.string.reminder_weekday_tuesday_short, composer, false);
+                break;
+            case 4:
+                resolvedString = StringResources.resolveString(composer, -726923953, R.string.reminder_weekday_wednesday_short, composer, false);
+                break;
+            case 5:
+                resolvedString = StringResources.resolveString(composer, -726921170, R.string.reminder_weekday_thursday_short, composer, false);
+                break;
+            case 6:
+                resolvedString = StringResources.resolveString(composer, -726918484, R.string.reminder_weekday_friday_short, composer, false);
+                break;
+            case 7:
+                resolvedString = StringResources.resolveString(composer, -726915794, R.string.reminder_weekday_saturday_short, composer, false);
+                break;
+            default:
+                composer.startReplaceGroup(-1059482392);
+                composer.endGroup(false);
+                resolvedString = "";
+                break;
+        }
+        return resolvedString;
+    }
+
+    /**
+     * For non-recurring periods, moves the single-day set, day of month, week ordinal and weekday
+     * to the date of selectedStartDate, read in UTC as a date key. Recurring periods are returned
+     * unchanged.
+     */
+    public static final Period adjustToDate(Period period, long selectedStartDate) {
+        Period copy$default = period;
+        if (!period.isRecurring) {
+            LocalDate defaultReminderDate = Instant.ofEpochMilli(selectedStartDate).atZone(ZoneOffset.UTC).toLocalDate();
+            // ISO numbers Monday 1 to Sunday 7, and % 7 + 1 shifts this to the Sunday-first 1-7
+            // used by WeekdaySelector. Example: Sunday 7 becomes 1, Monday 1 becomes 2 and
+            // Saturday 6 becomes 7.
+            int defaultWeekday = defaultReminderDate.getDayOfWeek().getValue() % 7 + 1;
+
+            copy$default = Period.copy(period, 0L, 0, 0, false, false, null, null,
+                    ComposeUtils4.singletonSet(defaultWeekday),
+                    null, defaultReminderDate.getDayOfMonth(),
+                    (defaultReminderDate.getDayOfMonth() - 1) / 7 + 1,
+                    defaultWeekday, null, null, null,
+                    false, false, false, false, 16762367);
+        }
+        return copy$default;
+    }
+}

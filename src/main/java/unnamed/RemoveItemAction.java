@@ -1,0 +1,81 @@
+/*
+ * Removes the entry at position from two parallel list states, then repairs the selected id and
+ * the selected index so they still refer to something that exists. The lists returned by
+ * ListJoiner.R0 are edited and then written back with setValue.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RemoveItemAction implements Action {
+    public final int position;
+
+    public final MutableValue items;
+
+    public final MutableValue cursor;
+
+    public final LongState timestamps;
+
+    public final MutableIntState index;
+
+    public RemoveItemAction(int i, MutableValue mutableValue, MutableValue mutableValue2, LongState longState, MutableIntState mutableIntState) {
+        this.position = i;
+        this.items = mutableValue;
+        this.cursor = mutableValue2;
+        this.timestamps = longState;
+        this.index = mutableIntState;
+    }
+
+    @Override
+    public final Object call() {
+        MutableValue itemsHolder = this.items;
+        List list = (List) itemsHolder.getValue();
+        int position = this.position;
+        Long removedId = (Long) ListJoiner.u0(position, list);
+        MutableValue cursorHolder = this.cursor;
+        ArrayList remaining = ListJoiner.R0((List) cursorHolder.getValue());
+        ArrayList remainingItems = ListJoiner.R0((List) itemsHolder.getValue());
+        // The cursor list's remove has no bounds check, so position must be valid for it; an
+        // out-of-range position throws here before either state is written. The items list is
+        // trimmed only when position falls inside it.
+        remaining.remove(position);
+        if (position >= 0 && position < remainingItems.size()) {
+            remainingItems.remove(position);
+        }
+        cursorHolder.setValue(remaining);
+        itemsHolder.setValue(remainingItems);
+        LongState timestampsState = this.timestamps;
+        long selectedId = timestampsState.getLongValue();
+        // If the removed entry's id matches the one held in timestamps, that id is reset to
+        // Long.MIN_VALUE; a null id never matches.
+        if (removedId != null && removedId.longValue() == selectedId) {
+            timestampsState.setLongValue(Long.MIN_VALUE);
+        }
+        boolean empty = remaining.isEmpty();
+        MutableIntState cursorState = this.index;
+        // Keep the selected index pointing at a valid entry after the removal
+        int newIndex;
+        // With 3 entries left, removing the selected index 3 gives min(3, 2) = 2, removing 1 while
+        // 3 is selected gives 2, removing 3 while 1 is selected keeps 1, and an empty list gives
+        // -1.
+        if (empty) {
+            newIndex = -1;
+        } else if (position == cursorState.getIntValue()) {
+            newIndex = remaining.size() - 1;
+            if (position <= newIndex) {
+                newIndex = position;
+            }
+        } else if (position < cursorState.getIntValue()) {
+            newIndex = cursorState.getIntValue();
+            newIndex--;
+        } else if (cursorState.getIntValue() < remaining.size()) {
+            newIndex = cursorState.getIntValue();
+        } else {
+            newIndex = remaining.size();
+            newIndex--;
+        }
+        cursorState.setIntValue(newIndex);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Captures the arguments for NotesScreensKt.ListScreenContent and, when invoked as a callback with
+ * a composer, forwards all nine of them plus that composer in one call, returning Unit. The mode
+ * byte chooses between two branches, and every field is fixed at construction.
+ */
+package unnamed;
+
+public final class RenderTask implements ActionCallback {
+   public final PaneScaffoldDirective scope;
+   public final Action stateA;
+   public final Action stateB;
+   public final Action stateC;
+   public final ChangelogViewModel spec;
+   public final Action stateD;
+   public final Action stateE;
+   public final String label;
+   public final Action stateF;
+   public final byte mode;
+
+   public RenderTask(PaneScaffoldDirective scope, Action stateA, Action stateB, Action stateC, ChangelogViewModel spec, Action stateD, Action stateE, String label, Action stateF, byte mode) {
+      this.mode = mode;
+      this.scope = scope;
+      this.stateA = stateA;
+      this.stateB = stateB;
+      this.stateC = stateC;
+      this.spec = spec;
+      this.stateD = stateD;
+      this.stateE = stateE;
+      this.label = label;
+      this.stateF = stateF;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changed) {
+      Unit unit = Unit.INSTANCE;
+      byte mode = this.mode;
+      PaneScaffoldDirective scope = this.scope;
+      // The first argument must be a Composer2; any other type fails this cast with a
+      // ClassCastException before anything renders.
+      Composer2 composer = (Composer2)composerArg;
+      // Both modes render the same content.
+      if (mode != 0) {
+         // The flags passed as the final argument come from IconModifiers.changedFlags applied to
+         // a fixed constant, so every invocation passes the same flags.
+         int flags = IconModifiers.changedFlags(100696065);
+         NotesScreensKt.ListScreenContent(scope, this.stateA, this.stateB, this.stateC, this.spec, this.stateD, this.stateE, this.label, this.stateF, composer, flags);
+      } else {
+         int flags = IconModifiers.changedFlags(100696065);
+         NotesScreensKt.ListScreenContent(scope, this.stateA, this.stateB, this.stateC, this.spec, this.stateD, this.stateE, this.label, this.stateF, composer, flags);
+      }
+      return unit;
+   }
+}

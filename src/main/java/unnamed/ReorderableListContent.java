@@ -1,0 +1,380 @@
+/*
+ * Wires list reordering into a content callback c that takes a k43 value, a composer and an
+ * Integer change mask. When composer.S allows it, c reads several cached values. Each is read with
+ * composer.P() and is rebuilt and passed to m0 only when one of its inputs reports a change or the
+ * value still equals yc0.a. QueueViewModel's reorderWithin becomes a SelectionIndexSuspend move
+ * handler. The theme yields an oi0 scroller and a jl3 reorder state, and both feed a cached
+ * ListItemsContent that goes to z70.l with most captured fields. When S refuses, only composer.V()
+ * runs.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+public final class ReorderableListContent implements uf1 {
+    /**
+     * All fields are inputs that the constructor sets once and that only c reads; none is
+     * reassigned afterwards.
+     */
+    public final List $hiddenItems;
+    public final f92 $theme;
+    public final List $items;
+    public final QueueViewModel $listState;
+    public final mn2 $modifier;
+    public final ButtonStyle $style;
+    public final oq2 $expanded;
+    public final oq2 $highlighted;
+    public final oq2 $focused;
+    public final boolean $enabled;
+    public final oq2 $hovered;
+    public final List $pinnedItems;
+    public final boolean $animated;
+    public final Set $visibleKeys;
+    public final oq2 $scrollOffset;
+    public final oq2 $dragTarget;
+    public final Set $expandedKeys;
+    public final ArrayList $history;
+    public final oq2 $pressed;
+    public final List $order;
+    public final Set $selectedKeys;
+    public final oq2 $contentPadding;
+    public final Set $disabledKeys;
+    public final oq2 $headerText;
+    public final oq2 $footerText;
+    public final oq2 $leadingIcon;
+    public final oq2 $trailingIcon;
+    public final oq2 $iconTint;
+    public final oq2 $titleStyle;
+    public final boolean $fullscreen;
+    public final oq2 $scale;
+    public final oq2 $alpha;
+    public final oq2 $elevation;
+    public final oq2 $shape;
+    public final EditTextDelegate $textStyle;
+    public final oq2 $selectionState;
+    public final oq2 $backgroundColor;
+    public final oq2 $contentColor;
+    public final ef1 $onDismiss;
+    public final oq2 $opacity;
+    public final oq2 $progress;
+    public final MutableNoteValue $dragHandleX;
+    public final MutableNoteValue $dragHandleY;
+    public final oq2 $swipeOffset;
+    public final oq2 $startPadding;
+    public final oq2 $endPadding;
+    public final oq2 $bottomPadding;
+
+    /**
+     * Every argument is stored as given. hiddenItems comes after pinnedItems here even though its
+     * field is declared first, so positional callers must follow this parameter order and not the
+     * field order.
+     */
+    public ReorderableListContent(f92 theme, List items, QueueViewModel listState,
+            mn2 modifier, ButtonStyle style, oq2 expanded,
+            oq2 highlighted, oq2 focused, boolean enabled,
+            oq2 hovered, List pinnedItems, List hiddenItems,
+            boolean animated, Set visibleKeys, oq2 scrollOffset,
+            oq2 dragTarget, Set expandedKeys, ArrayList history,
+            oq2 pressed, List order, Set selectedKeys, oq2 contentPadding,
+            Set disabledKeys, oq2 headerText, oq2 footerText,
+            oq2 leadingIcon, oq2 trailingIcon, oq2 iconTint,
+            oq2 titleStyle, boolean fullscreen, oq2 scale,
+            oq2 alpha, oq2 elevation, oq2 shape,
+            EditTextDelegate textStyle, oq2 selectionState, oq2 backgroundColor,
+            oq2 contentColor, ef1 onDismiss, oq2 opacity, oq2 progress,
+            MutableNoteValue dragHandleX, MutableNoteValue dragHandleY, oq2 swipeOffset,
+            oq2 startPadding, oq2 endPadding, oq2 bottomPadding) {
+        this.$theme = theme;
+        this.$items = items;
+        this.$listState = listState;
+        this.$modifier = modifier;
+        this.$style = style;
+        this.$expanded = expanded;
+        this.$highlighted = highlighted;
+        this.$focused = focused;
+        this.$enabled = enabled;
+        this.$hovered = hovered;
+        this.$pinnedItems = pinnedItems;
+        this.$hiddenItems = hiddenItems;
+        this.$animated = animated;
+        this.$visibleKeys = visibleKeys;
+        this.$scrollOffset = scrollOffset;
+        this.$dragTarget = dragTarget;
+        this.$expandedKeys = expandedKeys;
+        this.$history = history;
+        this.$pressed = pressed;
+        this.$order = order;
+        this.$selectedKeys = selectedKeys;
+        this.$contentPadding = contentPadding;
+        this.$disabledKeys = disabledKeys;
+        this.$headerText = headerText;
+        this.$footerText = footerText;
+        this.$leadingIcon = leadingIcon;
+        this.$trailingIcon = trailingIcon;
+        this.$iconTint = iconTint;
+        this.$titleStyle = titleStyle;
+        this.$fullscreen = fullscreen;
+        this.$scale = scale;
+        this.$alpha = alpha;
+        this.$elevation = elevation;
+        this.$shape = shape;
+        this.$textStyle = textStyle;
+        this.$selectionState = selectionState;
+        this.$backgroundColor = backgroundColor;
+        this.$contentColor = contentColor;
+        this.$onDismiss = onDismiss;
+        this.$opacity = opacity;
+        this.$progress = progress;
+        this.$dragHandleX = dragHandleX;
+        this.$dragHandleY = dragHandleY;
+        this.$swipeOffset = swipeOffset;
+        this.$startPadding = startPadding;
+        this.$endPadding = endPadding;
+        this.$bottomPadding = bottomPadding;
+    }
+
+    /**
+     * obj must be a k43 and obj2 an lg1, reached through zc0, or the casts throw
+     * ClassCastException. obj3 must be a non-null Integer, or unboxing throws
+     * NullPointerException.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        k43 padding = (k43) obj;
+        zc0 composerBase = (zc0) obj2;
+        int changed = (Integer) obj3;
+        // A null padding throws NullPointerException here, before any composer call is made.
+        padding.getClass();
+        // When bits 1 and 2 of changed are both clear, composer.g(padding) fills them in. A true
+        // result adds 2 << 1 = 4 and a false one adds 2 << 0 = 2, so exactly one of the two is set
+        // afterwards.
+        if ((changed & 6) == 0) {
+            changed |= 2 << (((lg1) composerBase).g(padding) ? 1 : 0);
+        }
+        // shouldRun is false only when changed & 0x13 equals 18. For example, changed = 18 gives
+        // false, while changed = 20 masks to 16 and gives true. The lowest bit goes to S as
+        // forceBit together with shouldRun.
+        boolean shouldRun = (changed & 0x13) != 18;
+        int forceBit = changed & 1;
+        lg1 composer = (lg1) composerBase;
+        if (composer.S(forceBit, shouldRun)) {
+            QueueViewModel listState = this.$listState;
+            // The reorder callback is rebuilt only when composer.i(listState) reports a change or
+            // the slot still holds yc0.a. It names QueueViewModel's reorderWithin method, which
+            // takes a List and two ints and returns void.
+            boolean listStateChanged = composer.i(listState);
+            Object reorderValue = composer.P();
+            p00 empty = yc0.a;
+            if (listStateChanged || reorderValue == empty) {
+                reorderValue = new ActionDispatcher3(3, listState, QueueViewModel.class, "reorderWithin", "reorderWithin(Ljava/util/List;II)V", 0, (byte) 1);
+                composer.m0(reorderValue);
+            }
+            // Whatever m0 stored in this slot earlier must be both an eg1 and a uf1, or this cast
+            // throws.
+            uf1 reorderHandler = (uf1) (eg1) reorderValue;
+            List items = this.$items;
+            // The non-short-circuit | makes both checks run on every pass, even when the first one
+            // already reports a change.
+            boolean moveInvalid = composer.i(items) | composer.g(reorderHandler);
+            Object moveValue = composer.P();
+            if (moveInvalid || moveValue == empty) {
+                // The move handler pairs the reorder callback with the current items list. A new
+                // list or a new callback therefore yields a new SelectionIndexSuspend.
+                moveValue = new SelectionIndexSuspend(reorderHandler, items, null, (byte) 1);
+                composer.m0(moveValue);
+            }
+            vf1 moveHandler = (vf1) moveValue;
+            f92 theme = this.$theme;
+            // A null theme or move handler throws here, before the threshold and scroller setup.
+            theme.getClass();
+            moveHandler.getClass();
+            // This c0 stays open until the final q(false) after the jl3 is read. Each c0 opened
+            // inside it is closed by its own q(false) in nested order, so add or remove them only
+            // in pairs.
+            composer.c0(-645045624);
+            // No extra padding around the scroll threshold area.
+            n43 thresholdPadding = new n43(0.0F, 0.0F, 0.0F, 0.0F);
+            composer.c0(1347434050);
+            boolean themeChanged = composer.g(theme);
+            Object scrollActionValue = composer.P();
+            if (themeChanged || scrollActionValue == empty) {
+                // The gl3 built with byte 0 wraps the theme and is rebuilt only when
+                // composer.g(theme) reports a change.
+                scrollActionValue = new gl3(theme, (byte) 0);
+                composer.m0(scrollActionValue);
+            }
+            ef1 scrollAction = (ef1) scrollActionValue;
+            composer.q(false);
+            scrollAction.getClass();
+            composer.c0(996643712);
+            Object scopeValue = composer.P();
+            // This slot has no inputs, so the vd0 around sc.A(composer) is made once, on the first
+            // pass, and reused on every later pass.
+            if (scopeValue == empty) {
+                tg0 createdScope = sc.A(composer);
+                scopeValue = new vd0(createdScope);
+                composer.m0(scopeValue);
+            }
+            tg0 scope = ((vd0) scopeValue).i;
+            // The yk3 step keeps these oq2 objects, not the raw values, so a new scrollAction
+            // alone never forces a new scroller.
+            oq2 scrollActionState = v82.a0(scrollAction, composer);
+            oq2 intervalState = v82.a0(100L, composer);
+            composer.c0(1852585201);
+            // The 100L interval is both wrapped and checked with composer.f, so both uses must
+            // change together.
+            boolean scrollerChanged = composer.g(theme) | composer.g(scope) | composer.f(100L);
+            Object scrollerValue = composer.P();
+            if (scrollerChanged || scrollerValue == empty) {
+                yk3 scrollStep = new yk3(intervalState, scrollActionState, (byte) 2);
+                scrollerValue = new oi0(theme, scope, scrollStep);
+                composer.m0(scrollerValue);
+            }
+            oi0 scroller = (oi0) scrollerValue;
+            // When the scroller is non-null, its field a goes to d.a with 2. The later
+            // scroller.getClass() throws if it is null.
+            if (scroller != null) {
+                d.a(scroller.a, 2);
+            }
+            composer.q(false);
+            composer.q(false);
+            po0 density = (po0) composer.k(ud0.e);
+            // The 48 threshold is converted by density.E and checked again with composer.d(48.0F)
+            // for the reorder state, so both constants must stay equal.
+            float thresholdPx = density.E(48.0F);
+            // This second scope is created once, like the first, and is used only by jl3,
+            // separately from the scroller's scope.
+            Object stateScopeValue = composer.P();
+            if (stateScopeValue == empty) {
+                tg0 createdScope = sc.A(composer);
+                stateScopeValue = new vd0(createdScope);
+                composer.m0(stateScopeValue);
+            }
+            tg0 stateScope = ((vd0) stateScopeValue).i;
+            // The move handler reaches jl3 through this oq2 and is not among the jl3 change
+            // checks. A new handler therefore updates the existing state object instead of
+            // rebuilding it.
+            oq2 moveHandlerState = v82.a0(moveHandler, composer);
+            q32 layoutDirection = (q32) composer.k(ud0.j);
+            float startPx = density.E(nk2.s(thresholdPadding, layoutDirection));
+            float endPx = density.E(nk2.r(thresholdPadding, layoutDirection));
+            float topPx = density.E(0.0F);
+            float bottomPx = density.E(0.0F);
+            // f0 receives the converted values in bottom, end, start, top order, which differs
+            // from the order they are computed in.
+            f0 pixelPadding = new f0(bottomPx, endPx, startPx, topPx, (byte) 0);
+            composer.c0(1347465600);
+            boolean themeChanged2 = composer.g(theme);
+            Object orientationValue = composer.P();
+            if (themeChanged2 || orientationValue == empty) {
+                // The gl3 built with byte 1 supplies the orientation. e44.a turns it into
+                // orientationState, which is read both for the change check and for choosing the
+                // anchor.
+                orientationValue = new gl3(theme, (byte) 1);
+                composer.m0(orientationValue);
+            }
+            ef1 orientationGetter = (ef1) orientationValue;
+            composer.q(false);
+            xo0 orientationState = e44.a(orientationGetter);
+            f33 orientation = (f33) orientationState.getValue();
+            composer.c0(1347468268);
+            // A new jl3 is built when any of these changes: stateScope, theme, the 48 threshold,
+            // thresholdPadding, scroller or the current orientation.
+            boolean stateChanged = composer.g(stateScope) | composer.g(theme) | composer.d(48.0F) | composer.g(thresholdPadding) | composer.g(scroller) | composer.g(orientation);
+            Object reorderStateValue = composer.P();
+            if (stateChanged || reorderStateValue == empty) {
+                int ordinal = ((f33) orientationState.getValue()).ordinal();
+                hl3 anchor;
+                // Ordinal 0 picks hl3.k and ordinal 1 picks hl3.l. Any other ordinal calls t41.j()
+                // and makes c return null without building state or calling q(false).
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        // Only the two known orientations are supported.
+                        t41.j();
+                        return null;
+                    }
+                    anchor = hl3.l;
+                } else {
+                    anchor = hl3.k;
+                }
+                scroller.getClass();
+                layoutDirection.getClass();
+                // c92 wraps the theme for jl3. The scroller and layoutDirection were null-checked
+                // just before this step.
+                c92 itemInfo = new c92(theme);
+                reorderStateValue = new jl3(itemInfo, stateScope, moveHandlerState, thresholdPx, pixelPadding, scroller, layoutDirection, anchor);
+                composer.m0(reorderStateValue);
+            }
+            jl3 reorderState = (jl3) reorderStateValue;
+            composer.q(false);
+            composer.q(false);
+            // This modifier is recomputed on every pass and is never cached.
+            mn2 listModifier = nk2.H(v14.c.S(this.$modifier), 24.0F, 0.0F, 2);
+            // The first test is true when changed & 0xe equals 4. That happens when the padding
+            // check above added 4 and bits 1 and 3 are clear; for example, changed = 5 masks to 4.
+            // Style takes part only through its ordinal.
+            boolean invalid = ((changed & 0xe) == 4) | composer.e(this.$style.ordinal());
+            invalid |= composer.g(this.$expanded);
+            invalid |= composer.g(this.$highlighted);
+            invalid |= composer.g(this.$focused);
+            invalid |= composer.h(this.$enabled);
+            invalid |= composer.g(this.$hovered);
+            invalid |= composer.i(this.$pinnedItems);
+            invalid |= composer.i(this.$hiddenItems);
+            invalid |= composer.h(this.$animated) | composer.i(items);
+            invalid |= composer.i(this.$visibleKeys);
+            // A new jl3 or a new QueueViewModel also rebuilds the list items, along with the
+            // captured fields checked around it.
+            invalid |= composer.g(this.$scrollOffset) | composer.g(reorderState) | composer.i(listState);
+            invalid |= composer.g(this.$dragTarget);
+            invalid |= composer.i(this.$expandedKeys);
+            invalid |= composer.i(this.$history);
+            invalid |= composer.g(this.$pressed);
+            invalid |= composer.i(this.$order);
+            invalid |= composer.i(this.$selectedKeys);
+            invalid |= composer.g(this.$contentPadding);
+            invalid |= composer.i(this.$disabledKeys);
+            invalid |= composer.g(this.$headerText);
+            invalid |= composer.g(this.$footerText);
+            invalid |= composer.g(this.$leadingIcon);
+            invalid |= composer.g(this.$trailingIcon);
+            invalid |= composer.g(this.$iconTint);
+            invalid |= composer.g(this.$titleStyle);
+            invalid |= composer.h(this.$fullscreen);
+            invalid |= composer.g(this.$scale);
+            invalid |= composer.g(this.$alpha);
+            invalid |= composer.g(this.$elevation);
+            invalid |= composer.g(this.$shape);
+            invalid |= composer.i(this.$textStyle);
+            invalid |= composer.g(this.$selectionState);
+            invalid |= composer.g(this.$backgroundColor);
+            invalid |= composer.g(this.$contentColor);
+            invalid |= composer.g(this.$onDismiss);
+            Object listItems = composer.P();
+            if (invalid || listItems == empty) {
+                // The k43 padding received by c is passed on as the first argument, so the item
+                // content gets it directly.
+                listItems = new ListItemsContent(padding, this.$style, this.$enabled, this.$pinnedItems, this.$hiddenItems, items,
+                        this.$animated, this.$history, this.$order, this.$expanded, this.$highlighted, this.$focused,
+                        this.$opacity, this.$hovered, this.$visibleKeys, this.$scrollOffset, reorderState, listState,
+                        this.$dragTarget, this.$expandedKeys, this.$progress, this.$dragHandleX, this.$dragHandleY,
+                        this.$swipeOffset, this.$startPadding, this.$endPadding, this.$bottomPadding, this.$pressed,
+                        this.$selectedKeys, this.$contentPadding, this.$disabledKeys, this.$fullscreen, this.$shape,
+                        this.$textStyle, this.$selectionState, this.$backgroundColor, this.$contentColor, this.$onDismiss,
+                        this.$headerText, this.$footerText, this.$leadingIcon, this.$trailingIcon, this.$iconTint,
+                        this.$titleStyle, this.$scale, this.$alpha, this.$elevation);
+                composer.m0(listItems);
+            }
+            // The cached listItems is cast to pf1 here, so the slot must always hold a pf1.
+            z70.l(listModifier, theme, null, null, null, null, false, null, null, (pf1) listItems, composer, 0, 1020);
+        } else {
+            // When S refuses, V() runs in place of the whole body and c still returns bp4.a.
+            composer.V();
+        }
+        // bp4.a is the normal result on both paths. The only other exit is the null return for an
+        // unknown orientation.
+        return bp4.a;
+    }
+}

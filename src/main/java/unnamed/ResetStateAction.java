@@ -1,0 +1,34 @@
+/*
+ * Zero-argument action that writes null into its oq2 and returns bp4.a. The variant byte is stored
+ * but ignored, and values outside 0 to 2 reach the default branch.
+ */
+package unnamed;
+
+public final class ResetStateAction implements ef1 {
+    public final byte variant;
+    public final oq2 $state;
+
+    public ResetStateAction(oq2 $state, byte variant) {
+        this.variant = variant;
+        this.$state = $state;
+    }
+
+    // Every variant clears the held state.
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                this.$state.setValue(null);
+                return bp4.a;
+            case 1:
+                this.$state.setValue(null);
+                return bp4.a;
+            case 2:
+                this.$state.setValue(null);
+                return bp4.a;
+            default:
+                this.$state.setValue(null);
+                return bp4.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Wraps an Action so it serves as both a timestamp source and a holder of that same action;
+ * equality and hashing depend only on the wrapped action.
+ */
+package unnamed;
+
+public final class ResolvedValue implements TimestampProvider, Holder {
+
+    public final Action value;
+
+    public ResolvedValue(Action value) {
+        this.value = value;
+    }
+
+    @Override
+    public final long getTimestamp() {
+        // Runs the action on every call and reads field a of the LongCell it returns.
+        return ((LongCell) this.value.invoke()).a;
+    }
+
+    @Override
+    public final bg1 get() {
+        return this.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Any object that is both a TimestampProvider and a Holder may compare equal, not only
+        // another ResolvedValue.
+        if (!(other instanceof TimestampProvider)) return false;
+        if (!(other instanceof Holder)) return false;
+        bg1 delegate = ((Holder) other).get();
+        return Objects_1.equal(this.value, delegate);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ResourceHolder {
+	public final MutableIntState resource = new MutableIntState(1);
+}

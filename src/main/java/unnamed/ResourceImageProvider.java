@@ -1,0 +1,19 @@
+/*
+ * Wraps an Android drawable resource id as an image source; toString prints it in the form
+ * AndroidResourceImageProvider(resId=...).
+ */
+package unnamed;
+
+public final class ResourceImageProvider implements ImageSource {
+    public final int resId;
+
+    public ResourceImageProvider(int resId) {
+        super();
+        this.resId = resId;
+    }
+
+    @Override
+    public final String toString() {
+        return MiscUtils.wrapInt(this.resId, "AndroidResourceImageProvider(resId=", ")");
+    }
+}

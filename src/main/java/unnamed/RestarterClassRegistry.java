@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+
+public final class RestarterClassRegistry implements StateProvider {
+    /**
+     * Insertion order is kept and duplicates are dropped, so the saved list has each class once,
+     * in first-added order.
+     */
+    public final LinkedHashSet classes = new LinkedHashSet<>();
+
+    public RestarterClassRegistry(Companion registry) {
+        // Registration happens in the constructor, under this fixed key.
+        registry.registerProvider("androidx.savedstate.Restarter", this);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        Bundle bundle = ImportError.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
+        ComposeUtils2.putStringList(bundle, "classes_to_restore", ListConversions.toList(this.classes));
+        return bundle;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds three values fixed at construction.
+ */
+public final class ResultHolder {
+    public final boolean enabled;
+    public final NodeInfo source;
+    public final IntSize target;
+
+    public ResultHolder(NodeInfo nodeInfo, IntSize intSize, boolean z) {
+        this.source = nodeInfo;
+        this.target = intSize;
+        this.enabled = z;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+// Continuation state for NoteRepository.resolveNoteIds
+public final class ResumeContinuation4 extends tm0 {
+
+    public final NoteRepository owner;
+    public Collection items;
+    public xs1 delegate;
+    public Iterator iterator;
+    public List deletedList;
+    public Set set;
+    public int index;
+    public Object result;
+    public int label;
+
+    public ResumeContinuation4(NoteRepository owner, tm0 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this as a resumed call, so resolveNoteIds is
+        // re-entered with null and this object carrying the saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resolveNoteIds(null, this);
+    }
+}

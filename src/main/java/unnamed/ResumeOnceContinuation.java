@@ -1,0 +1,58 @@
+/*
+ * Delivers a result to a wrapped continuation at most once, using an int decision flag changed by
+ * compare-and-swap. A result that arrives while the flag is 0 is only recorded by switching the
+ * flag to 2. When the flag already reads 1, the result is unwrapped and forwarded to the
+ * intercepted delegate. Any other value means a second delivery, which fails.
+ */
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public final class ResumeOnceContinuation extends DelegatingEmitter {
+    /**
+     * 0 means undecided; push claims it by setting 2 and treats 1 as the signal to resume the
+     * delegate.
+     */
+    private volatile int _decision$volatile;
+    public static final long decisionOffset;
+    static {
+        try {
+            // The offset is resolved once so that push can address the field through Unsafe; a
+            // lookup failure is rethrown unchecked from the static initializer.
+            decisionOffset = UnsafeHolder.unsafe.objectFieldOffset(ResumeOnceContinuation.class.getDeclaredField("_decision$volatile"));
+        } catch(Throwable e) {
+            throw rethrow(e);
+        }
+    }
+    public ResumeOnceContinuation(ag0 delegate, mg0 context) {
+        super(delegate, context);
+    }
+    @Override
+    public final void emitTo(Object value) {
+        push(value);
+    }
+    @Override
+    public final void push(Object value) {
+        Unsafe u;
+        long offset;
+        // Marks the decision as 2 while it is still 0; a decision of 1 resumes the delegate instead.
+        do {
+            u = UnsafeHolder.unsafe;
+            offset = decisionOffset;
+            int decision = u.getIntVolatile(this, offset);
+            if(decision != 0) {
+                if(decision == 1) {
+                    ResumeUtils.resumeCancellable(BaseNode.intercepted(delegate), ComposeUtils3.unwrapFailure(value));
+                } else {
+                    CoroutineErrors.throwIllegalState("Already resumed");
+                }
+                return;
+            }
+        } while(!u.compareAndSwapInt(this, offset, 0, 2));
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

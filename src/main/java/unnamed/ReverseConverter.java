@@ -1,0 +1,324 @@
+/*
+ * Implements the reverse conversions behind one Callback3, chosen by the id byte. It turns saved
+ * primitives and lists back into objects such as UnitKey, Anchor, StyledText and TaggedRange, and
+ * restores nested entries through other converters' state callbacks. It also covers a few
+ * predicates and semantics side effects. Most cases return directly; ids 16 and 22 break and
+ * return the condition flag.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ReverseConverter implements Callback3
+{
+
+  public final byte id;
+
+  public ReverseConverter(byte b) {
+    id = b;
+  }
+
+  @Override
+  public final Object apply(Object input) {
+
+    int id = this.id;
+    Object unit = UnitValue.INSTANCE;
+    // Returned only by the cases that break, and starts as true.
+    boolean condition = true;
+
+    switch (id) {
+      case 0: {
+        input.getClass();
+
+        // Produces kind 0, which case 1 checks when it restores a key.
+        UnitKey key = new UnitKey((Integer) input, (byte) 0);
+
+        return key;
+      }
+      case 1: {
+        input.getClass();
+
+        List list = (List) input;
+
+        Object checkedValue = list.get(0);
+        EditTextDelegate delegate = BookSyncer.unitKeyConverter;
+
+        UnitKey key = null;
+        if (!Objects2.areEqual(checkedValue, Boolean.FALSE)) {
+          if (checkedValue != null) {
+            key = (UnitKey) ((Callback3) delegate.state).apply(checkedValue);
+
+            if (key != null) {
+              // The restored key is checked against kind 0, the kind case 0 builds.
+              AssertionUtil.check(key.kind, 0);
+            }
+          }
+        }
+
+        // A first entry that is Boolean.FALSE or null leaves key null, so this throws; the flag
+        // entry is required too.
+        key.getClass();
+
+        int lineNumber = key.value;
+        Object line = list.get(1);
+
+        Boolean lineFlag = (line != null) ?
+          (Boolean) line : null;
+
+        lineFlag.getClass();
+        boolean flag = lineFlag;
+
+        Anchor anchor = new Anchor(lineNumber, flag, (byte) 1);
+
+        return anchor;
+      }
+      case 2: {
+
+        Long validId = (Long) input;
+
+        validId.getClass();
+        return unit;
+      }
+      case 3: {
+
+        Hint hint = (Hint) input;
+
+        return null;
+      }
+      case 4: {
+        return input;
+      }
+      case 5: {
+        Boolean isFirst = (Boolean) input;
+        isFirst.booleanValue();
+
+        return isFirst;
+      }
+      case 6: {
+        input.getClass();
+
+        List list = (List) input;
+
+        // Entry 1 holds the saved spans and may be absent, in which case title is null; entry 0,
+        // the text, is required.
+        Object url = list.get(1);
+        EditTextDelegate delegate = AppUtils.listConverter;
+
+        List title = null;
+        if (!Objects2.areEqual(url, Boolean.FALSE)) {
+          if (url != null) {
+            title = (List) ((Callback3) delegate.state).apply(url);
+          }
+        }
+
+        Object textValue = list.get(0);
+        String text = (textValue != null) ? (String) textValue : null;
+        text.getClass();
+
+        Object item = new StyledText(text, title);
+
+        return item;
+      }
+      case 7: {
+        input.getClass();
+
+        List list = (List) input;
+        // Rebuilds every element in order into a list of the same size; any absent element throws.
+        ArrayList<TaggedRange> state = new ArrayList<>(list.size());
+
+        int id2 = 0;
+
+        while (id2 < list.size()) {
+          int i2 = id2++;
+          Object current = list.get(i2);
+          EditTextDelegate delegate = AppUtils.taggedRangeConverter;
+
+          TaggedRange reversed = null;
+          if (!Objects2.areEqual(current, Boolean.FALSE)) {
+            if (current != null) {
+              reversed = (TaggedRange) ((Callback3) delegate.state).apply(current);
+            }
+          }
+
+          reversed.getClass();
+          state.add(reversed);
+        }
+
+        return state;
+      }
+      case 8: {
+        input.getClass();
+
+        List list = (List) input;
+
+        Object item = list.get(0);
+        EditTextDelegate delegate = BrushUtils.lineWidthSpec;
+
+        AnnotationStyle previousItem = null;
+        if (!Objects2.areEqual(item, Boolean.FALSE) && item != null) {
+          previousItem = (AnnotationStyle) ((Callback3) delegate.state).apply(item);
+        }
+
+        previousItem.getClass();
+        Object startValue = list.get(1);
+        Number start = (startValue != null) ? (Integer) startValue : null;
+        start.getClass();
+        int startIndex = start.intValue();
+
+        Object endValue = list.get(2);
+        Number end = (endValue != null) ? (Integer) endValue : null;
+        end.getClass();
+        int endIndex = end.intValue();
+
+        Object tagValue = list.get(3);
+        String tag = (tagValue != null) ? (String) tagValue : null;
+        tag.getClass();
+
+        // All four entries, the style, start, end and tag, are required.
+        return new TaggedRange(previousItem, startIndex, endIndex, tag);
+      }
+      case 9: {
+        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        return unit;
+      }
+      case 10: {
+        SemanticsHelpers.applyScopeMarker((SemanticsScope) input);
+        return unit;
+      }
+      case 11:
+      case 27: {
+
+        SemanticsScope scope = (SemanticsScope) input;
+        return unit;
+      }
+      case 12: {
+        AppChoice choice = (AppChoice) input;
+
+        choice.getClass();
+
+        String text = choice.component.flattenToShortString();
+        text.getClass();
+
+        return text;
+      }
+      case 13: {
+
+        SemanticsScope scope = (SemanticsScope) input;
+
+        scope.getClass();
+        SemanticsHelpers.applyScopeMode(scope, 3);
+        return unit;
+      }
+      case 14: {
+        return (ActionContext) input;
+      }
+      case 15: {
+        ImageLoader loader = (ImageLoader) input;
+
+        return loader;
+      }
+      case 16: {
+
+        StateToken token = (StateToken) input;
+
+        // True only when the token is the very same object as one of the two shared tokens.
+        if (token != StateTokens.primaryToken && token != StateTokens.secondaryToken) {
+          condition = false;
+        }
+        break;
+      }
+      case 17:
+      case 23: {
+
+        Long validId = (Long) input;
+
+        validId.longValue();
+
+        return validId;
+      }
+      case 18:
+      case 19: {
+        EntryRecord record = (EntryRecord) input;
+        return unit;
+      }
+      case 20: {
+        LocalScope scope = (LocalScope) input;
+
+        CacheSpec spec = LocalKeys.contextKey;
+        scope.getClass();
+
+        // A device that reports the leanback feature gets Defaults2.emptyState; any other device
+        // gets DefaultSpecs.defaultHolder.
+        boolean hasFeature = ((Context) ListUtils.getLocal(scope, spec))
+          .getPackageManager()
+          .hasSystemFeature("android.software.leanback");
+
+        if (!hasFeature) {
+          SpecDefaults.INSTANCE.getClass();
+          return DefaultSpecs.defaultHolder;
+        }
+
+        return Defaults2.emptyState;
+      }
+      case 21: {
+        String str = (String) input;
+        str.getClass();
+
+        return StringUtils.trim(str).toString();
+      }
+      case 22: {
+        String str = (String) input;
+        str.getClass();
+
+        // Blank text and the reserved placeholder names are rejected
+        if (!StringUtils.isBlank(str) && !str.equalsIgnoreCase("__remember_starred__") && !str.equalsIgnoreCase("Mock note")) {
+          break;
+        }
+
+        // For example, "  " and "MOCK NOTE" give false, while "Groceries" gives true, because the
+        // name checks ignore case.
+        condition = false;
+        break;
+      }
+      case 24: {
+
+        // Unboxing throws on a null input.
+        boolean expandable = (Boolean) input;
+
+        return new ExpandableState(expandable);
+      }
+      case 25: {
+        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 0);
+        return unit;
+      }
+      case 26: {
+        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 0);
+        return unit;
+      }
+      case 28: {
+
+        NodeHandle node = (NodeHandle) input;
+        node.getClass();
+
+        // A node that is not a ConditionalNode fails this cast; otherwise it is re-enabled and its
+        // coordinator invalidated.
+        ConditionalNode toolState = (ConditionalNode) node;
+        toolState.disabled = false;
+
+        ComposeUtils4.getNodeCoordinator(toolState).invalidate();
+
+        return Boolean.FALSE;
+      }
+      default: {
+        // Ids 29 and above, and negative ids, apply scope mode 1.
+        SemanticsHelpers.applyScopeMode((SemanticsScope) input, 1);
+        return unit;
+      }
+    }
+
+    return condition;
+  }
+}

@@ -1,0 +1,30 @@
+/*
+ * Passes Bundle save and restore straight to an internal TaggedValue3 store. restored is set
+ * before the store's restore runs, so it reads true even if that call throws.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SavedStateHolder2 implements BundleProvider, SavedStateRestorer {
+    public boolean initialized;
+    public boolean restored;
+    public final TaggedValue3 store = new TaggedValue3((byte) 16);
+    public final Callback3 stateSaver;
+
+    public SavedStateHolder2(TagDispatchFunction tagDispatchFunction) {
+        this.stateSaver = tagDispatchFunction;
+        this.initialized = true;
+    }
+
+    @Override
+    public final void restoreState(Bundle bundle) {
+        this.restored = true;
+        this.store.restoreState(bundle);
+    }
+
+    @Override
+    public final Bundle saveState() {
+        return this.store.saveState();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Supplies a ProviderFactory through createScope.
+ */
+package unnamed;
+
+public interface ScopeProvider {
+   ProviderFactory createScope();
+}

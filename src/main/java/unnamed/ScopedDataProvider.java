@@ -1,0 +1,8 @@
+/*
+ * Extends ProviderBase with a single accessor that returns the f33 scope.
+ */
+package unnamed;
+
+public interface ScopedDataProvider extends ProviderBase {
+    f33 getScope();
+}

@@ -1,0 +1,28 @@
+/*
+ * Stores a time in milliseconds, a change callback, a content function and flags so that a later d
+ * call can run ReminderUi.a with them against the composer passed as the first argument.
+ */
+package unnamed;
+
+public final class ScopedEffectInvoker implements tf1 {
+    public final long timeMillis;
+    public final pf1 onChange;
+    public final ef1 content;
+    public final int flags;
+
+    public ScopedEffectInvoker(long timeMillis, pf1 onChange, ef1 content, int flags) {
+        this.timeMillis = timeMillis;
+        this.onChange = onChange;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.tf1
+    public final Object d(Object arg, Object bits) {
+        zc0 composer = (zc0) arg;
+        // Bit 0 is forced on before IconModifiers.c0 derives the changed value.
+        int changed = IconModifiers.c0(flags | 1);
+        ReminderUi.a(timeMillis, onChange, content, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Cancellable task that wraps its DispatchSource in a NavigationEventDispatcher and registers
+ * itself with it during construction; attaching does nothing.
+ */
+package unnamed;
+
+public final class ScopedObserver extends CancellableTask {
+    public final NavigationEventDispatcher subscription;
+
+    public ScopedObserver(DispatchSource dispatchSource) {
+        NavigationEventDispatcher dispatcher = new NavigationEventDispatcher(new SourceAdapter(dispatchSource, (byte) 6));
+        // Registration happens before the field is assigned, so the dispatcher already holds this
+        // observer by the time construction finishes.
+        dispatcher.register(this);
+        this.subscription = dispatcher;
+    }
+
+    @Override // unnamed.CancellableTask
+    public final void onAttached() {
+    }
+}

@@ -1,0 +1,266 @@
+/*
+ * Runs one of five composable bodies, chosen by kind. Each body casts the untyped captured fields
+ * to its own types. Each first works out whether its argument changed, then either emits content
+ * or calls skipToGroupEnd. The bodies are: a lazy list padded around content insets; a reset
+ * settings section followed by a spacer; a crossfade between settings tabs; a selectable or editor
+ * page; and a subtree given a shrunken density on narrow screens. Objects that are costly to
+ * rebuild are kept in the composer's remembered slot and replaced only when an input they capture
+ * changes.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Set;
+
+public final class ScreenContentLambda implements ComposableFunction
+{
+    /**
+     * Selects the body that invoke runs: 0 to 3 each pick a numbered case, and any other value
+     * falls to the default branch.
+     */
+    public final byte kind;
+    /**
+     * The same field holds a different type in each case, so what a captured field means depends
+     * on kind, and a wrong pairing fails with ClassCastException in invoke.
+     */
+    public final Object captured1;
+    public final Object captured2;
+    public final Object captured9;
+    public final Object captured3;
+    public final Object captured4;
+    public final Object captured5;
+    public final Object captured6;
+    
+    public ScreenContentLambda(final Object captured1, final Object captured2, final Object captured9, final Object captured3, final Object captured4, final Object captured5, final Object captured6, final byte kind) {
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+        this.captured9 = captured9;
+        this.captured3 = captured3;
+        this.captured4 = captured4;
+        this.captured5 = captured5;
+        this.captured6 = captured6;
+    }
+    
+    @Override
+    public final Object invoke(final Object arg, final Object composerArg, final Object flagsArg) {
+        // The sentinel that rememberedValue returns for a slot that was never written; it is
+        // compared by identity to decide whether to build the value for the first time.
+        final EmptyValue empty = ComposerConstants.empty;
+        final UnitValue instance = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                final UiModifier modifier = (UiModifier)this.captured1;
+                final ListScrollState listState = (ListScrollState)this.captured2;
+                final MutableState firstState = (MutableState)this.captured9;
+                final ListViewModel viewModel = (ListViewModel)this.captured3;
+                final MutableState secondState = (MutableState)this.captured4;
+                final MutableState thirdState = (MutableState)this.captured5;
+                final ResultCallback callback = (ResultCallback)this.captured6;
+                final ContentInsets insets = (ContentInsets)arg;
+                int flags = (Integer)flagsArg;
+                // When both bits of 0x6 are clear, the caller did not report whether the argument
+                // changed, so the composer is asked: changed sets 2<<1 = 4, unchanged sets 2<<0 =
+                // 2.
+                if ((flags & 0x6) == 0x0) {
+                    flags |= 2 << (((ComposeRecorder)composerArg).changed(insets) ? 1 : 0);
+                }
+                // Skipping is possible only when (flags & 0x13) equals 0x12: for example flags
+                // 0x12 gives false and may skip, while 0x14 masks to 0x10 and renders.
+                final boolean shouldRender = (flags & 0x13) != 0x12;
+                final ComposeRecorder composer = (ComposeRecorder)composerArg;
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                    final UiModifier listModifier = SizeModifiers.fillElement.then(modifier);
+                    // Example: a top inset of 24 and a bottom inset of 48 give padding of 32 top
+                    // and 72 bottom, with 16 on each side.
+                    final float top = insets.getTop() + 8.0f + 0.0f;
+                    final float bottom = insets.getBottom() + 24.0f + 0.0f;
+                    final PaddingSpec padding = new PaddingSpec(16.0f, top, 16.0f, bottom);
+                    final SpacedArrangement arrangement = new SpacedArrangement(2.0f, true, new AlignmentLambda((byte)4));
+                    // The non-short-circuit | makes every changed call run even after an earlier
+                    // one returns true.
+                    final boolean changed = composer.changed(firstState) | composer.changedInstance(viewModel) | composer.changed(secondState) | composer.changed(thirdState) | composer.changed(callback);
+                    Object content = composer.rememberedValue();
+                    // The same ListItemsLambda instance is reused across recompositions until one
+                    // of its five captured inputs changes.
+                    if (changed || content == empty) {
+                        content = new ListItemsLambda(viewModel, firstState, secondState, thirdState, callback, (byte)6);
+                        composer.updateRememberedValue(content);
+                    }
+                    LazyLists.lazyColumn(listModifier, listState, padding, arrangement, null, null, false, null, null, (ResultCallback)content, composer, 24576, 1000);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 1: {
+                final MutableState showReset = (MutableState)this.captured9;
+                final ScopeHandle scope = (ScopeHandle)this.captured1;
+                final MessageHost messageHost = (MessageHost)this.captured2;
+                final Context context = (Context)this.captured5;
+                final Resources resources = (Resources)this.captured3;
+                final Notifier notifier = (Notifier)this.captured6;
+                final MutableState state = (MutableState)this.captured4;
+                final int flags = (Integer)flagsArg;
+                final boolean shouldRender = (flags & 0x11) != 0x10;
+                final ComposeRecorder composer = (ComposeRecorder)composerArg;
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                    final String title = Strings.resource(R.string.dev_options_section_reset, composer);
+                    // The highlighted set contains the section's own key only while showReset
+                    // holds true; otherwise it is the empty set.
+                    final Set highlighted = ((Boolean)showReset.getValue()).booleanValue() ? SetHelpers.setOf("dev_options_reset") : EmptySetValue.INSTANCE;
+                    // The lambda is built only when the slot is empty and is never rebuilt,
+                    // because it captures the showReset state object rather than its current
+                    // value.
+                    Object onToggle = composer.rememberedValue();
+                    if (onToggle == empty) {
+                        onToggle = new ToggleLambda(showReset, (byte)20);
+                        composer.updateRememberedValue(onToggle);
+                    }
+                    SettingsSections.section("dev_options_reset", "restart_alt", title, highlighted, (ResultCallback)onToggle, null, false, null,
+                            ComposableLambdas.composableLambda(-1335446383, new ResetActionsLambda(scope, state, messageHost, context, resources, notifier, (byte)5), composer), composer, 100687926,
+                            224);
+                    // A fixed 24-unit gap follows the section, whether or not it is highlighted.
+                    Layouts.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+                    return instance;
+                }
+                composer.skipToGroupEnd();
+                return instance;
+            }
+            case 2: {
+                final SettingsViewModel viewModel = (SettingsViewModel)this.captured1;
+                final ScopeHandle scope = (ScopeHandle)this.captured2;
+                final SettingsUiState uiState = (SettingsUiState)this.captured9;
+                final SettingsActions actions = (SettingsActions)this.captured4;
+                final SettingsPreferences preferences = (SettingsPreferences)this.captured5;
+                final SnackbarController snackbar = (SnackbarController)this.captured3;
+                final Resources resources = (Resources)this.captured6;
+                final SettingsTab tab = (SettingsTab)arg;
+                int flags = (Integer)flagsArg;
+                if ((flags & 0x6) == 0x0) {
+                    final int ordinal = tab.ordinal();
+                    // The tab is compared by ordinal through changedInt, so a change is detected
+                    // when a different enum constant is selected.
+                    flags |= 2 << (((ComposeRecorder)composerArg).changedInt(ordinal) ? 1 : 0);
+                }
+                final boolean shouldRender = (flags & 0x13) != 0x12;
+                final ComposeRecorder composer = (ComposeRecorder)composerArg;
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                    // The tab's own change bits (flags & 0xe) are passed through, combined with
+                    // 0xc00, so the crossfade can use what was already computed here.
+                    Transitions.crossfade(tab, null, null, ComposableLambdas.composableLambda(1790396460, new SettingsTabContentLambda(viewModel, scope, uiState, actions, resources, preferences, snackbar, (byte)4), composer),
+                            composer, flags & 0xe | 0xc00, 6);
+                    return instance;
+                }
+                composer.skipToGroupEnd();
+                return instance;
+            }
+            case 3: {
+                final PageState page = (PageState)this.captured1;
+                final SelectionHolder selection = (SelectionHolder)this.captured2;
+                final SpacingSet spacing = (SpacingSet)this.captured9;
+                // The three spacing values are passed to padded in the order first, third, second,
+                // not in field order.
+                final SpacingValue second = (SpacingValue)spacing.second;
+                final SpacingValue third = (SpacingValue)spacing.third;
+                final SpacingValue first = (SpacingValue)spacing.first;
+                final PageController controller = (PageController)this.captured4;
+                final DialogState dialogState = (DialogState)this.captured5;
+                final ListHandler listHandler = (ListHandler)this.captured3;
+                final InputState inputState = (InputState)this.captured6;
+                final PaddingScope paddingScope = (PaddingScope)arg;
+                int flags = (Integer)flagsArg;
+                if ((flags & 0x6) == 0x0) {
+                    flags |= 2 << (((ComposeRecorder)composerArg).changed(paddingScope) ? 1 : 0);
+                }
+                final boolean shouldRender = (flags & 0x13) != 0x12;
+                final ComposeRecorder composer = (ComposeRecorder)composerArg;
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                    // Each page type wraps its call in a replace group under its own key, started
+                    // before the content and ended after it.
+                    if (page instanceof SelectablePageState) {
+                        composer.startReplaceGroup(-122946568);
+                        // A selectable page uses the selection holder's set and toggle callback on
+                        // a bare modifier, whereas the editor branch first fills the maximum
+                        // width.
+                        PageContent.selectablePage((SelectablePageState)page, (Set)selection.selected, (ResultCallback)selection.onToggle, PaddingScope.padded(EmptyModifier.INSTANCE, first, third, second), composer, 0);
+                        composer.endReplaceGroup(false);
+                        return instance;
+                    }
+                    // A page that is neither selectable nor an editor goes to noBranchMatched, and
+                    // the method then leaves by throwing instead of returning.
+                    if (!(page instanceof EditorPageState)) {
+                        composer.startReplaceGroup(-122948182);
+                        composer.endReplaceGroup(false);
+                        WhenErrors.noBranchMatched(page);
+                        throw null;
+                    }
+                    composer.startReplaceGroup(-122926248);
+                    PageContent.editorPage((EditorPageState)page, controller, dialogState, listHandler, inputState, PaddingScope.padded(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), first, third, second), composer, 0);
+                    composer.endReplaceGroup(false);
+                    return instance;
+                }
+                composer.skipToGroupEnd();
+                return instance;
+            }
+            default: {
+                final AppState appState = (AppState)this.captured1;
+                final Context context = (Context)this.captured2;
+                final ColorSchemeData colors = (ColorSchemeData)this.captured3;
+                final MutableState firstState = (MutableState)this.captured9;
+                final Action action = (Action)this.captured6;
+                final MutableState secondState = (MutableState)this.captured4;
+                final MutableState thirdState = (MutableState)this.captured5;
+                final ConstraintsScope constraints = (ConstraintsScope)arg;
+                int flags = (Integer)flagsArg;
+                if ((flags & 0x6) == 0x0) {
+                    flags |= 2 << (((ComposeRecorder)composerArg).changed(constraints) ? 1 : 0);
+                }
+                final boolean shouldRender = (flags & 0x13) != 0x12;
+                final ComposeRecorder composer = (ComposeRecorder)composerArg;
+                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                    constraints.getMaxHeight();
+                    final LocalProvider densityKey = CompositionLocals.localDensity;
+                    final DensityInfo density = (DensityInfo)composer.consume(densityKey);
+                    // On widths below 600, shrink the density to fit, but never below 0.76
+                    float scale = 1.0f;
+                    // Example: a maximum of 360 by 800 gives min(1, 0.923, 0.816) = 0.816. A
+                    // maximum of 300 by 600 gives 0.612, which is raised to 0.76. Widths of 600 or
+                    // more keep 1.
+                    if (DpMath.compare(constraints.getMaxWidth(), 600.0f) < 0) {
+                        scale = Math.min(1.0f, Math.min(constraints.getMaxWidth() / 390.0f, constraints.getMaxHeight() / 980.0f));
+                        if (scale < 0.76f) {
+                            scale = 0.76f;
+                        }
+                    }
+                    // The ScaledDensity is rebuilt when either the incoming density object or the
+                    // computed scale changes.
+                    final boolean changed = composer.changed(density) | composer.changedFloat(scale);
+                    Object scaled = composer.rememberedValue();
+                    if (changed || scaled == empty) {
+                        // Example: a density of 2.75 at scale 0.816 becomes 2.244, while the font
+                        // scale is copied unchanged.
+                        final float scaledDensity = density.getDensity() * scale;
+                        final float fontScale = density.getFontScale();
+                        scaled = new ScaledDensity(scaledDensity, fontScale);
+                        composer.updateRememberedValue(scaled);
+                    }
+                    final DensityInfo scaledInfo = (DensityInfo)scaled;
+                    // Everything inside ScaledContentLambda reads scaledInfo in place of the outer
+                    // density, because the same key is provided again for that subtree.
+                    LocalProviders.provide(densityKey.provides(scaledInfo),
+                            ComposableLambdas.composableLambda(-1710027980, new ScaledContentLambda(scaledInfo, appState, context, colors, firstState, action, secondState, thirdState, (byte)0), composer),
+                            composer, 56);
+                    return instance;
+                }
+                composer.skipToGroupEnd();
+                return instance;
+            }
+        }
+    }
+}

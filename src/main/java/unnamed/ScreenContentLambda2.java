@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ScreenContentLambda2 implements UnaryFunction {
+  public final SessionManager settings;
+  public final IconPainter modifier;
+  public final ComposableLambda content;
+  public final byte flags;
+  public final byte mask;
+
+  public ScreenContentLambda2(
+    SessionManager settings,
+    IconPainter modifier,
+    ComposableLambda content,
+    int flags,
+    int mask
+  ) {
+    this.settings = settings;
+    this.modifier = modifier;
+    this.content = content;
+    // Both ints are narrowed to byte, so bits above the low eight are dropped.
+    this.flags = (byte) flags;
+    this.mask = (byte) mask;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
+    // The incoming changed value is only null-checked. The stored flags, with bit 0 forced on, are
+    // used instead.
+    int changed = ComposeUtilsKt.spreadBits(flags | 1);
+    ComposeUtils2.scheduleUpdate(settings, modifier, content, composer, changed, mask);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ScrollAction implements Action2 {
+    public final byte kind;
+    public final Object target;
+    public final int index;
+    public final boolean reversed;
+
+    public ScrollAction(boolean reversed, int index, Navigator target) {
+        this.kind = 2;
+        this.reversed = reversed;
+        this.index = index;
+        this.target = target;
+    }
+
+    public ScrollAction(BinaryFunction target, int index, boolean reversed, byte kind) {
+        this.kind = kind;
+        this.target = target;
+        this.index = index;
+        this.reversed = reversed;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = kind;
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        int index = this.index;
+        boolean reversed = this.reversed;
+        switch (b) {
+            case 0:
+                ((BinaryFunction) target).invoke(index, Boolean.valueOf(!reversed));
+                break;
+            case 1:
+                ((BinaryFunction) target).invoke(index, Boolean.valueOf(!reversed));
+                break;
+            default: // case 2
+                ((Navigator) target).scrollTo(reversed ? -1 : index);
+                break;
+        }
+        return unit;
+    }
+}

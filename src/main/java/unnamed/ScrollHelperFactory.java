@@ -1,0 +1,26 @@
+/*
+ * Picks a ScrollListener at construction according to the platform level. API 35 and higher get a
+ * ModernScrollHelper wrapping the view; older levels get a ReminderNotifications built with kind
+ * 15, which never receives the view.
+ */
+package unnamed;
+
+import android.os.Build;
+
+import androidx.core.widget.NestedScrollView;
+
+public final class ScrollHelperFactory {
+   public final ScrollListener scrollHelper;
+
+   public ScrollHelperFactory(NestedScrollView view) {
+      super();
+      if (Build.VERSION.SDK_INT >= 35) {
+         ModernScrollHelper modernHelper = new ModernScrollHelper(view);
+         this.scrollHelper = (ScrollListener)modernHelper;
+      } else {
+         byte kind = 15;
+         ReminderNotifications fallback = new ReminderNotifications(kind);
+         this.scrollHelper = (ScrollListener)fallback;
+      }
+   }
+}

@@ -1,0 +1,51 @@
+/*
+ * Slot content for the search bar: when expanded it shows searchBarContent with the stored width,
+ * label and style and a placeholder string resource; when collapsed it emits an empty group. Each
+ * branch sits in its own replace group, so switching state swaps the content instead of updating
+ * it.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+public final class SearchBarLambda implements Function4 {
+    public final int width;
+    public final String label;
+    public final Callback3 style;
+
+    public SearchBarLambda(int width, String label, Callback3 style) {
+        this.width = width;
+        this.label = label;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
+        SearchScope searchScope = (SearchScope) arg1;
+        boolean expanded = (Boolean) arg2;
+        Composer2 composer2 = (Composer2) arg3;
+        int changed = (Integer) arg4;
+        searchScope.getClass();
+        // When the caller has not set the expanded bits, the code records them itself: 16 << 1
+        // gives 32 if expanded changed, otherwise 16 stays.
+        if ((changed & 0x30) == 0) {
+            changed |= 16 << (((Composer) composer2).changed(expanded) ? 1 : 0);
+        }
+        Composer composer = (Composer) composer2;
+        // Skips the body only when the combined flags say nothing relevant changed.
+        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+            if (expanded) {
+                composer.startReplaceGroup(-1580778304);
+                String placeholder = StringResources.stringResource(R.string.home_search_placeholder, composer);
+                ComposeUtils4.searchBarContent(this.width, this.label, this.style, placeholder, null, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1580470939);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

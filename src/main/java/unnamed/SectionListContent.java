@@ -1,0 +1,53 @@
+/*
+ * Item-content lambda for an indexed list. For each index it renders a container whose body is an
+ * AttachmentListItemContent built from the shared items, context, time and flag; kind selects the
+ * lambda key and the variant tag.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+public final class SectionListContent implements Function4 {
+    public final byte kind;
+    public final ArrayList items;
+    public final long time;
+    public final boolean flag;
+    public final Context context;
+
+    public SectionListContent(ArrayList arrayList, Context context, long j, boolean z, byte b) {
+        this.kind = b;
+        this.items = arrayList;
+        this.context = context;
+        this.time = j;
+        this.flag = z;
+    }
+
+    @Override // unnamed.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ((ItemScope) obj).getClass();
+        int intValue = ((Integer) obj2).intValue();
+        Composer2 composer2 = (Composer2) obj3;
+        int intValue2 = ((Integer) obj4).intValue();
+        // When bits 4–5 are empty, they are derived from the index: changedIndex true gives 16 <<
+        // 1 = 32, and false gives 16.
+        if ((48 & intValue2) == 0) {
+            intValue2 |= 16 << (((Composer) composer2).changedIndex(intValue) ? 1 : 0);
+        }
+        // Mask 145 covers bits 0, 4 and 7. Only the exact value 144 (index unchanged plus bit 7)
+        // passes false, so flags such as 145 or 160 still render.
+        boolean z = (intValue2 & 145) != 144;
+        int i = intValue2 & 1;
+        Composer composer = (Composer) composer2;
+        if (composer.canSkip(i, z)) {
+            ArrayList arrayList = this.items;
+            long j = this.time;
+            byte b = this.kind;
+            BaseNode.renderContainer(null, 0, b != 0 ? ComposableLambdas.composableLambda(-995797553, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 1), composer) : ComposableLambdas.composableLambda(-1399565497, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 0), composer), composer, 3072, 7);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

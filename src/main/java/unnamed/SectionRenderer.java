@@ -1,0 +1,54 @@
+/*
+ * A composable lambda that holds a section's content, callback, enabled flag, colors, flow and
+ * theme. When invoked with a composer and an Integer, it forwards them all to
+ * EditorUtils.renderCompact if variant is nonzero, or to EditorUtils.renderFull if it is 0. It
+ * always returns Unit.
+ */
+package unnamed;
+
+public final class SectionRenderer
+implements SuspendFunction2 {
+    public final byte variant;
+    public final Action content;
+    public final Modifier2 callback;
+    public final boolean enabled;
+    public final PainterFactory navigator;
+    public final PackedColors pane;
+    public final ChangeFlow scaffold;
+    public final ComposableContent2 theme;
+    /**
+     * Used as the flags argument after bit 0 is set, as index | 1, and passed through
+     * StringResources.updateChangedFlags; for example 6 becomes 7, while 7 stays 7.
+     */
+    public final int index;
+
+    public SectionRenderer(Action action, Modifier2 modifier2, boolean enabled, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, ComposableContent2 composableContent2, int index, byte variant) {
+        this.variant = variant;
+        this.content = action;
+        this.callback = modifier2;
+        this.enabled = enabled;
+        this.navigator = painterFactory;
+        this.pane = packedColors;
+        this.scaffold = changeFlow;
+        this.theme = composableContent2;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        byte variant = this.variant;
+        Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        Composer2 composer2 = (Composer2) composerObj;
+        Integer changed = (Integer) changedObj;
+        // The changed argument is only checked for null; the flags passed on come from the stored
+        // index, not from it.
+        changed.getClass();
+        if (variant != 0) {
+            EditorUtils.renderCompact(StringResources.updateChangedFlags(index | 1), this.pane, this.theme, composer2, this.content, this.callback, this.scaffold, this.navigator, this.enabled);
+        } else {
+            EditorUtils.renderFull(StringResources.updateChangedFlags(index | 1), this.pane, this.theme, composer2, this.content, this.callback, this.scaffold, this.navigator, this.enabled);
+        }
+        return unit;
+    }
+}

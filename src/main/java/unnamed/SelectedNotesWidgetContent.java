@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import dev.bravivo.remember.gh.R;
+import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
+
+/**
+ * Header row for a notes widget. It shows a title, an optional subtitle and optional action
+ * buttons, which are built in a fixed order.
+ */
+public final class SelectedNotesWidgetContent implements ct1 {
+    public final String title;
+    public final Context context;
+    public final boolean compact;
+    public final String subtitle;
+    public final boolean showActions;
+    public final String widgetType;
+    public final int appWidgetId;
+
+    public SelectedNotesWidgetContent(String title, Context context, boolean compact, String subtitle, boolean showActions, String widgetType, int appWidgetId) {
+        this.title = title;
+        this.context = context;
+        this.compact = compact;
+        this.subtitle = subtitle;
+        this.showActions = showActions;
+        this.widgetType = widgetType;
+        this.appWidgetId = appWidgetId;
+    }
+
+    @Override
+    public Object e(Object p1, Object p2, Object p3) {
+        xi4 heading = (xi4) p1;
+        fj0 composer = (fj0) p2;
+        int onCompute = (Integer) p3;
+        heading.getClass();
+        // If neither bit 2 nor bit 4 is set yet, the heading's change state is computed. Bit 8
+        // chooses between g and i, and the result records 4 or 2.
+        if ((onCompute & 6) == 0) {
+            onCompute |= (((onCompute & 8) == 0) ? ((tt1) composer).g(heading) : ((tt1) composer).i(heading)) ? 4 : 2;
+        }
+        boolean changed = (onCompute & 0x13) != 18;
+        if (((tt1) composer).S(onCompute & 1, changed)) {
+            String heading2 = this.title;
+            Context context = this.context;
+            // A null title falls back to the widget_header_title resource.
+            if (heading2 == null) {
+                heading2 = context.getString(R.string.widget_header_title);
+                heading2.getClass();
+            }
+            wf4 primaryHex = ((c71) ((tt1) composer).k(vj0.e)).a;
+            boolean isCompact = this.compact;
+            long titleSize;
+            // Each c0 call is paired with the q(false) that follows, and every branch uses its own
+            // key. Dropping either half of a pair unbalances the groups.
+            if (isCompact) {
+                ((tt1) composer).c0(755413764);
+                titleSize = WidgetComponents.scaledTextSize(13, (tt1) composer);
+            } else {
+                ((tt1) composer).c0(755414372);
+                titleSize = WidgetComponents.scaledTextSize(14, (tt1) composer);
+            }
+            ((tt1) composer).q(false);
+            we5 fontAxes = new we5(titleSize);
+            pd5.a(heading2, ch2.q(new qw5(t01.a), gr2.m(WidgetComponents.openAppIntent(context))), new se5(primaryHex, fontAxes, new sp1(), 120), 0, (tt1) composer, 0, 8);
+            String subtitleText = this.subtitle;
+            // The subtitle is drawn only when it is non-null. The empty branch still opens and
+            // closes its own group.
+            if (subtitleText != null) {
+                ((tt1) composer).c0(1943327765);
+                wf4 secondaryHex = ((c71) ((tt1) composer).k(vj0.e)).v;
+                long subtitleFontAxes = WidgetComponents.scaledTextSize(11, (tt1) composer);
+                we5 subtitleAxes = new we5(subtitleFontAxes);
+                pd5.a(subtitleText, null, new se5(secondaryHex, subtitleAxes, new sp1(), 120), 1, (tt1) composer, 3072, 2);
+                ((tt1) composer).q(false);
+            } else {
+                ((tt1) composer).c0(1943663464);
+                ((tt1) composer).q(false);
+            }
+            if (this.showActions) {
+                ((tt1) composer).c0(1943740437);
+                String type = this.widgetType;
+                boolean selectedType = true;
+                // Both "selected" and "selected_notes" count as the selected-notes type.
+                if (!type.equals("selected")) {
+                    selectedType = type.equals("selected_notes");
+                }
+                uv1 empty = uv1.a;
+                // The configure button appears only for the selected type and only with a nonzero
+                // appWidgetId, which is sent as the "appWidgetId" extra.
+                if (selectedType && this.appWidgetId != 0) {
+                    ((tt1) composer).c0(1943857834);
+                    ah widgetId = new ah(R.drawable.ic_widget_settings);
+                    String configLabel = context.getString(R.string.widget_configure_cd);
+                    configLabel.getClass();
+                    Intent configIntent = new Intent(context, SelectedNotesWidgetConfigActivity.class);
+                    configIntent.setAction("android.appwidget.action.APPWIDGET_CONFIGURE");
+                    configIntent.putExtra("appWidgetId", this.appWidgetId);
+                    configIntent.addFlags(872415232);
+                    WidgetComponents.HeaderIconButton(widgetId, configLabel, gr2.m(configIntent), this.compact, null, null, (tt1) composer, 0, 48);
+                    // Spacing after the configure button is 6 in compact mode and 8 otherwise.
+                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (tt1) composer, 0);
+                    ((tt1) composer).q(false);
+                } else {
+                    ((tt1) composer).c0(1944286440);
+                    ((tt1) composer).q(false);
+                }
+                WidgetComponents.WidgetTypeAction(0, (tt1) composer, this.widgetType, this.compact);
+                rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (tt1) composer, 0);
+                ah createIcon = new ah(R.drawable.ic_widget_note_add);
+                String createText = context.getString(R.string.widget_create_new_note);
+                createText.getClass();
+                WidgetComponents.HeaderIconButton(createIcon, createText, gr2.m(WidgetComponents.createNoteIntent(context)), this.compact, null, null, (tt1) composer, 0, 48);
+                boolean isCompact2 = this.compact;
+                String selType = this.widgetType;
+                // The create-list button is hidden only for a compact selected-type widget. Every
+                // other combination shows it, preceded by a spacer.
+                if (!isCompact2 || (!selType.equals("selected") && !selType.equals("selected_notes"))) {
+                    ((tt1) composer).c0(1944909664);
+                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (tt1) composer, 0);
+                    ah createListIcon = new ah(R.drawable.ic_widget_list_add);
+                    String createListText = context.getString(R.string.widget_create_new_list);
+                    createListText.getClass();
+                    WidgetComponents.HeaderIconButton(createListIcon, createListText, gr2.m(WidgetComponents.createListIntent(context)), this.compact, null, null, (tt1) composer, 0, 48);
+                    ((tt1) composer).q(false);
+                } else {
+                    ((tt1) composer).c0(1945317128);
+                    ((tt1) composer).q(false);
+                }
+                ((tt1) composer).q(false);
+            } else {
+                ((tt1) composer).c0(1945327048);
+                ((tt1) composer).q(false);
+            }
+        } else {
+            ((tt1) composer).V();
+        }
+        return vp5.a;
+    }
+}

@@ -1,0 +1,202 @@
+/*
+ * Captured-argument lambda that renders one of two composables when invoked with a composer and a
+ * changed-flags Integer, choosing by kind. Kinds 0 and 1 cast the stored objects and forward them,
+ * with the position and four Action fields, to NotesScreensKt.TagSelectionScreen under a fixed
+ * flag word. Any other kind treats the stored objects as a selection set, an ActionVariant and
+ * four Actions, and builds a bottom bar. It loads labels and descriptions, reuses per-button keys
+ * and colors, and remembers one SelectionBarActions object that is rebuilt only when an input
+ * changes. Invoke always returns Unit.INSTANCE.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Set;
+
+public final class SelectionBarContent implements SuspendFunction2 {
+
+    /**
+     * The six Object and ActionTarget fields have no single type: each branch of invoke casts them
+     * differently. For example, selection is a PaneScaffoldDirective for kinds 0 and 1 and a Set
+     * otherwise, so a kind that doesn't match the stored values ends in a ClassCastException.
+     */
+    public final Object selection;
+    public final Object viewModel;
+    public final ActionTarget onAction;
+    public final Object context;
+    public final int position;
+    public final Action modifier;
+    public final Action modifierEnd;
+    public final ActionTarget onExit;
+    public final Action modifierStart;
+    public final Action modifierBottom;
+    public final ActionTarget onSelect;
+    /**
+     * Picks the invoke branch: 0 and 1 run the same tag selection call, and every other value
+     * builds the selection bar.
+     */
+    public final byte kind;
+
+    /**
+     * Arguments are stored unchanged and by position, whatever their parameter names say: the
+     * first becomes selection, the fourth context and the last kind. Callers must pass values in
+     * the order the chosen branch casts them.
+     */
+    public SelectionBarContent(Object content, Object untracked, ActionTarget onClick, Object onLongClick, int leadingIcon, Action leadingAction, Action trailingIcon, ActionTarget onTrailing, Action isImportant, Action label, ActionTarget importantLabel, byte isChecked) {
+        this.kind = isChecked;
+        this.selection = content;
+        this.viewModel = untracked;
+        this.onAction = onClick;
+        this.context = onLongClick;
+        this.position = leadingIcon;
+        this.modifier = leadingAction;
+        this.modifierEnd = trailingIcon;
+        this.onExit = onTrailing;
+        this.modifierStart = isImportant;
+        this.modifierBottom = label;
+        this.onSelect = importantLabel;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        Unit unit = Unit.INSTANCE;
+        ActionTarget onAction = this.onAction;
+        ActionTarget onSelect = this.onSelect;
+        ActionTarget onExit = this.onExit;
+        Object context = this.context;
+        Object viewModel = this.viewModel;
+        Object selection = this.selection;
+        byte kind = this.kind;
+        switch (kind) {
+            case 0: {
+                PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) selection;
+                ListSpec listSpec = (ListSpec) viewModel;
+                CoroutineScope coroutineScope = (CoroutineScope) context;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) onExit;
+                Callback3 callback3 = (Callback3) onSelect;
+                Callback3 callback32 = (Callback3) onAction;
+                ComposerEmpty composer = (ComposerEmpty) $composer;
+                ((Integer) $changed).getClass();
+                int changed = StringResources.changedFlags(805306433);
+                NotesScreensKt.TagSelectionScreen(paneScaffoldDirective, listSpec, coroutineScope, this.position, this.modifier, this.modifierEnd, suspendFunction2, this.modifierStart, this.modifierBottom, callback3, callback32, composer, changed);
+                break;
+            }
+            case 1: {
+                PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) selection;
+                ListSpec listSpec = (ListSpec) viewModel;
+                CoroutineScope coroutineScope = (CoroutineScope) context;
+                SuspendFunction2 suspendFunction2 = (SuspendFunction2) onExit;
+                Callback3 callback3 = (Callback3) onSelect;
+                Callback3 callback32 = (Callback3) onAction;
+                ComposerEmpty composer = (ComposerEmpty) $composer;
+                ((Integer) $changed).getClass();
+                int changed = StringResources.changedFlags(805306433);
+                NotesScreensKt.TagSelectionScreen(paneScaffoldDirective, listSpec, coroutineScope, this.position, this.modifier, this.modifierEnd, suspendFunction2, this.modifierStart, this.modifierBottom, callback3, callback32, composer, changed);
+                break;
+            }
+            default: {
+                Set set = (Set) selection;
+                ActionVariant variant = (ActionVariant) viewModel;
+                Action restoreAction = (Action) context;
+                Action archiveAction = (Action) onExit;
+                Action unarchiveAction = (Action) onSelect;
+                Action trashAction = (Action) onAction;
+                ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
+                int intValue = (Integer) $changed;
+                // The two low bits of $changed decide the rebuild request. A value of 6 gives 6 &
+                // 3 = 2, so changedBits is false and forceBit is 0, while 1 gives changedBits true
+                // and forceBit 1. Both go to shouldRebuild, and when it refuses, the whole group
+                // is skipped.
+                boolean changedBits = (intValue & 3) != 2;
+                int forceBit = intValue & 1;
+                Composer composer = (Composer) composerEmpty;
+                if (composer.shouldRebuild(forceBit, changedBits)) {
+                    String exitDescription = StringResources.getString(R.string.home_select_exit_cd, composer);
+                    Object remembered = composer.rememberedValue();
+                    BoundsSpec empty = Composers.EMPTY;
+                    // A slot holding the Composers.EMPTY sentinel means no key was stored yet, so
+                    // CacheKeys.rememberNew creates one; otherwise the stored key is reused. The
+                    // same read-or-create step repeats for each button key, in a fixed order on
+                    // every rebuild.
+                    CacheKey exitKey = (CacheKey) (remembered == empty ? CacheKeys.rememberNew(composer) : remembered);
+                    // Exit button colors come from the theme's primary and surface colors. The
+                    // unselect-all and delete buttons below use secondary with surface and error
+                    // with onError.
+                    PackedColors exitColors = BaseNode.resolveColors(ImportState.getColors(composer).primary, ImportState.getColors(composer).surface, 0L, 0L, composer, 12);
+                    String selectAllLabel = StringResources.getString(R.string.home_select_all, composer);
+                    Object remembered1 = composer.rememberedValue();
+                    CacheKey selectAllKey = (CacheKey) (remembered1 == empty ? CacheKeys.rememberNew(composer) : remembered1);
+                    String unselectAllLabel = StringResources.getString(R.string.home_unselect_all, composer);
+                    Object remembered2 = composer.rememberedValue();
+                    CacheKey unselectAllKey = (CacheKey) (remembered2 == empty ? CacheKeys.rememberNew(composer) : remembered2);
+                    PackedColors unselectAllColors = BaseNode.resolveColors(ImportState.getColors(composer).secondary, ImportState.getColors(composer).surface, 0L, 0L, composer, 12);
+                    String restoreLabel = StringResources.getString(R.string.edit_bottom_bar_restore, composer);
+                    String restoreDescription = StringResources.getString(R.string.edit_bottom_bar_restore_cd, composer);
+                    Object remembered3 = composer.rememberedValue();
+                    CacheKey restoreKey = (CacheKey) (remembered3 == empty ? CacheKeys.rememberNew(composer) : remembered3);
+                    String archiveLabel = StringResources.getString(R.string.edit_bottom_bar_archive, composer);
+                    String archiveDescription = StringResources.getString(R.string.edit_bottom_bar_archive_cd, composer);
+                    Object remembered4 = composer.rememberedValue();
+                    CacheKey archiveKey = (CacheKey) (remembered4 == empty ? CacheKeys.rememberNew(composer) : remembered4);
+                    String unarchiveLabel = StringResources.getString(R.string.edit_bottom_bar_unarchive, composer);
+                    String unarchiveDescription = StringResources.getString(R.string.edit_bottom_bar_unarchive_cd, composer);
+                    Object remembered5 = composer.rememberedValue();
+                    CacheKey unarchiveKey = (CacheKey) (remembered5 == empty ? CacheKeys.rememberNew(composer) : remembered5);
+                    String trashLabel = StringResources.getString(R.string.common_move_to_trash, composer);
+                    String trashDescription = StringResources.getString(R.string.history_archive_move_to_trash_cd, composer);
+                    Object remembered6 = composer.rememberedValue();
+                    CacheKey trashKey = (CacheKey) (remembered6 == empty ? CacheKeys.rememberNew(composer) : remembered6);
+                    String deleteLabel = StringResources.getString(R.string.edit_bottom_bar_delete_forever, composer);
+                    String deleteDescription = StringResources.getString(R.string.edit_bottom_bar_delete_forever_cd, composer);
+                    Object remembered7 = composer.rememberedValue();
+                    CacheKey deleteKey = (CacheKey) (remembered7 == empty ? CacheKeys.rememberNew(composer) : remembered7);
+                    PackedColors deleteColors = BaseNode.resolveColors(ImportState.getColors(composer).error, ImportState.getColors(composer).onError, 0L, 0L, composer, 12);
+                    float spacing = Spacing.resolve(7, composer);
+                    Modifier barModifier = Paddings.padding(ModifierCompanion.INSTANCE, 8.0F, 4.0F);
+                    ComposableContent2 content = ListUtils.cachedContent;
+                    // The bar's content lambda is created on first use and kept in the static
+                    // ListUtils.cachedContent, so every instance shares it.
+                    if (content == null) {
+                        ContentLambda lambda = new ContentLambda((byte) 21);
+                        content = new ComposableContent2(609054676, false, lambda);
+                        ListUtils.cachedContent = content;
+                    }
+                    boolean spacingChanged = composer.changed(spacing);
+                    Action modifier = this.modifier;
+                    // The non-short-circuit | makes every changed and changedInstance call run on
+                    // every pass, even after one has already returned true, so the sequence of
+                    // composer calls stays the same. The set is compared by instance, not by
+                    // contents.
+                    boolean changed1 = spacingChanged | composer.changed(modifier) | composer.changed(exitColors) | composer.changed(exitDescription) | composer.changedInstance(set);
+                    Action modifierEnd = this.modifierEnd;
+                    boolean changed2 = changed1 | composer.changed(modifierEnd) | composer.changed(selectAllLabel);
+                    int position = this.position;
+                    boolean changed3 = changed2 | composer.changed(position);
+                    Action modifierStart = this.modifierStart;
+                    // The variant is compared by its ordinal rather than as an object.
+                    boolean changed4 = changed3 | composer.changed(modifierStart) | composer.changed(unselectAllColors) | composer.changed(unselectAllLabel) | composer.changed(variant.ordinal());
+                    Action modifierBottom = this.modifierBottom;
+                    boolean changed5 = changed4 | composer.changed(modifierBottom) | composer.changed(restoreLabel) | composer.changed(restoreDescription) | composer.changed(restoreAction) | composer.changed(archiveLabel) | composer.changed(archiveDescription) | composer.changed(archiveAction)
+                            | composer.changed(unarchiveLabel) | composer.changed(unarchiveDescription) | composer.changed(unarchiveAction) | composer.changed(trashLabel) | composer.changed(trashDescription) | composer.changed(trashAction) | composer.changed(deleteColors) | composer.changed(deleteLabel)
+                            | composer.changed(deleteDescription);
+                    Object actions = composer.rememberedValue();
+                    // A new SelectionBarActions is built and stored when any checked input changed
+                    // or nothing was remembered yet; otherwise the old one is reused. Any value
+                    // newly handed to the constructor must also join the change checks above, or
+                    // the reused object would keep its old value.
+                    if (changed5 || actions == empty) {
+                        actions = new SelectionBarActions(variant, spacing, exitKey, modifier, exitColors, exitDescription, set, selectAllKey, modifierEnd, selectAllLabel, position, unselectAllKey, modifierStart, unselectAllColors, unselectAllLabel, modifierBottom, restoreKey, restoreLabel, restoreDescription, restoreAction,
+                                archiveKey, archiveLabel, archiveDescription, archiveAction, unarchiveKey, unarchiveLabel, unarchiveDescription, unarchiveAction, trashKey, trashLabel, trashDescription, deleteKey, trashAction, deleteColors, deleteLabel, deleteDescription);
+                        composer.updateValue(actions);
+                    }
+                    // The remembered actions object doubles as the Callback3 that fills the bar.
+                    SyncManager.bottomBar(content, barModifier, 0.0F, null, null, (Callback3) actions, composer, 54, 28);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Variant 0, and any value above 2, calls applyChange. Variants 1 and 2 call removeItem. Both use
+ * item.id read when invoked.
+ */
+public final class SelectionToggle implements Action2 {
+    public final ItemListViewModel state;
+    public final ListItem item;
+    public final byte variant;
+
+    public SelectionToggle(ItemListViewModel state, ListItem item, byte variant) {
+        this.variant = variant;
+        this.state = state;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                ListItem item = this.item;
+                ItemListViewModel state = this.state;
+                state.applyChange(item.id);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ListItem item = this.item;
+                ItemListViewModel state = this.state;
+                state.removeItem(item.id);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ListItem item = this.item;
+                ItemListViewModel state = this.state;
+                state.removeItem(item.id);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ListItem item = this.item;
+                ItemListViewModel state = this.state;
+                state.applyChange(item.id);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

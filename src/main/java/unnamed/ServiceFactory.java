@@ -1,0 +1,201 @@
+/*
+ * Returns from create() a value chosen by kind. The values include mutable states with initial
+ * values, a default ThemeHolder, a random UUID, serializers and descriptors, store and builder
+ * objects, a dispatcher and entry lists. Each instance always produces the same kind of thing, so
+ * the caller picks the product when constructing it. Some kinds return null through the final
+ * return.
+ */
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+public final class ServiceFactory implements Action {
+
+    /**
+     * Selects what create() returns. Values not listed in the switch, including negative bytes,
+     * fall to the default case.
+     */
+    public final byte kind;
+
+
+    public ServiceFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create() {
+
+        switch (kind) {
+            case 0:
+                // Kinds 0, 10, 16 and 17 all produce a mutable state that starts at false.
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+
+            case 1:
+                return Boolean.FALSE;
+
+            case 2:
+                {
+                    // The ThemeHolder is built from this light scheme, a default TypeScale, a
+                    // ShapeSet with every slot null, and SpringSpecs.DEFAULT.
+                    ColorPalette palette = ColorSchemes.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            -1, 65535);
+                    return new ThemeHolder(palette,
+                            new TypeScale(),
+                            new ShapeSet(null, null, null, null, null, null, null, null, 1023), SpringSpecs.DEFAULT);
+                }
+
+            case 3:
+                // Every call returns a new random UUID.
+                return UUID.randomUUID();
+
+            case 4:
+                // Builds a polymorphic serializer for RuleBound covering MonthDayBound and
+                // WeekdayBound. The class array and the serializer array are matched by position,
+                // so a new subtype must be added to both at the same index.
+                return new SealedTypeSerializer(KotlinReflection.kotlinClassOf(RuleBound.class),
+                        new KClassRef[]{KotlinReflection.kotlinClassOf(MonthDayBound.class), KotlinReflection.kotlinClassOf(WeekdayBound.class)},
+                        new Serializer[]{MonthDayBoundSerializer.INSTANCE, WeekdayBoundSerializer.INSTANCE},
+                        new Annotation[0]);
+
+            case 5:
+                return new StoreState();
+
+            case 6:
+                {
+                    // The returned build registers NavWrapperA with an ActionDispatcher2 of kind
+                    // 7.
+                    DataBuilder builder = new DataBuilder((byte) 2);
+                    builder.register(KotlinReflection.kotlinClassOf(NavWrapperA.class),
+                            new ActionDispatcher2((byte) 7));
+                    return builder.build();
+                }
+
+            // Kinds 7 and 9 both produce an int state that starts at 0.
+            case 7:
+                return new MutableIntState(0);
+
+            case 8:
+                return StateFactory.mutableStateOf(NoteListMode.ARCHIVE);
+
+            case 9:
+                return new MutableIntState(0);
+
+            case 10:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+
+            case 11:
+                return StateFactory.mutableStateOf(null);
+
+            case 12:
+                return InitialState.DEFAULT;
+
+            case 13:
+                return ActionType.Companion.serializer();
+
+            case 14:
+                return new EnumTypeSerializer("dev.example.remember.data.NoteKind", NoteKind.values());
+
+            case 15:
+                {
+                    StructureKinds structureKind = StructureKinds.OBJECT;
+                    Descriptor[] typeParameters = new Descriptor[0];
+                    // A descriptor is returned only for a non-blank name whose kind is not CLASS.
+                    // The other two cases are reported through CoroutineErrors.illegalArgument and
+                    // then break to the final return.
+                    if (!TextChecks.isBlank("kotlin.Unit")) {
+                        if (structureKind != StructureKinds.CLASS) {
+                            DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
+                            builder.annotations = NoItems.INSTANCE;
+                            // The element count is read from a builder that has had no elements
+                            // added.
+                            int size = builder.elementNames.size();
+                            List list = ArrayUtil.toList(typeParameters);
+                            return new BuiltDescriptor("kotlin.Unit", structureKind, size, list, builder);
+                        }
+                        CoroutineErrors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        break;
+                    }
+                    CoroutineErrors.illegalArgument("Blank serial names are prohibited");
+                    break;
+                }
+
+            case 16:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+
+            case 17:
+                return StateFactory.mutableStateOf(Boolean.FALSE);
+
+            case 18:
+                return new TypedWrapper((byte) 0);
+
+            case 19:
+                return new PathMeasureWrapper(new PathMeasure());
+
+            // These kinds build nothing and leave the switch to return null.
+            case 20:
+            case 22:
+            case 25:
+                break;
+
+            // Returns the IoDispatcher singleton.
+            case 21:
+                {
+                    DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
+                    return IoDispatcher.INSTANCE;
+                }
+
+            case 23:
+                {
+                    // The result is a new empty ArrayList when the sorted primary list is empty.
+                    List list = CollectionUtil.sortedWith((List) EntryLists.primary.getValue(), new SortComparator((byte) 28));
+                    ArrayList<Object> entries = new ArrayList<>();
+                    if (list.size() > 0) {
+                        list.get(0).getClass();
+                        FailureUtil.unreachable();
+                        break;
+                    }
+                    return entries;
+                }
+
+            case 24:
+                {
+                    // The same as kind 23, but the secondary list is sorted with comparator kind
+                    // 29.
+                    List list = CollectionUtil.sortedWith((List) EntryLists.secondary.getValue(), new SortComparator((byte) 29));
+                    ArrayList<Object> entries = new ArrayList<>();
+                    if (list.size() > 0) {
+                        list.get(0).getClass();
+                        FailureUtil.unreachable();
+                        break;
+                    }
+                    return entries;
+                }
+
+            case 26:
+                return new EnumTypeSerializer("dev.example.remember.data.RecurrenceEndKind", RuleEndType.values());
+
+            case 27:
+                return PeriodUnit.Companion.serializer();
+
+            case 28:
+                {
+                    // Every call returns a new SerializerRegistry.
+                    RegistryDefaults registry = RegistryDefaults.INSTANCE;
+                    return new SerializerRegistry();
+                }
+
+            // Covers kinds 29 and above as well as negative bytes.
+            default:
+                return RuleBound.Companion.serializer();
+        }
+        // Reached from kinds 20, 22 and 25, and from the paths in 15, 23 and 24 that break without
+        // returning.
+        return null;
+    }
+}

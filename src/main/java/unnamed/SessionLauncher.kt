@@ -1,0 +1,29 @@
+/*
+ * Wraps a tg0, forwarding all its members to upstream, and runs a SessionBlock once inside
+ * ColorConverter.scoped together with this launcher.
+ */
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+class SessionLauncher(
+    val scope: AutofillRequest,
+    val channel: Helper,
+    val upstream: tg0,
+    val handler: ProducerTask
+) : tg0 by upstream {
+    val activeJob = AtomicReference<Any?>(null)
+
+    suspend fun runOnce(
+        block: SessionBlock
+    ) {
+        ColorConverter.scoped(
+            DiagnosticLogShareCoroutine(
+                block as ViewFactory,
+                this,
+                null,
+                20
+            )
+        )
+    }
+}

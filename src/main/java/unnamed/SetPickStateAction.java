@@ -1,0 +1,74 @@
+/*
+ * Coroutine body that copies one picked result into several MutableState holders in a single run.
+ * invoke builds a fresh copy through create and runs invokeSuspend at once, returning Unit without
+ * suspending.
+ */
+package unnamed;
+
+public final class SetPickStateAction extends SuspendLambda implements ActionCallback {
+   public final String label;
+   public final long requestId;
+   public final String displayName;
+   public final boolean avatarUri;
+   public final MutableState displayNameState;
+   public final IdHolder requestIdState;
+   public final MutableState avatarUriState;
+   public final MutableState pendingState;
+   public final MutableState pickerLocalState;
+
+   public SetPickStateAction(String label, long requestId, String displayName, boolean avatarUri, MutableState displayNameState, IdHolder requestIdState, MutableState avatarUriState, MutableState pendingState, MutableState pickerLocalState, Continuation continuation) {
+      super(2, continuation);
+      this.label = label;
+      this.requestId = requestId;
+      this.displayName = displayName;
+      this.avatarUri = avatarUri;
+      this.displayNameState = displayNameState;
+      this.requestIdState = requestIdState;
+      this.avatarUriState = avatarUriState;
+      this.pendingState = pendingState;
+      this.pickerLocalState = pickerLocalState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      SetPickStateAction action = (SetPickStateAction)this.create((Continuation)continuation, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      action.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation continuation, Object value) {
+      return new SetPickStateAction(this.label, this.requestId, this.displayName, this.avatarUri, this.displayNameState, this.requestIdState, this.avatarUriState, this.pendingState, this.pickerLocalState, continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows if the resumed result carries a failure, before any state is written.
+      Checks2.throwIfFailure(result);
+      String label = this.label;
+      // A null label leaves displayNameState and requestIdState untouched, so the label decides
+      // whether the request id is recorded at all.
+      if (label != null) {
+         this.displayNameState.setValue(label);
+         this.requestIdState.setLong(this.requestId);
+      }
+
+      String displayName = this.displayName;
+      if (displayName != null) {
+         this.avatarUriState.setValue(displayName);
+      }
+
+      // Written last, and only for a non-null label: pendingState gets the avatarUri flag and
+      // pickerLocalState is cleared. Example: label "a" with displayName null sets the label, the
+      // id, the flag and false, but leaves avatarUriState as it was.
+      if (label != null) {
+         Boolean flag = this.avatarUri;
+         this.pendingState.setValue(flag);
+         this.pickerLocalState.setValue(Boolean.FALSE);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,299 @@
+/*
+ * Renders parts of a settings screen as composable bodies chosen by kind, all sharing prefs,
+ * handler and settingsState. Kinds 0 and 1 open a section whose content is a new instance of kind
+ * 2 or 3; those open a single-slot section holding kind 5 or 4. Kind 4 shows the swipe
+ * configuration and the default kind shows the haptic feedback switch; both read InteractionState
+ * from settingsState and pass change callbacks that are remembered in the composer and rebuilt
+ * when prefs or handler changes.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+public final class SettingsHapticLambda implements ActionCallback {
+
+    /** Selects which composable body {@link #invoke} runs. */
+    public final byte kind;
+
+    /**
+     * Passed unchanged to every nested instance and to each remembered callback.
+     */
+    public final TaskScope prefs;
+    public final SettingsModel handler;
+    public final StateValue settingsState;
+
+    /**
+     * In every kind arg1 is cast to Composer2 and arg2 to an Integer of flags, and each branch
+     * returns UnitValue.INSTANCE whether it composes or skips.
+     */
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Marks a slot with nothing remembered yet; comparing rememberedValue against it makes the
+        // first composition build each callback.
+        Object tag28 = ComposerConstants.EMPTY;
+        TaskScope prefs = this.prefs;
+        UnitValue kotlinUnit = UnitValue.INSTANCE;
+        StateValue settingsState = this.settingsState;
+        SettingsModel handler = this.handler;
+        boolean tail;
+
+        switch (this.kind) {
+            case 0: {
+                Composer2 composer = (Composer2)arg1;
+                int i = (Integer)arg2;
+                // tail is false only when the two low bits of the flags equal 2; together with bit
+                // 0 it tells shouldCompose whether the body must run, and otherwise the group is
+                // skipped with skipToGroupEnd; every kind repeats this check.
+                tail = (i & 3) != 2;
+                if (composer.shouldCompose(i & 1, tail)) {
+                    // The content is a kind 2 instance carrying the same fields, so this section
+                    // leads through kind 5 to the haptic switch.
+                    StateFactory.section(
+                        null,
+                        ComposableLambdas.lambdaOf(
+                            1708472938,
+                            new SettingsHapticLambda(
+                                prefs,
+                                handler,
+                                settingsState,
+                                (byte)2
+                            ),
+                            composer
+                        ),
+                        composer,
+                        48,
+                        1
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 1: {
+                Composer2 composer = (Composer2)arg1;
+                int i = (Integer)arg2;
+                tail = (i & 3) != 2;
+                if (composer.shouldCompose(i & 1, tail)) {
+                    // Same as kind 0 but nesting kind 3, which leads to the swipe configuration of
+                    // kind 4.
+                    StateFactory.section(
+                        null,
+                        ComposableLambdas.lambdaOf(
+                            -202053717,
+                            new SettingsHapticLambda(
+                                prefs,
+                                handler,
+                                settingsState,
+                                (byte)3
+                            ),
+                            composer
+                        ),
+                        composer,
+                        48,
+                        1
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 2: {
+                Composer2 composer = (Composer2)arg1;
+                int i = (Integer)arg2;
+                tail = (i & 3) != 2;
+                if (composer.shouldCompose(i & 1, tail)) {
+                    // Wraps kind 5 and places it in the single LayoutSlot.ONLY slot.
+                    Object content = ComposableLambdas.lambdaOf(
+                        612261099,
+                        new SettingsHapticLambda(
+                            prefs,
+                            handler,
+                            settingsState,
+                            (byte)5
+                        ),
+                        composer
+                    );
+                    StateFactory.slotSection(
+                        LayoutSlot.ONLY,
+                        null,
+                        null,
+                        (Callback5)content,
+                        composer,
+                        3078,
+                        6
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 3: {
+                Composer2 composer = (Composer2)arg1;
+                int i = (Integer)arg2;
+                tail = (i & 3) != 2;
+                if (composer.shouldCompose(i & 1, tail)) {
+                    // Wraps kind 4 for the single slot, mirroring kind 2.
+                    Object content = ComposableLambdas.lambdaOf(
+                        -1298265556,
+                        new SettingsHapticLambda(
+                            prefs,
+                            handler,
+                            settingsState,
+                            (byte)4
+                        ),
+                        composer
+                    );
+                    StateFactory.slotSection(
+                        LayoutSlot.ONLY,
+                        null,
+                        null,
+                        (Callback5)content,
+                        composer,
+                        3078,
+                        6
+                    );
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return kotlinUnit;
+            }
+            case 4: {
+                Composer2 composer = (Composer2)arg1;
+                int i = (Integer)arg2;
+                tail = (i & 3) != 2;
+                if (composer.shouldCompose(i & 1, tail)) {
+                    // Each field is read through settingsState.getValue() where it is used, so
+                    // every read sees the current InteractionState.
+                    SwipeUiState state = ((InteractionState)settingsState.getValue()).swipeUi;
+                    boolean scopeChanged = composer.changed(prefs);
+                    boolean handlerChanged = composer.changed(handler);
+                    Object onStateChange = composer.rememberedValue();
+                    // The swipe state callback is rebuilt only when prefs or handler changed or
+                    // nothing was stored yet; otherwise the remembered instance is passed again.
+                    if (scopeChanged | handlerChanged || onStateChange == tag28) {
+                        onStateChange = new LaunchingFunction(
+                            prefs,
+                            handler,
+                            (byte)1
+                        );
+                        composer.updateRememberedValue(onStateChange);
+                    }
+                    ActionRegistry st = ((InteractionState)settingsState.getValue()).startAction;
+                    ActionRegistry en = ((InteractionState)settingsState.getValue()).endAction;
+                    scopeChanged = composer.changed(prefs);
+                    handlerChanged = composer.changed(handler);
+                    Object onStartChange = composer.rememberedValue();
+                    if (scopeChanged | handlerChanged || onStartChange == tag28) {
+                        // The start and end callbacks follow the same rule and differ only in the
+                        // byte given to LaunchingFunction, 2 and 3.
+                        onStartChange = new LaunchingFunction(
+                            prefs,
+                            handler,
+                            (byte)2
+                        );
+                        composer.updateRememberedValue(onStartChange);
+                    }
+                    scopeChanged = composer.changed(prefs);
+                    handlerChanged = composer.changed(handler);
+                    Object onEndChange = composer.rememberedValue();
+                    if (scopeChanged | handlerChanged || onEndChange == tag28) {
+                        onEndChange = new LaunchingFunction(
+                            prefs,
+                            handler,
+                            (byte)3
+                        );
+                        composer.updateRememberedValue(onEndChange);
+                    }
+                    SwipeOption e6 = ((InteractionState)settingsState.getValue()).primaryOption;
+                    SwipeOption e4 = ((InteractionState)settingsState.getValue()).secondaryOption;
+                    scopeChanged = composer.changed(prefs);
+                    handlerChanged = composer.changed(handler);
+                    Object onOptionChange = composer.rememberedValue();
+                    if (scopeChanged | handlerChanged || onOptionChange == tag28) {
+                        // The option callback is a SwitchLambda rather than a LaunchingFunction
+                        // and is passed as an ActionCallback, unlike the three Callback3 handlers.
+                        onOptionChange = new SwitchLambda(
+                            prefs,
+                            handler,
+                            (byte)13
+                        );
+                        composer.updateRememberedValue(onOptionChange);
+                    }
+                    int str = 0;
+                    // Arguments follow the swipe state, start and end actions, and primary and
+                    // secondary options, each paired with its callback.
+                    SwipeSettingsUi.showSwipeConfig(
+                        state,
+                        (Callback3)onStateChange,
+                        st,
+                        en,
+                        (Callback3)onStartChange,
+                        (Callback3)onEndChange,
+                        e6,
+                        e4,
+                        (ActionCallback)onOptionChange,
+                        composer,
+                        str
+                    );
+                    return kotlinUnit;
+                } else {
+                    composer.skipToGroupEnd();
+                    return kotlinUnit;
+                }
+            }
+            default: {
+                Composer2 composer = (Composer2)arg1;
+                int i = (Integer)arg2;
+                tail = (i & 3) != 2;
+                if (composer.shouldCompose(i & 1, tail)) {
+                    // Title and subtitle come from string resources resolved through the composer.
+                    String title = IconModifiers.stringRes(R.string.settings_haptic_feedback, composer);
+                    String subtitle = IconModifiers.stringRes(R.string.settings_haptic_feedback_desc, composer);
+                    boolean hapticEnabled = ((InteractionState)settingsState.getValue()).hapticFeedback;
+                    boolean scopeChanged = composer.changed(prefs);
+                    boolean handlerChanged = composer.changed(handler);
+                    Object e = composer.rememberedValue();
+                    // The toggle callback is LaunchingFunction with byte 0, rebuilt under the same
+                    // prefs and handler rule as in kind 4.
+                    if (scopeChanged | handlerChanged || e == tag28) {
+                        e = new LaunchingFunction(
+                            prefs,
+                            handler,
+                            (byte)0
+                        );
+                        composer.updateRememberedValue(e);
+                    }
+                    // The switch shows hapticEnabled from the current InteractionState and reports
+                    // changes through the remembered callback; its first argument is the fixed
+                    // text vibration.
+                    Checks2.SnoozeOption(
+                        "vibration",
+                        title,
+                        subtitle,
+                        hapticEnabled,
+                        (Callback3)e,
+                        composer,
+                        6
+                    );
+                    return kotlinUnit;
+                } else {
+                    composer.skipToGroupEnd();
+                    return kotlinUnit;
+                }
+            }
+        }
+    }
+
+    public SettingsHapticLambda(
+        TaskScope prefs,
+        SettingsModel handler,
+        StateValue settingsState,
+        byte surrogate
+    ) {
+        // The byte becomes kind; any value other than 0 to 4 runs the haptic switch body.
+        this.kind = surrogate;
+        this.prefs = prefs;
+        this.handler = handler;
+        this.settingsState = settingsState;
+    }
+}

@@ -1,0 +1,419 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import dev.bravivo.remember.gh.R;
+import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
+
+import java.util.List;
+
+/**
+ * Holds two captured values and picks its behaviour by kind. The types of first and second depend
+ * on kind. In most kinds arg is a Composer and arg2 the Integer changed flags; kind 3 takes two
+ * Lists and kind 13 a MenuBuilder and a Context.
+ */
+public final class SettingsLambda implements BinaryFunction {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The int argument is not stored; only kind, first and second are kept.
+     */
+    public SettingsLambda(byte kind, int ignored, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg, Object arg2) {
+        byte kind = this.kind;
+        NodeFactory nodeFactory = ComposeUnit.NODE_FACTORY;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        EmptyMarker empty = EmptyState.INSTANCE;
+        boolean fallback = false;
+        Unit unit = Unit.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                {
+                    SelectedNotesWidgetConfigActivity activity = (SelectedNotesWidgetConfigActivity) first;
+                    ProductDataSource notes = (ProductDataSource) second;
+                    Composer composer = (Composer) arg;
+                    int changedFlags = (Integer) arg2;
+                    int stability = SelectedNotesWidgetConfigActivity.stability;
+                    // The body may be skipped only when the low two bits of the flags are exactly
+                    // 2. For example, flags 2 or 6 allow a skip, while 0, 1 or 3 force a run. Bit
+                    // 0 is passed on as force.
+                    boolean shouldRun = (changedFlags & 3) != 2;
+                    int force = changedFlags & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(force, shouldRun)) {
+                        NoteListState state = (NoteListState) activity.uiState.getValue();
+                        List list = (List) notes.getValue();
+                        // The toggle callback is rebuilt only when the activity instance changed
+                        // or its slot is still empty. Otherwise NoteScreen gets the same instance
+                        // on every recomposition.
+                        boolean changed = active.changedInstance(activity);
+                        Object onToggle = active.rememberedValue();
+                        if (changed || onToggle == empty) {
+                            onToggle = new WidgetConfigLambda(activity, (byte) 1);
+                            active.updateRememberedValue(onToggle);
+                        }
+                        BinaryFunction toggle = (BinaryFunction) onToggle;
+                        // Each rememberedValue call reads the next slot, so the toggle and confirm
+                        // checks must keep this order.
+                        boolean changed2 = active.changedInstance(activity);
+                        Object onConfirm = active.rememberedValue();
+                        if (changed2 || onConfirm == empty) {
+                            onConfirm = new ActivityCallback(activity, (byte) 9);
+                            active.updateRememberedValue(onConfirm);
+                        }
+                        UiHelpersKt.NoteScreen(state, list, toggle, (Action) onConfirm, active, 0);
+                    } else {
+                        // A skipped body must still move the composer past its group so the slots
+                        // stay aligned.
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Action action = (Action) first;
+                    Modifier itemModifier = (Modifier) second;
+                    Composer composer = (Composer) arg;
+                    ((Integer) arg2).getClass();
+                    ComposeHelpers.actionItem(action, itemModifier, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 2:
+                {
+                    UnaryFunction onClick = (UnaryFunction) first;
+                    ProductDataSource releaseSource = (ProductDataSource) second;
+                    Composer composer = (Composer) arg;
+                    int changedFlags = (Integer) arg2;
+                    boolean shouldRun = (changedFlags & 3) != 2;
+                    int force = changedFlags & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(force, shouldRun)) {
+                        Release release = (Release) releaseSource.getValue();
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        // This uses changed rather than changedInstance, so the click wrapper is
+                        // rebuilt only when onClick differs by equality.
+                        boolean changed = active.changed(onClick);
+                        Object onClickValue = active.rememberedValue();
+                        if (changed || onClickValue == empty) {
+                            onClickValue = new ClickLambda(onClick, (byte) 29);
+                            active.updateRememberedValue(onClickValue);
+                        }
+                        Modifier rowModifier = PaddingModifiers.symmetricPadding(
+                                ClickableModifiers.clickable(31, (Action) onClickValue, null, fullWidth, null, null, false),
+                                16.0F, 10.0F);
+                        VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.startArrangement, centerVertically, active, 48);
+                        // The composite key hash is stored on the row node through setKeyHash
+                        // below.
+                        int keyHash = Long.hashCode(active.compositeKeyHash);
+                        LocalMap localMap = active.currentCompositionLocalMap();
+                        Modifier materialized = NoteUpdater.rememberScopedModifier(active, rowModifier);
+                        UiNodeRegistry.DEFAULT.getClass();
+                        // This opens the row node: a new node while inserting, the existing one
+                        // otherwise. The second endGroup(true) at the end closes it.
+                        active.startReusableNode();
+                        if (active.inserting) {
+                            active.createNode(nodeFactory);
+                        } else {
+                            active.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+                        PropertyUpdater.set(active, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
+                        PropertyUpdater.set(active, setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
+                        PropertyUpdater.set(active, setKeyHash, boxedHash);
+                        PropertyUpdater.reconcile(active);
+                        NodeSetter setModifier = LayoutDefaults.setModifier;
+                        PropertyUpdater.set(active, setModifier, materialized);
+                        OptionalValueFactory themeLocal = ThemeLocals.theme;
+                        MaterialSymbol.icon("new_releases", null, 0.0F, ((AppTheme) active.consume(themeLocal)).colors.onPrimary, null,
+                                FontWeights.iconWeight, false, false, 0.0F, active, 196614, 982);
+                        AppHelpers.drawSpacer(active, SizeModifiers.width(modifier, 16.0F));
+                        WeightElement weightElement = new WeightElement(1.0F, true);
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                                new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), LayoutDefaults.startAlignment, active, 6);
+                        int keyHash2 = Long.hashCode(active.compositeKeyHash);
+                        LocalMap localMap2 = active.currentCompositionLocalMap();
+                        Modifier materialized2 = NoteUpdater.rememberScopedModifier(active, weightElement);
+                        // This opens the column node inside the row. The first endGroup(true)
+                        // closes it, so the two closes must stay in this order.
+                        active.startReusableNode();
+                        if (active.inserting) {
+                            active.createNode(nodeFactory);
+                        } else {
+                            active.useNode();
+                        }
+                        PropertyUpdater.set(active, setMeasurePolicy, columnPolicy);
+                        PropertyUpdater.set(active, setLocalMap, localMap2);
+                        KeyHashUpdater.update(keyHash2, active, setKeyHash, active);
+                        PropertyUpdater.set(active, setModifier, materialized2);
+                        String label;
+                        // With a release, the label shows its version in the update-available
+                        // text; without one, it shows the check-for-updates text. Each branch uses
+                        // its own group key.
+                        if (release != null) {
+                            active.startReplaceGroup(-818353631);
+                            label = StringResourcesKt.formatString(R.string.settings_update_available_button, new Object[]{release.version}, active);
+                            active.endGroup(false);
+                        } else {
+                            label = SharedCalls.groupedString(active, -817960861, R.string.settings_check_for_updates, active, false);
+                        }
+                        TextAppearance buttonStyle = ((AppTheme) active.consume(themeLocal)).typography.button;
+                        Texts.text(label, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                buttonStyle, active, 1572864, 0, 131006);
+                        // The current version shown is the fixed string passed here.
+                        String version = StringResourcesKt.formatString(R.string.settings_update_current_version, new Object[]{"1.5.0"}, active);
+                        TextAppearance smallStyle = ((AppTheme) active.consume(themeLocal)).typography.bodySmall;
+                        Texts.text(version, null, ((AppTheme) active.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null,
+                                null, 0L, 2, false, 2, 0, null, smallStyle, active, 0, 24960, 110586);
+                        // This closes the column node opened for the texts.
+                        active.endGroup(true);
+                        // This closes the row node opened for the whole entry.
+                        active.endGroup(true);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    EncodingSelectorViewModel scope = (EncodingSelectorViewModel) first;
+                    SaveTarget target = (SaveTarget) second;
+                    List list = (List) arg;
+                    List list2 = (List) arg2;
+                    // The getClass calls fail with a NullPointerException on a null list before
+                    // anything is launched.
+                    list.getClass();
+                    list2.getClass();
+                    // The save runs in a coroutine on the scope with both lists; this call returns
+                    // at once.
+                    AppUtils2.launch(scope, null, null, new SaveLambda(target, list, list2, null, (byte) 16), 3);
+                    return unit;
+                }
+            case 4:
+                {
+                    String label = (String) first;
+                    BinaryFunction content = (BinaryFunction) second;
+                    Composer composer = (Composer) arg;
+                    ((Integer) arg2).getClass();
+                    SettingRows.labeledContent(label, content, composer, ComposeSupport.updateChangedFlags(7));
+                    return unit;
+                }
+            case 5:
+                {
+                    InputValue value = (InputValue) first;
+                    UnaryFunction onChange = (UnaryFunction) second;
+                    Composer composer = (Composer) arg;
+                    ((Integer) arg2).getClass();
+                    PickerRows.inputRow(value, onChange, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    String label = (String) first;
+                    RowValue rowValue = (RowValue) second;
+                    Composer composer = (Composer) arg;
+                    ((Integer) arg2).getClass();
+                    PickerRows.labeledRow(label, rowValue, composer, ComposeSupport.updateChangedFlags(49));
+                    return unit;
+                }
+            case 7:
+                {
+                    ActionTarget target = (ActionTarget) first;
+                    String label = (String) second;
+                    Composer composer = (Composer) arg;
+                    int changedFlags = (Integer) arg2;
+                    // fallback is false, so this equals the plain (flags & 3) != 2 test.
+                    boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
+                    int force = changedFlags & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(force, shouldRun)) {
+                        boolean changed = active.changed(target);
+                        Object onClickValue = active.rememberedValue();
+                        if (changed || onClickValue == empty) {
+                            onClickValue = new TargetActionLambda(target, (byte) 1);
+                            active.updateRememberedValue(onClickValue);
+                        }
+                        // The label content is remembered under a fixed key, so its position must
+                        // not change between compositions.
+                        LayoutKit.textButton((Action) onClickValue, null, false, null, null, null,
+                                ComposableLambdas.remember(1306131274, new LabelLambda(label, (byte) 6), active), active,
+                                1572864, 62);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    UnaryFunction onChange = (UnaryFunction) first;
+                    Action action = (Action) second;
+                    Composer composer = (Composer) arg;
+                    ((Integer) arg2).getClass();
+                    InputRows.actionRow(onChange, action, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 9:
+                {
+                    ContentPadding padding = (ContentPadding) first;
+                    ComposableContent content = (ComposableContent) second;
+                    Composer composer = (Composer) arg;
+                    int changedFlags = (Integer) arg2;
+                    boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
+                    int force = changedFlags & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(force, shouldRun)) {
+                        // The minimum size is applied first and the padding outside it, so padding
+                        // adds to the minimum.
+                        Modifier padded = PaddingModifiers.padding(
+                                SizeModifiers.defaultMinSize(modifier, ButtonSizes.minWidth, ButtonSizes.minHeight), padding);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.centerArrangement, LayoutDefaults.centerVertically, active, 54);
+                        int keyHash = Long.hashCode(active.compositeKeyHash);
+                        LocalMap localMap = active.currentCompositionLocalMap();
+                        Modifier materialized = NoteUpdater.rememberScopedModifier(active, padded);
+                        UiNodeRegistry.DEFAULT.getClass();
+                        active.startReusableNode();
+                        if (active.inserting) {
+                            active.createNode(nodeFactory);
+                        } else {
+                            active.useNode();
+                        }
+                        PropertyUpdater.set(active, LayoutDefaults.setMeasurePolicy, rowPolicy);
+                        PropertyUpdater.set(active, LayoutDefaults.setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        PropertyUpdater.set(active, LayoutDefaults.setKeyHash, boxedHash);
+                        PropertyUpdater.reconcile(active);
+                        PropertyUpdater.set(active, LayoutDefaults.setModifier, materialized);
+                        // The row content is called with flags 6 inside the node, before the node
+                        // is closed.
+                        content.invoke(DefaultRowScope.INSTANCE, active, 6);
+                        active.endGroup(true);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    String label = (String) first;
+                    UnaryFunction onChange = (UnaryFunction) second;
+                    Composer composer = (Composer) arg;
+                    ((Integer) arg2).getClass();
+                    ComposeSupport.labeledAction(label, onChange, composer, ComposeSupport.updateChangedFlags(1));
+                    return unit;
+                }
+            case 11:
+                {
+                    IconRenderer renderer = (IconRenderer) first;
+                    Drawable drawable = (Drawable) second;
+                    Composer composer = (Composer) arg;
+                    ((Integer) arg2).getClass();
+                    renderer.drawIcon(drawable, composer, ComposeSupport.updateChangedFlags(49));
+                    return unit;
+                }
+            case 12:
+                {
+                    ContentFunction content = (ContentFunction) first;
+                    ContentScope scope = (ContentScope) second;
+                    Composer composer = (Composer) arg;
+                    int changedFlags = (Integer) arg2;
+                    boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
+                    int force = changedFlags & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(force, shouldRun)) {
+                        content.invoke(scope, active, 6);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    TextSelectionManager manager = (TextSelectionManager) first;
+                    EncodingSelectorViewModel scope = (EncodingSelectorViewModel) second;
+                    MenuBuilder menu = (MenuBuilder) arg;
+                    Context context = (Context) arg2;
+                    // The menu gets the enabled state, the selected text and the mapped selection.
+                    // text and range stay null when nothing is selected.
+                    boolean enabled = manager.isEnabled();
+                    FontFamilyRef selectedText = manager.selectedText();
+                    SelectionRange range = null;
+                    String text = selectedText != null ? selectedText.value : null;
+                    SelectionRange selection = manager.selection;
+                    if (selection != null) {
+                        // Start is in the high 32 bits and end in the low 32. For example,
+                        // 0x0000000300000007 is start 3 and end 7; each end goes through
+                        // forwardLookup on its own.
+                        long packed = selection.packed;
+                        IntMapping mapping = manager.offsetMapping;
+                        long mapped = IntPacker.packInts(mapping.forwardLookup((int) (packed >> 32)),
+                                mapping.forwardLookup((int) (packed & 0xffffffffL)));
+                        range = new SelectionRange(mapped);
+                    }
+                    ContextMenus.build(menu, context, enabled, text, range, manager.menuState, new MenuActionLambda(manager, scope, context));
+                    return unit;
+                }
+            default:
+                {
+                    Clock sizeState = (Clock) first;
+                    ComposableContent content = (ComposableContent) second;
+                    Composer composer = (Composer) arg;
+                    int changedFlags = (Integer) arg2;
+                    boolean shouldRun = (changedFlags & 3) != 2;
+                    int force = changedFlags & 1;
+                    ActiveComposer active = (ActiveComposer) composer;
+                    if (active.shouldExecute(force, shouldRun)) {
+                        // This slot has no key check, so the layout callback keeps the first
+                        // sizeState it was built with.
+                        Object onLayout = active.rememberedValue();
+                        if (onLayout == empty) {
+                            onLayout = new StateLambda(sizeState, (byte) 1);
+                            active.updateRememberedValue(onLayout);
+                        }
+                        Modifier measured = LayoutCallbacks.onLayout(modifier, (UnaryFunction) onLayout);
+                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.contentAlignment, false);
+                        int keyHash = Long.hashCode(active.compositeKeyHash);
+                        LocalMap localMap = active.currentCompositionLocalMap();
+                        Modifier materialized = NoteUpdater.rememberScopedModifier(active, measured);
+                        UiNodeRegistry.DEFAULT.getClass();
+                        active.startReusableNode();
+                        if (active.inserting) {
+                            active.createNode(nodeFactory);
+                        } else {
+                            active.useNode();
+                        }
+                        PropertyUpdater.set(active, LayoutDefaults.setMeasurePolicy, boxPolicy);
+                        PropertyUpdater.set(active, LayoutDefaults.setLocalMap, localMap);
+                        Integer boxedHash = keyHash;
+                        PropertyUpdater.set(active, LayoutDefaults.setKeyHash, boxedHash);
+                        PropertyUpdater.reconcile(active);
+                        PropertyUpdater.set(active, LayoutDefaults.setModifier, materialized);
+                        // The content is hosted inside the box node opened above.
+                        ContentHosts.host(0, content, active, true);
+                    } else {
+                        active.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public SettingsLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

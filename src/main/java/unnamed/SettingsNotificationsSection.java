@@ -1,0 +1,138 @@
+/*
+ * Renders an expandable notifications section as a single row. The row gets a localized title, the
+ * item set, a remembered toggle callback, the expanded flag and section key, and a content lambda
+ * built from the notification state holders. The toggle callback is rebuilt only when rememberKeys
+ * changes. When the composer reports nothing to do, the whole group is skipped.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.Set;
+
+public final class SettingsNotificationsSection implements ComposableFunction {
+
+    public final Set items;
+    /**
+     * When this set changes, the toggle callback is rebuilt around the new set; the same set is
+     * also captured inside that callback.
+     */
+    public final Set rememberKeys;
+    public final boolean expanded;
+    public final String sectionKey;
+    public final MutableValue selectionState;
+
+    public final ReminderPreferences viewModel;
+    public final QuickCaptureSettingsSync repository;
+    public final LauncherCallback navigator;
+
+    public final boolean showAdvanced;
+    public final CoroutineScope sectionActions;
+
+    public final MutableValue masterEnabledState;
+    public final MutableValue soundState;
+    public final MutableValue lightState;
+    public final MutableValue priorityState;
+    public final MutableValue reminderState;
+    public final MutableValue visibilityState;
+    public final MutableIntState colorProvider;
+
+    public SettingsNotificationsSection(
+            Set items, Set rememberKeys, boolean expanded, String sectionKey,
+            MutableValue selectionState, ReminderPreferences viewModel,
+            QuickCaptureSettingsSync repository, LauncherCallback navigator,
+            boolean showAdvanced, CoroutineScope sectionActions,
+            MutableValue masterEnabledState, MutableValue soundState, MutableValue lightState,
+            MutableValue priorityState, MutableValue reminderState,
+            MutableValue visibilityState, MutableIntState colorProvider
+    ) {
+        this.items = items;
+        this.rememberKeys = rememberKeys;
+        this.expanded = expanded;
+        this.sectionKey = sectionKey;
+        this.selectionState = selectionState;
+        this.viewModel = viewModel;
+        this.repository = repository;
+        this.navigator = navigator;
+        this.showAdvanced = showAdvanced;
+        this.sectionActions = sectionActions;
+        this.masterEnabledState = masterEnabledState;
+        this.soundState = soundState;
+        this.lightState = lightState;
+        this.priorityState = priorityState;
+        this.reminderState = reminderState;
+        this.visibilityState = visibilityState;
+        this.colorProvider = colorProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope2 item = (ColumnScope2) obj;
+        Composer2 composer = (Composer2) obj2;
+        int intValue = (Integer) obj3;
+        // getClass() throws NullPointerException for a null scope before anything is composed.
+        item.getClass();
+
+        // shouldCompose is false only when bit 4 is set and bit 0 is clear. For example, 0x10
+        // masked with 0x11 gives 16, which shouldExecute may skip, while 0x11 gives 17 and always
+        // passes true.
+        boolean shouldCompose = (intValue & 0x11) != 16;
+        int changedBit = intValue & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+            NodeRef nodeRef = NodeRef.instance;
+            String title = StringResources.stringResource(R.string.settings_notifications_section, composerImpl);
+
+            Set keys = this.rememberKeys;
+            // The callback is replaced when the keys changed or the slot is still empty. With
+            // unchanged keys, the same callback instance survives every recomposition.
+            boolean keysChanged = composerImpl.changed(keys);
+            Object remembered = composerImpl.rememberedValue();
+            if (keysChanged || remembered == ComposerEmpty.Empty) {
+                remembered = new CollapsedKeysUpdater(keys, this.selectionState, (byte) 4);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            // The remembered value is a CollapsedKeysUpdater built with mode 4 around the keys and
+            // the selection state, and it is used as a one-argument callback.
+            Callback3 onToggle = (Callback3) ((FunctionReference) remembered);
+
+
+            // The view model, repository, navigator, scope, flags and state holders go into a
+            // StateLambda with mode 3, which is wrapped as composable content under a fixed
+            // integer key.
+            ComposableContent2 content = ComposableLambdas.composableLambda(
+                    1785319087,
+                    new StateLambda(
+                            this.viewModel, this.repository, this.reminderState,
+                            this.visibilityState, this.showAdvanced, this.masterEnabledState,
+                            this.navigator, this.colorProvider, this.sectionActions,
+                            this.soundState, this.lightState, this.priorityState,
+                            (byte) 3
+                    ),
+                    composerImpl
+            );
+
+            // The two numbers after the composer are passed to ExpandableRow unchanged. The null
+            // argument sits between the toggle callback and the expanded flag.
+            Checks2.ExpandableRow(
+                    "notifications",
+                    "notifications",
+                    title,
+                    this.items,
+                    onToggle,
+                    null,
+                    this.expanded,
+                    this.sectionKey,
+                    content,
+                    composerImpl,
+                    100663350,
+                    32
+            );
+        } else {
+            // Skipping leaves the previously composed output in place. Unit is returned on both
+            // paths.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

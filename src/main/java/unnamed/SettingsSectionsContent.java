@@ -1,0 +1,485 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.Set;
+
+/**
+ * Composable body that lays out the settings sections list inside the scaffold padding, with an
+ * optional row of help and expand/collapse-all buttons. Every field is captured so a new instance
+ * can be compared to the previous one, and the section content lambda is rebuilt only when one of
+ * them changes.
+ */
+public final class SettingsSectionsContent implements ComposableLambda {
+    public final SectionMode sectionMode;
+    public final ProgressiveBlurStyle blurStyle;
+    public final float topPadding;
+    public final boolean showActions;
+    public final float bottomPadding;
+    public final MutableState sessionState;
+    public final ScannerState scannerState;
+    public final boolean listFlag;
+    public final Action primaryAction;
+    public final Action secondaryAction;
+    public final ValueCallback valueCallback;
+    public final Set visibleSections;
+    public final Set collapsedSections;
+    public final MutableState sectionsState;
+    public final CoroutineScope scope;
+    public final ReminderSettingsStore reminderSettingsStore;
+    public final boolean reminderFlag;
+    public final SettingsStore2 secondarySettingsStore;
+    public final ThemeState themeState;
+    public final boolean themeFlag;
+    public final float themeScale;
+    public final FontSource fontSource;
+    public final ReminderPrefs reminderPrefs;
+    public final FontSource titleFontSource;
+    public final QuickCapturePrefs quickCapturePrefs;
+    public final NoteRepository noteRepository;
+    public final MutableState editState;
+    public final StringTable strings;
+    public final MutableState navigationState;
+    public final Navigator navigator;
+    public final FontSource bodyFontSource;
+    public final ConfigStore configStore;
+    public final boolean configFlag;
+    public final float configScale;
+    public final FontSource labelFontSource;
+    public final LockCallback lockCallback;
+    public final boolean lockFlag;
+    public final boolean lockSecondFlag;
+    public final boolean lockThirdFlag;
+    public final float lockScale;
+    public final FontSource captionFontSource;
+    public final ImportSource importSource;
+    public final ImageRepository imageRepository;
+    public final MutableState imageState;
+    public final StringTable importStrings;
+    public final StringTable exportStrings;
+    public final StringTable errorStrings;
+    public final FontSource accentFontSource;
+    public final SettingsStore settingsStore;
+    public final Navigator2 secondaryNavigator;
+    public final MutableState settingsState;
+    public final Resources resources;
+    public final Context context;
+    public final FontSource menuFontSource;
+    public final ValueCallback settingsCallback;
+    public final FontSource dialogFontSource;
+    public final SectionHost sectionHost;
+    public final SectionDelegate sectionDelegate;
+    public final boolean hostFlag;
+    public final boolean delegateFlag;
+    public final SessionManager sessionManager;
+    public final boolean sessionFlag;
+    public final MutableState dialogState;
+    public final MutableState sheetState;
+    public final Action onOpenHelp;
+    public final boolean allCollapsed;
+    public final Set allSections;
+
+    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Action primaryAction, Action secondaryAction, ValueCallback valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, SettingsStore2 secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteRepository noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, ValueCallback settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Action onOpenHelp, boolean allCollapsed, Set allSections) {
+        super();
+        this.sectionMode = sectionMode;
+        this.blurStyle = blurStyle;
+        this.topPadding = topPadding;
+        this.showActions = showActions;
+        this.bottomPadding = bottomPadding;
+        this.sessionState = sessionState;
+        this.scannerState = scannerState;
+        this.listFlag = listFlag;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.valueCallback = valueCallback;
+        this.visibleSections = visibleSections;
+        this.collapsedSections = collapsedSections;
+        this.sectionsState = sectionsState;
+        this.scope = scope;
+        this.reminderSettingsStore = reminderSettingsStore;
+        this.reminderFlag = reminderFlag;
+        this.secondarySettingsStore = secondarySettingsStore;
+        this.themeState = themeState;
+        this.themeFlag = themeFlag;
+        this.themeScale = themeScale;
+        this.fontSource = fontSource;
+        this.reminderPrefs = reminderPrefs;
+        this.titleFontSource = titleFontSource;
+        this.quickCapturePrefs = quickCapturePrefs;
+        this.noteRepository = noteRepository;
+        this.editState = editState;
+        this.strings = strings;
+        this.navigationState = navigationState;
+        this.navigator = navigator;
+        this.bodyFontSource = bodyFontSource;
+        this.configStore = configStore;
+        this.configFlag = configFlag;
+        this.configScale = configScale;
+        this.labelFontSource = labelFontSource;
+        this.lockCallback = lockCallback;
+        this.lockFlag = lockFlag;
+        this.lockSecondFlag = lockSecondFlag;
+        this.lockThirdFlag = lockThirdFlag;
+        this.lockScale = lockScale;
+        this.captionFontSource = captionFontSource;
+        this.importSource = importSource;
+        this.imageRepository = imageRepository;
+        this.imageState = imageState;
+        this.importStrings = importStrings;
+        this.exportStrings = exportStrings;
+        this.errorStrings = errorStrings;
+        this.accentFontSource = accentFontSource;
+        this.settingsStore = settingsStore;
+        this.secondaryNavigator = secondaryNavigator;
+        this.settingsState = settingsState;
+        this.resources = resources;
+        this.context = context;
+        this.menuFontSource = menuFontSource;
+        this.settingsCallback = settingsCallback;
+        this.dialogFontSource = dialogFontSource;
+        this.sectionHost = sectionHost;
+        this.sectionDelegate = sectionDelegate;
+        this.hostFlag = hostFlag;
+        this.delegateFlag = delegateFlag;
+        this.sessionManager = sessionManager;
+        this.sessionFlag = sessionFlag;
+        this.dialogState = dialogState;
+        this.sheetState = sheetState;
+        this.onOpenHelp = onOpenHelp;
+        this.allCollapsed = allCollapsed;
+        this.allSections = allSections;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues padding = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = (Integer) changedArg;
+        // Throws NullPointerException right away if the scaffold passes null padding.
+        padding.getClass();
+        // The body may be skipped only when bit 16 is set and bit 1 is clear. For example, 16
+        // allows skipping, while 17 or 0 runs the body.
+        boolean shouldRun = (changedFlags & 17) != 16;
+        int forceFlag = changedFlags & 1;
+        Composer2 composerImpl = (Composer2) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            SectionMode mode = this.sectionMode;
+            boolean hasMode;
+            if (mode != null) {
+                hasMode = true;
+            } else {
+                hasMode = false;
+            }
+
+            ProgressiveBlurStyle style = this.blurStyle;
+            // Non-short-circuit | makes both change checks run on every pass, so the composer's
+            // remembered slots are always consumed in the same order.
+            boolean blurChanged = composerImpl.changed(style) | composerImpl.changedBoolean(hasMode);
+            Object blurModifier = composerImpl.rememberedValue();
+            EmptyModifier emptyModifier = EmptyModifier.MODIFIER;
+            EmptyMarker empty = EmptyState.EMPTY;
+            // Recomputed on first composition, when the slot is still empty, or when the style or
+            // the presence of a mode changes.
+            if (blurChanged || blurModifier == empty) {
+                if (style != null) {
+                    // The third argument is 0 when a mode is set and 1 otherwise. A null style, or
+                    // a null layer, both fall back to the empty modifier.
+                    Modifier3 layer = PlatformCompatKt.createGraphicsLayerWithDefaults(style, 0.0F, hasMode ? 0.0F : 1.0F, 1);
+                    if (layer != null) {
+                        blurModifier = layer;
+                    } else {
+                        blurModifier = emptyModifier;
+                    }
+                } else {
+                    blurModifier = emptyModifier;
+                }
+
+                composerImpl.updateRememberedValue(blurModifier);
+            }
+
+            Modifier3 layerModifier = (Modifier3) blurModifier;
+            boolean showActions = this.showActions;
+            float headerHeight;
+            // The header is taller when the action row is shown above the list.
+            if (showActions) {
+                headerHeight = 68.0F;
+            } else {
+                headerHeight = 24.0F;
+            }
+
+            // Example: topPadding 10 with actions gives top 78, or 34 without actions.
+            // bottomPadding 10 gives bottom 34.
+            float top = this.topPadding + headerHeight + 0.0F;
+            float bottom = this.bottomPadding + 24.0F + 0.0F;
+            boolean paddingChanged = composerImpl.changedFloat(top) | composerImpl.changedFloat(bottom);
+            Object contentPadding = composerImpl.rememberedValue();
+            // Cached until either computed edge changes. The horizontal insets are fixed at 16.
+            if (paddingChanged || contentPadding == empty) {
+                contentPadding = new PaddingValuesImpl(16.0F, top, 16.0F, bottom);
+                composerImpl.updateRememberedValue(contentPadding);
+            }
+
+            PaddingValues listPadding = (PaddingValues) contentPadding;
+            if ((UserSession) this.sessionState.getValue() == null) {
+                // Nothing to list yet: only the placeholder box is drawn
+                composerImpl.startGroup(-121980624);
+                IconKt.placeholderBox(PaddingKt.fillModifier, composerImpl, 6);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startGroup(-121035682);
+                Modifier3 rootModifier = PaddingKt.fillModifier;
+                MeasurePolicy3 boxPolicy = IconKt.measurePolicy(ComposeKeys.defaultAlignment, false);
+                int keyHash = Long.hashCode(composerImpl.keyHash);
+                ComposeUnitHolder localMap = composerImpl.currentLocalMap();
+                Modifier3 materialized = NoteUpdater.materialize(composerImpl, rootModifier);
+                ComposerAutoKey.companion.getClass();
+                // Creates the box node on first insertion and reuses the existing node on later
+                // passes. The setters below must follow in this order.
+                composerImpl.startNode();
+                boolean inserting = composerImpl.inserting;
+                NodeFactory factory = ComposeRuntime.nodeConstructor;
+                if (inserting) {
+                    composerImpl.createNode(factory);
+                } else {
+                    composerImpl.useNode();
+                }
+
+                NodeSetter measurePolicySetter = ComposeKeys.measurePolicySetter;
+                ComposerSetKt.set(composerImpl, measurePolicySetter, boxPolicy);
+                NodeSetter localMapSetter = ComposeKeys.localMapSetter;
+                ComposerSetKt.set(composerImpl, localMapSetter, localMap);
+                Integer keyHashValue = keyHash;
+                NodeSetter keyHashSetter = ComposeKeys.keyHashSetter;
+                ComposerSetKt.set(composerImpl, keyHashSetter, keyHashValue);
+                ComposerSetKt.updateKeyHash(composerImpl);
+                NodeSetter modifierSetter = ComposeKeys.modifierSetter;
+                ComposerSetKt.set(composerImpl, modifierSetter, materialized);
+                // The list fills the box and carries the cached blur layer. The row below gets
+                // neither.
+                Modifier3 listModifier = rootModifier.then(layerModifier);
+                // Items are spaced 20 apart.
+                CircularProgressSpec listSpacing = new CircularProgressSpec(20.0F, true, new Coroutines((byte) 2));
+                ValueCallback valueCallback = this.valueCallback;
+                // Every captured value the section lambda uses is compared here, always in the
+                // same order. Reordering or short-circuiting these checks would misalign the
+                // remembered slots.
+                boolean changed = composerImpl.changed(valueCallback);
+                Set visibleSections = this.visibleSections;
+                changed |= composerImpl.changedInstance(visibleSections);
+                Set collapsedSections = this.collapsedSections;
+                changed |= composerImpl.changedInstance(collapsedSections);
+                MutableState sectionsState = this.sectionsState;
+                changed |= composerImpl.changed(sectionsState);
+                CoroutineScope scope = this.scope;
+                changed |= composerImpl.changedInstance(scope);
+                ReminderSettingsStore reminderSettingsStore = this.reminderSettingsStore;
+                changed |= composerImpl.changedInstance(reminderSettingsStore);
+                boolean reminderFlag = this.reminderFlag;
+                changed |= composerImpl.changedBoolean(reminderFlag);
+                SettingsStore2 secondarySettingsStore = this.secondarySettingsStore;
+                changed |= composerImpl.changedInstance(secondarySettingsStore);
+                ThemeState themeState = this.themeState;
+                changed |= composerImpl.changedInstance(themeState);
+                boolean themeFlag = this.themeFlag;
+                changed |= composerImpl.changedBoolean(themeFlag);
+                float themeScale = this.themeScale;
+                changed |= composerImpl.changedFloat(themeScale);
+                FontSource fontSource = this.fontSource;
+                changed |= composerImpl.changed(fontSource);
+                ReminderPrefs reminderPrefs = this.reminderPrefs;
+                changed |= composerImpl.changedInstance(reminderPrefs);
+                FontSource titleFontSource = this.titleFontSource;
+                changed |= composerImpl.changed(titleFontSource);
+                QuickCapturePrefs quickCapturePrefs = this.quickCapturePrefs;
+                changed |= composerImpl.changedInstance(quickCapturePrefs);
+                NoteRepository noteRepository = this.noteRepository;
+                changed |= composerImpl.changedInstance(noteRepository);
+                MutableState editState = this.editState;
+                changed |= composerImpl.changed(editState);
+                StringTable strings = this.strings;
+                changed |= composerImpl.changedInstance(strings);
+                MutableState navigationState = this.navigationState;
+                changed |= composerImpl.changed(navigationState);
+                Navigator navigator = this.navigator;
+                changed |= composerImpl.changed(navigator);
+                FontSource bodyFontSource = this.bodyFontSource;
+                changed |= composerImpl.changed(bodyFontSource);
+                ConfigStore configStore = this.configStore;
+                changed |= composerImpl.changedInstance(configStore);
+                boolean configFlag = this.configFlag;
+                changed |= composerImpl.changedBoolean(configFlag);
+                float configScale = this.configScale;
+                changed |= composerImpl.changedFloat(configScale);
+                FontSource labelFontSource = this.labelFontSource;
+                changed |= composerImpl.changed(labelFontSource);
+                LockCallback lockCallback = this.lockCallback;
+                changed |= composerImpl.changedInstance(lockCallback);
+                boolean lockFlag = this.lockFlag;
+                changed |= composerImpl.changedBoolean(lockFlag);
+                boolean lockSecondFlag = this.lockSecondFlag;
+                changed |= composerImpl.changedBoolean(lockSecondFlag);
+                boolean lockThirdFlag = this.lockThirdFlag;
+                changed |= composerImpl.changedBoolean(lockThirdFlag);
+                float lockScale = this.lockScale;
+                changed |= composerImpl.changedFloat(lockScale);
+                FontSource captionFontSource = this.captionFontSource;
+                changed |= composerImpl.changed(captionFontSource);
+                ImportSource importSource = this.importSource;
+                changed |= composerImpl.changedInstance(importSource);
+                ImageRepository imageRepository = this.imageRepository;
+                changed |= composerImpl.changedInstance(imageRepository);
+                MutableState imageState = this.imageState;
+                changed |= composerImpl.changed(imageState);
+                StringTable importStrings = this.importStrings;
+                changed |= composerImpl.changedInstance(importStrings);
+                StringTable exportStrings = this.exportStrings;
+                changed |= composerImpl.changedInstance(exportStrings);
+                StringTable errorStrings = this.errorStrings;
+                changed |= composerImpl.changedInstance(errorStrings);
+                FontSource accentFontSource = this.accentFontSource;
+                changed |= composerImpl.changed(accentFontSource);
+                SettingsStore settingsStore = this.settingsStore;
+                changed |= composerImpl.changedInstance(settingsStore);
+                Navigator2 secondaryNavigator = this.secondaryNavigator;
+                changed |= composerImpl.changedInstance(secondaryNavigator);
+                MutableState settingsState = this.settingsState;
+                changed |= composerImpl.changed(settingsState);
+                Resources resources = this.resources;
+                changed |= composerImpl.changedInstance(resources);
+                Context context = this.context;
+                changed |= composerImpl.changedInstance(context);
+                FontSource menuFontSource = this.menuFontSource;
+                changed |= composerImpl.changed(menuFontSource);
+                ValueCallback settingsCallback = this.settingsCallback;
+                changed |= composerImpl.changed(settingsCallback);
+                FontSource dialogFontSource = this.dialogFontSource;
+                // The mode is compared by ordinal, with -1 standing for null, so a mode change
+                // also rebuilds the content.
+                changed |= composerImpl.changed(dialogFontSource) | composerImpl.changedInt(mode == null ? -1 : mode.ordinal());
+                Action primaryAction = this.primaryAction;
+                changed |= composerImpl.changed(primaryAction);
+                Action secondaryAction = this.secondaryAction;
+                changed |= composerImpl.changed(secondaryAction);
+                SectionHost sectionHost = this.sectionHost;
+                changed |= composerImpl.changedInstance(sectionHost);
+                SectionDelegate sectionDelegate = this.sectionDelegate;
+                changed |= composerImpl.changedInstance(sectionDelegate);
+                boolean hostFlag = this.hostFlag;
+                changed |= composerImpl.changedBoolean(hostFlag);
+                boolean delegateFlag = this.delegateFlag;
+                changed |= composerImpl.changedBoolean(delegateFlag);
+                Object sectionsContent = composerImpl.rememberedValue();
+                // A new lambda is built only when some input differs or on first composition.
+                // Otherwise the list keeps the same instance and is not recomposed for it.
+                if (changed || sectionsContent == empty) {
+                    sectionsContent = new SectionsLambda(valueCallback, mode, visibleSections, collapsedSections, sectionsState, scope, reminderSettingsStore, reminderFlag, secondarySettingsStore, themeState, this.sessionManager, themeFlag, themeScale, reminderPrefs, quickCapturePrefs, noteRepository, strings, this.sessionFlag, fontSource, titleFontSource, editState, this.dialogState, this.sheetState, navigationState, navigator, configStore, bodyFontSource, configFlag, configScale, lockCallback, lockFlag, lockSecondFlag, labelFontSource, lockThirdFlag, lockScale, importSource, imageRepository, imageState, importStrings, exportStrings, errorStrings, captionFontSource, settingsStore, secondaryNavigator, accentFontSource, settingsState, resources, context, settingsCallback, menuFontSource, dialogFontSource, primaryAction, secondaryAction, sectionHost, sectionDelegate, hostFlag, delegateFlag);
+                    composerImpl.updateRememberedValue(sectionsContent);
+                }
+
+                ValueCallback listContent = (ValueCallback) sectionsContent;
+                WidgetHost.showList(listModifier, this.scannerState, listPadding, listSpacing, null, null, this.listFlag, null, listContent, composerImpl, 24576, 360);
+                if (showActions) {
+                    // Row with the help and expand/collapse-all buttons
+                    composerImpl.startGroup(762243609);
+                    BoxAlignment rowAlignment = ComposeKeys.rowAlignment;
+                    // Pins the row to the box's row alignment, over the list, so it does not
+                    // scroll with it.
+                    Modifier3 rowModifier = PaddingModifierKt.padding(ModifierKt.wrapModifier(BoxScopeImpl.SCOPE.align(emptyModifier, rowAlignment)), 0.0F, 8.0F, 16.0F, 0.0F, 9);
+                    RowMeasurePolicy rowPolicy = ImageKt.rowPolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ComposeKeys.verticalAlignment, composerImpl, 54);
+                    int rowKeyHash = Long.hashCode(composerImpl.keyHash);
+                    ComposeUnitHolder rowLocalMap = composerImpl.currentLocalMap();
+                    Modifier3 rowMaterialized = NoteUpdater.materialize(composerImpl, rowModifier);
+                    composerImpl.startNode();
+                    // Reads inserting again instead of reusing the value from above: the row can
+                    // be newly inserted, after showActions turns on, while the outer box node is
+                    // being reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+
+                    ComposerSetKt.set(composerImpl, measurePolicySetter, rowPolicy);
+                    ComposerSetKt.set(composerImpl, localMapSetter, rowLocalMap);
+                    Hashes.setKeyHash(rowKeyHash, composerImpl, keyHashSetter, composerImpl);
+                    ComposerSetKt.set(composerImpl, modifierSetter, rowMaterialized);
+                    float buttonSize = ScopeKt.sizeFor(7, composerImpl);
+                    composerImpl.startGroup(1135624020);
+                    // Width in dp, taken from the upper half of the packed size
+                    float screenWidth = ((Density) composerImpl.consume(CompositionLocalsDefaults.densityLocal)).toDp((int) (((SizeHolderImpl) (SizeHolder) composerImpl.consume(CompositionLocalsDefaults.sizeHolderLocal)).packedSize() >> 32));
+                    composerImpl.endGroup(false);
+                    float iconSize;
+                    // Under 360 dp gives 15. From 360 up to but not including 430 gives 17. 430
+                    // and above gives 20. A width of exactly 360 falls in the middle band.
+                    if (FloatCompare.compare(screenWidth, 360.0F) < 0) {
+                        iconSize = 15.0F;
+                    } else if (FloatCompare.compare(screenWidth, 430.0F) < 0) {
+                        iconSize = 17.0F;
+                    } else {
+                        iconSize = 20.0F;
+                    }
+
+                    String helpLabel = StringResourcesKt.stringResource(dev.bravivo.remember.gh.R.string.settings_open_help_cd, composerImpl);
+                    Modifier3 helpSize = PaddingKt.sized(emptyModifier, buttonSize);
+                    // The semantics holder is rebuilt only when the resolved label text changes,
+                    // for instance after a locale switch.
+                    boolean helpLabelChanged = composerImpl.changed(helpLabel);
+                    Object helpSemantics = composerImpl.rememberedValue();
+                    if (helpLabelChanged || helpSemantics == empty) {
+                        helpSemantics = new StringHolder(helpLabel, (byte) 20);
+                        composerImpl.updateRememberedValue(helpSemantics);
+                    }
+
+                    Modifier3 helpModifier = ClickableKt.withSemantics(helpSize, false, (ValueCallback) helpSemantics);
+                    LambdaHolder helpIcon = ComposeHelpers2.composableLambda(1830515150, new HelpIconContent(iconSize), composerImpl);
+                    ScopeKt.iconButton(this.onOpenHelp, helpModifier, false, null, null, null, helpLabel, helpIcon, composerImpl, 12582912, 60);
+                    boolean allCollapsed = this.allCollapsed;
+                    // When every section is collapsed the button offers expand-all, otherwise
+                    // collapse-all.
+                    String toggleLabel = StringResourcesKt.stringResource(allCollapsed ? dev.bravivo.remember.gh.R.string.settings_expand_all_sections_cd
+                            : dev.bravivo.remember.gh.R.string.settings_collapse_all_sections_cd, composerImpl);
+                    // allCollapsed is part of the key because the action captures its value at
+                    // creation. A stale cached action would toggle in the wrong direction.
+                    boolean toggleChanged = composerImpl.changedInstance(collapsedSections) | composerImpl.changed(sectionsState) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(reminderSettingsStore) | composerImpl.changedBoolean(allCollapsed);
+                    Set allSections = this.allSections;
+                    toggleChanged |= composerImpl.changedInstance(allSections);
+                    Object toggleAction = composerImpl.rememberedValue();
+                    if (toggleChanged || toggleAction == empty) {
+                        toggleAction = new ExpandAllAction(allCollapsed, allSections, collapsedSections, scope, sectionsState, reminderSettingsStore, (byte) 2);
+                        composerImpl.updateRememberedValue(toggleAction);
+                    }
+
+                    Action onToggle = (Action) toggleAction;
+                    Modifier3 toggleSize = PaddingKt.sized(emptyModifier, buttonSize);
+                    boolean toggleLabelChanged = composerImpl.changed(toggleLabel);
+                    Object toggleSemantics = composerImpl.rememberedValue();
+                    if (toggleLabelChanged || toggleSemantics == empty) {
+                        toggleSemantics = new StringHolder(toggleLabel, (byte) 21);
+                        composerImpl.updateRememberedValue(toggleSemantics);
+                    }
+
+                    ScopeKt.iconButton(onToggle, ClickableKt.withSemantics(toggleSize, false, (ValueCallback) toggleSemantics), false, null, null, null, toggleLabel, ComposeHelpers2.composableLambda(-196495881, new ErrorReporterPrefs(iconSize, allCollapsed), composerImpl), composerImpl, 12582912, 60);
+                    // The first call closes the row node and the second closes the showActions
+                    // group.
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(false);
+                } else {
+                    // An empty group keeps the group structure parallel to the showActions branch
+                    // when the row is hidden.
+                    composerImpl.startGroup(765614797);
+                    composerImpl.endGroup(false);
+                }
+
+                // Closes the box node, then the list branch group.
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
+            }
+
+        } else {
+            // Nothing changed, so the previous output is kept as is.
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * Runs one of several suspend actions selected by kind, all sharing the same six loosely typed
+ * arguments that each branch casts to the types it needs, so a mismatched argument fails with
+ * ClassCastException. Kind 0 and every kind above 5 collect a snapshotFlow from SnapshotReader
+ * into a SnapshotCollector, passing different selector bytes. Kind 1 copies imported settings from
+ * a JSONObject into preferences. Kinds 2 and 5 apply a tag rename to a view model's tag list.
+ * Kinds 3 and 4 move a text field's cursor.
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.datastore.preferences.core.MutablePreferences
+import org.json.JSONObject
+
+/**
+ * Runs one of several suspend blocks that share the same captured values; [kind] selects the block.
+ * [receiver] is only used by kind 1, where it is the preferences being edited.
+ */
+suspend fun settingsSync(
+    kind: Byte,
+    subject: Any?,
+    flag: Boolean,
+    primary: Any?,
+    secondary: Any?,
+    tertiary: Any?,
+    receiver: Any?,
+) {
+    when (kind.toInt()) {
+        0 -> {
+            // Collecting a snapshotFlow suspends this call until the coroutine is cancelled,
+            // because the flow keeps emitting whenever the state it reads changes.
+            snapshotFlow(SnapshotReader(primary, 0.toByte())).collect(
+                SnapshotCollector(subject, flag, primary, secondary, tertiary, 0.toByte()),
+            )
+        }
+        1 -> {
+            val state = subject as ImportState
+            val prefs = receiver as MutablePreferences
+            prefs[PreferenceKeys.exportFolderUri] = primary as String
+            prefs[PreferenceKeys.exportFolderName] = secondary as String
+            val json = tertiary as JSONObject
+            // A key that is missing or holds JSON null is skipped, so the existing preference
+            // value stays as it was.
+            if (json.has("auto_export_on_change") && !json.isNull("auto_export_on_change")) {
+                val autoVal = json.getBoolean("auto_export_on_change")
+                // Export is stored as enabled only when both the JSON value and flag are true;
+                // JSON true with flag false stores false and sets exportDisabled so the caller can
+                // report it.
+                prefs[PreferenceKeys.autoExportOnChange] = autoVal && flag
+                if (autoVal && !flag) state.exportDisabled = true
+            }
+            if (json.has("scheduled_export_enabled") && !json.isNull("scheduled_export_enabled")) {
+                val schedVal = json.getBoolean("scheduled_export_enabled")
+                prefs[PreferenceKeys.scheduledExportEnabled] = schedVal && flag
+                if (schedVal && !flag) state.exportDisabled = true
+            }
+            if (json.has("include_media_in_backup") && !json.isNull("include_media_in_backup")) {
+                // Unlike the two export switches, these two values are copied as they are, without
+                // checking flag.
+                prefs[PreferenceKeys.includeMediaInBackup] = json.getBoolean("include_media_in_backup")
+            }
+            if (json.has("compress_images") && !json.isNull("compress_images")) {
+                prefs[PreferenceKeys.compressImages] = json.getBoolean("compress_images")
+            }
+        }
+        2 -> {
+            val viewModel = primary as EditorViewModel
+            val target = viewModel.tags
+            val resolved = viewModel.repositories.tagRepository.renameTag(
+                secondary as String, tertiary as String, subject as String, flag,
+            )
+            // A null result leaves the tag list unchanged.
+            if (resolved != null) {
+                d.a(resolved.tagId, 0)
+                // Matching old names ignore case, then distinctBy keeps the first tag for each
+                // normalizeTag value; for example, renaming "a" to "b" in ["a","B"] gives
+                // ["b","B"], which collapses to ["b"] if normalizeTag maps both to the same value.
+                val tags = target.value
+                    .map { if (it.equals(resolved.oldName, ignoreCase = true)) resolved.newName else it }
+                    .distinctBy { normalizeTag(it) }
+                // The list is written and onTagsChanged is called only on a real change, so an
+                // unchanged rename triggers nothing.
+                if (target.value != tags) {
+                    target.value = tags
+                    viewModel.onTagsChanged()
+                }
+            }
+        }
+        3 -> {
+            if (flag) {
+                val index = primary as Int?
+                if (index != null) {
+                    // The cursor index is clamped to the title bounds, so 12 with a five-character
+                    // title becomes 5 and -3 becomes 0; an equal start and end gives a cursor with
+                    // no selection.
+                    val clamped = index.coerceIn(0, (secondary as NoteDraft).title.length)
+                    @Suppress("UNCHECKED_CAST")
+                    val field = subject as MutableState<TextFieldValue>
+                    field.value = field.value.copy(selection = TextRange(clamped, clamped))
+                    (tertiary as ef1).a()
+                }
+            }
+        }
+        4 -> {
+            if (flag) {
+                val index = primary as Int?
+                if (index != null) {
+                    // The same clamping as kind 3, but bounded by the content length.
+                    val clamped = index.coerceIn(0, (secondary as NoteDraft).content.length)
+                    @Suppress("UNCHECKED_CAST")
+                    val field = subject as MutableState<TextFieldValue>
+                    field.value = field.value.copy(selection = TextRange(clamped, clamped))
+                    (tertiary as ef1).a()
+                }
+            }
+        }
+        5 -> {
+            val viewModel = primary as ShareViewModel
+            val resolved = viewModel.repositories.tagRepository.renameTag(
+                secondary as String, tertiary as String, subject as String, flag,
+            )
+            if (resolved != null) {
+                d.a(resolved.tagId, 0)
+                val tags = viewModel.tags.value
+                    .map { if (it.equals(resolved.oldName, ignoreCase = true)) resolved.newName else it }
+                    .distinctBy { normalizeTag(it) }
+                viewModel.tags.value = tags
+                // Unlike kind 2, the new list is always written and also saved in
+                // savedStateHandle, so it can be restored when the view model is recreated.
+                viewModel.savedStateHandle["share_tags"] = ArrayList(tags)
+            }
+        }
+        else -> {
+            // Same as kind 0, but with reader selector 4 and collector selector 1.
+            snapshotFlow(SnapshotReader(primary, 4.toByte())).collect(
+                SnapshotCollector(subject, flag, primary, secondary, tertiary, 1.toByte()),
+            )
+        }
+    }
+}

@@ -1,0 +1,134 @@
+/*
+ * Coroutine entry points for importing shared or dropped content, starting a text-input capture
+ * session, and running a task while a lifecycle is resumed. shareCapture sends each import outcome
+ * to navigation, a callback or a toast, and releases drag-and-drop permissions in every case.
+ * runCaptureSession launches helper jobs before it hands the built session to the launcher.
+ * observeWhileResumed does nothing until its ready flag is set.
+ */
+package unnamed
+
+import android.content.Context
+import android.view.DragAndDropPermissions
+import android.widget.Toast
+import dev.bravivo.remember.gh.R
+import java.io.File
+import java.util.UUID
+
+suspend fun shareCapture(
+    context: Context,
+    elements: ElementList,
+    noteStore: NoteStore,
+    archiveLoader: ArchiveLoader,
+    importConfig: ImportConfig,
+    flow: MutableFlow,
+    onFile: Callback3,
+    onPending: Callback3,
+    updater: ListSetUpdater,
+    permissions: DragAndDropPermissions?,
+) {
+    // The try/finally releases the permissions whether the import succeeds, throws or is
+    // cancelled.
+    try {
+        val outcome = ImportState.importFiles(context, elements, noteStore, archiveLoader, importConfig)
+        when {
+            outcome is ImportedNoteResult -> {
+                flow.replaceState(null, OpenNote(6, outcome.id, false))
+            }
+            // File results are told apart by kind: kind 0 carries a File for onFile, and kind 1
+            // carries a message string that is emitted through the flow.
+            outcome is ImportedFileResult && ClassIds.matches(outcome.kind, 0) -> {
+                onFile.invoke(outcome.payload as File)
+            }
+            outcome is ImportedFileResult && ClassIds.matches(outcome.kind, 1) -> {
+                flow.replaceState(null, MessageEvent(outcome.payload as String, 2))
+            }
+            outcome is ImportedBatch -> {
+                // The entries are applied before the batch-imported state is emitted.
+                updater.update(outcome.entries)
+                flow.replaceState(null, Constants.batchImported)
+            }
+            outcome is ImportedDocument -> {
+                // A fresh random id names the cache session, so each capture copies into its own
+                // files.
+                val sessionId: String = UUID.randomUUID().toString()
+                val copied = ShareFiles.copyImages(context, sessionId, outcome.items)
+                if (copied != null) {
+                    ResultChecks.verify(copied.tag, 11)
+                }
+
+                if (copied!!.paths.isEmpty()) {
+                    // When no image could be copied, the empty session is deleted from the cache
+                    // and the user sees a short error toast instead of getting a pending backup.
+                    ShareFiles.deleteSession(context.cacheDir, sessionId)
+                    Toast.makeText(context, R.string.share_capture_error_image_read_failed, Toast.LENGTH_SHORT).show()
+                } else {
+                    onPending.invoke(PendingBackupZip(sessionId, copied.paths, outcome.flag))
+                }
+            }
+            // An empty outcome does nothing; any outcome type not matched above throws.
+            outcome == ImportEmpty -> {
+                // Do nothing
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    } finally {
+        permissions?.release()
+    }
+}
+
+suspend fun runCaptureSession(
+    scope: tg0,
+    host: InputMethodHost,
+    textState: ks,
+    source: SuspendSource?,
+    sizeSpec: SizeSpec,
+    launcher: SessionLauncher,
+    options: ku1,
+    layout: SessionLayout,
+    action: TextFieldAction,
+    settings: SessionSettings,
+    extras: SessionExtras,
+): Nothing {
+    val flag = FlagHolder()
+    val index = IndexHolder()
+    // The action task, and the diagnostic job when a source is given, are launched in scope before
+    // the session starts; the action task shares flag and index with the session built below.
+    LauncherKt.launchJob(scope, null, 4, ActionTaskCoroutine(host, textState, flag, index, null, 4), 1)
+    if (source != null) {
+        LauncherKt.launchJob(scope, null, 0, DiagnosticLogShareCoroutine(source, host, null, 21), 3)
+    }
+    val coordinator = SessionCoordinator(textState, sizeSpec, host, scope)
+    val session = vf(
+        flag,
+        index,
+        textState,
+        options,
+        host,
+        layout,
+        coordinator,
+        sizeSpec,
+        action,
+        settings,
+        extras
+    )
+    // The function returns Nothing, so this call never returns normally.
+    launcher.runSession(session)
+}
+
+suspend fun observeWhileResumed(
+    readyFlag: ReadyFlag,
+    host: LifecycleHost,
+    flow: MutableFlow,
+    source: ResumeSource,
+    noteStore: NoteStore,
+    handler: ResumeHandler,
+    target: ResumeTarget,
+    sink: ResumeSink,
+    primaryOption: ResumeOption,
+    secondaryOption: ResumeOption,
+) {
+    // Returns at once when not ready, without registering anything with the lifecycle.
+    if (!readyFlag.ready) return
+    val task = ResumeTask(flow, source, handler, sink, primaryOption, noteStore, secondaryOption, target, null, 1)
+    LifecycleRepeater.runWhile(host.lifecycle(), LifecycleStage.RESUMED, task)
+}

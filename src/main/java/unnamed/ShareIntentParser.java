@@ -1,0 +1,322 @@
+/*
+ * Turns the parts of an Android share or view intent into a ShareAction. extractTexts and
+ * extractStreamUris pull the text and stream extras, treating any throw as a missing value.
+ * toShareItem describes each uri by name, scheme and content-resolver MIME type.
+ * resolveShareResult then decides: VIEW opens one local uri; SEND and SEND_MULTIPLE give either a
+ * ShareResult of uris to open or a TaggedRecord carrying title, detail, body and image uris.
+ * isLocalUri limits every uri to content or file schemes.
+ */
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import dev.bravivo.remember.share.ShareReceiverActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class ShareIntentParser {
+    /**
+     * These are matched against the lower-cased file name, so they must stay lower case. A match
+     * lets a candidate with no MIME type or an octet-stream type count as an image.
+     */
+    public static final List IMAGE_EXTENSIONS = ListUtils.listOf(new String[]{".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp", ".heic", ".heif", ".avif"});
+    /**
+     * A name ending in one of these marks its candidate as a non-image before its MIME type is
+     * read, so a shared .json or .zip opens the whole batch as files.
+     */
+    public static final List TEXT_EXTENSIONS = ListUtils.listOf(new String[]{".md", ".markdown", ".txt", ".zip", ".json"});
+
+    /**
+     * Returns e.N when nothing usable is found: a null or unlisted action, a VIEW with no local
+     * uri, or a send with no title, detail, body or local stream.
+     */
+    public static ShareAction resolveShareResult(String action, String type, String subject, String detail, String fallbackDetail, List texts, List fallbackTexts, List streams, List clipItems, ShareItem dataItem) {
+        ShareItem viewItem = dataItem;
+        ShareAction result = e.N;
+        fallbackTexts.getClass();
+        clipItems.getClass();
+        if (action == null) {
+            return result;
+        }
+        int hashCode = action.hashCode();
+        // The hash only routes the action; each branch still calls equals, so a different action
+        // with the same hash falls through to result.
+        if (hashCode != -1173264947) {
+            if (hashCode == -1173171990) {
+                if (action.equals("android.intent.action.VIEW")) {
+                    // Prefer the intent's own data, then the first clip item with a local uri
+                    if (dataItem == null || !isLocalUri(dataItem.scheme)) {
+                        viewItem = null;
+                        for (Object candidate : clipItems) {
+                            if (isLocalUri(((ShareItem) candidate).scheme)) {
+                                viewItem = (ShareItem) candidate;
+                                break;
+                            }
+                        }
+                    }
+                    if (viewItem != null) {
+                        return new ShareResult(ListUtils.singletonListOf(viewItem.uri), (byte) 0);
+                    }
+                }
+                return result;
+            }
+            if (hashCode != -58484670 || !action.equals("android.intent.action.SEND_MULTIPLE")) {
+                return result;
+            }
+        } else if (!action.equals("android.intent.action.SEND")) {
+            return result;
+        }
+        // The subject becomes a one-line title: each carriage return and newline turns into a
+        // space before StringUtils.trim, so "Hello\r\nWorld" becomes "Hello  World" with two
+        // spaces.
+        String withoutReturns = (subject == null ? "" : subject).replace('\r', ' ');
+        withoutReturns.getClass();
+        String singleLine = withoutReturns.replace('\n', ' ');
+        singleLine.getClass();
+        String title = StringUtils.trim(singleLine).toString();
+        String chosenDetail;
+        // detail wins over fallbackDetail, and a blank value counts as missing, so chosenDetail is
+        // either null or non-blank.
+        if (detail != null && !StringUtils.isNullOrBlank(detail)) {
+            chosenDetail = detail;
+        } else if (fallbackDetail != null && !StringUtils.isNullOrBlank(fallbackDetail)) {
+            chosenDetail = fallbackDetail;
+        } else {
+            chosenDetail = null;
+        }
+        ArrayList nonBlankTexts = new ArrayList<>();
+        for (String text : (List<String>) texts) {
+            if (StringUtils.isNullOrBlank(text)) {
+                text = null;
+            }
+            if (text != null) {
+                nonBlankTexts.add(text);
+            }
+        }
+        String body;
+        // fallbackTexts are read only when every entry of texts is null or blank. The kept entries
+        // are joined with a blank line, so ["a", " ", "b"] gives "a\n\nb".
+        if (!nonBlankTexts.isEmpty()) {
+            body = Collections2.joinToString(nonBlankTexts, "\n\n", null, null, null, 62);
+        } else {
+            ArrayList nonBlankFallbacks = new ArrayList<>();
+            for (String text : (List<String>) fallbackTexts) {
+                if (StringUtils.isNullOrBlank(text)) {
+                    text = null;
+                }
+                if (text != null) {
+                    nonBlankFallbacks.add(text);
+                }
+            }
+            body = Collections2.joinToString(nonBlankFallbacks, "\n\n", null, null, null, 62);
+        }
+        ArrayList localStreams = new ArrayList<>();
+        // candidates starts as an alias of localStreams, so it already holds the streams once the
+        // loop below fills that list.
+        Collection candidates = localStreams;
+        for (Object stream : streams) {
+            if (isLocalUri(((ShareItem) stream).scheme)) {
+                localStreams.add(stream);
+            }
+        }
+        ArrayList localClipItems = new ArrayList<>();
+        for (Object clipItem : clipItems) {
+            if (isLocalUri(((ShareItem) clipItem).scheme)) {
+                localClipItems.add(clipItem);
+            }
+        }
+        if (localStreams.isEmpty()) {
+            // Clip items only stand in for streams when nothing else was shared
+            if (chosenDetail == null && StringUtils.isNullOrBlank(body)) {
+                candidates = localClipItems;
+            } else {
+                // Any detail or body text with no local streams drops the clip items and leaves an
+                // empty candidate list; title plays no part in this test.
+                candidates = EmptyList.INSTANCE;
+            }
+        }
+        if (!candidates.isEmpty()) {
+            scan:
+            for (ShareItem candidate : (Collection<ShareItem>) candidates) {
+                candidate.getClass();
+                String name = candidate.name;
+                String fileName = StringUtils.substringAfterLast(name, '/', name).toLowerCase(Locale.ROOT);
+                fileName.getClass();
+                importable: {
+                    for (Object extension : TEXT_EXTENSIONS) {
+                        if (TextMatching.endsWith(fileName, (String) extension, false)) {
+                            break importable;
+                        }
+                    }
+                    String itemType = candidate.mimeType;
+                    if (itemType != null) {
+                        if (TextMatching.startsWith(itemType, "image/", true)) {
+                            // An image/ MIME type accepts this candidate; the extension loop has
+                            // already ended, so this continue moves the outer scan on.
+                            continue;
+                        }
+                        // Any other concrete type, such as text/plain, makes the candidate a
+                        // non-image.
+                        if (!itemType.equalsIgnoreCase("application/octet-stream")) {
+                            break importable;
+                        }
+                    }
+                    for (Object extension : IMAGE_EXTENSIONS) {
+                        if (TextMatching.endsWith(fileName, (String) extension, false)) {
+                            continue scan;
+                        }
+                    }
+                    // The intent-level type is the last test, so an item without an image suffix
+                    // in an image/ share still counts as an image.
+                    if (type != null && TextMatching.startsWith(type, "image/", true)) {
+                        continue;
+                    }
+                }
+                // A file that is not an image opens the whole batch instead of attaching it
+                ArrayList uris = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates, 10));
+                for (Object shared : candidates) {
+                    uris.add(((ShareItem) shared).uri);
+                }
+                return new ShareResult(uris, (byte) 0);
+            }
+            // Reached only when every candidate passed as an image; their uris go into the record
+            // with title, detail and body.
+            ArrayList uris = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates, 10));
+            for (Object shared : candidates) {
+                uris.add(((ShareItem) shared).uri);
+            }
+            result = new TaggedRecord(title, chosenDetail, body, uris);
+        } else if (!StringUtils.isNullOrBlank(title) || chosenDetail != null || !StringUtils.isNullOrBlank(body)) {
+            result = new TaggedRecord(title, chosenDetail, body, EmptyList.INSTANCE);
+        }
+        return result;
+    }
+
+    public static List extractStreamUris(ShareReceiverActivity activity, Intent intent, boolean multiple) {
+        // From API 34 the uri list is read through r2.h, below that with
+        // getParcelableArrayListExtra. A throw or a missing extra gives an empty list, and null
+        // entries are dropped before each uri becomes a ShareItem.
+        if (multiple) {
+            Object streamsExtra;
+            try {
+                int i = Build.VERSION.SDK_INT;
+                if (i >= 34) {
+                    streamsExtra = r2.h(intent);
+                } else {
+                    streamsExtra = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+                }
+            } catch (Throwable th) {
+                streamsExtra = new Failure2(th);
+            }
+            ArrayList uris = (ArrayList) (streamsExtra instanceof Failure2 ? null : streamsExtra);
+            List items = null;
+            if (uris != null) {
+                ArrayList nonNullUris = Collections2.filterNotNull(uris);
+                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(nonNullUris, 10));
+                for (Object uri : nonNullUris) {
+                    mapped.add(toShareItem(activity, (Uri) uri));
+                }
+                items = mapped;
+            }
+            return items != null ? items : EmptyList.INSTANCE;
+        }
+        // Single mode reads one uri; a missing extra or a throw leaves item null.
+        Object streamExtra;
+        try {
+            streamExtra = (Uri) ComposeUtils3.getParcelableExtraCompat(intent, "android.intent.extra.STREAM", Uri.class);
+        } catch (Throwable th) {
+            streamExtra = new Failure2(th);
+        }
+        Uri uri = (Uri) (streamExtra instanceof Failure2 ? null : streamExtra);
+        ShareItem item = null;
+        if (uri != null) {
+            item = toShareItem(activity, uri);
+        }
+        return ListUtils.singleOrEmpty(item);
+    }
+
+    public static List extractTexts(Intent intent, boolean multiple) {
+        List texts;
+        if (multiple) {
+            Object textsExtra = null;
+            try {
+                textsExtra = intent.getCharSequenceArrayListExtra("android.intent.extra.TEXT");
+            } catch (Throwable th) {
+                textsExtra = new Failure2(th);
+            }
+            ArrayList arrayList = (ArrayList) (textsExtra instanceof Failure2 ? null : textsExtra);
+            if (arrayList != null) {
+                ArrayList strings = new ArrayList();
+                for (Object obj : arrayList) {
+                    CharSequence sequence = (CharSequence) obj;
+                    String string = sequence != null ? sequence.toString() : null;
+                    if (string != null) {
+                        strings.add(string);
+                    }
+                }
+                texts = strings;
+            } else {
+                texts = null;
+            }
+            if (texts == null) {
+                texts = EmptyList.INSTANCE;
+            }
+            if (!texts.isEmpty()) {
+                return texts;
+            }
+        }
+        // Reached when multiple is false or the list extra gave no strings, so a multiple read
+        // still falls back to the single TEXT extra.
+        Object textExtra = null;
+        try {
+            CharSequence charSequenceExtra = intent.getCharSequenceExtra("android.intent.extra.TEXT");
+            textExtra = charSequenceExtra != null ? charSequenceExtra.toString() : null;
+        } catch (Throwable th) {
+            textExtra = new Failure2(th);
+        }
+        texts = ListUtils.singleOrEmpty((String) (textExtra instanceof Failure2 ? null : textExtra));
+        return texts;
+    }
+
+    /**
+     * The scheme is lower-cased with Locale.ROOT, so CONTENT or File also match; only content and
+     * file schemes return true.
+     */
+    public static boolean isLocalUri(String str) {
+        String lowerCase;
+        if (str != null) {
+            lowerCase = str.toLowerCase(Locale.ROOT);
+            lowerCase.getClass();
+        } else {
+            lowerCase = null;
+        }
+        return Objects2.areEqual(lowerCase, "content") || Objects2.areEqual(lowerCase, "file");
+    }
+
+    public static ShareItem toShareItem(ShareReceiverActivity activity, Uri uri) {
+        // The name falls back from MarkdownNoteUtils.displayName to the uri's last path segment,
+        // then to an empty string, so it is never null.
+        String name = MarkdownNoteUtils.displayName(activity, uri);
+        if (name == null) {
+            name = uri.getLastPathSegment();
+            if (name == null) {
+                name = "";
+            }
+        }
+        Object type;
+        // A failing type lookup is caught and leaves mimeType null, which resolveShareResult
+        // handles like a missing type.
+        try {
+            type = activity.getContentResolver().getType(uri);
+        } catch (Throwable th) {
+            type = new Failure2(th);
+        }
+        String mimeType = (String) (type instanceof Failure2 ? null : type);
+        return new ShareItem(uri, uri.getScheme(), name, mimeType);
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Callback for the share receiver screen. It turns the chosen result into a pending launch
+ * request, then opens the main activity and finishes the share screen. caseId 0 takes a String and
+ * dispatches a navigation target. caseId 2 takes a list of note ids. Every other id takes a single
+ * Long note id and dispatches an OpenNote request. In every branch the dispatch happens before
+ * openMainActivity and finish.
+ */
+package unnamed;
+
+import dev.bravivo.remember.share.ShareReceiverActivity;
+
+import java.util.List;
+
+public final class ShareTargetHandler implements Callback3 {
+    public final byte caseId;
+    public final ShareReceiverActivity activity;
+
+    public ShareTargetHandler(ShareReceiverActivity shareReceiverActivity, byte b) {
+        caseId = b;
+        activity = shareReceiverActivity;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        ShareReceiverActivity shareReceiverActivity = activity;
+        Unit unit = Unit.INSTANCE;
+        byte b = caseId;
+        if (b != 0) {
+            if (b != 1) {
+                if (b != 2) {
+                    long longValue = (Long) obj;
+                    boolean assertionsOff = ShareReceiverActivity.$assertionsOff;
+                    shareReceiverActivity.getPendingLaunch().dispatch(null, new OpenNote(4, longValue, true));
+                    shareReceiverActivity.openMainActivity();
+                    shareReceiverActivity.finish();
+                } else {
+                    List list = (List) obj;
+                    boolean assertionsOff2 = ShareReceiverActivity.$assertionsOff;
+                    list.getClass();
+                    // Exactly one id opens that note directly. Zero or several ids, including an
+                    // empty list, go through the pending selection instead.
+                    if (list.size() == 1) {
+                        shareReceiverActivity.getPendingLaunch().dispatch(null, new OpenNote(4, ((Number) ListJoiner.first(list)).longValue(), true));
+                    } else {
+                        ListSetUpdater listSetUpdater = shareReceiverActivity.pendingNoteSelection;
+                        if (listSetUpdater != null) {
+                            listSetUpdater.updateSelection(list);
+                            shareReceiverActivity.getPendingLaunch().dispatch(null, Constants.DEFAULT);
+                        } else {
+                            // If pendingNoteSelection was never set, this throws before anything
+                            // is dispatched and before the activity is finished.
+                            Objects2.throwUninitialized("pendingNoteSelection");
+                            throw null;
+                        }
+                    }
+                    shareReceiverActivity.openMainActivity();
+                    shareReceiverActivity.finish();
+                }
+            } else {
+                // caseId 1 behaves the same as ids 3 and above: it opens the given note id.
+                long longValue = (Long) obj;
+                boolean assertionsOff3 = ShareReceiverActivity.$assertionsOff;
+                shareReceiverActivity.getPendingLaunch().dispatch(null, new OpenNote(4, longValue, true));
+                shareReceiverActivity.openMainActivity();
+                shareReceiverActivity.finish();
+            }
+        } else {
+            String str = (String) obj;
+            boolean assertionsOff4 = ShareReceiverActivity.$assertionsOff;
+            str.getClass();
+            shareReceiverActivity.getPendingLaunch().dispatch(null, new NavigationTarget(str, (byte) 2));
+            shareReceiverActivity.openMainActivity();
+            shareReceiverActivity.finish();
+        }
+        return unit;
+    }
+}

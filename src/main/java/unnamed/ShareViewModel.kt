@@ -1,0 +1,220 @@
+/*
+ * Keeps the editable parts of a shared item and saves them as one note. The parts are title, body,
+ * images, image mode, reminders, tags and importance, and each is exposed as a flow. Title, body,
+ * image mode, tags, importance, session id and saved note id are read back from savedStateHandle
+ * when the model is built. trySubmit checks the input, takes a snapshot of the state and launches
+ * the save on scope. saveSharedNote writes a note or checklist, stores either a cover image or
+ * attachments, and always deletes the staged file for the session.
+ */
+package unnamed
+
+import android.content.Context
+import dev.bravivo.remember.gh.R
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
+
+/** Holds content shared from the system share sheet and saves it as a note. */
+internal class ShareViewModel(
+    private val repository: NoteStore,
+    attachmentSource: AttachmentSource,
+    private val sessionStore: SessionStore,
+    private val scope: tg0,
+    context: Context,
+    private val savedStateHandle: dp3
+) : Task() {
+    private val cacheDir = context.cacheDir
+    private val newNoteTitle = context.getString(R.string.edit_note_title_new)
+    private val newListTitle = context.getString(R.string.edit_list_title_new)
+    private val mainDispatcher = IoDispatcher.INSTANCE
+    private val defaultDispatcher = zs0.a
+    private val fileSaver = TaskContinuation2(context, null, 14)
+    private val imageSaver = TaskContinuation2(attachmentSource, null, 15)
+    private val shareWriter = AttachmentImporter(attachmentSource, null)
+    /**
+     * A restored id is reused, or a new UUID is written back, so the staged file that
+     * saveSharedNote deletes keeps the same name across recreation.
+     */
+    private val sessionId = savedStateHandle.a<String>(SESSION_ID_KEY) ?: UUID.randomUUID().toString().also {
+        savedStateHandle.b(SESSION_ID_KEY, it)
+    }
+
+    private val titleState = FlagState.create(savedStateHandle.a<String>(TITLE_KEY) ?: "")
+    val titleFlow = ComposeUtils3.createStateResult(titleState)
+
+    private val bodyState = FlagState.create(savedStateHandle.a<String>(BODY_KEY) ?: "")
+    val bodyFlow = ComposeUtils3.createStateResult(bodyState)
+
+    /**
+     * Images and reminders are not read from the saved state, so they start empty after
+     * recreation.
+     */
+    private val imagesState = FlagState.create(emptyList<ImageData>())
+    val imagesFlow = ComposeUtils3.createStateResult(imagesState)
+
+    /**
+     * valueOf throws on an unknown name, and runCatching turns that into ATTACH_TO_NOTE.
+     * Importance below falls back to DEFAULT the same way.
+     */
+    private val imageModeState = FlagState.create(savedStateHandle.a<String>(SINGLE_IMAGE_MODE_KEY)?.let {
+        runCatching { NoteAttachMode.valueOf(it) }.getOrDefault(NoteAttachMode.ATTACH_TO_NOTE)
+    } ?: NoteAttachMode.ATTACH_TO_NOTE)
+    val imageModeFlow = ComposeUtils3.createStateResult(imageModeState)
+
+    private val remindersState = FlagState.create(emptyList<Reminder>())
+    val remindersFlow = ComposeUtils3.createStateResult(remindersState)
+
+    /**
+     * Tags are stored as an ArrayList and copied into a List.
+     */
+    private val selectedTagsState = FlagState.create(savedStateHandle.a<ArrayList<String>>(TAGS_KEY)?.toList() ?: emptyList())
+    val selectedTagsFlow = ComposeUtils3.createStateResult(selectedTagsState)
+
+    private val importanceState = FlagState.create(savedStateHandle.a<String>(IMPORTANCE_KEY)?.let {
+        runCatching { Importance.valueOf(it) }.getOrDefault(Importance.DEFAULT)
+    } ?: Importance.DEFAULT)
+    val importanceFlow = ComposeUtils3.createStateResult(importanceState)
+
+    private val isSubmittingState = FlagState.create(false)
+    val isSubmittingFlow = ComposeUtils3.createStateResult(isSubmittingState)
+
+    private val isSharedState = FlagState.create(false)
+    val isSharedFlow = ComposeUtils3.createStateResult(isSharedState)
+
+    private val savedNoteIdState = FlagState.create(savedStateHandle.a<Long?>(SAVED_NOTE_ID_KEY))
+    val savedNoteIdFlow = ComposeUtils3.createStateResult(savedNoteIdState)
+
+    private val errorState = FlagState.create<ErrorResource?>(null)
+    val errorFlow = ComposeUtils3.createStateResult(errorState)
+
+    init {
+        val savedNoteId = savedNoteIdState.value
+        // The coroutine is launched only when a note id survived recreation.
+        if (savedNoteId != null) {
+            fz1.y(on4.S(this), null, 0, CustomRemoveDialog(this, savedNoteId, null, 17), 3)
+        }
+    }
+
+    /**
+     * The flow starts as an empty list until observeTags emits.
+     */
+    val uiStateFlow = ComposeUtils3.toStateFlow(repository.observeTags(), on4.S(this), qe(5000L), emptyList())
+
+    private val _events = DevOptionsUi.channel<ShareShareEvent>(-2, 0, 6)
+    val eventFlow = x30(_events, false)
+
+    /** Makes sure the shared content is saved only once. */
+    private val readyFlag = AtomicBoolean(false)
+    var requestData: RequestData = RequestData.DEFAULT
+
+    /** Whether an importance was already present in the saved state. */
+    var hasImportanceHint = (savedStateHandle.b.j as LinkedHashMap<*, *>).containsKey(IMPORTANCE_KEY)
+
+    var intentHandled = false
+    var resultHandled = false
+
+    /**
+     * Starts saving the shared content.
+     * Returns false when nothing is saved: already saved, nothing to save, or already started.
+     */
+    fun trySubmit(shouldOpenEditor: Boolean): Boolean {
+        // The checks run in order: submitting, then empty content, then the one-shot flag. The
+        // flag is taken last, so an empty attempt does not use up the only save.
+        if (isSubmittingState.value) return false
+        val fetchedTitle = titleState.value.trim()
+        val fetchedBody = bodyState.value
+        val fetchedImages = imagesState.value
+        // Only the title is trimmed. A body of whitespace alone is still blank here, but it is
+        // saved as given.
+        if (fetchedTitle.isBlank() && fetchedBody.isBlank() && fetchedImages.isEmpty()) return false
+        if (!readyFlag.compareAndSet(false, true)) return false
+
+        isSharedState.value = true
+
+        // These values are taken before the launch, so edits made while saving do not change what
+        // gets stored.
+        val imageMode = imageModeState.value
+        val reminders = remindersState.value
+        val tags = selectedTagsState.value
+        val displayState = importanceState.value
+        val data = requestData
+
+        fz1.y(
+            scope,
+            null,
+            0,
+            ShareHandlerInvoker(this, shouldOpenEditor, fetchedTitle, fetchedBody, fetchedImages, imageMode, reminders, tags, displayState, data, null),
+            3
+        )
+        // True means the save was started, not that it finished.
+        return true
+    }
+
+    suspend fun saveSharedNote(
+        title: String, text: String, images: List<ImageData>, imageMode: NoteAttachMode,
+        reminders: List<Reminder>, tags: List<String>,
+        displayState: Importance, data: RequestData
+    ): Long {
+        val sessionId = sessionId
+        try {
+            // A banner is used only for exactly one image in USE_AS_BANNER mode. For example, two
+            // images in that mode give null, and both become attachments.
+            val bannerImage = images.singleOrNull()?.takeIf { imageMode == NoteAttachMode.USE_AS_BANNER }
+            val coverImage = bannerImage?.let { coverImage ->
+                imageSaver.save(
+                    coverImage.file, coverImage.fileName
+                )
+            }
+            // The earliest reminder supplies the time and the normalized repeat. With no
+            // reminders, both are null.
+            val noteData = NoteReminderData(
+                reminders.minByOrNull { note -> note.time }?.time,
+                displayState,
+                data,
+                coverImage,
+                tags = tags,
+                repeat = reminders.minByOrNull { note -> note.time }?.repeat?.normalize(),
+                reminders = reminders
+            )
+
+            val isChecklist = MarkdownNoteUtils.isTaskListText(text, false)
+            // A blank title is replaced with the list or note title from resources, depending on
+            // whether the text parses as a task list.
+            val fetchedTitle = title.ifBlank { if (isChecklist) newListTitle else newNoteTitle }
+            val untrimmedId = if (isChecklist) repository.notes.insertChecklist(
+                fetchedTitle, 0, MarkdownNoteUtils.parseTaskListItems(text), noteData
+            ) else repository.notes.insertNote(fetchedTitle, text, 0, noteData)
+
+            // A banner image is stored as the cover, all other images become attachments.
+            if (bannerImage == null) {
+                images.forEach {
+                    // If importFile returns null, the row keeps the original file's URI, MIME type
+                    // and name.
+                    val destination = shareWriter.importFile(untrimmedId, it.file, it.mimeType, it.fileName)
+                    repository.attachments.insert(untrimmedId,
+                        destination?.uri ?: it.file.toURI().toString(),
+                        if (destination != null) destination.mimeType else it.mimeType,
+                        destination?.fileName ?: it.fileName
+                    )
+                }
+            }
+            return untrimmedId
+        } finally {
+            // This runs on success and on failure, so the staged file never outlives a save
+            // attempt.
+            ShareFiles.deleteStagedFile(cacheDir, sessionId)
+        }
+    }
+
+    /**
+     * These keys name the entries that let the state survive process recreation.
+     */
+    private companion object {
+        const val SESSION_ID_KEY = "share_session_id"
+        const val TITLE_KEY = "share_title"
+        const val BODY_KEY = "share_body"
+        const val SINGLE_IMAGE_MODE_KEY = "share_single_image_mode"
+        const val TAGS_KEY = "share_tags"
+        const val IMPORTANCE_KEY = "share_importance"
+        const val SAVED_NOTE_ID_KEY = "share_saved_note_id"
+    }
+}

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.List;
+
+public final class ShortcutPickerContent implements ComposableLambda {
+    public final byte mode;
+    public final Object actionState;
+    public final Object labelState;
+    public final Object resources;
+    public final Object subtitleState;
+    public final Object iconState;
+    public final Object extraState;
+    public final Object selectedState;
+    public final Object label;
+    public final Object icon;
+    public final Object primaryDivider;
+    public final Object secondaryDivider;
+    public final FunctionBase callback;
+
+    public ShortcutPickerContent(Clock clock, Clock clock2, Resources resources, Clock subtitleState, Clock clock3, Clock clock4, Clock clock5, String str, Drawable drawable, StringTable stringTable, StringTable stringTable2, UnaryFunction callback) {
+        this.mode = 0;
+        this.actionState = clock;
+        this.labelState = clock2;
+        this.resources = resources;
+        this.subtitleState = subtitleState;
+        this.iconState = clock3;
+        this.extraState = clock4;
+        this.selectedState = clock5;
+        this.label = str;
+        this.icon = drawable;
+        this.primaryDivider = stringTable;
+        this.secondaryDivider = stringTable2;
+        this.callback = callback;
+    }
+    @Override
+    public final Object invoke(Object dg, Object nodeState, Object fitLength) {
+        byte b = this.mode;
+        Unit unit = Unit.INSTANCE;
+        FloatRange floatRange = EmptyState.EMPTY;
+        final Object obj = callback;
+        final Object obj2 = secondaryDivider;
+        final Object obj3 = primaryDivider;
+        final Object obj4 = icon;
+        final Object obj5 = label;
+        final Object obj6 = resources;
+        final Object obj7 = extraState;
+        final Object obj8 = iconState;
+        final Object obj9 = subtitleState;
+        final Object obj10 = labelState;
+        final Object obj11 = actionState;
+        switch (b) {
+            case 0:
+            {
+                final Clock clock = (Clock) obj11;
+                Clock clock2 = (Clock) obj10;
+                Resources resources = (Resources) obj6;
+                Clock subtitleState = (Clock) obj9;
+                Clock state = (Clock) obj8;
+                Clock extraState = (Clock) obj7;
+                Clock clock3 = (Clock) selectedState;
+                String str = (String) obj5;
+                Drawable drawable = (Drawable) obj4;
+                Divider divider = (Divider) obj3;
+                Divider state10 = (Divider) obj2;
+                UnaryFunction state11 = (UnaryFunction) obj;
+                Scope dg2 = (Scope) dg;
+                Composer changed = (Composer) nodeState;
+                int forEachIndexed = (Integer) fitLength;
+                dg2.getClass();
+                boolean b2 = true;
+                if ((forEachIndexed & 17) == 16) {
+                    b2 = false;
+                }
+                final ComposerImpl composer = (ComposerImpl) changed;
+                if (composer.shouldSkip(forEachIndexed & 1, b2)) {
+                    int n2 = ((PickerScreen) clock3.getValue()).ordinal();
+                    if (n2 != 0) {
+                        if (n2 != 1) {
+                            if (n2 != 2) {
+                                if (n2 == 3) {
+                                    composer.startReplaceGroup(1411135673);
+                                    String state2 = StringResourcesKt.stringResource(R.string.actions_pick_app_shortcut, composer);
+                                    final Intent intent = new Intent("android.intent.action.CREATE_SHORTCUT");
+                                    boolean b3 = composer.changed(clock3);
+                                    Object equals2 = composer.rememberedValue();
+                                    if (b3 || equals2 == floatRange) {
+                                        equals2 = new ToggleAction(clock3, (byte) 5);
+                                        composer.updateRememberedValue(equals2);
+                                    }
+                                    boolean b4 = false | composer.changed(clock3) | composer.changed(state11);
+                                    Object equals3 = composer.rememberedValue();
+                                    if (b4 || equals3 == floatRange) {
+                                        equals3 = new ValueUpdateCallback(state11, clock3, (byte) 0);
+                                        composer.updateRememberedValue(equals3);
+                                    }
+                                    ActionSheetUi.IntentActionRow(state2, intent, (Action2) equals2, (UnaryFunction) equals3, composer, 0);
+                                    composer.endReplaceGroup(false);
+                                } else {
+                                    throw Hashing.invalidKeyError(composer, 1411058648, false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(1411109382);
+                                String state15 = StringResourcesKt.stringResource(R.string.actions_pick_app, composer);
+                                final Intent intent2 = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+                                intent2.getClass();
+                                boolean b6 = composer.changed(clock3);
+                                Object equals5 = composer.rememberedValue();
+                                final Object obj12 = floatRange;
+                                if (b6 || equals5 == obj12) {
+                                    equals5 = new ToggleAction(clock3, (byte) 3);
+                                    composer.updateRememberedValue(equals5);
+                                }
+                                boolean b7 = false | composer.changedInstance(resources) | composer.changed(clock2) | composer.changed(subtitleState) | composer.changed(state) | composer.changed(extraState) | composer.changed(clock3);
+                                Object equals6 = composer.rememberedValue();
+                                if (b7 || equals6 == obj12) {
+                                    equals6 = new ActionLabelUpdater(resources, clock2, subtitleState, state, extraState, clock3, (byte) 0);
+                                    composer.updateRememberedValue(equals6);
+                                }
+                                ActionSheetUi.IntentActionRow(state15, intent2, (Action2) equals5, (UnaryFunction) equals6, composer, 0);
+                                composer.endReplaceGroup(false);
+                            }
+                        } else {
+                            ValueHolder2 state18 = subtitleState;
+                            composer.startReplaceGroup(1411062809);
+                            ActionType state19 = (ActionType) clock.getValue();
+                            final String str2 = (String) clock2.getValue();
+                            boolean b8 = composer.changed(clock2);
+                            Object equals8 = composer.rememberedValue();
+                            final Object obj13 = floatRange;
+                            if (b8 || equals8 == obj13) {
+                                equals8 = new TextUpdateCallback(clock2, (byte) 0);
+                                composer.updateRememberedValue(equals8);
+                            }
+                            final UnaryFunction state21 = (UnaryFunction) equals8;
+                            String state22 = (String) state18.getValue();
+                            boolean b10 = false | composer.changed(state18) | composer.changed(clock) | composer.changed(state) | composer.changed(extraState);
+                            Object equals10 = composer.rememberedValue();
+                            if (b10 || equals10 == obj13) {
+                                equals10 = new SelectionUpdateCallback(state18, clock, state, extraState, (byte) 0);
+                                composer.updateRememberedValue(equals10);
+                            }
+                            UnaryFunction state25 = (UnaryFunction) equals10;
+                            boolean b12 = composer.changed(clock3);
+                            Object equals12 = composer.rememberedValue();
+                            if (b12 || equals12 == obj13) {
+                                equals12 = new ToggleAction(clock3, (byte) 0);
+                                composer.updateRememberedValue(equals12);
+                            }
+                            Action2 state28 = (Action2) equals12;
+                            boolean b14 = false | composer.changed(clock) | composer.changedInstance(divider) | composer.changedInstance(state10);
+                            Object equals13 = composer.rememberedValue();
+                            final Object obj14 = floatRange;
+                            if (b14 || equals13 == obj14) {
+                                equals13 = new DispatchTask(divider, state10, clock, (byte) 2);
+                                composer.updateRememberedValue(equals13);
+                            }
+                            Action2 state31 = (Action2) equals13;
+                            boolean b15 = composer.changed(clock3);
+                            Object equals14 = composer.rememberedValue();
+                            if (b15 || equals14 == obj14) {
+                                equals14 = new ToggleAction(clock3, (byte) 1);
+                                composer.updateRememberedValue(equals14);
+                            }
+                            Action2 state33 = (Action2) equals14;
+                            boolean b17 = composer.changed(clock3);
+                            Object equals15 = composer.rememberedValue();
+                            if (b17 || equals15 == obj14) {
+                                equals15 = new ToggleAction(clock3, (byte) 2);
+                                composer.updateRememberedValue(equals15);
+                            }
+                            ActionSheetUi.ActionEditor(state19, str2, state21, state22, str, drawable, state25, state28, state31, state33, (Action2) equals15, composer, 0);
+                            composer.endReplaceGroup(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(1411058168);
+                        boolean b18 = false | composer.changed(clock) | composer.changed(clock2) | composer.changedInstance(resources) | composer.changed(subtitleState) | composer.changed(state) | composer.changed(extraState) | composer.changed(clock3);
+                        Object equals17 = composer.rememberedValue();
+                        final Object obj15 = floatRange;
+                        if (b18 || equals17 == obj15) {
+                            equals17 = new ListItemsCallback(resources, clock, clock2, subtitleState, state, extraState, clock3);
+                            composer.updateRememberedValue(equals17);
+                        }
+                        ActionSheetUi.ActionTypeList((UnaryFunction) (FunctionReference) equals17, composer, 0);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return unit;
+            }
+            default:
+            {
+                final AnimationScope animationScope = (AnimationScope) obj11;
+                ColorThemeLocal colorThemeLocal = (ColorThemeLocal) obj10;
+                final FontFetcher fontFetcher = (FontFetcher) obj9;
+                final ProportionState average = (ProportionState) obj8;
+                final ScaffoldState floatRange2 = (ScaffoldState) obj7;
+                ScaleTransformState floatRange3 = floatRange2.transformState;
+                final IconPainter painter = (IconPainter) selectedState;
+                final PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) obj6;
+                final ScaffoldTransitionImpl transitionImpl = (ScaffoldTransitionImpl) obj5;
+                TransitionSource value = (TransitionSource) obj4;
+                final Callback2 hasSpeed = (Callback2) obj3;
+                final ThreePaneMotions threePaneMotions = (ThreePaneMotions) obj2;
+                final Callback2 callback2 = (Callback2) obj;
+                final ThreePaneConfig state39 = (ThreePaneConfig) dg;
+                Composer composer2 = (Composer) nodeState;
+                ((Integer) fitLength).getClass();
+                final ComposerImpl composer3 = (ComposerImpl) composer2;
+                boolean forEachIndexed2 = composer3.changed(animationScope) | composer3.changed(state39);
+                Object equals18 = composer3.rememberedValue();
+                final Object obj16 = floatRange;
+                if (forEachIndexed2 || equals18 == obj16) {
+                    final ColorStop state40 = new ColorStop(PaneRole.Primary, new ServiceStopper());
+                    final ColorStop state41 = new ColorStop(PaneRole.Secondary, new ServiceStopper());
+                    final ColorStop state42 = new ColorStop(PaneRole.Tertiary, new ServiceStopper());
+                    equals18 = new ThreePaneState(transitionImpl, state39, value, MapUtils.mapOf(new ColorStop[] { state40, state41, state42 }));
+                    composer3.updateRememberedValue(equals18);
+                }
+                final ThreePaneState threePaneState = (ThreePaneState) equals18;
+                final LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocalsDefaults.LocalLayoutDirection);
+                boolean forEachIndexed3 = composer3.changed(colorThemeLocal) | composer3.changed(layoutDirection.ordinal());
+                Object equals19 = composer3.rememberedValue();
+                if (forEachIndexed3 || equals19 == obj16) {
+                    // Right-to-left layouts swap the two pane roles.
+                    if (layoutDirection == LayoutDirection.Rtl) {
+                        PaneRole b19 = colorThemeLocal.end;
+                        PaneRole state43 = colorThemeLocal.start;
+                        colorThemeLocal = new ColorThemeLocal(b19, state43);
+                    }
+                    composer3.updateRememberedValue(colorThemeLocal);
+                    equals19 = colorThemeLocal;
+                }
+                final ColorThemeLocal colorThemeLocal2 = (ColorThemeLocal) equals19;
+                TransitionTarget y = fontFetcher.currentTarget();
+                Callback2 role = ComposeHelpers2.rememberResettableJob(-1390404294, new ScaffoldContentLambda(hasSpeed, threePaneState, threePaneMotions, y, (byte) 0), composer3);
+                Callback2 recurse = ComposeHelpers2.rememberResettableJob(-2081308263, new ScaffoldContentLambda(callback2, threePaneState, threePaneMotions, y, (byte) 1), composer3);
+                composer3.startReplaceGroup(623452386);
+                composer3.endReplaceGroup(false);
+                Callback2 template2 = ComposeHelpers2.rememberResettableJob(831851095, new ProgressLambda(threePaneState, average), composer3);
+                Callback2 transitionTarget = ComposeHelpers2.rememberResettableJob(140947126, new TransitionLambda(y, (byte) 24), composer3);
+                List listOf = AppUtils2.listOf(new BinaryFunction[] { role, recurse, FontLoader.emptyContent, template2, transitionTarget });
+                boolean b23 = composer3.changed(average);
+                Object template3 = composer3.rememberedValue();
+                if (b23 || template3 == obj16) {
+                    template3 = new ScaffoldStateHolder(paneScaffoldDirective, y, average, colorThemeLocal2, floatRange2);
+                    composer3.updateRememberedValue(template3);
+                }
+                final ScaffoldStateHolder scaffoldStateHolder = (ScaffoldStateHolder) template3;
+                scaffoldStateHolder.directiveState.setValue(paneScaffoldDirective);
+                scaffoldStateHolder.targetState.setValue(y);
+                scaffoldStateHolder.layoutState.setValue(colorThemeLocal2);
+                ComposeUtilsKt.ToolbarSection(fontFetcher, floatRange3, composer3, 0);
+                final IconPainter measurePolicy = FontLoader.chain(painter, new ScaleStateBinding(floatRange3, (byte) 0));
+                final Callback2 result = AppUtils2.composableOf(listOf);
+                final boolean changedFlags = composer3.changed(scaffoldStateHolder);
+                Object rememberedValue = composer3.rememberedValue();
+                if (changedFlags || rememberedValue == obj16) {
+                    rememberedValue = new MultiContentMeasurePolicy(scaffoldStateHolder);
+                    composer3.updateRememberedValue(rememberedValue);
+                }
+                final MeasurePolicy3 state55 = (MeasurePolicy3) rememberedValue;
+                final int b25 = Long.hashCode(composer3.compositeKeyHash);
+                final MeasurePolicy node = composer3.currentNode();
+                final IconPainter scopedModifier = NoteUpdater.rememberScopedModifier(composer3, measurePolicy);
+                UiNode.Companion.getClass();
+                composer3.startNode();
+                if (composer3.inserting) {
+                    composer3.createNode(ComposeUnit.FACTORY);
+                }
+                else {
+                    composer3.useNode();
+                }
+                ComposerSetKt.set(composer3, ThemeLocals.SET_MEASURE_POLICY, state55);
+                ComposerSetKt.set(composer3, ThemeLocals.SET_NODE, node);
+                final ComposerAutoKey nodeKey = ThemeLocals.NODE_KEY;
+                if (composer3.inserting || Objects2.isEqual(composer3.rememberedValue(), b25) ^ true) {
+                    composer3.updateRememberedValue(b25);
+                    composer3.updateValue(nodeKey, b25);
+                }
+                ComposerSetKt.set(composer3, ThemeLocals.SET_MODIFIER, scopedModifier);
+                result.invoke(composer3, 0);
+                composer3.endReplaceGroup(true);
+                paneScaffoldDirective.getClass();
+                composer3.startReplaceGroup(625308852);
+                final PaneRole paneRole = y.role;
+                final boolean node2 = composer3.changedInstance(threePaneState) | composer3.changed(y);
+                Object equation3 = composer3.rememberedValue();
+                if (node2 || equation3 == obj16) {
+                    equation3 = new ThemeSyncBlock(threePaneState, y, null);
+                    composer3.updateRememberedValue(equation3);
+                }
+                ColorUiUtils.rememberSinglePair(composer3, (BinaryFunction) equation3, paneRole);
+                composer3.endReplaceGroup(false);
+                return unit;
+            }
+        }
+    }
+
+    public ShortcutPickerContent(AnimationScope animationScope, ColorThemeLocal colorThemeLocal, FontFetcher fontFetcher, ProportionState proportionState, ScaffoldState scaffoldState, IconPainter painter, PaneScaffoldDirective paneScaffoldDirective, ScaffoldTransitionImpl transitionImpl, DefaultTransitionSource transitionSource, Callback2 primaryContent, ThreePaneMotions threePaneMotions, Callback2 secondaryContent) {
+        this.mode = 1;
+        this.actionState = animationScope;
+        this.labelState = colorThemeLocal;
+        this.subtitleState = fontFetcher;
+        this.iconState = proportionState;
+        this.extraState = scaffoldState;
+        this.selectedState = painter;
+        this.resources = paneScaffoldDirective;
+        this.label = transitionImpl;
+        this.icon = transitionSource;
+        this.primaryDivider = primaryContent;
+        this.secondaryDivider = threePaneMotions;
+        this.callback = secondaryContent;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Composable lambda that forwards its captured action, float, flag and mode to
+ * IconPickerKt.IconPicker and returns the bp4.a unit.
+ */
+package unnamed;
+
+public final class SpacedBorderContent implements tf1 {
+    public final ef1 content;
+    public final byte mode;
+    public final float paddingHorizontal;
+    public final boolean paddingVertical;
+    public final short zIndex;
+
+    public SpacedBorderContent(ef1 action, float f, boolean z, int i, int i2) {
+        this.content = action;
+        this.paddingHorizontal = f;
+        this.paddingVertical = z;
+        // The narrowing casts keep only the low 16 and 8 bits, so e.g. i=65537 is stored as 1.
+        this.zIndex = (short) i;
+        this.mode = (byte) i2;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        zc0 composer = (zc0) obj;
+        ((Integer) obj2).getClass();
+        int i = this.zIndex;
+        // Bit 0 is always set before l92.c0 transforms the flags, e.g. a stored 4 becomes 5.
+        int updatedFlags = l92.c0(i | 1);
+        IconPickerKt.IconPicker(this.content, this.paddingHorizontal, this.paddingVertical, composer, updatedFlags, this.mode);
+        return bp4.a;
+    }
+}

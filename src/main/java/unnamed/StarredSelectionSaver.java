@@ -1,0 +1,40 @@
+/*
+ * A no-argument callable reference that, when invoked, launches a task on scope to save the
+ * current icon category selection as starred, using the shared selection, pending and starred
+ * states and the picker preferences.
+ */
+package unnamed;
+
+public final class StarredSelectionSaver extends FunctionRefBase implements Action {
+    public final TaskScope scope;
+    public final MutableValue selectionState;
+    public final PickerPrefs prefs;
+    public final MutableValue starredState;
+    public final MutableValue pendingState;
+
+    public StarredSelectionSaver(TaskScope taskScope, MutableValue selectionState, PickerPrefs pickerPrefs, MutableValue starredState, MutableValue pendingState) {
+        // Reference metadata for the base class, with arity 0, the owner class, the target name
+        // and its signature.
+        super(0, LauncherKt.class, "saveStarredSelection", "IconPicker$saveStarredSelection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lexample/remember/data/IconPickerPrefs;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        this.scope = taskScope;
+        this.selectionState = selectionState;
+        this.prefs = pickerPrefs;
+        this.starredState = starredState;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ObservableValue selectionState = this.selectionState;
+        IconCategoryType iconCategoryType = (IconCategoryType) selectionState.getValue();
+        // With no selected category nothing is launched, yet the call still returns Code.INSTANCE.
+        if (iconCategoryType != null) {
+            // The task receives the selection state and its current value as it was read here,
+            // together with the pending and starred states and prefs.
+            SuspendTaskLambda suspendLambda = new SuspendTaskLambda(selectionState, iconCategoryType, pendingState, starredState, prefs, null, (byte) 18);
+
+            LauncherKt.launch(scope, null, 0, suspendLambda, 3);
+        }
+        return Code.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * One class for two actions chosen by constructor. Kind 0 resolves a rect from node, coordinates
+ * and bounds provider. Kind 1 resets three states.
+ */
+public final class StateActionLambda extends NamedFunctionRef implements Action {
+   public final byte kind;
+   public final Object target;
+   public final Object secondValue;
+   public final Object thirdValue;
+
+   public StateActionLambda(LayoutChild node, LayoutCoords coordinates, RectProvider boundsProvider) {
+      // The name and signature strings only describe the referenced function; run never reads
+      // them.
+      super(0, UiHelpers.class, "localRect", "bringIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
+      this.kind = 0;
+      this.target = node;
+      this.secondValue = coordinates;
+      this.thirdValue = boundsProvider;
+   }
+
+   @Override
+   public final Object run() {
+      byte kind = this.kind;
+      Object third = this.thirdValue;
+      Object second = this.secondValue;
+      Object first = this.target;
+      switch (kind) {
+         case 0:
+            return LayoutChild.resolveAncestor((LayoutChild)first, (LayoutCoords)second, (RectProvider)third);
+         default: {
+            ObservableState firstState = (ObservableState)first;
+            ObservableState secondState = (ObservableState)second;
+            ObservableState thirdState = (ObservableState)third;
+            // The first state is set to null, but the other two get EmptyValue rather than null.
+            firstState.setValue(null);
+            EmptyValue empty = EmptyValue.INSTANCE;
+            secondState.setValue(empty);
+            thirdState.setValue(empty);
+            return UnitValue.INSTANCE;
+         }
+      }
+   }
+
+   public StateActionLambda(ObservableState first, ObservableState second, ObservableState third) {
+      super(0, UiHelpers.class, "cancelStarredSelection", "IconPicker$cancelStarredSelection(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+      this.kind = 1;
+      this.target = first;
+      this.secondValue = second;
+      this.thirdValue = third;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateHolder extends Disposable {
+    public final MutableState2 primary;
+    public final MutableState2 secondary;
+
+    /**
+     * Both states start from the same object. No setter in this class writes secondary, so it
+     * changes only by direct field access.
+     */
+    public StateHolder(Object obj) {
+        super((byte) 3);
+        this.primary = BuildersKt2.mutableStateOf(obj);
+        this.secondary = BuildersKt2.mutableStateOf(obj);
+    }
+
+    @Override
+    public final Object getPrimary() {
+        return this.primary.getValue();
+    }
+
+    @Override
+    public final Object getSecondary() {
+        return this.secondary.getValue();
+    }
+
+    @Override
+    public final void setPrimary(Object obj) {
+        this.primary.setValue(obj);
+    }
+}

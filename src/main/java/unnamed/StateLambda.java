@@ -1,0 +1,273 @@
+/*
+ * Draws one of four screens chosen by the classId byte, using eleven captured objects and one
+ * boolean. Ids 0 and 1 read boolean states and six ef1 handlers from a PreferencesSnapshot. They
+ * build or reuse five actions through the composer's P/m0 pattern and pass everything to
+ * StateFactory.i, differing only in keying on a QueueViewModel or a NamePreference and in the
+ * action types they build. Id 2 forwards layout inputs to ComposeUtils.d, and any other id reads
+ * quick-capture state and calls StringResources.d. A field slot holds a different object for each
+ * id, so callers must order constructor arguments to match the id.
+ */
+package unnamed;
+
+public final class StateLambda implements tf1 {
+    public final byte $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$10;
+    public final Object f$11;
+    public final Object f$12;
+    public final Object f$2;
+    public final Object f$3;
+    public final boolean f$5;
+    public final Object f$6;
+    public final Object f$7;
+    public final Object f$8;
+    public final Object f$9;
+
+    /**
+     * Arguments fill f$0 to f$3 and then f$5 to f$12, so there is no f$4. The boolean lands in
+     * f$5, which every body passes through unchanged.
+     */
+    public StateLambda(Object first, Object second, Object third, Object fourth, boolean flag, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, byte classId) {
+        this.$r8$classId = classId;
+        this.f$0 = first;
+        this.f$1 = second;
+        this.f$2 = third;
+        this.f$3 = fourth;
+        this.f$5 = flag;
+        this.f$6 = fifth;
+        this.f$7 = sixth;
+        this.f$8 = seventh;
+        this.f$9 = eighth;
+        this.f$10 = ninth;
+        this.f$11 = tenth;
+        this.f$12 = eleventh;
+    }
+
+    @Override
+    public final Object d(Object composerObject, Object changedObject) {
+        // Each P() result below is compared with yc0.a, and meeting it forces a new action to be
+        // built, just as a reported change does.
+        p00 emptyValue = yc0.a;
+        bp4 unit = bp4.a;
+        byte b = this.$r8$classId;
+        // Id 0 uses a QueueViewModel, id 1 a NamePreference and id 2 ComposeUtils.d. Every other
+        // value, including 3 and negative bytes, goes to StringResources.d.
+        if (b != 0) {
+            if (b != 1) {
+                if (b != 2) {
+                    ReminderPreferences preferences = (ReminderPreferences) this.f$0;
+                    QuickCaptureSettingsSync settingsSync = (QuickCaptureSettingsSync) this.f$1;
+                    LauncherCallback launcherCallback = (LauncherCallback) this.f$7;
+                    tg0 scope = (tg0) this.f$9;
+                    // Each t64 here is cast from oq2, so these slots must hold oq2 instances even
+                    // though only getValue is used on them.
+                    t64 resultState = (oq2) this.f$6;
+                    t64 captureState = (oq2) this.f$10;
+                    t64 firstFlagState = (oq2) this.f$11;
+                    t64 secondFlagState = (oq2) this.f$12;
+                    t64 thirdFlagState = (oq2) this.f$2;
+                    t64 textState = (oq2) this.f$3;
+                    v63 countState = (v63) this.f$8;
+                    zc0 composer2 = (zc0) composerObject;
+                    int intValue = ((Integer) changedObject).intValue();
+                    // changed is false only when the low two bits equal 2. For example, 6 gives
+                    // false and 7 gives true with flags 1. S decides with these whether to draw or
+                    // call V().
+                    boolean changed = (intValue & 3) != 2;
+                    int flags = intValue & 1;
+                    lg1 composer = (lg1) composer2;
+                    if (composer.S(flags, changed)) {
+                        // States are read on each drawing pass, so the call sees their current
+                        // contents rather than values from construction time.
+                        PreferenceResult value = (PreferenceResult) resultState.getValue();
+                        QuickCaptureState value1 = (QuickCaptureState) captureState.getValue();
+                        boolean booleanValue = ((Boolean) firstFlagState.getValue()).booleanValue();
+                        boolean booleanValue2 = ((Boolean) secondFlagState.getValue()).booleanValue();
+                        boolean booleanValue3 = ((Boolean) thirdFlagState.getValue()).booleanValue();
+                        String str = (String) textState.getValue();
+                        // The count comes from a v63 read with i(), unlike the other states, which
+                        // use getValue.
+                        int count = countState.i();
+                        StringResources.d(value, preferences, value1, settingsSync, booleanValue, launcherCallback, this.f$5, booleanValue2, booleanValue3, scope, str, count, composer, 1839168);
+                        return unit;
+                    }
+                    composer.V();
+                    return unit;
+                }
+                // Id 2 casts its slots to layout types, so passing objects of other types for this
+                // id throws ClassCastException at the first mismatched cast.
+                Scrollable scrollable = (Scrollable) this.f$0;
+                Modifier2 modifier = (Modifier2) this.f$1;
+                n43 config = (n43) this.f$6;
+                ImportState importState = (ImportState) this.f$10;
+                TextStyleToken styleToken = (TextStyleToken) this.f$11;
+                TaggedRecord record = (TaggedRecord) this.f$12;
+                yl0 layout = (yl0) this.f$2;
+                DefaultTagSource tagSource = (DefaultTagSource) this.f$3;
+                w33 options = (w33) this.f$7;
+                ScrollOffsetCalculator offsetCalculator = (ScrollOffsetCalculator) this.f$8;
+                ComposableContent2 content = (ComposableContent2) this.f$9;
+                zc0 composer2 = (zc0) composerObject;
+                ((Integer) changedObject).getClass();
+                int changedFlags = StringResources.c0(1);
+                ComposeUtils.d(scrollable, modifier, config, importState, styleToken, record, this.f$5, layout, tagSource, options, offsetCalculator, content, composer2, changedFlags);
+                return unit;
+            }
+            PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
+            ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
+            oq2 toggleState = (oq2) this.f$6;
+            ef1 onToggle = (ef1) this.f$7;
+            NamePreference namePreference = (NamePreference) this.f$8;
+            tg0 scope = (tg0) this.f$9;
+            oq2 dialogState = (oq2) this.f$10;
+            t64 firstState = (oq2) this.f$11;
+            t64 secondState = (oq2) this.f$12;
+            t64 thirdState = (oq2) this.f$2;
+            t64 fourthState = (oq2) this.f$3;
+            zc0 composer2 = (zc0) composerObject;
+            int intValue = ((Integer) changedObject).intValue();
+            boolean changed = (intValue & 3) != 2;
+            int flags = intValue & 1;
+            lg1 composer = (lg1) composer2;
+            if (composer.S(flags, changed)) {
+                // These Boolean values are unboxed, so a null stored in any of the states throws
+                // NullPointerException here.
+                boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
+                boolean first = ((Boolean) firstState.getValue()).booleanValue();
+                boolean second = ((Boolean) secondState.getValue()).booleanValue();
+                boolean third = ((Boolean) thirdState.getValue()).booleanValue();
+                // Snapshot fields e to j are cast to ef1 handlers. Field g is passed separately
+                // near the end of the call, while the others go in the order e, f, h, i, j.
+                ef1 e = (ef1) snapshot.e;
+                ef1 f = (ef1) snapshot.f;
+                ef1 g = (ef1) snapshot.g;
+                ef1 h = (ef1) snapshot.h;
+                ef1 i = (ef1) snapshot.i;
+                ef1 j = (ef1) snapshot.j;
+                boolean fourth = ((Boolean) fourthState.getValue()).booleanValue();
+                // The toggle action depends on both the state and the handler, so a change in
+                // either rebuilds it. Because | is used rather than ||, both g checks run on every
+                // pass.
+                boolean toggleChanged = composer.g(toggleState) | composer.g(onToggle);
+                Object cachedToggle = composer.P();
+                if (toggleChanged || cachedToggle == emptyValue) {
+                    // The s4 is given byte 6 here, while the id 0 body passes 5 with the same kind
+                    // of arguments.
+                    cachedToggle = new s4(onToggle, toggleState, (byte) 6);
+                    composer.m0(cachedToggle);
+                }
+                ef1 toggleAction = (ef1) cachedToggle;
+                boolean preferenceChanged = composer.i(namePreference);
+                Object cachedPreference = composer.P();
+                if (preferenceChanged || cachedPreference == emptyValue) {
+                    cachedPreference = new ProducerTask(namePreference, (byte) 24);
+                    composer.m0(cachedPreference);
+                }
+                ef1 preferenceAction = (ef1) cachedPreference;
+                // The two launch actions capture the same scope and namePreference and differ only
+                // in the byte 0 or 1 given to LaunchAction. The five P()/m0 blocks always run in
+                // this same order whenever S returns true.
+                boolean firstLaunchChanged = composer.i(scope) | composer.i(namePreference);
+                Object cachedFirstLaunch = composer.P();
+                if (firstLaunchChanged || cachedFirstLaunch == emptyValue) {
+                    cachedFirstLaunch = new LaunchAction(scope, namePreference, (byte) 0);
+                    composer.m0(cachedFirstLaunch);
+                }
+                ef1 firstLaunch = (ef1) cachedFirstLaunch;
+                boolean secondLaunchChanged = composer.i(scope) | composer.i(namePreference);
+                Object cachedSecondLaunch = composer.P();
+                if (secondLaunchChanged || cachedSecondLaunch == emptyValue) {
+                    cachedSecondLaunch = new LaunchAction(scope, namePreference, (byte) 1);
+                    composer.m0(cachedSecondLaunch);
+                }
+                ef1 secondLaunch = (ef1) cachedSecondLaunch;
+                boolean dialogChanged = composer.g(dialogState);
+                Object cachedDialog = composer.P();
+                if (dialogChanged || cachedDialog == emptyValue) {
+                    // dialogState is wrapped in a BooleanStateAction with byte 1, while the id 0
+                    // body uses StateSetter with byte 5 for the same argument position.
+                    cachedDialog = new BooleanStateAction(dialogState, (byte) 1);
+                    composer.m0(cachedDialog);
+                }
+                ef1 dialogAction = (ef1) cachedDialog;
+                // StateFactory.i receives null and false in fixed slots and 0 as its final int.
+                // f$5 goes through unchanged as the second argument.
+                StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, preferenceAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
+                return unit;
+            }
+            composer.V();
+            return unit;
+        }
+        PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
+        ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
+        oq2 toggleState = (oq2) this.f$6;
+        ef1 onToggle = (ef1) this.f$7;
+        QueueViewModel queue = (QueueViewModel) this.f$8;
+        tg0 scope = (tg0) this.f$9;
+        oq2 dialogState = (oq2) this.f$10;
+        t64 firstState = (oq2) this.f$11;
+        t64 secondState = (oq2) this.f$12;
+        t64 thirdState = (oq2) this.f$2;
+        t64 fourthState = (oq2) this.f$3;
+        zc0 composer2 = (zc0) composerObject;
+        int intValue = ((Integer) changedObject).intValue();
+        boolean changed = (intValue & 3) != 2;
+        int flags = intValue & 1;
+        lg1 composer = (lg1) composer2;
+        if (composer.S(flags, changed)) {
+            boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
+            boolean first = ((Boolean) firstState.getValue()).booleanValue();
+            boolean second = ((Boolean) secondState.getValue()).booleanValue();
+            boolean third = ((Boolean) thirdState.getValue()).booleanValue();
+            ef1 e = (ef1) snapshot.e;
+            ef1 f = (ef1) snapshot.f;
+            ef1 g = (ef1) snapshot.g;
+            ef1 h = (ef1) snapshot.h;
+            ef1 i = (ef1) snapshot.i;
+            ef1 j = (ef1) snapshot.j;
+            boolean fourth = ((Boolean) fourthState.getValue()).booleanValue();
+            boolean toggleChanged = composer.g(toggleState) | composer.g(onToggle);
+            Object cachedToggle = composer.P();
+            if (toggleChanged || cachedToggle == emptyValue) {
+                cachedToggle = new s4(onToggle, toggleState, (byte) 5);
+                composer.m0(cachedToggle);
+            }
+            ef1 toggleAction = (ef1) cachedToggle;
+            // This mirrors id 1 but keys the producer and both ScopeLauncher2 actions on the
+            // QueueViewModel. It uses ProducerTask byte 23 where id 1 uses 24.
+            boolean queueChanged = composer.i(queue);
+            Object cachedQueue = composer.P();
+            if (queueChanged || cachedQueue == emptyValue) {
+                cachedQueue = new ProducerTask(queue, (byte) 23);
+                composer.m0(cachedQueue);
+            }
+            ef1 queueAction = (ef1) cachedQueue;
+            boolean firstLaunchChanged = composer.i(scope) | composer.i(queue);
+            Object cachedFirstLaunch = composer.P();
+            if (firstLaunchChanged || cachedFirstLaunch == emptyValue) {
+                cachedFirstLaunch = new ScopeLauncher2(scope, queue, (byte) 0);
+                composer.m0(cachedFirstLaunch);
+            }
+            ef1 firstLaunch = (ef1) cachedFirstLaunch;
+            boolean secondLaunchChanged = composer.i(scope) | composer.i(queue);
+            Object cachedSecondLaunch = composer.P();
+            if (secondLaunchChanged || cachedSecondLaunch == emptyValue) {
+                cachedSecondLaunch = new ScopeLauncher2(scope, queue, (byte) 1);
+                composer.m0(cachedSecondLaunch);
+            }
+            ef1 secondLaunch = (ef1) cachedSecondLaunch;
+            boolean dialogChanged = composer.g(dialogState);
+            Object cachedDialog = composer.P();
+            if (dialogChanged || cachedDialog == emptyValue) {
+                cachedDialog = new StateSetter(dialogState, (byte) 5);
+                composer.m0(cachedDialog);
+            }
+            ef1 dialogAction = (ef1) cachedDialog;
+            StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, queueAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
+        } else {
+            composer.V();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * A singleton serializer for bp4 that forwards decoding, the descriptor and encoding to an
+ * ObjectCodec. Decoding returns bp4.a instead of the decoded result, and encoding rejects a null
+ * value through getClass.
+ */
+package unnamed;
+
+public final class StateSerializer implements i22 {
+   public static final StateSerializer INSTANCE = new StateSerializer();
+   public final ObjectCodec delegate = new ObjectCodec();
+
+   @Override
+   public final Object b(final ValueNode decoder) {
+      delegate.b(decoder);
+      return bp4.a;
+   }
+
+   @Override
+   public final hv3 c() {
+      return delegate.c();
+   }
+
+   @Override
+   public final void d(final s74 encoder, final Object object) {
+      final bp4 value = (bp4) object;
+      value.getClass();
+      delegate.d(encoder, value);
+   }
+}

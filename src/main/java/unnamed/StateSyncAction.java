@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stores the node's bounds first, then copies them into the result only when the key state holds
+ * exactly the expected key. A null key never matches.
+ */
+public final class StateSyncAction implements UnaryFunction {
+   public final long $expectedKey;
+   public final MutableState $valueState;
+   public final MutableState $keyState;
+   public final MutableState $resultState;
+
+   public StateSyncAction(long expectedKey, MutableState valueState, MutableState keyState, MutableState resultState) {
+      this.$expectedKey = expectedKey;
+      this.$valueState = valueState;
+      this.$keyState = keyState;
+      this.$resultState = resultState;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      NodeRef node = (NodeRef)input;
+      Bounds bounds = AppUtils.getRootNode(node).localBounds(node, true);
+      this.$valueState.setValue(bounds);
+      boolean matches = false;
+      Long key = (Long)this.$keyState.getValue();
+      if (key != null && key == this.$expectedKey) {
+         matches = true;
+      }
+
+      if (matches) {
+         Bounds current = (Bounds)this.$valueState.getValue();
+         this.$resultState.setValue(current);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+public final class StateToggleAction implements Action2 {
+    public final byte kind;
+    public final Clock state;
+
+    public StateToggleAction(Clock state, byte kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte b = this.kind;
+        Object result = null;
+        Unit unit = Unit.INSTANCE;
+        final Clock state = this.state;
+        switch (b) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                result = unit;
+                break;
+            case 1:
+                state.setValue(((Boolean) state.getValue()).booleanValue() ^ true);
+                result = unit;
+                break;
+            case 2:
+                state.setValue(((Boolean) state.getValue()).booleanValue() ^ true);
+                result = unit;
+                break;
+            case 3:
+                state.setValue(null);
+                result = unit;
+                break;
+            case 4:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 5:
+                final int n = ((IconStyle) state.getValue()).ordinal();
+                IconStyle state2;
+                if (n != 0) {
+                    if (n != 1) {
+                        ErrorHelper.reportError();
+                        break;
+                    }
+                    state2 = IconStyle.FILLED;
+                } else {
+                    state2 = IconStyle.OUTLINED;
+                }
+                state.setValue(state2);
+                result = unit;
+                break;
+            case 6:
+                result = FontLoader2.fromString(StringUtils.trim((String) state.getValue()).toString());
+                break;
+            case 7:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 8:
+                result = new ClickHandler((UnaryFunction) state.getValue());
+                break;
+            case 9:
+                result = (ActionResult) ((Action2) state.getValue()).invoke();
+                break;
+            case 10:
+                result = new SelectHandler((UnaryFunction) state.getValue());
+                break;
+            case 11:
+                result = new LongClickHandler((UnaryFunction) state.getValue());
+                break;
+            case 12:
+                state.setValue(null);
+                result = unit;
+                break;
+            case 13:
+                state.setValue(Boolean.TRUE);
+                result = unit;
+                break;
+            case 14:
+                state.setValue(Boolean.TRUE);
+                result = unit;
+                break;
+            case 15:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 17:
+                ComposeHelpersKt.resetState(state);
+                result = unit;
+                break;
+            case 18:
+                state.setValue(Boolean.TRUE);
+                result = unit;
+                break;
+            case 19:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 20:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 21:
+                state.setValue(Boolean.TRUE);
+                result = unit;
+                break;
+            case 22:
+                state.setValue(null);
+                result = unit;
+                break;
+            case 23:
+                state.setValue(null);
+                result = unit;
+                break;
+            case 24:
+                state.setValue(Boolean.TRUE);
+                result = unit;
+                break;
+            case 25:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 26:
+                state.setValue(Boolean.FALSE);
+                result = unit;
+                break;
+            case 27:
+                state.setValue(Boolean.TRUE);
+                result = unit;
+                break;
+            case 28:
+                final NodeRef nodeRef = (NodeRef) state.getValue();
+                if (nodeRef != null) {
+                    result = nodeRef;
+                    break;
+                }
+                Checks.fail("Required value was null.");
+                ErrorHelper.reportMissing();
+                break;
+            default:
+                state.setValue(DateDefaults.isChecked(state) ^ true);
+                result = unit;
+        }
+        return result;
+    }
+}

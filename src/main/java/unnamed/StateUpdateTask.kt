@@ -1,0 +1,163 @@
+/*
+ * Holds two untyped slots and a boolean, and run casts the slots according to variant. Most
+ * branches return Unit. Variant 2 returns the result of z60.V, and variant 14 returns the last Job
+ * it launches. Variant 14 launches variants 12 and 13 over the same pair with the slot order
+ * swapped, because 12 expects (za3, vf4) and 13 expects (vf4, za3). Variants 0 and 1 write a
+ * toggle before they read the settings to publish.
+ */
+package unnamed
+
+import android.content.Context
+import android.view.View
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+// Runs one of several coroutine bodies, chosen by [variant], over the captured values.
+class StateUpdateTask(
+    private val first: Any?,
+    private val second: Any?,
+    private val flag: Boolean,
+    private val variant: Byte,
+) {
+    /**
+     * Turns the Int into a boolean, so 0 gives false and 2 gives true. Variant 15 matches no
+     * numbered branch and so reaches the else branch, which compares fk4.b() with flag.
+     */
+    constructor(target: fk4, enabled: Int, requester: fb1) : this(target, requester, enabled != 0, 15)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(scope: CoroutineScope): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                val repository = first as SettingsRepository
+                repository.setPrimaryToggle(flag)
+                val context = second as Context
+                // The settings are read only after the setter returns, so the snapshot handed to
+                // the publisher is read after the toggle write.
+                SettingsPublisher.publish(context, repository.settings.first())
+            }
+            1 -> {
+                val repository = first as SettingsRepository
+                repository.setSecondaryToggle(flag)
+                val context = second as Context
+                SettingsPublisher.publish(context, repository.settings.first())
+            }
+            2 -> {
+                val store = first as vi0
+                val transform = second as tf1
+                return z60.V(qi0(transform, flag, store, null, 1))
+            }
+            3 -> {
+                val viewModel = first as ScreenViewModel
+                val state = viewModel.state
+                // A false flag resets the state to the default message and stops. A true flag sets
+                // inProgress and then, at once, replaces it with a failure built from UNSUPPORTED.
+                // Collectors may therefore see the in-progress state only briefly.
+                if (!flag) {
+                    state.update { it.copy(inProgress = false, message = StatusMessages.DEFAULT) }
+                    return Unit
+                }
+                state.update { it.copy(inProgress = true, message = null) }
+                val failure = OperationFailure(RemoteClient.UNSUPPORTED)
+                state.update { it.copy(inProgress = false, message = TextMessage(failure.error.localizedMessage)) }
+            }
+            4 -> {
+                // Nothing happens only when flag is true and the destination is Notes. A false
+                // flag or any other destination goes on to ok0.o.
+                if (flag && (first as Destination) == Destination.Notes) {
+                    return Unit
+                }
+                ok0.o(second as oq2)
+            }
+            5 -> {
+                val animatable = first as Animatable<Float, AnimationVector1D>
+                // false animates to 0 and true to 1. Variant 8 uses 0.8 as its lower end instead.
+                val target = if (!flag) 0.0f else 1.0f
+                animatable.animateTo(target, second as AnimationSpec<Float>)
+            }
+            6 -> {
+                if ((first as db2).isVisible() && flag) {
+                    ql1.b(second as View)
+                }
+            }
+            7 -> {
+                val id = second as Long?
+                val ids = (first as jl3).r
+                // The same id is added when flag is true and removed when it is false.
+                if (flag) {
+                    ids.add(id)
+                } else {
+                    ids.remove(id)
+                }
+            }
+            8 -> {
+                val animatable = first as Animatable<Float, AnimationVector1D>
+                val target = if (!flag) 0.8f else 1.0f
+                animatable.animateTo(target, second as AnimationSpec<Float>)
+            }
+            9 -> {
+                val state = first as kb
+                val target = state.d().f(flag)
+                // Already settled on the requested value
+                if (flag == (state.d.getValue() as Boolean) && (target.isNaN() || state.f.i() == target)) {
+                    return Unit
+                }
+                state.a(flag, rq2.Default, xa(second as AnimationSpec<Float>, state, null, 0))
+            }
+            10 -> {
+                if (flag) {
+                    fb1.a(first as fb1)
+                } else {
+                    (second as pf1).h(null)
+                }
+            }
+            11 -> {
+                val owner = second as ke4
+                // Only ordinals 17 to 19 do anything. 17 always passes false, 18 passes flag, and
+                // any other ordinal is ignored.
+                when ((first as k22).ordinal) {
+                    17 -> owner.A.c(false)
+                    18 -> owner.A.u(flag)
+                    19 -> owner.A.e()
+                }
+            }
+            12 -> {
+                val pointerScope = first as za3
+                val selection = second as vf4
+                val pressHandler = me0(4, selection, flag)
+                val releaseHandler = cu(selection, 6)
+                r50.w(pointerScope, wu(pressHandler, releaseHandler, null, 5))
+            }
+            13 -> {
+                (first as vf4).i(second as za3, flag)
+            }
+            14 -> {
+                val selection = first as vf4
+                val pointerScope = second as za3
+                // UNDISPATCHED runs each coroutine on the current thread up to its first
+                // suspension, so the three start in launch order. The completion handler is
+                // attached only to the variant-12 job.
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = f44(selection, pointerScope, null, 16))
+                scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    StateUpdateTask(pointerScope, selection, flag, 12).run(this)
+                }.invokeOnCompletion(eu(selection, 2))
+                return scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                    StateUpdateTask(selection, pointerScope, flag, 13).run(this)
+                }
+            }
+            else -> {
+                // Acts only when fk4.b() already equals flag.
+                if ((first as fk4).b() == flag) {
+                    fb1.a(second as fb1)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation10 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final MergedFlow owner;
+
+    public SuspendContinuation10(MergedFlow mergedFlow, Continuation continuation) {
+        super(continuation);
+        owner = mergedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit tells collect it is being resumed with this continuation rather
+        // than called fresh.
+        label |= Integer.MIN_VALUE;
+        return owner.collect(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+    public Collection collection;
+    public Iterator iterator;
+    public long index;
+    public List list;
+    public int state;
+    public Object value;
+    public final NoteRepository repository;
+
+    public SuspendContinuation3(NoteRepository repository, ContinuationBase completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // Sets the sign bit of state and leaves the lower bits as they were.
+        this.state |= Integer.MIN_VALUE;
+        // Passes this object as the continuation, so countNotes reads the updated state and value.
+        return this.repository.countNotes(0L, this);
+    }
+}

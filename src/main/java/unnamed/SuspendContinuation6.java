@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends ContinuationBase {
+  public Object result;
+  public int label;
+  public final PreferenceMapper owner;
+
+  public SuspendContinuation6(PreferenceMapper preferenceMapper, Continuation continuation) {
+    super(continuation);
+    this.owner = preferenceMapper;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit of label marks this frame as resumed before owner is re-entered with it.
+    this.label |= Integer.MIN_VALUE;
+    return owner.invoke(null, this);
+  }
+}

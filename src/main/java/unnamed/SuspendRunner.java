@@ -1,0 +1,48 @@
+/*
+ * Runs a two-argument suspend block as a continuation that is stepped by label. The first resume
+ * checks the incoming result, then calls the block with the context and this runner. The second
+ * resume checks and returns the result. Any resume after that fails.
+ */
+package unnamed;
+
+public final class SuspendRunner extends ContinuationStep {
+    public final tf1 block;
+    public final ag0 context;
+    public byte label;
+
+    /**
+     * completion goes to the superclass; receiver is the context passed as the block's first
+     * argument.
+     */
+    public SuspendRunner(ag0 completion, ag0 receiver, tf1 function) {
+        super(completion);
+        this.block = function;
+        this.context = receiver;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        switch (this.label) {
+            case 0:
+                this.label = (byte) 1;
+                // A failed result is thrown here before the block runs, and the label has already
+                // moved on, so no retry happens.
+                Checks2.throwIfFailure(result);
+                tf1 suspendFunction = this.block;
+                SyncManager.ensureArity(2, suspendFunction);
+                // Whatever the block returns is passed straight back, whether a final value or a
+                // suspension marker from the library.
+                return suspendFunction.d(this.context, this);
+            case 1:
+                this.label = (byte) 2;
+                Checks2.throwIfFailure(result);
+                break;
+            default:
+                // Reached on any resume after the second, which fails with the completed-coroutine
+                // message.
+                CoroutineErrors.fail("This coroutine had already completed");
+                return null;
+        }
+        return result;
+    }
+}

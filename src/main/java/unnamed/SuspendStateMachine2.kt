@@ -1,0 +1,445 @@
+/*
+ * Packs eleven small suspend bodies into one SuspendLambda class and picks one by the kind byte
+ * fixed at construction. A caller invokes an instance with two arguments, and invoke casts the
+ * first to the type that kind expects. It then calls create to build a fresh instance of the same
+ * kind, carrying the captured target and argument plus any per-call value, and runs invokeSuspend
+ * on that copy with a Unit result. invokeSuspend is the state machine: on first entry it does the
+ * kind's work and may return COROUTINE_SUSPENDED, and on resumption the started field sends it
+ * straight to the tail. Because the mutable fields are per-instance, each invocation works on its
+ * own copy.
+ */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+/** Suspend lambda whose body is selected by [kind]. */
+class SuspendStateMachine2(
+    val argument: Int,
+    val target: Any,
+    completion: Continuation<Any?>?,
+    val kind: Byte
+) : SuspendLambda(2, completion),
+    Function2<Any?, Any?, Any?> {
+    /**
+     * Set to true just before a suspending call, so that when the callee resumes this object,
+     * invokeSuspend skips the work instead of repeating it. Kinds 2, 3, 6, 8 and the default never
+     * set it.
+     */
+    var started: Boolean = false
+    /**
+     * Per-call value that create copies from the first argument, for kind 5 and the default kind
+     * only. Kind 5 clears it before suspending, and the default kind reads it as its receiver.
+     */
+    var payload: Any? = null
+    /**
+     * Boolean first argument of kind 0, set by create. It decides whether kind 0 fetches a count
+     * at all.
+     */
+    var flag: Boolean = false
+
+    /**
+     * Every branch follows the same pattern, and only the cast of p1 differs. Kinds 2, 3, 6, 8 and
+     * the default discard what invokeSuspend returns, so invoke yields Unit for them. The others
+     * pass through the body's value or COROUTINE_SUSPENDED.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        var __ret: Any? = Unit
+        when (kind) {
+            0.toByte() -> {
+                // Returns the Int computed by the body, or the suspension marker.
+                __ret = (create(p1 as Boolean, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+            }
+
+            1.toByte() -> {
+                __ret = (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+            }
+
+            2.toByte() -> {
+                (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+            }
+
+            3.toByte() -> {
+                (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
+                    Result.success(Unit)
+                )
+            }
+
+            4.toByte() -> {
+                __ret = (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+            }
+
+            5.toByte() -> {
+                __ret = (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+            }
+
+            6.toByte() -> {
+                (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
+                    Result.success(Unit)
+                )
+            }
+
+            7.toByte() -> {
+                __ret = (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+            }
+
+            8.toByte() -> {
+                (create(p1 as tg0, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+            }
+
+            9.toByte() -> {
+                __ret =
+                    (create(p1 as FloatMapper, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(
+                        Result.success(Unit)
+                    )
+            }
+
+            else -> {
+                (create(p1 as fq2, p2 as Continuation<*>) as SuspendStateMachine2).invokeSuspend(Result.success(Unit))
+                __ret = Unit
+            }
+        }
+        // Unit unless the chosen branch assigned the body's result.
+        return __ret
+    }
+
+    /**
+     * Builds a new instance with the same target and argument, so the receiver only serves as a
+     * template and is not changed by a run. The default branch always builds kind 10, so any kind
+     * outside 0 to 9 becomes 10 on its first copy.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val p0 = target
+        val p1 = argument
+        val copy: SuspendStateMachine2 = when (kind) {
+            0.toByte() -> {
+                val instance: SuspendStateMachine2 = SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 0)
+                // A value that is not a Boolean throws ClassCastException here.
+                instance.flag = value as Boolean
+                instance
+            }
+
+            1.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 1)
+            2.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 2)
+            3.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 3)
+            4.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 4)
+            5.toByte() -> {
+                val instance: SuspendStateMachine2 =
+                    SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 5)
+                // Kept untyped here. invokeSuspend later casts it to FloatMapper?, so null is
+                // accepted.
+                instance.payload = value
+                instance
+            }
+
+            6.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 6)
+            7.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 7)
+            8.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 8)
+            9.toByte() -> SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 9)
+            else -> {
+                val instance: SuspendStateMachine2 =
+                    SuspendStateMachine2(p1, p0, completion as Continuation<Any?>, 10)
+                // invokeSuspend casts this to fq2 before doing anything else.
+                instance.payload = value
+                instance
+            }
+        }
+        return copy
+    }
+
+    /**
+     * Suspending kinds pass this object as the continuation. When the callee returns
+     * COROUTINE_SUSPENDED, the marker is returned upward, and the later resume re-enters here with
+     * started true and result holding the callee's outcome. On both paths, throwOnFailure rethrows
+     * a failed result.
+     */
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val p0 = target
+        // Declared var because kind 0 replaces it with the fetched count. The other kinds only
+        // read it.
+        var p1 = argument
+        when (kind) {
+            // Returns the argument unchanged when flag is false; otherwise it returns the number
+            // from j(), either directly or from the resume result. Example: with argument 3, flag
+            // true and j() returning 7 without suspending, the result is 7.
+            0.toByte() -> {
+                val flag = flag
+                if (started) {
+                    if (!started)
+                        throw IllegalStateException(
+                            "call to 'resume' before 'invoke' with coroutine"
+                        )
+                    result.throwOnFailure()
+                    val resumed_value: Any? = result.getOrNull()
+                    // On resume, the callee's value must be a Number, or ClassCastException is
+                    // thrown.
+                    p1 = (resumed_value as Number).toInt()
+                } else {
+                    result.throwOnFailure()
+
+                    if (flag) {
+                        val result_flow = (p0 as CountSource).d()
+                        // Both fields are stored before j() is called, so the state is already in
+                        // place if j() suspends.
+                        this.flag = flag
+                        this.started = true
+                        val count: Any? = result_flow.j()
+                        if (count == suspended) {
+                            return suspended
+                        }
+                        p1 = (count as Number).toInt()
+                    }
+                }
+
+                return p1
+            }
+
+            1.toByte() -> {
+                val conns = (p0 as f92)
+                val started = started
+
+                if (started) {
+                    result.throwOnFailure()
+                } else {
+
+                    result.throwOnFailure()
+                    // The call is made only when conns.i.b() is false and h() differs from the
+                    // argument, so an equal value skips it.
+                    if (!conns.i.b() && conns.h() != p1) {
+                        this.started = true
+                        val result_cb: Any? = f92.l(conns, p1, this)
+                        if (result_cb == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+
+                return Unit
+            }
+
+            2.toByte() -> {
+                result.throwOnFailure()
+
+                // Only a positive argument clears the value. Zero or a negative value does
+                // nothing.
+                if (p1 > 0) {
+                    (p0 as oq2).setValue(null)
+                }
+                return Unit
+            }
+
+            3.toByte() -> {
+                result.throwOnFailure()
+
+                val conns = (p0 as SlotTable2)
+
+                val hasForwardSlot = (conns.scrollPosition.b as ToastHolder).i() != p1
+
+                // The reset of l and the call on i() run only when a check fires. The
+                // scrollPosition.b call below runs in every case.
+                if (hasForwardSlot || (conns.scrollPosition.c as ToastHolder).i() != 0) {
+                    val c = conns.l
+                    c.f()
+                    c.b = null
+                    c.c = -1
+                    val sortedSlot = conns.i()
+                    sortedSlot?.e()
+                }
+
+                conns.scrollPosition.b(p1, 0)
+                conns.scrollPosition.e = null
+                val d = conns.i
+                d?.l()
+                return Unit
+            }
+
+            4.toByte() -> {
+                if (started) {
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+                    val conns: AnimationHost = p0 as AnimationHost
+                    val clients = conns.x
+
+                    // Marked before c is called, so a resume goes straight to the tail and c is
+                    // not called a second time.
+                    started = true
+
+                    val result_item: Any? = clients.c(p1, this)
+                    if (result_item == suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+
+            5.toByte() -> {
+                val wrapped_ctx = this.payload as FloatMapper?
+
+                if (started) {
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+
+                    val mapping_ctx = p0 as f92
+
+                    // ProvidingWrapper gets the payload read before it is cleared, so this entry
+                    // still uses it.
+                    val ctx = ProvidingWrapper(wrapped_ctx, mapping_ctx, 0)
+                    val elements =
+                        (mapping_ctx.e.getValue() as LayoutInfoSnapshot).i
+
+                    payload = null
+                    started = true
+                    // Passes the argument, the fixed 100 and the elements from the snapshot, with
+                    // this as the continuation.
+                    val result_mapped: Any? = Coroutines.x(ctx, p1, 100, elements, this)
+                    if (result_mapped == suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+
+            6.toByte() -> {
+                result.throwOnFailure()
+
+                (p0 as GlanceAppWidgetRef).k(p1)
+
+                return Unit
+            }
+
+            7.toByte() -> {
+                if (started) {
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+
+                    val conns = (p0 as LayoutBoundsHolder)
+
+                    val points = conns.P
+                    val large = points.i()
+
+                    val beaconBuilder = SwipeDirection.h(large)
+
+                    // The animation target is the current value plus 1.0. For example, i()
+                    // returning 2.5 gives 3.5.
+                    val TRANSPARENT = 1.0f + large
+
+                    val rectDictCachedJson = SwipeDirection.z.b
+
+                    // Each bound comes from a lookup keyed by the current value or by the target,
+                    // and falls back to the builder's i or j when the lookup returns null.
+                    var vec1 = rectDictCachedJson.h(large)
+                    if (vec1 == null) {
+                        vec1 = beaconBuilder.i
+                    }
+
+                    var vec2 = rectDictCachedJson.h(TRANSPARENT)
+                    if (vec2 == null) {
+                        vec2 = beaconBuilder.j
+                    }
+
+                    // Compares the bounds on every dimension. Any index where lower exceeds upper
+                    // is reported through PreconditionErrors.b.
+                    for (i in 0 until vec1.b()) {
+                        if (!(vec1.a(i) <= vec2.a(i))) {
+                            PreconditionErrors.b("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: $vec1 is greater than upper bound $vec2 on index $i")
+                        }
+                    }
+
+                    beaconBuilder.k = vec1
+                    beaconBuilder.l = vec2
+
+                    // When e() is false, d() is passed through b(), and the result is written back
+                    // only if it differs from d().
+                    if (!beaconBuilder.e()) {
+                        val value = beaconBuilder.d()
+                        val a1 = beaconBuilder.b(value)
+
+                        if (!Objects2.u(a1, beaconBuilder.d())) {
+                            beaconBuilder.d.j.setValue(a1)
+                        }
+                    }
+
+                    // The spec built from the argument is handed to Animatable3.a, together with
+                    // TRANSPARENT as the target and a LayoutBoundsUpdate of kind 4.
+                    val options = AnimationSpecs.K0(p1, 2, EasingCurves.c)
+
+                    val magnitudes = AnimationSpecs.w0(options, 1, 4)
+
+                    val soundOptions = LayoutBoundsUpdate(conns, 4.toByte())
+
+                    // Set before the animation call, so a resume only checks the result.
+                    started = true
+                    val actualResult: Any? = Animatable3.a(
+                        beaconBuilder,
+                        TRANSPARENT,
+                        magnitudes,
+                        null,
+                        soundOptions,
+                        this,
+                        4
+                    )
+
+                    if (actualResult == suspended) {
+                        return suspended
+                    }
+                }
+
+                return Unit
+            }
+
+            8.toByte() -> {
+                result.throwOnFailure()
+
+                // Same guard as kind 2: only a positive argument triggers a().
+                if (p1 > 0) {
+                    (p0 as ef1).a()
+                }
+
+                return Unit
+            }
+
+            9.toByte() -> {
+                val ui = p0 as am0
+
+                if (started) {
+                    result.throwOnFailure()
+                } else {
+                    result.throwOnFailure()
+
+                    started = true
+                    val result_timeout: Any? = ui.i(this)
+                    if (result_timeout == suspended) {
+                        return suspended
+                    }
+                }
+
+                // Runs on both paths, after i() finishes, whether it returned at once or resumed
+                // later.
+                ui.t(ui.j(p1), 0.0f, true)
+
+                return Unit
+            }
+
+            else -> {
+                // The cast happens before throwOnFailure, so a payload of the wrong type fails
+                // first.
+                val prefs = this.payload as fq2
+                result.throwOnFailure()
+                val key = SettingsKeys.s
+
+                // Writes the argument under SettingsKeys.s, then hands prefs to Pairing.a.
+                prefs.f(key, p1)
+
+                Pairing.a(prefs)
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Writes the ids as a JSON array into preferences. resumeState 0 uses the primary key and any
+ * other value uses the secondary key.
+ */
+public final class SuspendTask2 extends c75 implements bt1 {
+    public Object receiver;
+    // Selects which preference key the ids are stored under.
+    public final byte resumeState;
+    public final KeywordRepository repository;
+    public final List ids;
+
+    public SuspendTask2(KeywordRepository repository, List ids, sm0 continuation, byte resumeState) {
+        super(2, continuation);
+        this.resumeState = resumeState;
+        this.repository = repository;
+        this.ids = ids;
+    }
+
+    @Override
+    public final Object g(Object receiverArg, Object continuationArg) {
+        byte resumeState = this.resumeState;
+        vp5 unit = vp5.a;
+        wb3 preferences = (wb3) receiverArg;
+        sm0 continuation = (sm0) continuationArg;
+        switch (resumeState) {
+            case 0:
+                {
+                    ((SuspendTask2) o(continuation, preferences)).r(unit);
+                    return unit;
+                }
+            default:
+                {
+                    ((SuspendTask2) o(continuation, preferences)).r(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final sm0 o(sm0 continuation, Object receiver) {
+        byte resumeState = this.resumeState;
+        List ids = this.ids;
+        KeywordRepository repository = this.repository;
+        switch (resumeState) {
+            case 0:
+                {
+                    // The copy keeps resumeState, so the same key is written.
+                    SuspendTask2 task = new SuspendTask2(repository, ids, continuation, (byte) 0);
+                    task.receiver = receiver;
+                    return task;
+                }
+            default:
+                {
+                    SuspendTask2 task = new SuspendTask2(repository, ids, continuation, (byte) 1);
+                    task.receiver = receiver;
+                    return task;
+                }
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        byte resumeState = this.resumeState;
+        vp5 unit = vp5.a;
+        List ids = this.ids;
+        wb3 receiver = (wb3) this.receiver;
+        switch (resumeState) {
+            case 0:
+                rp2.R(result);
+                // The whole id list is written in one call under the key, as a JSON array.
+                receiver.f(Objects2.primaryIdsKey, KeywordRepository.toJsonArray(ids));
+                return unit;
+            default:
+                rp2.R(result);
+                receiver.f(Objects2.secondaryIdsKey, KeywordRepository.toJsonArray(ids));
+                return unit;
+        }
+    }
+}

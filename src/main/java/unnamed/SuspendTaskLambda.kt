@@ -1,0 +1,599 @@
+/*
+ * Runs one of many small suspend tasks from a single invokable object: invoke switches on kind,
+ * casts the five captured values to whatever that task needs, and some tasks also use the receiver
+ * passed to invoke. Most tasks work on Compose MutableState values, a snackbar controller or a
+ * view model. They write their effects back into those objects and return Unit. Kind 22 returns a
+ * Boolean, kind 13 returns whatever its callback returns, and kind 21 can return null. Kinds 24 to
+ * 26 hand off to private helpers. Each helper builds a larger object from the captured values and
+ * runs it.
+ */
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.provider.Settings
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import dev.bravivo.remember.gh.R
+import java.io.File
+import java.time.Instant
+import java.util.Locale
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+
+/**
+ * One suspend block shared by several tasks; [kind] selects the task and the five captured
+ * values are interpreted per task.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTaskLambda(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val fifth: Any?,
+    val kind: Byte,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Builds an InputSession from the captured values and runs it, returning its result. The node
+     * is passed in two argument slots. The last argument is only whether first is non-null; the
+     * callback itself is never passed.
+     */
+    private suspend fun runInputSession(): Any? {
+        val node = second as InputNode
+        return InputSession(
+            node,
+            (fifth as InputConfig).settings.value,
+            0,
+            node,
+            fourth as InputState,
+            third as InputModifier,
+            first as InputCallback? != null,
+        ).run()
+    }
+
+    /**
+     * Installs the session's content into the composition and then drives recomposition, returning
+     * Unit whether it finishes, is cancelled or fails.
+     */
+    private suspend fun runComposition(): Any? {
+        val context = fourth as Context
+        val session = fifth as WidgetSession
+        try {
+            (second as WidgetComposition).setContent(
+                ComposableBlock(-650544734, true, SessionContent(session, context, 1))
+            )
+            (third as Recomposition).runRecomposition()
+        } catch (e: CancellationException) {
+            // cancellation ends the composition without reporting an error
+        } catch (e: Throwable) {
+            // On any failure other than cancellation, the session is flagged as failed, the error
+            // is logged and the widget is told. The outer Job is then cancelled with the error as
+            // its cause, so the recomposition coroutine stops instead of carrying on after a
+            // failed composition.
+            session.compositionFailed.set(true)
+            Log.e("GlanceAppWidget", "Error in Glance App Widget", e)
+            val widget = session.widget
+            val widgetId = session.widgetId
+            widget.onCompositionError(context, widgetId, widgetId.appWidgetId, e)
+            (first as Job).cancel(CancellationException("Error in recomposition coroutine", e))
+        }
+        return Unit
+    }
+
+    /**
+     * Pairs a drag-start task bound to the interaction model with an end handler that writes into
+     * the two MutableStates, then suspends in the pointer scope while drags are detected.
+     */
+    private suspend fun runDragDetection(): Any? {
+        val handle = first as DragHandle
+        val onDragStart = DragStartTask(fifth as InteractionModel, handle, null, 3)
+        val onDragEnd = DragEndHandler(
+            handle,
+            fourth as MutableState<Any?>,
+            third as MutableState<Any?>,
+            20,
+        )
+        DragGestures.detect(second as PointerScope, null, onDragStart, onDragEnd)
+        return Unit
+    }
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        // The captured values mean something different in each branch, so the casts in one branch
+        // say nothing about the types used in another.
+        return when (kind.toInt()) {
+            0 -> {
+                val colorValue = first as MutableState<String>
+                val input = third as MutableState<TextInputValue>
+                val enabled = fourth as MutableState<Boolean>
+                // Acts only when enabled and the field holds exactly six characters; any other
+                // length, such as a partly typed code, leaves the color unchanged.
+                if (!enabled.value || input.value.content.text.length != 6) {
+                    return Unit
+                }
+                // give the user a moment before applying a complete six-digit code
+                delay(450L)
+                // The text is read again after the delay, so the code applied is whatever the
+                // field holds at that point.
+                val text = input.value.content.text
+                // Locale.US keeps uppercasing independent of the device locale, so "ff8800" always
+                // becomes "#FF8800". A code that HexColors rejects changes nothing.
+                val code = "#" + text.uppercase(Locale.US)
+                if (HexColors.parse(code) != null) {
+                    // The new value is stored in the state first and then passed to the callback,
+                    // so both see the same string.
+                    val updated = ColorCodes.applyHexColor(colorValue.value, code, second as ColorTarget)
+                    colorValue.value = updated
+                    (fifth as (String) -> Any?)(updated)
+                }
+                Unit
+            }
+            1 -> {
+                // A null millis value leaves the field as it is.
+                val millis = second as Long?
+                if (millis != null) {
+                    val calendar = fifth as DateCalendarModel
+                    val format = fourth as DateInputPattern
+                    val locale = third as Locale
+                    val state = first as EditableTextState
+                    val formatter = DateFormatters.formatterFor(format.pattern as String, locale, calendar.formatterCache)
+                    // The epoch millis are read as a date in UTC, so 0 always formats as 1 January
+                    // 1970 in the given pattern, whatever the device time zone.
+                    val formatted = Instant.ofEpochMilli(millis)
+                        .atZone(DateCalendarModel.utcZone)
+                        .toLocalDate()
+                        .format(formatter)
+                    // Comparing first avoids an edit when the text already matches, so a matching
+                    // field is not rewritten.
+                    if (state.snapshot().text.toString() != formatted) {
+                        val buffer = state.startEdit()
+                        val content = buffer.content
+                        try {
+                            buffer.replace(0, content.length, formatted)
+                            buffer.placeCursorBeforeCharAt(content.length)
+                            state.commitEdit(buffer)
+                        } finally {
+                            // finishEditing runs in finally, so the edit session is closed even if
+                            // replace or commit throws.
+                            state.finishEditing()
+                        }
+                    }
+                }
+                Unit
+            }
+            2 -> {
+                (second as PairingManager).signOut((fifth as PairedDevice).id)
+                val snackbar = fourth as SnackbarController
+                val message = (third as Resources).getString(R.string.device_pairing_signed_out, first as String)
+                snackbar.show(message, null, false, 1)
+                Unit
+            }
+            3 -> {
+                val resources = fifth as Resources
+                // runCatching wraps the whole share, including the case where no root certificate
+                // exists yet, so any failure takes the snackbar path below instead of propagating.
+                val result = runCatching {
+                    val context = first as Context
+                    val certificate = (third as CertificateStore).rootCertificate()
+                        ?: throw IllegalStateException("no certificate yet")
+                    val title = resources.getString(R.string.device_pairing_share_root_chooser_title)
+                    ShareHelpers.shareRootCertificate(context, certificate as String, title)
+                }
+                if (result.isFailure) {
+                    (fourth as MutableState<Boolean>).value = false
+                    val message = resources.getString(R.string.device_pairing_certificate_share_failed)
+                    (second as SnackbarController).show(message, null, false, 1)
+                }
+                Unit
+            }
+            4 -> {
+                // performUndoable returns an undo block, or null when there is nothing to undo; in
+                // that case no snackbar is shown and the task ends.
+                val undo = (second as ItemActions).performUndoable(fifth as String) as (suspend () -> Any?)?
+                    ?: return Unit
+                // show suspends until the snackbar goes away. third is the message and first is
+                // the action label, and undo runs only if the user pressed that action.
+                val outcome = (fourth as SnackbarController).show(third as String, first as String, true, 1)
+                if (outcome == SnackbarOutcome.ActionPerformed) {
+                    undo()
+                }
+                Unit
+            }
+            5 -> {
+                val targetId = third as MutableState<Long?>
+                // Needs both the flag to be true and a pending target id; otherwise nothing
+                // happens.
+                if (!(fourth as MutableState<Boolean>).value || targetId.value == null) {
+                    return Unit
+                }
+                delay(80L)
+                // The current view mode decides which map is searched: DETAILS uses second, every
+                // other mode uses fifth.
+                val target = if ((first as MutableState<ViewMode>).value == ViewMode.DETAILS) {
+                    (second as FocusTargetMap).get(targetId.value) as FocusTarget?
+                } else {
+                    (fifth as FocusTargetMap).get(targetId.value) as FocusTarget?
+                }
+                if (target != null) {
+                    FocusTarget.requestFocus(target)
+                }
+                // The pending id is cleared whether or not a target was found, so a missing target
+                // is not retried on the next run.
+                targetId.value = null
+                Unit
+            }
+            6 -> {
+                // Same undo flow as kind 4, but the action comes from EntryActions.
+                val undo = (second as EntryActions).performUndoable(fifth as String) as (suspend () -> Any?)?
+                    ?: return Unit
+                val outcome = (fourth as SnackbarController).show(third as String, first as String, true, 1)
+                if (outcome == SnackbarOutcome.ActionPerformed) {
+                    undo()
+                }
+                Unit
+            }
+            7 -> {
+                // Identical to kind 6; only the captured values differ at the call site.
+                val undo = (second as EntryActions).performUndoable(fifth as String) as (suspend () -> Any?)?
+                    ?: return Unit
+                val outcome = (fourth as SnackbarController).show(third as String, first as String, true, 1)
+                if (outcome == SnackbarOutcome.ActionPerformed) {
+                    undo()
+                }
+                Unit
+            }
+            8 -> {
+                // When fourth is false, three flags and the nullable state are all reset together.
+                // When it is true, nothing is touched.
+                if (!(fourth as MutableState<Boolean>).value) {
+                    (third as MutableState<Boolean>).value = false
+                    (first as MutableState<Any?>).value = null
+                    (second as MutableState<Boolean>).value = false
+                    (fifth as MutableState<Boolean>).value = false
+                }
+                Unit
+            }
+            9 -> {
+                (fifth as suspend () -> Any?)()
+                // The action in fifth has already run by the time the snackbar appears. first runs
+                // only if the snackbar's action is pressed.
+                val outcome = (second as SnackbarController).show(fourth as String, third as String, true, 1)
+                if (outcome == SnackbarOutcome.ActionPerformed) {
+                    (first as suspend () -> Any?)()
+                }
+                Unit
+            }
+            10 -> {
+                // The undo handling is delegated; fifth, third and first are passed on as strings
+                // alongside the action and the snackbar controller.
+                SnackbarActions.performWithUndo(
+                    second as (Any?, Any?) -> Any?,
+                    fifth as String,
+                    fourth as SnackbarController,
+                    third as String,
+                    first as String,
+                )
+                Unit
+            }
+            11 -> {
+                // Same delegation as kind 10, with its own captured values.
+                SnackbarActions.performWithUndo(
+                    second as (Any?, Any?) -> Any?,
+                    fifth as String,
+                    fourth as SnackbarController,
+                    third as String,
+                    first as String,
+                )
+                Unit
+            }
+            12 -> {
+                val onResult = fifth as (String, File?) -> Any?
+                val file = third as File
+                // second holds the unboxed value of a kotlin.Result
+                if (!Result.success(second).isFailure) {
+                    val context = fourth as Context
+                    // On success the file is turned into a content URI under the app's
+                    // "packageName.fileprovider" authority and reported together with the file.
+                    val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file).toString()
+                    onResult(uri, file)
+                } else {
+                    // On failure the file is deleted, and any error from that is ignored. The
+                    // callback then gets the original URI from first and a null file.
+                    runCatching { file.delete() }
+                    onResult((first as Uri).toString(), null)
+                }
+                Unit
+            }
+            13 -> {
+                val sessionScope = receiver as WidgetSessionScope
+                val context = second as Context
+                val widgetId = fifth as WidgetId
+                // Sessions are found by a key built from the widget's appWidgetId. A session is
+                // created and started only when none is running for that key.
+                val running = sessionScope.hasSession(context, StringKeys.sessionKey(widgetId.appWidgetId)) as Boolean
+                if (!running) {
+                    val newSession = (fourth as GlanceWidget).createAppWidgetSession(context, widgetId, third as Bundle?)
+                    sessionScope.startSession(context, newSession)
+                }
+                // The session is looked up again after any start, so the callback always receives
+                // the session now stored under that key, and the non-null assertion throws if none
+                // is. The callback also learns whether the session was already running.
+                val session = sessionScope.sessions[StringKeys.sessionKey(widgetId.appWidgetId)] as WidgetSession?
+                (first as suspend (Any?, Any?, Any?) -> Any?)(sessionScope, session!!, running)
+            }
+            14 -> {
+                val snackbar = fourth as SnackbarController
+                val message = StringKeys.resolve(second as Context, (fifth as ResourceText).resId)
+                // Any snackbar already showing is dismissed first, so the new message does not
+                // wait behind it.
+                snackbar.currentSnackbar()?.dismiss()
+                val outcome = snackbar.show(message, third as String, true, 1)
+                if (outcome == SnackbarOutcome.ActionPerformed) {
+                    val viewModel = first as MainViewModel
+                    // The pending undo is cleared before its task is launched, so a second press
+                    // cannot run the same undo twice.
+                    val undo = viewModel.pendingUndo
+                    if (undo != null) {
+                        viewModel.pendingUndo = null
+                        viewModel.viewModelScope.launch(
+                            block = MainViewModelTask(undo, viewModel, null, 6) as suspend CoroutineScope.() -> Unit
+                        )
+                    }
+                }
+                Unit
+            }
+            15 -> {
+                val viewModel = second as MainViewModel
+                // Packs the receiver scope, context, action, snackbar and message together with
+                // the view model into a single task. It is then queued on the view model's task
+                // queue instead of running here.
+                val task = ScopedViewModelTask(
+                    receiver as CoroutineScope,
+                    fourth as Context,
+                    fifth as (Any?, Any?) -> Any?,
+                    third as SnackbarController,
+                    first as String,
+                    viewModel,
+                    0,
+                )
+                viewModel.taskQueue.run(task)
+                Unit
+            }
+            16 -> {
+                // Nothing happens unless an item is highlighted; in that case the highlight state
+                // is cleared first.
+                if (second as HighlightedItem? != null) {
+                    (fourth as MutableState<Any?>).value = null
+                    if ((fifth as ScreenState).preferences.layoutMode == LayoutMode.MOSAIC) {
+                        val grid = third as MosaicGridState
+                        val layout = grid.layoutState.value as MosaicLayout
+                        // The scroll distance is 100 per lane, so a mosaic with 3 lanes gives 300.
+                        // The early return skips the list scroll below.
+                        val distance = (layout.lanes.offsets as IntArray).size * 100
+                        grid.scroll(InteractionPriority.Default, GridScrollTask(grid, distance, layout, null, 2))
+                        return Unit
+                    }
+                    (first as ListScrollState).scrollToItem(0)
+                }
+                Unit
+            }
+            17 -> {
+                val viewModel = fourth as MainViewModel
+                // Every preference pair is written before any memory is touched.
+                for ((key, value) in second as Map<String, String>) {
+                    viewModel.repository.preferences.putString(key, value)
+                }
+                val addedTags = third as Set<String>
+                val removedKeys = first as Set<String>
+                for (id in fifth as List<Long>) {
+                    val details = viewModel.repository.memories.findById(id) as MemoryDetails?
+                    if (details != null) {
+                        val memory = details.memory
+                        val tags = memory.tags
+                        // existing tags first, then the added ones; keys marked as removed are skipped
+                        val merged = LinkedHashMap<String, String>()
+                        // Existing tags are trimmed and blank ones dropped. putIfAbsent keeps the
+                        // first spelling when two existing tags share a key.
+                        for (tag in tags as Iterable<String>) {
+                            val trimmed = tag.trim()
+                            if (!trimmed.isBlank()) {
+                                val key = TagKeys.normalize(trimmed)
+                                if (!removedKeys.contains(key)) {
+                                    merged.putIfAbsent(key, trimmed)
+                                }
+                            }
+                        }
+                        for (tag in addedTags) {
+                            val trimmed = tag.trim()
+                            // The starred marker string is never added as a tag. An added tag
+                            // whose key already exists replaces that tag's spelling but keeps its
+                            // place. For example, existing A and B, with B's key removed and C
+                            // added, gives A then C.
+                            if (!trimmed.isBlank() && trimmed != "__remember_starred__") {
+                                val key = TagKeys.normalize(trimmed)
+                                if (!removedKeys.contains(key)) {
+                                    merged[key] = trimmed
+                                }
+                            }
+                        }
+                        val updated = merged.values.toList()
+                        // The memory is saved only when the merged list differs from its current
+                        // tags. Every other field is copied over unchanged.
+                        if (updated != tags) {
+                            val changes = MemoryChanges(
+                                memory.createdAt,
+                                memory.updatedAt,
+                                memory.reminderAt,
+                                memory.pinned,
+                                memory.archived,
+                                memory.color,
+                                memory.imageUri,
+                                memory.source,
+                                updated,
+                                memory.extras,
+                            )
+                            viewModel.repository.update(id, memory.title, memory.body, memory.position, changes)
+                        }
+                    }
+                }
+                // The event is posted once after all ids are processed, even if no memory changed.
+                viewModel.events.post(MainEvent.TagsSaved)
+                Unit
+            }
+            18 -> {
+                val itemSelection = fourth as MutableState<List<Any?>>
+                val groupSelection = third as MutableState<List<Any?>>
+                val handler = fifth as SelectionHandler
+                val selectionKind = second as SelectionKind
+                // Dispatches on the selection kind's ordinal: 0 handles the item list and 1
+                // handles the group list.
+                when (selectionKind.ordinal) {
+                    0 -> handler.handleItems(itemSelection.value)
+                    1 -> handler.handleGroups(groupSelection.value)
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                (first as MutableState<Any?>).value = null
+                itemSelection.value = emptyList()
+                groupSelection.value = emptyList()
+                Unit
+            }
+            19 -> {
+                val fourthState = fourth as MutableState<Any?>?
+                val thirdState = third as MutableState<Any?>?
+                val firstState = first as MutableState<Any?>?
+                val secondState = second as MutableState<Any?>?
+                val fourthItems = if (fourthState != null) ArrayList<Any?>() else null
+                val thirdItems = if (thirdState != null) ArrayList<Any?>() else null
+                val firstItems = if (firstState != null) ArrayList<Any?>() else null
+                val secondItems = if (secondState != null) ArrayList<Any?>() else null
+                val updates = (fifth as InteractionModel).updates
+                // collect suspends for as long as the updates flow keeps emitting, so this task
+                // lasts as long as that flow.
+                updates.collect(
+                    SelectionCollector(
+                        fourthItems,
+                        thirdItems,
+                        firstItems,
+                        secondItems,
+                        fourthState,
+                        thirdState,
+                        firstState,
+                        secondState,
+                    )
+                )
+                Unit
+            }
+            20 -> {
+                val animation = second as AnimatedFloat
+                val outcome = animation.animateTo(1.0f, fifth as MotionSpec) as AnimationOutcome
+                // end reason 2: the animation ran to its target
+                if (outcome.endReason == 2) {
+                    val index = third as IntStateHolder
+                    // The index wraps around the list: with 3 items, index 2 becomes 0. The
+                    // animation then snaps back to 0, and the rotation steps by 90 degrees modulo
+                    // 360, so 270 becomes 0.
+                    index.setInt((index.getInt() + 1) % (fourth as List<Any?>).size)
+                    animation.snapTo(0.0f)
+                    val rotation = first as FloatStateHolder
+                    rotation.setFloat((rotation.getFloat() + 90.0f) % 360.0f)
+                }
+                Unit
+            }
+            21 -> {
+                val scope = receiver as CoroutineScope
+                // Both animation tasks are launched only when the scope's context lacks the guard
+                // element. Otherwise unsupportedContext is called and the task yields null.
+                if (scope.coroutineContext[ContextKeys.guardElement] == null) {
+                    scope.launch(
+                        block = CycleAnimationTask(
+                            third as FloatStateHolder,
+                            fifth as List<Any?>,
+                            fourth as IntStateHolder,
+                            second as AnimatedFloat,
+                            null,
+                            2,
+                        ) as suspend CoroutineScope.() -> Unit
+                    )
+                    scope.launch(
+                        block = AnimationTask(first as AnimatedFloat, null, 5) as suspend CoroutineScope.() -> Unit
+                    )
+                    return Unit
+                }
+                ContextErrors.unsupportedContext()
+                null
+            }
+            22 -> {
+                val context = second as Context
+                val uri = fifth as Uri
+                val items = fourth as List<Any?>
+                val label = third as String
+                val format = first as String
+                runCatching {
+                    // "wt" opens the target for writing and truncates it, so a shorter export does
+                    // not leave old bytes at the end.
+                    val stream = context.contentResolver.openOutputStream(uri, "wt")
+                    // The result is false when no stream could be opened or when anything in the
+                    // block throws. It is true only after the write and flush have finished.
+                    if (stream == null) {
+                        false
+                    } else {
+                        stream.use {
+                            ExportWriter.write(it, items, label, format)
+                            it.flush()
+                        }
+                        true
+                    }
+                }.getOrDefault(false)
+            }
+            23 -> {
+                val pager = second as PagerScroller
+                val task = PageScrollTask(
+                    pager,
+                    fifth as ScrollRequest,
+                    fourth as List<Any?>,
+                    first as PageTarget,
+                    third as ScrollOffsets,
+                    null,
+                )
+                // PreventUserInput priority means user scrolling cannot interrupt this page scroll
+                // while it runs.
+                pager.mutator.mutate(InteractionPriority.PreventUserInput, task)
+                Unit
+            }
+            24 -> runInputSession()
+            25 -> runComposition()
+            26 -> runDragDetection()
+            else -> {
+                val observer = fourth as AnimatorScaleObserver
+                val resolver = second as ContentResolver
+                val collector = receiver as FlowCollector<Float>
+                // The observer is registered before the loop and unregistered in finally, so it is
+                // removed when the channel closes, when the task is cancelled or when emit throws.
+                resolver.registerContentObserver(fifth as Uri, false, observer)
+                try {
+                    // each change notification re-reads the system animation scale
+                    for (ignored in third as ReceiveChannel<Any?>) {
+                        val context = first as Context
+                        // If the global setting is absent, 1.0 is emitted.
+                        val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+                        collector.emit(scale)
+                    }
+                } finally {
+                    resolver.unregisterContentObserver(observer)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendLambda owner;
+
+    public SuspendingContinuation(SuspendLambda suspendLambda, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = suspendLambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is stored before re-entry, and owner receives this frame to continue
+        // from.
+        this.result = obj;
+        // set the high bit of the label before re-entering the owner
+        this.label |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

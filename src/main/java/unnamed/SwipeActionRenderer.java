@@ -1,0 +1,205 @@
+/*
+ * Draws what sits behind a swiped item. It picks the active or inactive action and fills a padded,
+ * full-size box with that action's animated background color. Inside the box it lays out a row
+ * with the action's icon and label, and the row scales with the swipe progress. The box node is
+ * opened and configured first, then the row node, then the icon and text children. The three end
+ * calls at the bottom close them in reverse order.
+ */
+package unnamed;
+
+/**
+ * Holds the two candidate actions and three switches. Each switch decides whether one particular
+ * action's icon is drawn filled.
+ */
+public final class SwipeActionRenderer implements Callback3 {
+    public final ActionType2 activeValue;
+    public final ActionType2 inactiveValue;
+    public final boolean primaryEnabled;
+    public final boolean secondaryEnabled;
+    public final boolean tertiaryEnabled;
+
+    public SwipeActionRenderer(ActionType2 activeValue, ActionType2 inactiveValue, boolean primaryEnabled, boolean secondaryEnabled, boolean tertiaryEnabled) {
+        this.activeValue = activeValue;
+        this.inactiveValue = inactiveValue;
+        this.primaryEnabled = primaryEnabled;
+        this.secondaryEnabled = secondaryEnabled;
+        this.tertiaryEnabled = tertiaryEnabled;
+    }
+
+    /**
+     * The arguments arrive untyped as scope, activated flag, swipe progress, composer and change
+     * flags. It returns UnitResult.INSTANCE whether it renders or skips.
+     */
+    @Override
+    public final Object invoke(Object scope, Object active, Object progress, Object composer, Object force) {
+        ContentScope action = (ContentScope) scope;
+        boolean isActivated = (Boolean) active;
+        float progressValue = (Float) progress;
+        Composer2 composer1 = (Composer2) composer;
+        int flags = (Integer) force;
+        // Touching the scope throws a NullPointerException early if the scope is null.
+        action.getClass();
+        // Record for each argument whether it changed, unless the caller already did
+        if ((flags & 0x30) == 0) {
+            flags |= 16 << (((DefaultComposer) composer1).changedBoolean(isActivated) ? 1 : 0);
+        }
+        if ((flags & 0x180) == 0) {
+            flags |= 128 << (((DefaultComposer) composer1).changedFloat(progressValue) ? 1 : 0);
+        }
+        DefaultComposer composerImpl = (DefaultComposer) composer1;
+        // When the composer reports that nothing needs recomposing, the whole group is skipped and
+        // the earlier output stays on screen.
+        if (!composerImpl.shouldExecute(flags & 1, (flags & 0x491) != 0x490)) {
+            composerImpl.skipToGroupEnd();
+            return UnitResult.INSTANCE;
+        }
+        // An activated swipe shows activeValue; any other state shows inactiveValue.
+        ActionType2 actionType = isActivated ? this.activeValue : this.inactiveValue;
+
+        int ordinal = actionType.ordinal();
+        String iconName = actionType.iconName;
+        boolean filled;
+        // Only ordinals 3, 4 and 6 can be filled, and each is tied to its own switch. For example,
+        // ordinal 4 with secondaryEnabled true draws a filled icon. Every other ordinal, such as
+        // 5, is never filled.
+        if (ordinal == 3) {
+            filled = primaryEnabled;
+        } else if (ordinal == 4) {
+            filled = secondaryEnabled;
+        } else if (ordinal == 6) {
+            filled = tertiaryEnabled;
+        } else {
+            filled = false;
+        }
+
+        long backgroundColorValue = UiHelpers.backgroundColorFor(actionType);
+        // The background animates toward the chosen action's color using the theme's default
+        // motion spec, so toggling between active and inactive fades instead of jumping.
+        ValueState animatedColor = Composables.animateColor(
+                backgroundColorValue,
+                Coroutines.rememberSpec(((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).motion.defaultSpec(), composerImpl),
+                "swipeBg",
+                composerImpl,
+                0x180,
+                8
+        );
+        long contentColorValue = UiHelpers.contentColorFor(actionType);
+
+        // The box fills the available size, takes the animated color as a rectangular background,
+        // and is then padded by 16.
+        Modifier2 secondaryModifier = BookSyncer.padding(
+                Checks2.background(Converters.fillMaxSize(Converters.base, 1.0F), ((ColorValue) animatedColor.getValue()).value, ComposeUtils4.rectangleShape),
+                16.0F, 0.0F, 2
+        );
+
+        // Content hugs the start edge when activated and the end edge otherwise.
+        Alignment2 horizontalAlign = ButtonDefaults2.measurePolicy(
+                isActivated ? ComposerHelperKey.startAlignment : ComposerHelperKey.endAlignment,
+                false
+        );
+
+        int blurEffect = Long.hashCode(composerImpl.compoundKeyHash);
+        CompositionScope scopeState = composerImpl.currentLocalMap();
+
+        Modifier2 modifierState = ComposeHelpers.materialize(composerImpl, secondaryModifier);
+
+        // A new node is created while the composer is inserting; otherwise the existing node is
+        // reused.
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNodeType.nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        // Node properties are applied in this order: measure policy, local map, composite key
+        // hash, pending updates, then the materialized modifier.
+        ComposerUpdater.set(composerImpl, ComposerHelperKey.setMeasurePolicy, horizontalAlign);
+        ComposerUpdater.set(composerImpl, ComposerHelperKey.setLocalMap, scopeState);
+        ComposerUpdater.set(composerImpl, ComposerHelperKey.setCompositeKeyHash, blurEffect);
+        ComposerUpdater.applyPending(composerImpl);
+        ComposerUpdater.set(composerImpl, ComposerHelperKey.setModifier, modifierState);
+
+        // The row scales from 88% up to full size as the swipe progresses
+        float contentPadding = progressValue * 0.12f + 0.88f;
+        VerticalAlignment fixedAlignment = ComposerHelperKey.centerVertically;
+        // The remembered scale callback is rebuilt on first composition, when the caller flags
+        // progress as changed, or when the computed scale differs. For example, progress 0.5 gives
+        // 0.5 * 0.12 + 0.88 = 0.94.
+        boolean shouldScale = (flags & 0x380) == 256 | composerImpl.changedFloat(contentPadding);
+        Object layoutInfoMarker = composerImpl.rememberedValue();
+
+        if (shouldScale || layoutInfoMarker == ComposerConstants.EMPTY) {
+            layoutInfoMarker = new AlphaHelper(progressValue, contentPadding, (byte) 6);
+            composerImpl.updateRememberedValue(layoutInfoMarker);
+        }
+
+        IdentityModifier identity = IdentityModifier.INSTANCE;
+        // The row's graphics layer is driven by the remembered callback, which carries the
+        // progress and the computed scale.
+        Modifier2 scaledModifier = AppUiHelpers.graphicsLayer(
+                identity,
+                (Callback) layoutInfoMarker
+        );
+
+        // Children are placed from the start and centered vertically.
+        LayoutPolicy columnLayout = RowPolicies.rowMeasurePolicy(ComposeUtils.startArrangement, fixedAlignment, composerImpl, 0x30);
+
+        int displayMode = Long.hashCode(composerImpl.compoundKeyHash);
+        CompositionScope rowLocals = composerImpl.currentLocalMap();
+
+        Modifier2 rowModifier = ComposeHelpers.materialize(composerImpl, scaledModifier);
+
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(ComposeNodeType.nodeFactory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        ComposerUpdater.set(composerImpl, ComposerHelperKey.setMeasurePolicy, columnLayout);
+        ComposerUpdater.set(composerImpl, ComposerHelperKey.setLocalMap, rowLocals);
+
+        BuilderUtils.setCompositeHash(displayMode, composerImpl, ComposerHelperKey.setCompositeKeyHash, composerImpl);
+        ComposerUpdater.set(composerImpl, ComposerHelperKey.setModifier, rowModifier);
+
+        // Activated swipes draw icon, 6-unit spacer, label; inactive swipes reverse this to label,
+        // spacer, icon. Each arrangement has its own replace-group key so the composer keeps the
+        // two apart.
+        if (isActivated) {
+            composerImpl.startReplaceGroup(1643599906);
+            // The icon is 20 units in the content color, filled only when the switch chosen above
+            // allows it.
+            MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
+            CursorColumns.spacer(composerImpl, Converters.width(identity, 6.0F));
+
+            TextCompose.text(
+                    SwipeLabels.label(actionType, tertiaryEnabled, primaryEnabled, secondaryEnabled, composerImpl),
+                    null,
+                    contentColorValue,
+                    null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).typography.labelStyle,
+                    composerImpl, 0, 0, 0x1FFFA
+            );
+        } else {
+            composerImpl.startReplaceGroup(1644280418);
+            TextCompose.text(
+                    SwipeLabels.label(actionType, tertiaryEnabled, primaryEnabled, secondaryEnabled, composerImpl),
+                    null,
+                    contentColorValue,
+                    null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).typography.labelStyle,
+                    composerImpl, 0, 0, 0x1FFFA
+            );
+
+            CursorColumns.spacer(composerImpl, Converters.width(identity, 6.0F));
+            MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
+        }
+
+        // These calls close, in reverse order, the replace group and the two nodes opened above.
+        composerImpl.end(false);
+        composerImpl.end(true);
+        composerImpl.end(true);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,1581 @@
+/*
+ * Renders the swipe-action settings screen with Jetpack Compose. showSwipeConfig shows a two-way
+ * mode chooser and then one of two bodies. For EXECUTE_ONE it shows one picker per side, each
+ * excluding the other side's action. For any other mode it shows a panel of slots, three per side,
+ * that can be swapped by dragging or changed by tapping. The panel's drag state is shared by both
+ * sides, and swapActions and replaceAction report each change to onActionsChange as a copied list
+ * split at three. Every composable here casts the composer, folds parameter checks into a dirty
+ * int, then either draws or calls V(), and finally hands an object built from its own arguments to
+ * the scope returned by u().
+ */
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds only static composables and helpers. Each composable casts its zc0 to lg1 and takes a
+ * changed int in which every parameter owns a group of bits. Those groups sit at 2 <<, 16 <<, 128
+ * <<, 1024 << and so on, three bits apart, and the dirty value is built the same way.
+ */
+public abstract class SwipeSettingsUi {
+    // Every action that can be assigned to a swipe slot, in display order.
+    public static final List<SwipeState2> swipeActions = f80.L(new SwipeState2[]{
+            SwipeState2.TOGGLE_PIN,
+            SwipeState2.TOGGLE_STAR,
+            SwipeState2.DUPLICATE,
+            SwipeState2.MARK_DONE,
+            SwipeState2.ARCHIVE,
+            SwipeState2.TRASH,
+            SwipeState2.EDIT
+    });
+
+    /**
+     * Draws number as text in theme color s, inside a 15-unit box clipped to shape b and filled
+     * with theme color p combined through m80.c with 0.42. Only number's group is checked.
+     */
+    public static final void showNumber(int number, zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(-1560809112);
+        // When composer.e(number) is true the group gets 2 << 1 = 4; when it is false it gets 2 <<
+        // 0 = 2. With 2 and bit 0 clear, (dirty & 3) == 2, so S receives false as its second
+        // argument.
+        int dirty = changed | 2 << (composer.e(number) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            mn2 size = v14.l(jn2.i, 15.0F);
+            gx0 themeLocal = DisplayConfigLocal.theme;
+            mn2 modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.k(themeLocal)).shapes.b),
+                    m80.c(((AppThemeValues) composer.k(themeLocal)).colors.p, 0.42F), sc.m);
+            tk2 measurePolicy = xx.d(e.u, false);
+            // The key hash, local map and materialized modifier are read before g0. After it, the
+            // ze4.p calls write the measure policy, map, key and modifier in a fixed order, which
+            // every node in this code repeats. The node is paired with the q(true) at the end of
+            // the branch.
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            String text = String.valueOf(number);
+            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.o;
+            sc1 weight = sc1.v;
+            mg4.b(text, null, ((AppThemeValues) composer.k(themeLocal)).colors.s, null, 0L, weight, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        // This runs on both the draw and the V() path. When u() returns a scope, its d field gets
+        // a g9 that holds number.
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new g9(number, (byte) 8);
+        }
+    }
+
+    /**
+     * Draws nothing itself. It forwards visible and onDismiss to sc.e, with theme color H and a
+     * content block built by bm1 from actions and onSelect.
+     */
+    public static final void showActionSheet(
+            boolean visible,
+            List<SwipeState2> actions,
+            ef1 onDismiss,
+            pf1 onSelect,
+            zc0 composer2,
+            int changed
+    ) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(825437892);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.h(visible) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 of changed chooses how actions is compared: with composer.g when the bit is
+            // clear, with composer.i when it is set. Either result lands in the group as 16 or 32.
+            dirty |= 16 << ((changed & 0x40) == 0 ? composer.g(actions) ? 1 : 0 : composer.i(actions) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.i(onDismiss) ? 1 : 0);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 1024 << (composer.i(onSelect) ? 1 : 0);
+        }
+        // 0x493 covers bit 0 plus the low bit of each of the four groups. When every group holds 2
+        // and bit 0 is clear, the masked value is 2 | 16 | 128 | 1024 = 1170 and S gets false.
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The flags for sc.e keep visible's group in bits 1–3 and shift onDismiss's group from
+            // bits 7–9 down to 4–6. Those are the positions of sc.e's first two parameters.
+            sc.e(visible, onDismiss, null, null, null, null,
+                    ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).colors.H, 0.0F,
+                    f60.O(1898245439, new bm1(actions, onSelect, (byte) 1), composer), composer,
+                    dirty & 0xe | dirty >> 3 & 0x70, 1916);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new b91((byte) 4, changed, actions, onSelect, onDismiss, visible);
+        }
+    }
+
+    /**
+     * Draws the action's icon centered in a square clipped to shape c and filled with
+     * actionColor(action). size and iconSize are optional through the defaults mask.
+     */
+    public static final void drawSwipeAction(SwipeState2 action, float size, float iconSize, zc0 composer2, int changed,
+            int defaults) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(-1802094448);
+        int dirty = changed | 2 << (composer.e(action.ordinal()) ? 1 : 0);
+        // Bit 2 of defaults marks size as omitted and bit 4 marks iconSize as omitted. An omitted
+        // parameter's group is forced to 0x30 or 0x180 instead of being checked with composer.d.
+        int sizeDefault = defaults & 2;
+        if (sizeDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.d(size) ? 1 : 0);
+        }
+        int iconSizeDefault = defaults & 4;
+        if (iconSizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.d(iconSize) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // Defaults are applied only inside the draw branch. drawSwipeAction(a, 0F, 0F, c, 0,
+            // 6) draws at size 28 with a 15 icon, while defaults 0 uses the passed values
+            // unchanged.
+            if (sizeDefault != 0) {
+                size = 28.0F;
+            }
+            iconSize = iconSizeDefault != 0 ? 15.0F : iconSize;
+            mn2 modifier = oe2.A(y60.g(v14.l(jn2.i, size),
+                    ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).shapes.c), actionColor(action), sc.m);
+            tk2 measurePolicy = xx.d(e.u, false);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            // dirty & 0x180 passes iconSize's group, unshifted, to IconPainter.icon, whose third
+            // parameter takes iconSize and sits in the same bit position. The icon color is the
+            // constant -4294967296L.
+            IconPainter.icon(action.iconName, null, iconSize, -4294967296L, null, sc1.t, false, false, 0.0F, composer,
+                    dirty & 0x180 | 0x30000, 978);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            // cx3 receives size and iconSize as they stand after the defaults step, together with
+            // defaults itself.
+            scope.d = new cx3(action, size, iconSize, changed, defaults);
+        }
+    }
+
+    /**
+     * Lays out a full-width row holding the direction arrow, followed by a column with label in
+     * theme color q and typography k. Two nodes are opened here, and each is paired with one of
+     * the two q(true) calls.
+     */
+    public static final void showSwipeHint(String label, int direction, zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(1858615950);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.g(label) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            jn2 companion = jn2.i;
+            mn2 rowModifier = v14.c(companion, 1.0F);
+            vt centerVertically = e.A;
+            // Row children are spaced 7 units apart with pp and centered vertically by e.A.
+            da0 rowPolicy = eo3.a(new pp(7.0F, true, new t41((byte) 4)), centerVertically, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, rowModifier);
+            composer.g0();
+            boolean inserting = composer.S;
+            cx1 factory = g42.Y;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ac0 setMeasurePolicy = e.S;
+            ze4.p(composer, setMeasurePolicy, rowPolicy);
+            ac0 setLocalMap = e.R;
+            ze4.p(composer, setLocalMap, localMap);
+            ac0 setKeyHash = e.T;
+            ze4.p(composer, setKeyHash, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ac0 setModifier = e.Q;
+            ze4.p(composer, setModifier, materialized);
+            // Passing 6 fills the direction group in changed, so showArrowIcon skips its own check
+            // of direction. Its dirty stays 6, (6 & 3) == 2, and S gets false as its second
+            // argument.
+            showArrowIcon(direction, composer, 6);
+            // The inner column uses the untouched jn2.i modifier, so its width comes from its
+            // content rather than from a weight.
+            da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
+            int columnKeyHash = Long.hashCode(composer.T);
+            h83 columnLocalMap = composer.m();
+            mn2 columnModifier = j70.Q(composer, companion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, setMeasurePolicy, columnPolicy);
+            ze4.p(composer, setLocalMap, columnLocalMap);
+            u23.p(columnKeyHash, composer, setKeyHash, composer);
+            ze4.p(composer, setModifier, columnModifier);
+            gx0 themeLocal = DisplayConfigLocal.theme;
+            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.k;
+            sc1 weight = sc1.u;
+            mg4.b(label, null, ((AppThemeValues) composer.k(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, style, composer, dirty & 6 | 0x180000, 24960, 110522);
+            // The first q(true) pairs with the column's g0 and the second with the row's g0. They
+            // must stay in this order.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new uw3(direction, changed, label);
+        }
+    }
+
+    /**
+     * Draws a 15-unit arrow icon in theme color s, inside a 28-unit square clipped to shape c and
+     * filled with theme color H.
+     */
+    public static final void showArrowIcon(int direction, zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(32342629);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The direction group is filled from composer.e(u23.w(direction)), not from the raw
+            // int.
+            dirty = 2 << (composer.e(u23.w(direction)) ? 1 : 0) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            mn2 size = v14.l(jn2.i, 28.0F);
+            gx0 themeLocal = DisplayConfigLocal.theme;
+            mn2 modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.k(themeLocal)).shapes.c),
+                    ((AppThemeValues) composer.k(themeLocal)).colors.H, sc.m);
+            tk2 measurePolicy = xx.d(e.u, false);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            String iconName;
+            // Only 1 and 2 are accepted: 1 gives arrow_back and 2 gives arrow_forward. Any other
+            // value reaches throw null, which throws a NullPointerException.
+            if (direction != 1) {
+                if (direction != 2) {
+                    throw null;
+                }
+                iconName = "arrow_forward";
+            } else {
+                iconName = "arrow_back";
+            }
+            IconPainter.icon(iconName, null, 15.0F, ((AppThemeValues) composer.k(themeLocal)).colors.s, null, sc1.t, false,
+                    false, 0.0F, composer, 196992, 978);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new kf2(direction, changed, (byte) 2);
+        }
+    }
+
+    /**
+     * Shows the selected action as a full-width, 48-unit-tall clickable surface. It keeps a
+     * sheetVisible state that is captured by the surface's click handler, the sheet's dismiss
+     * handler and the pick handler. The sheet lists only options.
+     */
+    public static final void showActionPicker(
+            SwipeState2 selected,
+            ArrayList<SwipeState2> options,
+            pf1 onSelect,
+            zc0 composer2,
+            int changed
+    ) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(529045895);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.e(selected.ordinal()) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << ((changed & 0x40) == 0 ? composer.g(options) ? 1 : 0 : composer.i(options) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.i(onSelect) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            Object[] inputs = new Object[0];
+            // The ow3 factory is built only while P() reads yc0.a, is stored with m0, and is then
+            // reused as the second argument to v82.X.
+            Object initial = composer.P();
+            p00 empty = yc0.a;
+            if (initial == empty) {
+                initial = new ow3((byte) 1);
+                composer.m0(initial);
+            }
+            oq2 sheetVisible = (oq2) v82.X(inputs, (ef1) initial, composer, 48);
+            xn3 shape = ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).shapes.c;
+            long color = actionColor(selected);
+            tk2 measurePolicy = xx.d(e.q, false);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            jn2 companion = jn2.i;
+            mn2 materialized = j70.Q(composer, companion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            // The surface is clipped to shape c and filled with actionBackground(selected, false).
+            // Its border comes from ze3.g applied to actionColor(selected) combined through m80.c
+            // with 0.55.
+            mn2 surfaceModifier = y60.g(v14.e(v14.c(companion, 1.0F), 48.0F), shape);
+            jn3 role = new jn3(0);
+            // Each handler here is rebuilt when composer.g(sheetVisible) is true or the slot reads
+            // yc0.a. Otherwise the instance from an earlier pass is reused with the values it
+            // captured then.
+            boolean stateChanged = composer.g(sheetVisible);
+            Object onClick = composer.P();
+            if (stateChanged || onClick == empty) {
+                onClick = new li3(sheetVisible, (byte) 17);
+                composer.m0(onClick);
+            }
+            z94.a(r60.p(surfaceModifier, false, null, role, null, null, (ef1) onClick, 27), shape,
+                    actionBackground(selected, false), 0L, 0.0F, 0.0F, ze3.g(m80.c(color, 0.55F), 1.0F),
+                    f60.O(-112659608, new ax3(selected, (byte) 0), composer), composer, 56);
+            boolean visible = (Boolean) sheetVisible.getValue();
+            boolean stateChanged2 = composer.g(sheetVisible);
+            Object dismiss = composer.P();
+            if (stateChanged2 || dismiss == empty) {
+                dismiss = new li3(sheetVisible, (byte) 18);
+                composer.m0(dismiss);
+            }
+            ef1 onDismiss = (ef1) dismiss;
+            // (dirty & 0x380) == 256 holds only when onSelect's group is exactly 128 << 1, the
+            // value produced when composer.i(onSelect) returned true.
+            boolean selectChanged = (dirty & 0x380) == 256 | composer.g(sheetVisible);
+            Object pick = composer.P();
+            if (selectChanged || pick == empty) {
+                pick = new n4((byte) 6, onSelect, sheetVisible);
+                composer.m0(pick);
+            }
+            // Only options' group is forwarded, as dirty & 0x70. It sits in the bits of
+            // showActionSheet's actions parameter, so showActionSheet checks visible and both
+            // handlers itself.
+            showActionSheet(visible, options, onDismiss, (pf1) pick, composer, dirty & 0x70);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new dd((byte) 14, changed, selected, options, onSelect);
+        }
+    }
+
+    /**
+     * Stacks the labeled arrow above the action picker in a column spaced 7 units apart, using the
+     * caller's modifier.
+     */
+    public static final void showSwipeSection(
+            String label,
+            int direction,
+            SwipeState2 selected,
+            ArrayList<SwipeState2> options,
+            pf1 onSelect,
+            mn2 modifier,
+            zc0 composer2,
+            int changed
+    ) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(174661792);
+        // label, options and modifier are checked on every call, whatever changed says. selected
+        // and onSelect are checked only when their groups in changed are zero.
+        int dirty = 2 << (composer.g(label) ? 1 : 0) | changed;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | 128 << (composer.e(selected.ordinal()) ? 1 : 0) : dirty)
+                | 1024 << (composer.g(options) ? 1 : 0);
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | 8192 << (composer.i(onSelect) ? 1 : 0) : dirty2)
+                | 65536 << (composer.g(modifier) ? 1 : 0);
+        // 0x12483 tests bit 0 plus the low bits of label, selected, options, onSelect and
+        // modifier; direction is never checked. When all five report no change, the masked value
+        // is 2 | 128 | 1024 | 8192 | 65536 = 74882 and S gets false.
+        if (composer.S(dirty3 & 1, (0x12483 & dirty3) != 74882)) {
+            da0 columnPolicy = ba0.a(new pp(7.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, columnPolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            // dirty3 & 0x36 keeps label's and direction's groups in place, matching
+            // showLabeledArrow's first two parameters.
+            showLabeledArrow(label, direction, composer, dirty3 & 0x36);
+            // Shifting by 6 moves selected from bits 7–8 to 1–2, options from 10–11 to 4–5 and
+            // onSelect from 13–14 to 7–8. The mask 0x1b6 keeps exactly those six bits.
+            showActionPicker(selected, options, onSelect, composer, dirty3 >> 6 & 0x1b6);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new e71(label, direction, selected, options, onSelect, modifier, changed);
+        }
+    }
+
+    /**
+     * Lays out a full-width, vertically centered row with label and one arrow icon. The row
+     * arrangement is fz1.g for direction 1 and fz1.f for any other value.
+     */
+    public static final void showLabeledArrow(String label, int direction, zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(899467019);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.g(label) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.e(u23.w(direction)) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            jn2 companion = jn2.i;
+            mn2 rowModifier = v14.c(companion, 1.0F);
+            vt centerVertically = e.A;
+            da0 rowPolicy = eo3.a(direction == 1 ? fz1.g : fz1.f, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, rowPolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            // The arrow sits before the label for one direction and after it for the other.
+            if (direction == 2) {
+                // Each c0 key here is distinct, and every c0 is followed by q(false) in the same
+                // branch, including the empty branches. Both if/else pairs therefore always add
+                // exactly one c0/q(false) pair.
+                composer.c0(2091025330);
+                // dirty >> 3 & 0xe moves direction's group from bits 4–6 to 1–3, the position of
+                // showArrowIcon's first parameter. A 7-unit spacer from j92.r then separates the
+                // arrow from the label.
+                showArrowIcon(direction, composer, dirty >> 3 & 0xe);
+                j92.r(composer, v14.l(companion, 7.0F));
+                composer.q(false);
+            } else {
+                composer.c0(2091126235);
+                composer.q(false);
+            }
+            gx0 themeLocal = DisplayConfigLocal.theme;
+            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.k;
+            sc1 weight = sc1.u;
+            mg4.b(label, null, ((AppThemeValues) composer.k(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110522);
+            // For direction 1 the spacer and arrow follow the label. A value other than 1 or 2
+            // draws the label alone, because neither branch calls showArrowIcon, so the throw in
+            // showArrowIcon is not reached from here.
+            if (direction == 1) {
+                composer.c0(2091458834);
+                j92.r(composer, v14.l(companion, 7.0F));
+                showArrowIcon(direction, composer, dirty >> 3 & 0xe);
+                composer.q(false);
+            } else {
+                composer.c0(2091559739);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new qn1((byte) 2, direction, changed, label);
+        }
+    }
+
+    /**
+     * Draws a row of two sections with equal q52(1.0F, true) modifiers, right with direction 2 and
+     * then left with direction 1. A divider and the tap hint follow, all inside a column spaced 10
+     * units apart.
+     */
+    public static final void showSwipeSettings(
+            SwipeState2 rightAction,
+            SwipeState2 leftAction,
+            pf1 onRightChange,
+            pf1 onLeftChange,
+            zc0 composer2,
+            int changed
+    ) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(1255541538);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // rightAction and leftAction are compared by ordinal through composer.e. The two
+            // callbacks go through composer.i.
+            dirty = changed | 2 << (composer.e(rightAction.ordinal()) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.e(leftAction.ordinal()) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.i(onRightChange) ? 1 : 0);
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 1024 << (composer.i(onLeftChange) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            jn2 companion = jn2.i;
+            mn2 materialized = j70.Q(composer, companion);
+            composer.g0();
+            boolean inserting = composer.S;
+            cx1 factory = g42.Y;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ac0 setMeasurePolicy = e.S;
+            ze4.p(composer, setMeasurePolicy, columnPolicy);
+            ac0 setLocalMap = e.R;
+            ze4.p(composer, setLocalMap, localMap);
+            ac0 setKeyHash = e.T;
+            ze4.p(composer, setKeyHash, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ac0 setModifier = e.Q;
+            ze4.p(composer, setModifier, materialized);
+            mn2 rowModifier = v14.c(companion, 1.0F);
+            da0 rowPolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), e.z, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            h83 rowLocalMap = composer.m();
+            mn2 rowMaterialized = j70.Q(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, setMeasurePolicy, rowPolicy);
+            ze4.p(composer, setLocalMap, rowLocalMap);
+            u23.p(rowKeyHash, composer, setKeyHash, composer);
+            ze4.p(composer, setModifier, rowMaterialized);
+            String rightLabel = l92.W(R.string.settings_swipe_right_label, composer);
+            // Each side may not pick the action already assigned to the other side.
+            ArrayList<SwipeState2> rightOptions = new ArrayList<>();
+            Iterable<SwipeState2> actions = swipeActions;
+            // Example: with leftAction set to TRASH, the right list holds the other six entries of
+            // swipeActions in their order. If both sides hold the same action, each list omits it,
+            // including that side's own current choice.
+            for (SwipeState2 option : actions) {
+                if (option != leftAction) {
+                    rightOptions.add(option);
+                }
+            }
+            if (!(1.0F > 0.0)) {
+                zv1.a("invalid weight; must be greater than zero");
+            }
+            q52 rightWeight = new q52(1.0F, true);
+            // Shifting by 6 moves rightAction's group from bits 1–2 to 7–8, the selected slot, and
+            // onRightChange's group from 7–8 to 13–14, the onSelect slot. 0x30 fills direction's
+            // group for the constant 2.
+            int rightFlags = dirty << 6;
+            showSwipeSection(rightLabel, 2, rightAction, rightOptions, onRightChange, rightWeight, composer,
+                    rightFlags & 0x180 | 0x30 | rightFlags & 0x6000);
+            String leftLabel = l92.W(R.string.settings_swipe_left_label, composer);
+            ArrayList<SwipeState2> leftOptions = new ArrayList<>();
+            for (SwipeState2 option : actions) {
+                if (option != rightAction) {
+                    leftOptions.add(option);
+                }
+            }
+            if (!(1.0F > 0.0)) {
+                zv1.a("invalid weight; must be greater than zero");
+            }
+            q52 leftWeight = new q52(1.0F, true);
+            // Shifting by 3 does the same for the left side: leftAction's group moves from bits
+            // 4–5 to 7–8, and onLeftChange's group moves from 10–11 to 13–14.
+            int leftFlags = dirty << 3;
+            showSwipeSection(leftLabel, 1, leftAction, leftOptions, onLeftChange, leftWeight, composer,
+                    leftFlags & 0x180 | 0x30 | leftFlags & 0x6000);
+            // This q(true) pairs with the row's g0. The outer column stays open for the divider
+            // and hint and is paired with the last q(true).
+            composer.q(true);
+            showDivider(0, composer);
+            showHintText(l92.W(R.string.settings_swipe_tap_hint, composer), composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new zq((byte) 2, changed, rightAction, leftAction, onLeftChange, onRightChange);
+        }
+    }
+
+    /**
+     * Builds a segmented row of the two modes. Each item gets a label, a shape chosen by its
+     * position and the button colors built by rk4.a from theme colors H, q, c and d. The items are
+     * produced by the builder te passed to on4.p.
+     */
+    public static final void showModeChooser(SwipeMode mode, pf1 onModeChange, zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(-1999486801);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.e(mode.ordinal()) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.i(onModeChange) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            // The mode list is built only while P() reads yc0.a. The same list instance is reused
+            // afterwards, so its order is fixed for the composition.
+            Object remembered = composer.P();
+            p00 empty = yc0.a;
+            if (remembered == empty) {
+                remembered = f80.L(new SwipeMode[]{SwipeMode.REVEAL_ACTIONS, SwipeMode.EXECUTE_ONE});
+                composer.m0(remembered);
+            }
+            List<SwipeMode> modes = (List<SwipeMode>) remembered;
+            gx0 themeLocal = DisplayConfigLocal.theme;
+            ol2 buttonColors = rk4.a(((AppThemeValues) composer.k(themeLocal)).colors.H,
+                    ((AppThemeValues) composer.k(themeLocal)).colors.q, ((AppThemeValues) composer.k(themeLocal)).colors.c,
+                    ((AppThemeValues) composer.k(themeLocal)).colors.d, composer);
+            composer.c0(-1656412518);
+            ArrayList<String> labels = new ArrayList<>(g80.d0(modes, 10));
+            for (SwipeMode option : modes) {
+                int ordinal = option.ordinal();
+                int labelRes;
+                // Labels are picked by ordinal, not by position in modes: ordinal 0 gets the
+                // execute title and ordinal 1 the reveal title. Any other ordinal goes to og4.i
+                // and then to throw null.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        og4.i(option);
+                        throw null;
+                    }
+                    labelRes = R.string.settings_swipe_reveal_title;
+                } else {
+                    labelRes = R.string.settings_swipe_execute_title;
+                }
+                labels.add(l92.W(labelRes, composer));
+            }
+            composer.q(false);
+            composer.c0(-1656409787);
+            // First and last segments get the rounded end shapes, the rest the middle shape.
+            ArrayList<uk4> shapes = new ArrayList<>(g80.d0(modes, 10));
+            Iterator<SwipeMode> iterator = modes.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    f80.Z();
+                    throw null;
+                }
+                uk4 shape;
+                // With the two modes here, index 0 gets t00.b() and index 1, the last, gets
+                // t00.d(). t00.c() is used only when the list has three or more entries.
+                if (index == 0) {
+                    composer.c0(-814907563);
+                    shape = t00.b();
+                    composer.q(false);
+                } else if (index == modes.size() - 1) {
+                    composer.c0(-814904746);
+                    shape = t00.d();
+                    composer.q(false);
+                } else {
+                    composer.c0(-814902316);
+                    shape = t00.c();
+                    composer.q(false);
+                }
+                shapes.add(shape);
+                index = nextIndex;
+            }
+            composer.q(false);
+            mn2 modifier = v14.c(jn2.i, 1.0F);
+            float spacing = t00.c;
+            pp arrangement = new pp(spacing, true, new t41((byte) 4));
+            pb0 content = z70.D;
+            // The content block is created once into the static z70.D, and every later call shares
+            // it.
+            if (content == null) {
+                zb0 body = new zb0((byte) 13);
+                content = new pb0(168410710, false, body);
+                z70.D = content;
+            }
+            // items is rebuilt when any check is true. This includes mode's group equal to 4,
+            // meaning composer.e returned true, and onModeChange's group equal to 32.
+            boolean invalid = composer.i(modes) | composer.i(labels) | (dirty & 6) == 4 | (dirty & 0x30) == 32
+                    | composer.i(shapes) | composer.g(buttonColors);
+            Object items = composer.P();
+            if (invalid || items == empty) {
+                items = new te(modes, labels, mode, onModeChange, shapes, buttonColors, (byte) 11);
+                composer.m0(items);
+            }
+            on4.p(content, modifier, 0.0F, arrangement, null, (pf1) items, composer, 54, 20);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new k30((byte) 5, changed, mode, onModeChange);
+        }
+    }
+
+    /**
+     * A column passed through nk2.G with 12 and 10 shows the mode chooser on top. Below it comes
+     * showSwipeSettings for EXECUTE_ONE, or showSwipeSettingsPanel for any other mode.
+     */
+    public static final void showSwipeConfig(
+            SwipeMode mode,
+            pf1 onModeChange,
+            SwipeState2 rightAction,
+            SwipeState2 leftAction,
+            pf1 onRightChange,
+            pf1 onLeftChange,
+            m1 rightActions,
+            m1 leftActions,
+            tf1 onActionsChange,
+            zc0 composer2,
+            int changed
+    ) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(1780689858);
+        // Every parameter's group is checked on each call regardless of changed: ten groups, from
+        // 2 << up to 33554432 <<. Bit 0 comes only from changed.
+        int dirty = changed | 2 << (composer.e(mode.ordinal()) ? 1 : 0) | 16 << (composer.i(onModeChange) ? 1 : 0)
+                | 128 << (composer.e(rightAction.ordinal()) ? 1 : 0) | 1024 << (composer.e(leftAction.ordinal()) ? 1 : 0)
+                | 8192 << (composer.i(onRightChange) ? 1 : 0) | 65536 << (composer.i(onLeftChange) ? 1 : 0)
+                | 524288 << (composer.g(rightActions) ? 1 : 0) | 4194304 << (composer.g(leftActions) ? 1 : 0)
+                | 33554432 << (composer.i(onActionsChange) ? 1 : 0);
+        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            mn2 modifier = nk2.G(v14.c(jn2.i, 1.0F), 12.0F, 10.0F);
+            da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, columnPolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            showModeChooser(mode, onModeChange, composer, dirty & 0x36);
+            // Only one of the two bodies is composed per pass, each inside its own c0/q(false)
+            // pair with a distinct key.
+            if (mode == SwipeMode.EXECUTE_ONE) {
+                composer.c0(-935207057);
+                // dirty >> 6 & 0xdb6 moves rightAction, leftAction, onRightChange and onLeftChange
+                // from bits 7–17 down to 1–11, the four parameter slots of showSwipeSettings.
+                showSwipeSettings(rightAction, leftAction, onRightChange, onLeftChange, composer, dirty >> 6 & 0xdb6);
+                composer.q(false);
+            } else {
+                composer.c0(-934942038);
+                // dirty >> 18 moves rightActions from bits 19–20 to 1–2, leftActions from 22–23 to
+                // 4–5 and onActionsChange from 25–26 to 7–8. No mask is applied.
+                showSwipeSettingsPanel(rightActions, leftActions, onActionsChange, composer, dirty >> 18);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new z5(mode, onModeChange, rightAction, leftAction, onRightChange, rightActions, leftActions,
+                    onActionsChange, onLeftChange, (byte) 4);
+        }
+    }
+
+    /**
+     * Draws text in theme color s with typography l. Only text's group is checked, and dirty & 6
+     * passes it on to mg4.b.
+     */
+    public static final void showHintText(String text, zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(-196887860);
+        int dirty = changed | 2 << (composer.g(text) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            gx0 themeLocal = DisplayConfigLocal.theme;
+            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.l;
+            mg4.b(text, null, ((AppThemeValues) composer.k(themeLocal)).colors.s, null, 0L, null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, style, composer, dirty & 6, 24960, 110586);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new yj2(text, (byte) 10);
+        }
+    }
+
+    /**
+     * Draws a full-width, 1-unit-tall box in theme color B combined through m80.c with 0.34.
+     * changed comes before the composer here, unlike the other composables, and every caller here
+     * passes 0, so S receives (0, false).
+     */
+    public static final void showDivider(int changed, zc0 composer2) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(256023578);
+        if (composer.S(changed, changed != 0)) {
+            xx.a(oe2.A(v14.e(v14.c(jn2.i, 1.0F), 1.0F),
+                    m80.c(((AppThemeValues) composer.k(DisplayConfigLocal.theme)).colors.B, 0.34F), sc.m), composer, 0);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new du3((byte) 21);
+        }
+    }
+
+    /**
+     * Draws one side: the hint row with label and arrow, then a row of three equally weighted
+     * slots taken from actions starting at offset. Each slot is wired to the placement, drag,
+     * drag-end and replace callbacks, which are shared with the other side.
+     */
+    public static final void showActionSlots(
+            String label,
+            int direction,
+            int offset,
+            List<SwipeState2> actions,
+            Integer selectedSlot,
+            Integer targetSlot,
+            long dragOffset,
+            j44 slotBounds,
+            tf1 onSlotPlaced,
+            tf1 onDragStart,
+            pf1 onDrag,
+            ef1 onDragEnd,
+            tf1 onSlotAction,
+            mn2 modifier,
+            zc0 composer2,
+            int changed
+    ) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(1154845461);
+        // dirty holds the groups of label, actions, selectedSlot, targetSlot and dragOffset.
+        // dirty1 starts at 6 and holds onDragEnd, onSlotAction and modifier. direction, offset,
+        // slotBounds and the other callbacks are never checked.
+        int dirty = changed | 2 << (composer.g(label) ? 1 : 0) | 1024 << (composer.g(actions) ? 1 : 0)
+                | 8192 << (composer.g(selectedSlot) ? 1 : 0) | 65536 << (composer.g(targetSlot) ? 1 : 0)
+                | 524288 << (composer.f(dragOffset) ? 1 : 0);
+        int dirty1 = 6 | 16 << (composer.i(onDragEnd) ? 1 : 0) | 128 << (composer.i(onSlotAction) ? 1 : 0)
+                | 1024 << (composer.g(modifier) ? 1 : 0);
+        // The body is skipped only when both tests fail. 599042 is 2 | 1024 | 8192 | 65536 |
+        // 524288, and 1168 is 16 | 128 | 1024.
+        if (composer.S(dirty & 1, (0x92403 & dirty) != 599042 || (dirty1 & 0x490) != 1168)) {
+            // localFlag and view are read once per pass, and every slot's gesture handler captures
+            // them.
+            boolean localFlag = (Boolean) composer.k(ql1.a);
+            View view = (View) composer.k(tc.f);
+            mn2 columnModifier = v14.c(modifier, 1.0F);
+            da0 columnPolicy = ba0.a(new pp(8.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, columnModifier);
+            composer.g0();
+            boolean inserting = composer.S;
+            cx1 factory = g42.Y;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ac0 setMeasurePolicy = e.S;
+            ze4.p(composer, setMeasurePolicy, columnPolicy);
+            ac0 setLocalMap = e.R;
+            ze4.p(composer, setLocalMap, localMap);
+            ac0 setKeyHash = e.T;
+            ze4.p(composer, setKeyHash, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ac0 setModifier = e.Q;
+            ze4.p(composer, setModifier, materialized);
+            showSwipeHint(label, direction, composer, dirty & 0x36);
+            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+            da0 rowPolicy = eo3.a(new pp(6.0F, true, new t41((byte) 4)), e.z, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.T);
+            h83 rowLocalMap = composer.m();
+            mn2 rowMaterialized = j70.Q(composer, rowModifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, setMeasurePolicy, rowPolicy);
+            ze4.p(composer, setLocalMap, rowLocalMap);
+            u23.p(rowKeyHash, composer, setKeyHash, composer);
+            ze4.p(composer, setModifier, rowMaterialized);
+            composer.c0(873241275);
+            // Three slots per side, starting at the given offset into the slot list.
+            int slot = 0;
+            while (slot < 3) {
+                // index is absolute in actions, so actions must hold at least offset + 3 entries:
+                // 3 for the right side and 6 for the left. selectedSlot and targetSlot are
+                // compared against this absolute index.
+                int index = offset + slot;
+                SwipeState2 action = actions.get(index);
+                boolean selected = selectedSlot != null && selectedSlot.intValue() == index;
+                boolean target = targetSlot != null && targetSlot.intValue() == index;
+                // slot is incremented before showActionSlot, so each side shows the numbers 1, 2
+                // and 3, while index runs 0–2 on the right and 3–5 on the left.
+                slot++;
+                // The replace handler xw3 captures onSlotAction and index. It is rebuilt when
+                // index changes or onSlotAction's group equals 256.
+                boolean actionChanged = (dirty1 & 0x180) == 256 | composer.e(index);
+                Object pick = composer.P();
+                p00 empty = yc0.a;
+                if (actionChanged || pick == empty) {
+                    pick = new xw3(onSlotAction, index, (byte) 0);
+                    composer.m0(pick);
+                }
+                pf1 onPick = (pf1) pick;
+                q52 weight = new q52(1.0F, true);
+                boolean indexChanged = composer.e(index);
+                Object placed = composer.P();
+                if (indexChanged || placed == empty) {
+                    placed = new xw3(onSlotPlaced, index, (byte) 1);
+                    composer.m0(placed);
+                }
+                // The placement handler captures onSlotPlaced and index. wf4.o then gets 1.0F for
+                // the selected slot and 0.0F for the others.
+                mn2 slotModifier = wf4.o(d15.B0(weight, (pf1) placed), selected ? 1.0F : 0.0F);
+                // The drag-offset layer yw3 is rebuilt when selected flips or dragOffset's group
+                // equals 1048576, which is 524288 << 1.
+                boolean offsetChanged = composer.h(selected) | (dirty & 0x180000) == 1048576;
+                Object layer = composer.P();
+                if (offsetChanged || layer == empty) {
+                    layer = new yw3(dragOffset, selected);
+                    composer.m0(layer);
+                }
+                mn2 layered = ok0.d0(slotModifier, (pf1) layer);
+                Integer key = index;
+                // The gesture handler captures onDragEnd, localFlag, view, slotBounds, index,
+                // onDragStart and onDrag. It is rebuilt when localFlag, view or index change or
+                // onDragEnd's group equals 32.
+                boolean gestureChanged = composer.h(localFlag) | composer.i(view) | composer.e(index)
+                        | (dirty1 & 0x30) == 32;
+                Object gesture = composer.P();
+                if (gestureChanged || gesture == empty) {
+                    gesture = new ex3(onDragEnd, localFlag, view, slotBounds, index, onDragStart, onDrag);
+                    composer.m0(gesture);
+                }
+                // fa4.c gets index and action next to the gesture handler, pairing it with this
+                // slot's position and content.
+                showActionSlot(slot, action, target, onPick,
+                        fa4.c(layered, key, action, (PointerInputEventHandler) gesture), composer, 0);
+            }
+            u23.q(composer, false, true, true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new se1(label, direction, offset, actions, selectedSlot, targetSlot, dragOffset, slotBounds,
+                    onSlotPlaced, onDragStart, onDrag, onDragEnd, onSlotAction, modifier);
+        }
+    }
+
+    /**
+     * Draws one slot: a full-width, 44-unit-tall clickable box clipped to shape c, with background
+     * and border from the action's color and content built by w4 from number and action. The slot
+     * has its own sheet offering all of swipeActions.
+     */
+    public static final void showActionSlot(int number, SwipeState2 action, boolean highlighted, pf1 onSelect,
+            mn2 modifier, zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(-385684179);
+        int dirty = changed | 2 << (composer.e(number) ? 1 : 0) | 16 << (composer.e(action.ordinal()) ? 1 : 0)
+                | 128 << (composer.h(highlighted) ? 1 : 0) | 1024 << (composer.i(onSelect) ? 1 : 0)
+                | 8192 << (composer.g(modifier) ? 1 : 0);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object[] inputs = new Object[0];
+            Object initial = composer.P();
+            p00 empty = yc0.a;
+            if (initial == empty) {
+                initial = new ow3((byte) 2);
+                composer.m0(initial);
+            }
+            // sheetVisible is local to each slot, so every slot opens and dismisses its own sheet
+            // independently of the others and of the picker.
+            oq2 sheetVisible = (oq2) v82.X(inputs, (ef1) initial, composer, 48);
+            xn3 shape = ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).shapes.c;
+            long color = actionColor(action);
+            // An animated value between -1.2F and 1.2F is built from r60.M. The om layer block
+            // reads it together with highlighted.
+            uv1 animation = r60.o(r60.M(composer), -1.2F, 1.2F, d15.w0(d15.K0(90, 6, null), 2, 4), composer, 29064);
+            tk2 measurePolicy = xx.d(e.q, false);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            mn2 materialized = j70.Q(composer, modifier);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, measurePolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            mn2 size = v14.e(v14.c(jn2.i, 1.0F), 44.0F);
+            // The layer is rebuilt when highlighted's group equals 256 or composer.g(animation) is
+            // true.
+            boolean layerChanged = (dirty & 0x180) == 256 | composer.g(animation);
+            Object layer = composer.P();
+            if (layerChanged || layer == empty) {
+                layer = new om((byte) 7, animation, highlighted);
+                composer.m0(layer);
+            }
+            mn2 clipped = y60.g(ok0.d0(size, (pf1) layer), shape);
+            jn3 role = new jn3(0);
+            boolean stateChanged = composer.g(sheetVisible);
+            Object onClick = composer.P();
+            if (stateChanged || onClick == empty) {
+                onClick = new li3(sheetVisible, (byte) 19);
+                composer.m0(onClick);
+            }
+            mn2 clickable = r60.p(clipped, false, null, role, null, null, (ef1) onClick, 27);
+            long background = actionBackground(action, highlighted);
+            // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
+            // through actionBackground. A plain slot gets 0.55 and 0.14.
+            xz4 border = ze3.g(m80.c(color, highlighted ? 0.82F : 0.55F), 1.0F);
+            pb0 content = f60.O(-52212564, new w4((byte) 9, number, action), composer);
+            z94.a(clickable, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 56);
+            boolean visible = (Boolean) sheetVisible.getValue();
+            boolean stateChanged2 = composer.g(sheetVisible);
+            Object dismiss = composer.P();
+            if (stateChanged2 || dismiss == empty) {
+                dismiss = new li3(sheetVisible, (byte) 20);
+                composer.m0(dismiss);
+            }
+            ef1 onDismiss = (ef1) dismiss;
+            // n4 captures onSelect and sheetVisible. It is rebuilt when sheetVisible changes or
+            // onSelect's group equals 2048, which is 1024 << 1.
+            boolean selectChanged = composer.g(sheetVisible) | (dirty & 0xc00) == 2048;
+            Object pick = composer.P();
+            if (selectChanged || pick == empty) {
+                pick = new n4((byte) 7, onSelect, sheetVisible);
+                composer.m0(pick);
+            }
+            pf1 onPick = (pf1) pick;
+            // The sheet gets swipeActions unfiltered and changed 0, so showActionSheet checks all
+            // four of its parameters itself.
+            showActionSheet(visible, swipeActions, onDismiss, onPick, composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new b91((byte) 3, number, action, modifier, onSelect, highlighted);
+        }
+    }
+
+    /**
+     * Builds the slot editor. It merges the assigned actions with the rest into slotActions and
+     * keeps drag state in slotBounds, draggedSlot, dragOffset and dragPosition. From those it
+     * derives the drop target, then renders the right side from offset 0 and the left side from
+     * offset 3, both sharing that state.
+     */
+    public static final void showSwipeSettingsPanel(m1 rightActions, m1 leftActions, tf1 onActionsChange,
+            zc0 composer2, int changed) {
+        lg1 composer = (lg1) composer2;
+        composer.e0(-1756038770);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2 << (composer.g(rightActions) ? 1 : 0);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= 16 << (composer.g(leftActions) ? 1 : 0);
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 128 << (composer.i(onActionsChange) ? 1 : 0);
+        }
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            // Assigned actions first, then the remaining ones, cut to six slots.
+            List combined = e80.Q0(e80.T0(e80.q0(e80.F0(rightActions, leftActions))));
+            ArrayList<SwipeState2> slots = new ArrayList<>(combined);
+            // Entries of swipeActions not already in slots are appended in swipeActions order,
+            // each only once. Every action in swipeActions therefore appears in slots before
+            // e80.M0(slots, 6) is applied.
+            for (SwipeState2 action : swipeActions) {
+                if (!slots.contains(action)) {
+                    slots.add(action);
+                }
+            }
+            List<SwipeState2> slotActions = e80.M0(slots, 6);
+            // slotBounds and the three drag states are built only while P() reads yc0.a.
+            // draggedSlot starts null and both offsets start at uz2(0L). Both sides get these same
+            // instances, and the target search scans every entry of slotBounds, so a drag from one
+            // side can target a slot on the other.
+            Object remembered = composer.P();
+            p00 empty = yc0.a;
+            if (remembered == empty) {
+                remembered = new j44();
+                composer.m0(remembered);
+            }
+            j44 slotBounds = (j44) remembered;
+            Object draggedRemembered = composer.P();
+            if (draggedRemembered == empty) {
+                draggedRemembered = v82.Q(null);
+                composer.m0(draggedRemembered);
+            }
+            oq2 draggedSlot = (oq2) draggedRemembered;
+            Object offsetRemembered = composer.P();
+            if (offsetRemembered == empty) {
+                offsetRemembered = v82.Q(new uz2(0L));
+                composer.m0(offsetRemembered);
+            }
+            oq2 dragOffset = (oq2) offsetRemembered;
+            Object positionRemembered = composer.P();
+            if (positionRemembered == empty) {
+                positionRemembered = v82.Q(new uz2(0L));
+                composer.m0(positionRemembered);
+            }
+            oq2 dragPosition = (oq2) positionRemembered;
+            // The slot under the drag position, other than the dragged one, is the drop target.
+            Integer dragged = (Integer) draggedSlot.getValue();
+            Integer targetSlot;
+            if (dragged != null) {
+                int draggedIndex = dragged.intValue();
+                Iterator iterator = slotBounds.j.iterator();
+                Object found;
+                int slotIndex;
+                jg3 bounds;
+                // The loop stops at the first entry whose key differs from draggedIndex and whose
+                // jg3 check a accepts the current drag position. If iteration ends first, found is
+                // null and targetSlot stays null.
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    Map.Entry entry = (Map.Entry) found;
+                    slotIndex = ((Number) entry.getKey()).intValue();
+                    bounds = (jg3) entry.getValue();
+                } while (slotIndex == draggedIndex || !bounds.a(((uz2) dragPosition.getValue()).a));
+                Map.Entry match = (Map.Entry) found;
+                if (match != null) {
+                    targetSlot = (Integer) match.getKey();
+                } else {
+                    targetSlot = null;
+                }
+            } else {
+                targetSlot = null;
+            }
+            da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            h83 localMap = composer.m();
+            jn2 companion = jn2.i;
+            mn2 materialized = j70.Q(composer, companion);
+            composer.g0();
+            if (composer.S) {
+                composer.l(g42.Y);
+            } else {
+                composer.p0();
+            }
+            ze4.p(composer, e.S, columnPolicy);
+            ze4.p(composer, e.R, localMap);
+            ze4.p(composer, e.T, Integer.valueOf(keyHash));
+            ze4.o(composer);
+            ze4.p(composer, e.Q, materialized);
+            String rightLabel = l92.W(R.string.settings_swipe_right_label, composer);
+            Integer rightSelected = (Integer) draggedSlot.getValue();
+            long rightOffset = ((uz2) dragOffset.getValue()).a;
+            Object rightPlaced = composer.P();
+            if (rightPlaced == empty) {
+                rightPlaced = new zw3(slotBounds, (byte) 0);
+                composer.m0(rightPlaced);
+            }
+            tf1 onRightPlaced = (tf1) rightPlaced;
+            Object rightStart = composer.P();
+            if (rightStart == empty) {
+                rightStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 0);
+                composer.m0(rightStart);
+            }
+            tf1 onRightDragStart = (tf1) rightStart;
+            Object rightDrag = composer.P();
+            if (rightDrag == empty) {
+                rightDrag = new ix(dragOffset, dragPosition, (byte) 6);
+                composer.m0(rightDrag);
+            }
+            pf1 onRightDrag = (pf1) rightDrag;
+            // The drag-end and replace handlers capture slotActions and onActionsChange. They are
+            // rebuilt when composer.i(slotActions) is true or onActionsChange's group equals 256.
+            // The placement, drag-start and drag handlers capture only the states built once
+            // above, so they are built once.
+            boolean listChanged = composer.i(slotActions);
+            int callbackBits = dirty & 0x180;
+            boolean rightEndChanged = listChanged | callbackBits == 256;
+            Object rightEnd = composer.P();
+            if (rightEndChanged || rightEnd == empty) {
+                // gx3 receives the same six values that swapActions takes, in the same order, plus
+                // a byte that tells the two sides apart.
+                rightEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 0);
+                composer.m0(rightEnd);
+            }
+            ef1 onRightDragEnd = (ef1) rightEnd;
+            boolean rightReplaceChanged = composer.i(slotActions) | callbackBits == 256;
+            Object rightReplace = composer.P();
+            if (rightReplaceChanged || rightReplace == empty) {
+                // fx3 receives slotActions and onActionsChange, the first two arguments of
+                // replaceAction. The left side builds it with byte 0 and the right side with byte
+                // 1.
+                rightReplace = new fx3(slotActions, onActionsChange, (byte) 1);
+                composer.m0(rightReplace);
+            }
+            tf1 onRightReplace = (tf1) rightReplace;
+            float rightLayer;
+            // rightLayer is 1.0F only while the dragged index is below 3, meaning the drag started
+            // on a right slot. leftLayer mirrors it for indices 3 and up, so only the side holding
+            // the dragged slot gets wf4.o with 1.0F.
+            if ((Integer) draggedSlot.getValue() != null) {
+                Integer current = (Integer) draggedSlot.getValue();
+                if (current.intValue() < 3) {
+                    rightLayer = 1.0F;
+                } else {
+                    rightLayer = 0.0F;
+                }
+            } else {
+                rightLayer = 0.0F;
+            }
+            // Right side: direction 2, offset 0, so it shows slotActions[0..2]. Both sides get the
+            // same targetSlot and the same draggedSlot value, and each compares them against
+            // absolute indices.
+            showActionSlots(rightLabel, 2, 0, slotActions, rightSelected, targetSlot, rightOffset, slotBounds, onRightPlaced,
+                    onRightDragStart, onRightDrag, onRightDragEnd, onRightReplace, wf4.o(companion, rightLayer), composer,
+                    918553008);
+            showDivider(0, composer);
+            String leftLabel = l92.W(R.string.settings_swipe_left_label, composer);
+            Integer leftSelected = (Integer) draggedSlot.getValue();
+            long leftOffset = ((uz2) dragOffset.getValue()).a;
+            Object leftPlaced = composer.P();
+            if (leftPlaced == empty) {
+                leftPlaced = new zw3(slotBounds, (byte) 1);
+                composer.m0(leftPlaced);
+            }
+            tf1 onLeftPlaced = (tf1) leftPlaced;
+            Object leftStart = composer.P();
+            if (leftStart == empty) {
+                leftStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 1);
+                composer.m0(leftStart);
+            }
+            tf1 onLeftDragStart = (tf1) leftStart;
+            Object leftDrag = composer.P();
+            if (leftDrag == empty) {
+                leftDrag = new ix(dragOffset, dragPosition, (byte) 7);
+                composer.m0(leftDrag);
+            }
+            pf1 onLeftDrag = (pf1) leftDrag;
+            boolean leftEndChanged = composer.i(slotActions) | callbackBits == 256;
+            Object leftEnd = composer.P();
+            if (leftEndChanged || leftEnd == empty) {
+                leftEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 1);
+                composer.m0(leftEnd);
+            }
+            ef1 onLeftDragEnd = (ef1) leftEnd;
+            boolean leftReplaceChanged = composer.i(slotActions) | callbackBits == 256;
+            Object leftReplace = composer.P();
+            if (leftReplaceChanged || leftReplace == empty) {
+                leftReplace = new fx3(slotActions, onActionsChange, (byte) 0);
+                composer.m0(leftReplace);
+            }
+            tf1 onLeftReplace = (tf1) leftReplace;
+            float leftLayer;
+            if ((Integer) draggedSlot.getValue() != null) {
+                Integer current = (Integer) draggedSlot.getValue();
+                if (current.intValue() >= 3) {
+                    leftLayer = 1.0F;
+                } else {
+                    leftLayer = 0.0F;
+                }
+            } else {
+                leftLayer = 0.0F;
+            }
+            // Left side: direction 1, offset 3, so slotActions needs at least six entries for this
+            // call's get(index) to succeed.
+            showActionSlots(leftLabel, 1, 3, slotActions, leftSelected, targetSlot, leftOffset, slotBounds, onLeftPlaced,
+                    onLeftDragStart, onLeftDrag, onLeftDragEnd, onLeftReplace, wf4.o(companion, leftLayer), composer,
+                    918553008);
+            showDivider(0, composer);
+            showHintText(l92.W(R.string.settings_swipe_drag_hint, composer), composer, 0);
+            composer.q(true);
+        } else {
+            composer.V();
+        }
+        bg3 scope = composer.u();
+        if (scope != null) {
+            scope.d = new z4((byte) 3, changed, rightActions, leftActions, onActionsChange);
+        }
+    }
+
+    /**
+     * Ends a drag. If the drag position lies in a slot other than the dragged one, it swaps those
+     * two entries in a copy of actions and reports the copy through onActionsChange.d, split with
+     * e80.M0 and e80.p0 at 3. Whenever a drag was active, it then clears draggedSlot and resets
+     * both offsets.
+     */
+    public static final void swapActions(
+            j44 slotBounds,
+            List<SwipeState2> actions,
+            oq2 draggedSlot,
+            oq2 dragPosition,
+            tf1 onActionsChange,
+            oq2 dragOffset
+    ) {
+        Integer dragged = (Integer) draggedSlot.getValue();
+        if (dragged != null) {
+            int draggedIndex = dragged;
+            Iterator iterator = slotBounds.j.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!((jg3) ((Map.Entry) found).getValue()).a(((uz2) dragPosition.getValue()).a));
+            Map.Entry match = (Map.Entry) found;
+            Integer target;
+            if (match != null) {
+                target = (Integer) match.getKey();
+            } else {
+                target = null;
+            }
+            if (target != null && target.intValue() != draggedIndex) {
+                // Example: actions [A, B, C, D, E, F] with dragged 1 and target 4 gives [A, E, C,
+                // D, B, F]. Only the copy changes; the caller's list is left as it was.
+                ArrayList<SwipeState2> reordered = new ArrayList<>(actions);
+                SwipeState2 moved = reordered.get(draggedIndex);
+                reordered.set(draggedIndex, reordered.get(target));
+                reordered.set(target, moved);
+                // First three slots belong to the right side, the rest to the left.
+                onActionsChange.d(e80.M0(reordered, 3), e80.p0(reordered, 3));
+            }
+            // The reset runs after the swap decision, so a drop outside every slot also ends the
+            // drag, with no change reported.
+            draggedSlot.setValue(null);
+            dragOffset.setValue(new uz2(0L));
+            dragPosition.setValue(new uz2(0L));
+        }
+    }
+
+    /**
+     * Puts action at index in a copy of actions and reports the copy through onActionsChange.d,
+     * split at 3 like swapActions does.
+     */
+    public static final void replaceAction(
+            List<SwipeState2> actions,
+            tf1 onActionsChange,
+            int index,
+            SwipeState2 action
+    ) {
+        // When e80.u0 yields null for index, or the slot already holds action, nothing is reported
+        // and the list is not copied.
+        SwipeState2 current = (SwipeState2) e80.u0(index, actions);
+        if (current != null && current != action) {
+            ArrayList<SwipeState2> updated = new ArrayList<>(actions);
+            // If the action is already in another slot, the two slots trade places.
+            int existing = updated.indexOf(action);
+            // Example: [A, B, C, D, E, F] with index 0 and action E gives [E, B, C, D, A, F]. For
+            // an action not in the list, existing is -1, so A simply drops out: [G, B, C, D, E,
+            // F].
+            if (existing != -1) {
+                updated.set(existing, current);
+            }
+            updated.set(index, action);
+            onActionsChange.d(e80.M0(updated, 3), e80.p0(updated, 3));
+        }
+    }
+
+    /**
+     * Maps each action to a packed color long by its ordinal. An ordinal outside 0–6 calls og4.i
+     * and then throws. The cases follow SwipeState2's declaration order, not the order of
+     * swipeActions, so reordering the enum changes which color each action gets.
+     */
+    public static final long actionColor(SwipeState2 action) {
+        long color;
+        switch (action.ordinal()) {
+            case 0:
+                color = -54189473524613120L;
+                break;
+            case 1:
+                color = -7536924575137792L;
+                break;
+            case 2:
+                color = -36495256237113344L;
+                break;
+            case 3:
+                color = -69239167778816L;
+                break;
+            case 4:
+                color = -71906432663945216L;
+                break;
+            case 5:
+                color = -45194867113984000L;
+                break;
+            case 6:
+                color = -58972091407400960L;
+                break;
+            default:
+                og4.i(action);
+                throw null;
+        }
+        return color;
+    }
+
+    /**
+     * Derives the fill from actionColor(action) through m80.c, with 0.2 for a selected slot and
+     * 0.14 otherwise. The picker always passes false.
+     */
+    public static final long actionBackground(SwipeState2 action, boolean selected) {
+        return m80.c(actionColor(action), selected ? 0.2F : 0.14F);
+    }
+
+    /**
+     * MARK_DONE gets its short label through zh0.o. Any other action gets a resource chosen by
+     * ordinal inside a c0/q(false) pair, so the resource depends on SwipeState2's declaration
+     * order rather than on the constant names.
+     */
+    public static final String actionLabel(SwipeState2 action, lg1 composer) {
+        String label;
+        if (action == SwipeState2.MARK_DONE) {
+            label = zh0.o(composer, 1105450350, R.string.settings_swipe_action_done_short, composer, false);
+        } else {
+            composer.c0(1105527819);
+            int labelRes;
+            switch (action.ordinal()) {
+                case 0:
+                    labelRes = R.string.swipe_action_open;
+                    break;
+                case 1:
+                    labelRes = R.string.edit_bottom_bar_trash;
+                    break;
+                case 2:
+                    labelRes = R.string.swipe_action_duplicate;
+                    break;
+                case 3:
+                    labelRes = R.string.swipe_action_toggle_star;
+                    break;
+                case 4:
+                    labelRes = R.string.swipe_action_pin;
+                    break;
+                case 5:
+                    labelRes = R.string.edit_bottom_bar_archive;
+                    break;
+                case 6:
+                    labelRes = R.string.swipe_action_mark_done;
+                    break;
+                default:
+                    og4.i(action);
+                    throw null;
+            }
+            label = l92.W(labelRes, composer);
+            composer.q(false);
+        }
+        return label;
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * A function-reference Action whose run dispatches on opcode to one operation on the bound
+ * receiver. The receiver is cast to the type that opcode expects, and a mismatch fails with
+ * ClassCastException. The operations cover task-import selection, sync and query controls, idle
+ * tracker resets, Markdown text styling, preferences teardown and share submission. Every branch
+ * returns Unit except opcode 16, and values above 28 fall to the default.
+ */
+public final class SwitchActionRunner extends FunctionReference implements Action {
+    public final byte opcode;
+
+    public SwitchActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+        super(i, obj, cls, str, str2, i2);
+        this.opcode = b;
+    }
+
+    @Override
+    public final Object run() {
+        Object obj;
+        byte b = this.opcode;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.receiver;
+        switch (b) {
+            // Toggles selection of the visible tasks in an optimistic loop: read the state,
+            // compute the new selection, and compareAndSet, retrying if another writer changed the
+            // state in between.
+            case 0: {
+                ClaimRequest claimRequest = ((IntentDispatcher) obj3).uiState;
+                GoogleTasksImportUiState googleTasksImportUiState;
+                Set set;
+                do {
+                    obj = claimRequest.getValue();
+                    googleTasksImportUiState = (GoogleTasksImportUiState) obj;
+                    Iterable filterTasksByQuery = googleTasksImportUiState.filterTasksByQuery();
+                    Set<String> selectedTaskIds = googleTasksImportUiState.selectedTaskIds;
+                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeHint(filterTasksByQuery, 10));
+                    Iterator it = filterTasksByQuery.iterator();
+                    while (it.hasNext()) {
+                        arrayList.add(((GoogleTasksTaskDisplay) ((Labeled) it.next()).item).id);
+                    }
+                    // Example: visible {a,b} with selected {a} gives {a,b}; visible {a,b} with
+                    // selected {a,b,c} gives {c}. No visible tasks leaves the selection as it was.
+                    Set visibleIds = ListJoiner.toSet(arrayList);
+                    // Select all visible tasks unless every one of them is already selected
+                    boolean selectAll = false;
+                    Iterator it2 = visibleIds.iterator();
+                    while (it2.hasNext()) {
+                        if (!selectedTaskIds.contains((String) it2.next())) {
+                            selectAll = true;
+                            break;
+                        }
+                    }
+                    set = ListJoiner.toMutableSet((Iterable) selectedTaskIds);
+                    if (selectAll) {
+                        set.addAll(visibleIds);
+                    } else {
+                        set.removeAll(visibleIds);
+                    }
+                } while (!claimRequest.compareAndSet(obj, GoogleTasksImportUiState.copy$default(googleTasksImportUiState, null, null, false, false, false, false, 0, 0, null, null, null, null, set, null, null, null, null, null, false, null, null, 16760831)));
+                return unit;
+            }
+            // Clears the selection to the empty set with the same retry loop.
+            case 1:
+                IntentDispatcher intentDispatcher2 = (IntentDispatcher) obj3;
+                ClaimRequest claimRequest2 = intentDispatcher2.uiState;
+                do {
+                    obj = claimRequest2.getValue();
+                } while (!claimRequest2.compareAndSet(obj, GoogleTasksImportUiState.copy$default((GoogleTasksImportUiState) obj, null, null, false, false, false, false, 0, 0, null, null, null, null, EmptySet.INSTANCE, null, null, null, null, null, false, null, null, 16760831)));
+                return unit;
+            // Opcodes 2 and 3 do the same thing.
+            case 2:
+                ((SyncActions) obj3).start();
+                return unit;
+            case 3:
+                ((SyncActions) obj3).start();
+                return unit;
+            case 4:
+                ((SyncActions) obj3).stop();
+                return unit;
+            case 5:
+                ((SyncActions) obj3).cancel();
+                return unit;
+            case 6:
+                ((SyncActions) obj3).retry();
+                return unit;
+            case 7:
+                ((SyncActions) obj3).pause();
+                return unit;
+            case 8:
+                ((QueryHandler) obj3).statusFlow.setValue(SyncStatus.IDLE);
+                return unit;
+            case 9:
+                ((QueryHandler) obj3).refresh();
+                return unit;
+            case 10:
+                ((QueryHandler) obj3).flush();
+                return unit;
+            // The sync job is launched in the handler's scope, and only when there are pending
+            // changes.
+            case 11:
+                QueryHandler queryHandler = (QueryHandler) obj3;
+                AbstractSet2 pendingChanges = queryHandler.pendingChanges();
+                if (!pendingChanges.isEmpty()) {
+                    LauncherKt.launch(SyncManager.scopeOf(queryHandler), null, 0, new PageSyncLambda(pendingChanges, queryHandler, null, (byte) 1), 3);
+                }
+                return unit;
+            case 12:
+                ((QueryHandler) obj3).start();
+                return unit;
+            case 13:
+                ((QueryHandler) obj3).cancel();
+                return unit;
+            case 14:
+                // Resets the request set to empty.
+                ClaimRequest requestFlow = ((QueryHandler) obj3).requestFlow;
+                requestFlow.update(null, EmptySet.INSTANCE);
+                return unit;
+            // Identical to opcode 28: marks the tracker active and clears its stop time.
+            case 15:
+                IdleTracker idleTracker = (IdleTracker) obj3;
+                idleTracker.isActive.update(null, Boolean.TRUE);
+                idleTracker.stoppedAt = null;
+                return unit;
+            // The only branch that returns a value other than Unit.
+            case 16:
+                return ((MarkdownEditor) obj3).getSpans();
+            // Opcodes 17, 18, 20, 25 and 26 dispatch a handler, while 19 and 21 to 24 toggle one
+            // Markdown style.
+            case 17:
+                TextFieldState textFieldState = (TextFieldState) obj3;
+                textFieldState.getClass();
+                TextFieldState.dispatch(textFieldState, null, new ActionHandler5((byte) 20), 3);
+                return unit;
+            case 18:
+                TextFieldState textFieldState2 = (TextFieldState) obj3;
+                textFieldState2.getClass();
+                TextFieldState.dispatch(textFieldState2, null, new ActionHandler5((byte) 18), 3);
+                return unit;
+            case 19:
+                TextFieldState textFieldState3 = (TextFieldState) obj3;
+                ActionHandler5 actionHandler52 = new ActionHandler5((byte) 24);
+                textFieldState3.toggleStyle(MarkdownStyle.INLINE_CODE, actionHandler52);
+                return unit;
+            case 20:
+                TextFieldState textFieldState4 = (TextFieldState) obj3;
+                textFieldState4.getClass();
+                TextFieldState.dispatch(textFieldState4, null, new ActionHandler5((byte) 25), 3);
+                return unit;
+            case 21:
+                TextFieldState textFieldState5 = (TextFieldState) obj3;
+                ActionHandler5 actionHandler53 = new ActionHandler5((byte) 26);
+                textFieldState5.toggleStyle(MarkdownStyle.BOLD, actionHandler53);
+                return unit;
+            case 22:
+                TextFieldState textFieldState6 = (TextFieldState) obj3;
+                ActionHandler5 actionHandler54 = new ActionHandler5((byte) 19);
+                textFieldState6.toggleStyle(MarkdownStyle.ITALIC, actionHandler54);
+                return unit;
+            case 23:
+                TextFieldState textFieldState7 = (TextFieldState) obj3;
+                ActionHandler5 actionHandler55 = new ActionHandler5((byte) 27);
+                textFieldState7.toggleStyle(MarkdownStyle.UNDERLINE, actionHandler55);
+                return unit;
+            case 24:
+                TextFieldState textFieldState8 = (TextFieldState) obj3;
+                ActionHandler5 actionHandler56 = new ActionHandler5((byte) 17);
+                textFieldState8.toggleStyle(MarkdownStyle.STRIKETHROUGH, actionHandler56);
+                return unit;
+            case 25:
+                TextFieldState textFieldState9 = (TextFieldState) obj3;
+                textFieldState9.getClass();
+                TextFieldState.dispatch(textFieldState9, null, new ActionHandler5((byte) 23), 3);
+                return unit;
+            case 26:
+                TextFieldState textFieldState10 = (TextFieldState) obj3;
+                textFieldState10.getClass();
+                TextFieldState.dispatch(textFieldState10, null, new ActionHandler5((byte) 22), 3);
+                return unit;
+            // Teardown order is: cancel the scope, close preferences, close the transformed text
+            // resource, then close the connection handle if there is one. A missing scope throws
+            // before anything is closed, but a missing connectionManager throws after preferences
+            // are already closed.
+            case 27:
+                Preferences preferences = (Preferences) obj3;
+                ComposeHost composeHost = preferences.scope;
+                if (composeHost == null) {
+                    Objects2.throwUninitialized("coroutineScope");
+                    throw null;
+                }
+                ComposeState.cancelScope(composeHost, null);
+                preferences.close();
+                TransformedTextFieldState transformedTextFieldState = preferences.connectionManager;
+                if (transformedTextFieldState == null) {
+                    Objects2.throwUninitialized("connectionManager");
+                    throw null;
+                }
+                try {
+                    ((LazyResource) transformedTextFieldState.codepointTransformedText).close();
+                    Closeable closeable = (ConnectionHandle) transformedTextFieldState.visualTextState;
+                    if (closeable != null) {
+                        closeable.close();
+                    }
+                } catch (IOException e) {
+                    // An IOException from either close is thrown on unchanged through rethrow.
+                    throw rethrow(e);
+                }
+                return unit;
+            case 28:
+                IdleTracker idleTracker2 = (IdleTracker) obj3;
+                idleTracker2.isActive.update(null, Boolean.TRUE);
+                idleTracker2.stoppedAt = null;
+                return unit;
+            default:
+                ((ShareViewModel) obj3).trySubmit(true);
+                return unit;
+        }
+    }
+
+    // Propagates a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original exception is thrown as is, without wrapping;
+        // the RuntimeException return type only lets the call site be written as a throw
+        // statement.
+        throw (T) thrown;
+    }
+}

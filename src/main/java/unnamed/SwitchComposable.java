@@ -1,0 +1,1136 @@
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Each instance renders one fixed composable body, chosen by index. Indexes 0 to 28 have their own
+ * case, and every other byte value, negatives included, falls through to the default body.
+ */
+public final class SwitchComposable implements TriFunction {
+   /**
+    * The index is final, so an instance always renders the same body. Two instances with equal
+    * indexes behave identically.
+    */
+   public final byte index;
+
+   public SwitchComposable(byte index) {
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+      ModifierCompanion modifier = ModifierCompanion.a;
+      // Every case returns this same value, so callers cannot tell from the result which body ran
+      // or whether it was skipped.
+      Unit unit = Unit.a;
+      Composer baseComposer = (Composer)composerObject;
+      // This is never reassigned. Cases 22 onward start shouldCompose from it, which gives the
+      // same result as the if/else form used by the earlier cases.
+      boolean enabledByDefault = true;
+      boolean shouldRun;
+      ComposerImpl composerImpl;
+      String text;
+      // each index renders a different composable body; S() decides whether it must run or can be skipped
+      switch (this.index) {
+         case 0:
+            BoxScope boxScope = (BoxScope)scope;
+            // Variables declared in a case are in scope for the whole switch. Later cases reuse
+            // flags, maskedFlags, dirty and boxScope from here without redeclaring them, so
+            // removing or renaming these declarations breaks every later case.
+            int flags = (Integer)changedObject;
+            // The mask 17 keeps bits 0 and 4. Only the combination "bit 4 set, bit 0 clear" gives
+            // 16 and stops the body from running. For example, flags 16 gives false, while 17 and
+            // 0 both give true.
+            int maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            // Only bit 0 goes to S together with shouldRun. The rest of the flag word is used only
+            // in the test above.
+            int dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               // Case 1 repeats this body with a different string resource. Keep the padding,
+               // style and color choices of the two cases in step if they must look alike.
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.icon_picker_no_results, composerImpl);
+               Modifier paddedModifier = UiModel2.paddingHvDefault(modifier, 0.0F, 20.0F, 1);
+               CompositionLocal themeLocal = AppThemeLocal.LOCAL;
+               ColorValue2 textStyle = ((AppTheme)composerImpl.k(themeLocal)).typography.k;
+               long textColor = ((AppTheme)composerImpl.k(themeLocal)).colors.s;
+               TextKt.b(
+                  text, paddedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064
+               );
+            } else {
+               // The else branch calls V whenever S returns false. Each case pairs S with V in
+               // this way, so a new case should follow the same shape.
+               composerImpl.V();
+            }
+
+            return unit;
+         case 1:
+            boxScope = (BoxScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.icon_picker_emoji_no_results, composerImpl);
+               Modifier emojiPaddedModifier = UiModel2.paddingHvDefault(modifier, 0.0F, 20.0F, 1);
+               CompositionLocal emojiThemeLocal = AppThemeLocal.LOCAL;
+               ColorValue2 emojiTextStyle = ((AppTheme)composerImpl.k(emojiThemeLocal)).typography.k;
+               long emojiTextColor = ((AppTheme)composerImpl.k(emojiThemeLocal)).colors.s;
+               TextKt.b(
+                  text,
+                  emojiPaddedModifier,
+                  emojiTextColor,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  emojiTextStyle,
+                  composerImpl,
+                  48,
+                  0,
+                  131064
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 2:
+            // This case and cases 5, 7 and 9 read the scope itself into the flag word before the
+            // skip test. The other cases ignore the scope state.
+            RowScope rowScope = (RowScope)scope;
+            dirty = (Integer)changedObject;
+            // Bits 1 and 2 (mask 6) both clear means the caller did not supply the scope state. It
+            // is then computed here, and a value the caller already supplied is kept as it is.
+            if ((dirty & 6) == 0) {
+               // Bit 3 (mask 8) picks i over g for checking the scope.
+               if ((dirty & 8) == 0) {
+                  shouldRun = ((ComposerImpl)baseComposer).g(rowScope);
+               } else {
+                  shouldRun = ((ComposerImpl)baseComposer).i(rowScope);
+               }
+
+               // Exactly one of bit 2 (value 4) or bit 1 (value 2) is added, so the test below
+               // always sees a determined scope state.
+               dirty |= shouldRun ? 4 : 2;
+            }
+
+            // The mask 19 keeps bits 0, 1 and 4. The body is skipped only for 18, that is bits 4
+            // and 1 set and bit 0 clear. For example, flags 16 with the check returning false
+            // gives 18 and a skip, while the check returning true gives 20, and 20 & 19 = 16, so
+            // the body runs.
+            if ((dirty & 19) == 18) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            // Bit 0 is extracted only after the full word has been tested, so the skip decision
+            // still sees bits 1 and 4.
+            maskedFlags = dirty & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(maskedFlags, shouldRun)) {
+               ButtonKt.a
+                  .a(
+                     rowScope,
+                     null,
+                     false,
+                     null,
+                     null,
+                     composerImpl,
+                     0 | dirty & 14 | 1572864
+                  );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 3:
+            // Cases 3, 10, 14, 17, 19, 21 and 24 have identical bodies that show the common cancel
+            // string. A change meant for all cancel labels has to be made in each of them.
+            ColumnScope cancelScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, composerImpl),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  composerImpl,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 4:
+            // Here the roles of the names are swapped: dirty holds the raw word and flags holds
+            // the masked values. The test is the same as in case 0.
+            SpacerScope tileScope = (SpacerScope)scope;
+            dirty = (Integer)changedObject;
+            flags = dirty & 17;
+            if (flags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            flags = dirty & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(flags, shouldRun)) {
+               // This case is the only one using the ModifierBase.a modifier rather than the
+               // shared ModifierCompanion.a one.
+               UiHelpersKt.n(SettingsSection2.M(ModifierBase.a, 8.0F), composerImpl, 0);
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 5:
+            ColumnScope continueScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            // Case 5 works like case 2 but always checks the scope with g and never with i. Cases
+            // 7 and 9 follow the same pattern.
+            dirty = flags & 6;
+            composerImpl = (ComposerImpl)composerObject;
+            if (dirty == 0) {
+               // A caller-supplied scope state in bits 1 and 2 is kept unchanged. Only a missing
+               // state is filled in from g.
+               dirty = flags | (composerImpl.g(continueScope) ? 4 : 2);
+            } else {
+               dirty = flags;
+            }
+
+            if ((dirty & 19) == 18) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            // Dirty is narrowed to bit 0 only after the skip test has read bits 1 and 4. Doing
+            // this earlier would make the test never match 18.
+            dirty &= 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_continue, composerImpl);
+               // The same modifier is built in cases 7 and 9 from their own scope. It is the only
+               // per-scope input to these bodies.
+               Modifier continueModifier = continueScope.a(modifier, 1.0F, true);
+               CompositionLocal continueLocal = AppThemeLocal.LOCAL;
+               ColorValue2 continueStyle = ((AppTheme)composerImpl.k(continueLocal)).typography.h;
+               TextKt.b(
+                  text, continueModifier, 0L, 0L, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
+               );
+               // The icon is emitted after the text in the same scope, so the order of these two
+               // calls decides the order of the children.
+               SymbolIconKt.SymbolIcon(
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.k(continueLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 6:
+            // Cases 6 and 8 have identical bodies, and so do cases 5 and 7. Edits meant for both
+            // copies must be made twice.
+            ColumnScope skipScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_skip_for_now, composerImpl);
+               CompositionLocal skipLocal = AppThemeLocal.LOCAL;
+               ColorValue2 skipStyle = ((AppTheme)composerImpl.k(skipLocal)).typography.h;
+               TextKt.b(
+                  text, null, 0L, 0L, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 7:
+            // Same body as case 5, using continueScope2 in place of continueScope.
+            ColumnScope continueScope2 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            dirty = flags & 6;
+            composerImpl = (ComposerImpl)composerObject;
+            if (dirty == 0) {
+               dirty = flags | (composerImpl.g(continueScope2) ? 4 : 2);
+            } else {
+               dirty = flags;
+            }
+
+            if ((dirty & 19) == 18) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty &= 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_continue, composerImpl);
+               Modifier continueModifier2 = continueScope2.a(modifier, 1.0F, true);
+               CompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
+               ColorValue2 continueStyle2 = ((AppTheme)composerImpl.k(continueLocal2)).typography.h;
+               TextKt.b(
+                  text, continueModifier2, 0L, 0L, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
+               );
+               SymbolIconKt.SymbolIcon(
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.k(continueLocal2)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 8:
+            ColumnScope skipScope2 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_skip_for_now, composerImpl);
+               CompositionLocal skipLocal2 = AppThemeLocal.LOCAL;
+               ColorValue2 skipStyle2 = ((AppTheme)composerImpl.k(skipLocal2)).typography.h;
+               TextKt.b(
+                  text, null, 0L, 0L, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 9:
+            ColumnScope beginScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            dirty = flags & 6;
+            composerImpl = (ComposerImpl)composerObject;
+            if (dirty == 0) {
+               dirty = flags | (composerImpl.g(beginScope) ? 4 : 2);
+            } else {
+               dirty = flags;
+            }
+
+            if ((dirty & 19) == 18) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty &= 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               // Unlike cases 5 and 7, this text passes no TextAlign argument (null) and uses its
+               // own string, while the trailing icon stays the same.
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_lets_begin, composerImpl);
+               Modifier beginModifier = beginScope.a(modifier, 1.0F, true);
+               CompositionLocal beginLocal = AppThemeLocal.LOCAL;
+               ColorValue2 beginStyle = ((AppTheme)composerImpl.k(beginLocal)).typography.h;
+               TextKt.b(
+                  text, beginModifier, 0L, 0L, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
+               );
+               SymbolIconKt.SymbolIcon(
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.k(beginLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 10:
+            ColumnScope cancelScope2 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, composerImpl),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  composerImpl,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 11:
+            ColumnScope doneScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldRun = false;
+            } else {
+               shouldRun = true;
+            }
+
+            dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldRun)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_done, composerImpl),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  composerImpl,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         case 12:
+            ColumnScope notificationsScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            // shouldCompose is declared here and is used by every later case through default. It
+            // has to stay declared in this case, or in an earlier one, for those cases to compile.
+            boolean shouldCompose;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            // textComposer is declared here and reassigned by later cases. Cases 28 and earlier
+            // ones use composerImpl for the same role.
+            ComposerImpl textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_notifications_required_action, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 13:
+            ColumnScope todayScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_date_picker_today, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 14:
+            ColumnScope cancelScope3 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 15:
+            ColumnScope okScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_ok, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 16:
+            ColumnScope todayScope2 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_date_picker_today, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 17:
+            ColumnScope cancelScope4 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 18:
+            ColumnScope okScope2 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_ok, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 19:
+            ColumnScope cancelScope5 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 20:
+            ColumnScope saveScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_save, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 21:
+            ColumnScope cancelScope6 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            } else {
+               shouldCompose = true;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 22:
+            ColumnScope saveScope2 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            // Starting from true and clearing only on 16 gives the same result as the if/else in
+            // earlier cases. For example, maskedFlags 17 or 0 keeps true.
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_save, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 23:
+            ColumnScope clearAllScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_clear_all, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 24:
+            ColumnScope cancelScope7 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 25:
+            ColumnScope saveScope3 = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               TextKt.b(
+                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_save, textComposer),
+                  null,
+                  0L,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  null,
+                  null,
+                  0L,
+                  0,
+                  false,
+                  0,
+                  0,
+                  null,
+                  null,
+                  textComposer,
+                  0,
+                  0,
+                  262142
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 26:
+            ContentScope spacerScope = (ContentScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               // Case 26 uses an 8.0F spacer and case 28 a 24.0F one. Apart from that value the
+               // two cases are identical.
+               AppHelpers.drawSpacer(textComposer, PaddingKt.e(modifier, 8.0F));
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 27:
+            ContentScope headerScope = (ContentScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.widget_config_section_tags, textComposer);
+               // Of the shown headers, only this one uses typography.i with colors.a and per-edge
+               // padding, so it is styled apart from the button labels.
+               Modifier headerModifier = UiModel2.paddingEdgesDefault(modifier, 4.0F, 16.0F, 0.0F, 4.0F, 4);
+               CompositionLocal headerLocal = AppThemeLocal.LOCAL;
+               ColorValue2 headerStyle = ((AppTheme)textComposer.k(headerLocal)).typography.i;
+               long headerColor = ((AppTheme)textComposer.k(headerLocal)).colors.a;
+               TextKt.b(
+                  text, headerModifier, headerColor, 0L, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, textComposer, 1572864, 0, 131000
+               );
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+         case 28:
+            ContentScope spacerScope2 = (ContentScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            composerImpl = (ComposerImpl)composerObject;
+            if (composerImpl.S(dirty, shouldCompose)) {
+               AppHelpers.drawSpacer(composerImpl, PaddingKt.e(modifier, 24.0F));
+            } else {
+               composerImpl.V();
+            }
+
+            return unit;
+         // Any index not matched above lands here, including values from 29 to 127 and all
+         // negative bytes. An out-of-range index therefore renders this restore text instead of
+         // failing.
+         default:
+            ColumnScope restoreScope = (ColumnScope)scope;
+            flags = (Integer)changedObject;
+            maskedFlags = flags & 17;
+            shouldCompose = enabledByDefault;
+            if (maskedFlags == 16) {
+               shouldCompose = false;
+            }
+
+            dirty = flags & 1;
+            textComposer = (ComposerImpl)composerObject;
+            if (textComposer.S(dirty, shouldCompose)) {
+               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.settings_restore_go_ahead, textComposer);
+               // The theme is read once here and only its color is used. The text style argument
+               // stays null, unlike the styled header in case 27.
+               long restoreColor = ((AppTheme)textComposer.k(AppThemeLocal.LOCAL)).colors.w;
+               TextKt.b(text, null, restoreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262138);
+            } else {
+               textComposer.V();
+            }
+
+            return unit;
+      }
+   }
+}

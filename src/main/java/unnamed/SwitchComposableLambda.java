@@ -1,0 +1,541 @@
+/*
+ * Runs one of thirty content branches picked by the final byte tag each time c is called with a
+ * scope, a composer and a boxed int flag word. Every branch follows the same order: cast the
+ * arguments, null-check the scope by calling getClass, sometimes fold a computed bit into the
+ * flags, then pass bit 0 and a derived boolean to the composer's S. If S returns false the branch
+ * calls V and emits nothing more; otherwise it emits its content. Most branches pass one R.string
+ * resource id through l92.W into mg4.b, while others pass theme values, cached pb0 lambdas or
+ * ExpandableState objects to other helpers. All branches return the shared bp4.a value.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Instances hold no state but the tag, so two instances with the same tag behave the same on every
+ * call.
+ */
+public final class SwitchComposableLambda implements uf1 {
+    /**
+     * A signed byte: 0 to 28 pick the numbered cases, and every other value, including 29 to 127
+     * and the negatives -128 to -1, falls to the default branch.
+     */
+    public final byte tag;
+
+    public SwitchComposableLambda(byte tag) {
+        this.tag = tag;
+    }
+
+    /**
+     * obj2 must be an lg1 instance, because every branch that touches it casts it to lg1, and obj3
+     * must be a non-null Integer, because every branch unboxes it; either mistake throws a
+     * ClassCastException or NullPointerException before any content is emitted. The return value
+     * is the same bp4.a object on every path, so callers cannot tell branches apart by it.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Read once here so that every branch, including the early exits after V, returns the same
+        // object.
+        bp4 unit = bp4.a;
+        // Only cases 0 and 1 use this shared flag; the other cases compute their own boolean from
+        // their own flag word.
+        boolean z = true;
+        // The base value that cases 2, 3, 19 and 22 to 27 build their modifier chains from.
+        jn2 identityModifier = jn2.i;
+        switch (this.tag) {
+            case 0:
+                fo3 rowScope = (fo3) obj;
+                zc0 composer2 = (zc0) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                rowScope.getClass();
+                // The flag is cleared only when bit 4 is set and bit 0 is clear: 16 gives 16 and
+                // clears it, 17 gives 17 and keeps it true, and 0 gives 0 and keeps it true.
+                if ((intValue & 17) == 16) {
+                    z = false;
+                }
+                lg1 composer = (lg1) composer2;
+                // S receives bit 0 of the flags and the derived boolean. When S returns false, V
+                // is the only call made on the composer and no content follows.
+                if (!composer.S(intValue & 1, z)) {
+                    composer.V();
+                } else {
+                    // Only the resource id varies here; all other arguments stay at 0, null or
+                    // false, so this text keeps mg4.b's other parameter values untouched.
+                    mg4.b(l92.W(R.string.home_bulk_tag_stage, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                }
+                return unit;
+            case 1:
+                ga1 flowRowScope = (ga1) obj;
+                zc0 composer22 = (zc0) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                flowRowScope.getClass();
+                if ((intValue2 & 17) == 16) {
+                    z = false;
+                }
+                lg1 composer3 = (lg1) composer22;
+                if (!composer3.S(intValue2 & 1, z)) {
+                    composer3.V();
+                } else {
+                    // The five calls below run in a fixed order: intro text, "add" symbol, add
+                    // text, "close" symbol, remove text. Reordering them changes the order in
+                    // which they are emitted into the flow row scope.
+                    String stringResource = l92.W(R.string.home_bulk_tag_sheet_subtitle_intro, composer3);
+                    gh4 textColor = ImportState.typography(composer3).textColor;
+                    // Unlike case 0, the text color and textColor style come from ImportState and
+                    // are passed explicitly, and the last flag is 131066 instead of 262142.
+                    long j = ImportState.colors(composer3).onSurface;
+                    mg4.b(stringResource, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer3, 0, 0, 131066);
+                    // The same size value of 16 is shared by both symbols, so changing it resizes
+                    // the "add" and "close" symbols together.
+                    float f = 16;
+                    ExternalLibraryListScreen.MaterialSymbols("add", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
+                    String stringResource2 = l92.W(R.string.home_bulk_tag_sheet_subtitle_add, composer3);
+                    gh4 textColor2 = ImportState.typography(composer3).textColor;
+                    mg4.b(stringResource2, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer3, 0, 0, 131066);
+                    ExternalLibraryListScreen.MaterialSymbols("close", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
+                    String stringResource3 = l92.W(R.string.home_bulk_tag_sheet_subtitle_remove, composer3);
+                    gh4 textColor3 = ImportState.typography(composer3).textColor;
+                    mg4.b(stringResource3, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer3, 0, 0, 131066);
+                }
+                return unit;
+            case 2:
+                ContextMenuColors menuColors = (ContextMenuColors) obj;
+                zc0 composer4 = (zc0) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                // Bits 1 and 2 are filled in only when the caller left both clear. The result of
+                // g(menuColors) decides which bit is set: 4 when true, 2 when false.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= ((lg1) composer4).g(menuColors) ? 4 : 2;
+                }
+                // Example: incoming 16 with g false becomes 18, and 18 & 19 is 18, so z2 is false.
+                // With g true the value is 20, and 20 & 19 is 16, so z2 is true.
+                boolean z2 = (intValue3 & 19) != 18;
+                lg1 composer5 = (lg1) composer4;
+                if (!composer5.S(intValue3 & 1, z2)) {
+                    composer5.V();
+                    return unit;
+                }
+                // The modifier is built inside out from identityModifier: nk2.H with
+                // Tokens.dividerPadding, then v14.c with 1.0f, then v14.e with
+                // Tokens.dividerHeight, and finally oe2.A with menuColors.dividerColor and
+                // AppUtils.iconSpec. The finished chain is passed to xx.a.
+                xx.a(oe2.A(v14.e(v14.c(nk2.H(identityModifier, 0.0f, Tokens.dividerPadding, 1), 1.0f), Tokens.dividerHeight), menuColors.dividerColor, AppUtils.iconSpec), composer5, 0);
+                return unit;
+            case 3:
+                w62 columnScope = (w62) obj;
+                zc0 composer6 = (zc0) obj2;
+                int intValue4 = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                boolean z3 = (intValue4 & 17) != 16;
+                lg1 composer7 = (lg1) composer6;
+                if (!composer7.S(intValue4 & 1, z3)) {
+                    composer7.V();
+                    return unit;
+                }
+                // k is called twice with the same localColorScheme key, once for the palette and
+                // once for the shapes; both results are cast to ThemeHolder.
+                gx0 localTheme = ColorScheme2.localColorScheme;
+                long background = ((ThemeHolder) composer7.k(localTheme)).palette.background;
+                xn3 shape = ((ThemeHolder) composer7.k(localTheme)).shapes.medium;
+                mn2 fillWidth = v14.c(identityModifier, 1.0f);
+                // The card content lambda is created once and cached.
+                pb0 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
+                if (backupFilesCard == null) {
+                    backupFilesCard = new pb0(-228632907, false, new TaggedComposableLambda((byte) 20));
+                    ComposableLambdas.cachedBackupFilesCard = backupFilesCard;
+                }
+                // The cached pb0 is passed in the content position, so every call with tag 3 hands
+                // z94.a the same instance once it exists.
+                z94.a(fillWidth, shape, background, 0L, 0.0f, 0.0f, null, backupFilesCard, composer7, 120);
+                // Emitted after z94.a, so the fixed 24.0f value built on identityModifier follows
+                // the card rather than preceding it.
+                j92.r(composer7, v14.e(identityModifier, 24.0f));
+                return unit;
+            case 4:
+                fo3 rowScope4 = (fo3) obj;
+                zc0 composer8 = (zc0) obj2;
+                int intValue5 = ((Integer) obj3).intValue();
+                rowScope4.getClass();
+                boolean z4 = (intValue5 & 17) != 16;
+                lg1 composer9 = (lg1) composer8;
+                if (!composer9.S(intValue5 & 1, z4)) {
+                    composer9.V();
+                    return unit;
+                }
+                // The only text branch that passes sc1.t in the sixth position; it also uses
+                // 1572864 and 262078 where the other text branches pass 0 and 262142.
+                mg4.b(l92.W(R.string.dev_options_reset_all, composer9), null, 0L, null, 0L, sc1.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                return unit;
+            case 5:
+                fa0 contentScope5 = (fa0) obj;
+                zc0 composer10 = (zc0) obj2;
+                int intValue6 = ((Integer) obj3).intValue();
+                contentScope5.getClass();
+                boolean z5 = (intValue6 & 17) != 16;
+                lg1 composer11 = (lg1) composer10;
+                if (!composer11.S(intValue6 & 1, z5)) {
+                    composer11.V();
+                    return unit;
+                }
+                // Both outcomes of the S check return unit; this branch emits no content, and only
+                // V can be called.
+                return unit;
+            case 6:
+                LayoutSlot layoutSlot = (LayoutSlot) obj;
+                zc0 composer12 = (zc0) obj2;
+                int intValue7 = ((Integer) obj3).intValue();
+                layoutSlot.getClass();
+                if ((intValue7 & 6) == 0) {
+                    // The slot's ordinal, not the object, is passed to e, so two LayoutSlot values
+                    // with the same ordinal produce the same bit.
+                    int ordinal = layoutSlot.ordinal();
+                    intValue7 |= ((lg1) composer12).e(ordinal) ? 4 : 2;
+                }
+                boolean z6 = (intValue7 & 19) != 18;
+                lg1 composer13 = (lg1) composer12;
+                if (!composer13.S(intValue7 & 1, z6)) {
+                    composer13.V();
+                    return unit;
+                }
+                // The top bar content lambda is created once and cached.
+                pb0 backupFilesTopBar = TopBarComposableLambdas.cachedBackupFilesTopBar;
+                if (backupFilesTopBar == null) {
+                    backupFilesTopBar = new pb0(796988723, false, new TaggedComposableLambda((byte) 23));
+                    TopBarComposableLambdas.cachedBackupFilesTopBar = backupFilesTopBar;
+                }
+                // The low bits 1 to 3 of the incoming flags are forwarded unchanged, combined with
+                // 3072, so the bit set from e(ordinal) reaches v82.e.
+                v82.e(layoutSlot, null, null, backupFilesTopBar, composer13, (intValue7 & 14) | 3072, 6);
+                return unit;
+            case 7:
+                fo3 rowScope7 = (fo3) obj;
+                zc0 composer14 = (zc0) obj2;
+                int intValue8 = ((Integer) obj3).intValue();
+                rowScope7.getClass();
+                boolean z7 = (intValue8 & 17) != 16;
+                lg1 composer15 = (lg1) composer14;
+                if (!composer15.S(intValue8 & 1, z7)) {
+                    composer15.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.device_pairing_port_cancel, composer15), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                return unit;
+            case 8:
+                ve4 contentScope8 = (ve4) obj;
+                zc0 composer16 = (zc0) obj2;
+                int intValue9 = ((Integer) obj3).intValue();
+                contentScope8.getClass();
+                boolean z8 = (intValue9 & 17) != 16;
+                lg1 composer17 = (lg1) composer16;
+                if (!composer17.S(intValue9 & 1, z8)) {
+                    composer17.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.device_pairing_port_dialog_hint, composer17), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                return unit;
+            case 9:
+                fo3 rowScope9 = (fo3) obj;
+                zc0 composer18 = (zc0) obj2;
+                int intValue10 = ((Integer) obj3).intValue();
+                rowScope9.getClass();
+                boolean z9 = (intValue10 & 17) != 16;
+                lg1 composer19 = (lg1) composer18;
+                if (!composer19.S(intValue10 & 1, z9)) {
+                    composer19.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.device_pairing_port_save, composer19), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                return unit;
+            case 10:
+                fo3 rowScope10 = (fo3) obj;
+                zc0 composer20 = (zc0) obj2;
+                int intValue11 = ((Integer) obj3).intValue();
+                rowScope10.getClass();
+                boolean z10 = (intValue11 & 17) != 16;
+                lg1 composer21 = (lg1) composer20;
+                if (!composer21.S(intValue11 & 1, z10)) {
+                    composer21.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.device_pairing_sign_out_all, composer21), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                return unit;
+            case 11:
+                yq2 scope11 = (yq2) obj;
+                zc0 composerArg = (zc0) obj2;
+                ((Integer) obj3).getClass();
+                return unit;
+            case 12:
+                fo3 rowScope12 = (fo3) obj;
+                zc0 composer23 = (zc0) obj2;
+                int intValue12 = ((Integer) obj3).intValue();
+                rowScope12.getClass();
+                boolean z11 = (intValue12 & 17) != 16;
+                lg1 composer24 = (lg1) composer23;
+                if (!composer24.S(intValue12 & 1, z11)) {
+                    composer24.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.google_tasks_import_takeout_pick_json, composer24), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                return unit;
+            case 13:
+                fo3 rowScope13 = (fo3) obj;
+                zc0 composer25 = (zc0) obj2;
+                int intValue13 = ((Integer) obj3).intValue();
+                rowScope13.getClass();
+                boolean z12 = (intValue13 & 17) != 16;
+                lg1 composer26 = (lg1) composer25;
+                if (!composer26.S(intValue13 & 1, z12)) {
+                    composer26.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.common_done, composer26), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                return unit;
+            case 14:
+                ExpandableState expandableState = (ExpandableState) obj;
+                zc0 composer27 = (zc0) obj2;
+                int intValue14 = ((Integer) obj3).intValue();
+                expandableState.getClass();
+                if ((intValue14 & 6) == 0) {
+                    // Bit 8 of the incoming flags selects the check: g when it is clear, i when it
+                    // is set. Example: incoming 8 with i true becomes 12, and 12 & 19 is 0, which
+                    // is not 18, so the button is emitted.
+                    intValue14 |= ((intValue14 & 8) == 0 ? ((lg1) composer27).g(expandableState) : ((lg1) composer27).i(expandableState)) ? 4 : 2;
+                }
+                boolean z13 = (intValue14 & 19) != 18;
+                lg1 composer28 = (lg1) composer27;
+                if (!composer28.S(intValue14 & 1, z13)) {
+                    composer28.V();
+                    return unit;
+                }
+                // The forwarded bits (intValue14 & 14) carry both the bit 8 choice and the 4 or 2
+                // result into IconButton. Cases 20, 21 and 28 repeat this branch exactly.
+                IconButtons.INSTANCE.IconButton(expandableState, null, false, null, null, composer28, (intValue14 & 14) | 1572864);
+                return unit;
+            case 15:
+                fo3 rowScope15 = (fo3) obj;
+                zc0 composer29 = (zc0) obj2;
+                int intValue15 = ((Integer) obj3).intValue();
+                rowScope15.getClass();
+                boolean z14 = (intValue15 & 17) != 16;
+                lg1 composer30 = (lg1) composer29;
+                if (!composer30.S(intValue15 & 1, z14)) {
+                    composer30.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.google_tasks_import_pick_other_account, composer30), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
+                return unit;
+            case 16:
+                fo3 rowScope16 = (fo3) obj;
+                zc0 composer31 = (zc0) obj2;
+                int intValue16 = ((Integer) obj3).intValue();
+                rowScope16.getClass();
+                boolean z15 = (intValue16 & 17) != 16;
+                lg1 composer32 = (lg1) composer31;
+                if (!composer32.S(intValue16 & 1, z15)) {
+                    composer32.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.google_tasks_import_takeout_open_takeout, composer32), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 0, 0, 262142);
+                return unit;
+            case 17:
+                fo3 rowScope17 = (fo3) obj;
+                zc0 composer33 = (zc0) obj2;
+                int intValue17 = ((Integer) obj3).intValue();
+                rowScope17.getClass();
+                boolean z16 = (intValue17 & 17) != 16;
+                lg1 composer34 = (lg1) composer33;
+                if (!composer34.S(intValue17 & 1, z16)) {
+                    composer34.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.import_choose_files, composer34), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer34, 0, 0, 262142);
+                return unit;
+            case 18:
+                fo3 rowScope18 = (fo3) obj;
+                zc0 composer35 = (zc0) obj2;
+                int intValue18 = ((Integer) obj3).intValue();
+                rowScope18.getClass();
+                boolean z17 = (intValue18 & 17) != 16;
+                lg1 composer36 = (lg1) composer35;
+                if (!composer36.S(intValue18 & 1, z17)) {
+                    composer36.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.google_tasks_import_pick_account, composer36), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer36, 0, 0, 262142);
+                return unit;
+            case 19:
+                w62 columnScope19 = (w62) obj;
+                zc0 composer37 = (zc0) obj2;
+                int intValue19 = ((Integer) obj3).intValue();
+                columnScope19.getClass();
+                boolean z18 = (intValue19 & 17) != 16;
+                lg1 composer38 = (lg1) composer37;
+                if (!composer38.S(intValue19 & 1, z18)) {
+                    composer38.V();
+                    return unit;
+                }
+                String stringResource4 = l92.W(R.string.help_no_results, composer38);
+                gx0 localTheme19 = ColorScheme2.localColorScheme;
+                gh4 textColor4 = ((ThemeHolder) composer38.k(localTheme19)).typography.textColor;
+                long onSurface = ((ThemeHolder) composer38.k(localTheme19)).palette.onSurface;
+                // Unlike the plain text branches, this one passes its own modifier, the onSurface
+                // color and the textColor style, all read from the composer's ThemeHolder, and
+                // uses 131064 as the last flag.
+                mg4.b(stringResource4, nk2.J(identityModifier, 4.0f, 16.0f, 0.0f, 0.0f, 12), onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor4, composer38, 0, 0, 131064);
+                return unit;
+            case 20:
+                ExpandableState expandableState2 = (ExpandableState) obj;
+                zc0 composer39 = (zc0) obj2;
+                int intValue20 = ((Integer) obj3).intValue();
+                expandableState2.getClass();
+                if ((intValue20 & 6) == 0) {
+                    intValue20 |= ((intValue20 & 8) == 0 ? ((lg1) composer39).g(expandableState2) : ((lg1) composer39).i(expandableState2)) ? 4 : 2;
+                }
+                boolean z19 = (intValue20 & 19) != 18;
+                lg1 composer40 = (lg1) composer39;
+                if (!composer40.S(intValue20 & 1, z19)) {
+                    composer40.V();
+                    return unit;
+                }
+                IconButtons.INSTANCE.IconButton(expandableState2, null, false, null, null, composer40, (intValue20 & 14) | 1572864);
+                return unit;
+            case 21:
+                ExpandableState expandableState3 = (ExpandableState) obj;
+                zc0 composer41 = (zc0) obj2;
+                int intValue21 = ((Integer) obj3).intValue();
+                expandableState3.getClass();
+                if ((intValue21 & 6) == 0) {
+                    intValue21 |= ((intValue21 & 8) == 0 ? ((lg1) composer41).g(expandableState3) : ((lg1) composer41).i(expandableState3)) ? 4 : 2;
+                }
+                boolean z20 = (intValue21 & 19) != 18;
+                lg1 composer42 = (lg1) composer41;
+                if (!composer42.S(intValue21 & 1, z20)) {
+                    composer42.V();
+                    return unit;
+                }
+                IconButtons.INSTANCE.IconButton(expandableState3, null, false, null, null, composer42, (intValue21 & 14) | 1572864);
+                return unit;
+            case 22:
+                w62 columnScope22 = (w62) obj;
+                zc0 composer43 = (zc0) obj2;
+                int intValue22 = ((Integer) obj3).intValue();
+                columnScope22.getClass();
+                boolean z21 = (intValue22 & 17) != 16;
+                lg1 composer44 = (lg1) composer43;
+                if (!composer44.S(intValue22 & 1, z21)) {
+                    composer44.V();
+                    return unit;
+                }
+                // Cases 22 and 23 make the identical gz1.r call; they differ only in the scope
+                // type they cast obj to, w62 here and t92 there.
+                gz1.r(nk2.J(v14.c(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer44, 6);
+                return unit;
+            case 23:
+                t92 itemScope = (t92) obj;
+                zc0 composer45 = (zc0) obj2;
+                int intValue23 = ((Integer) obj3).intValue();
+                itemScope.getClass();
+                boolean z22 = (intValue23 & 17) != 16;
+                lg1 composer46 = (lg1) composer45;
+                if (!composer46.S(intValue23 & 1, z22)) {
+                    composer46.V();
+                    return unit;
+                }
+                gz1.r(nk2.J(v14.c(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
+                return unit;
+            case 24:
+                fo3 rowScope24 = (fo3) obj;
+                zc0 composer47 = (zc0) obj2;
+                int intValue24 = ((Integer) obj3).intValue();
+                rowScope24.getClass();
+                boolean z23 = (intValue24 & 17) != 16;
+                lg1 composer48 = (lg1) composer47;
+                if (!composer48.S(intValue24 & 1, z23)) {
+                    composer48.V();
+                    return unit;
+                }
+                // The symbol, a spacer built from v14.p with 8.0f, and the text are emitted in
+                // this order, so the spacer sits between them. Cases 24 and 27 both use
+                // home_create_note, and cases 25 and 26 both use home_create_list.
+                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer48, 196998, 986);
+                j92.r(composer48, v14.p(identityModifier, 8.0f));
+                mg4.b(l92.W(R.string.home_create_note, composer48), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer48, 0, 0, 262142);
+                return unit;
+            case 25:
+                fo3 rowScope25 = (fo3) obj;
+                zc0 composer49 = (zc0) obj2;
+                int intValue25 = ((Integer) obj3).intValue();
+                rowScope25.getClass();
+                boolean z24 = (intValue25 & 17) != 16;
+                lg1 composer50 = (lg1) composer49;
+                if (!composer50.S(intValue25 & 1, z24)) {
+                    composer50.V();
+                    return unit;
+                }
+                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer50, 196998, 986);
+                j92.r(composer50, v14.p(identityModifier, 8.0f));
+                mg4.b(l92.W(R.string.home_create_list, composer50), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer50, 0, 0, 262142);
+                return unit;
+            case 26:
+                fo3 rowScope26 = (fo3) obj;
+                zc0 composer51 = (zc0) obj2;
+                int intValue26 = ((Integer) obj3).intValue();
+                rowScope26.getClass();
+                boolean z25 = (intValue26 & 17) != 16;
+                lg1 composer52 = (lg1) composer51;
+                if (!composer52.S(intValue26 & 1, z25)) {
+                    composer52.V();
+                    return unit;
+                }
+                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer52, 196998, 986);
+                j92.r(composer52, v14.p(identityModifier, 8.0f));
+                mg4.b(l92.W(R.string.home_create_list, composer52), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer52, 0, 0, 262142);
+                return unit;
+            case 27:
+                fo3 rowScope27 = (fo3) obj;
+                zc0 composer53 = (zc0) obj2;
+                int intValue27 = ((Integer) obj3).intValue();
+                rowScope27.getClass();
+                boolean z26 = (intValue27 & 17) != 16;
+                lg1 composer54 = (lg1) composer53;
+                if (!composer54.S(intValue27 & 1, z26)) {
+                    composer54.V();
+                    return unit;
+                }
+                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer54, 196998, 986);
+                j92.r(composer54, v14.p(identityModifier, 8.0f));
+                mg4.b(l92.W(R.string.home_create_note, composer54), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer54, 0, 0, 262142);
+                return unit;
+            case 28:
+                ExpandableState expandableState4 = (ExpandableState) obj;
+                zc0 composer55 = (zc0) obj2;
+                int intValue28 = ((Integer) obj3).intValue();
+                expandableState4.getClass();
+                if ((intValue28 & 6) == 0) {
+                    intValue28 |= ((intValue28 & 8) == 0 ? ((lg1) composer55).g(expandableState4) : ((lg1) composer55).i(expandableState4)) ? 4 : 2;
+                }
+                boolean z27 = (intValue28 & 19) != 18;
+                lg1 composer56 = (lg1) composer55;
+                if (!composer56.S(intValue28 & 1, z27)) {
+                    composer56.V();
+                    return unit;
+                }
+                IconButtons.INSTANCE.IconButton(expandableState4, null, false, null, null, composer56, (intValue28 & 14) | 1572864);
+                return unit;
+            // Reached for any tag outside 0 to 28; it emits the same common_done text as case 13.
+            default:
+                fo3 rowScope29 = (fo3) obj;
+                zc0 composer57 = (zc0) obj2;
+                int intValue29 = ((Integer) obj3).intValue();
+                rowScope29.getClass();
+                boolean z28 = (intValue29 & 17) != 16;
+                lg1 composer58 = (lg1) composer57;
+                if (!composer58.S(intValue29 & 1, z28)) {
+                    composer58.V();
+                    return unit;
+                }
+                mg4.b(l92.W(R.string.common_done, composer58), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer58, 0, 0, 262142);
+                return unit;
+        }
+    }
+}

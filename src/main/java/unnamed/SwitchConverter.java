@@ -1,0 +1,230 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One converter whose behaviour is picked by kind. Any kind not listed returns a new ch4.
+ */
+public final class SwitchConverter implements xs1 {
+
+  public final byte kind;
+
+  // Always selects the quoted-entry formatter.
+  public SwitchConverter(gx0 owner) {
+    this.kind = 10;
+  }
+
+  public SwitchConverter(byte kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object i(Object input) {
+    byte kind = this.kind;
+    switch (kind) {
+      case 0:
+        return !((nt3) input).E();
+      case 1:
+        return vp5.a;
+      case 2:
+        return (Float) input;
+      case 3: {
+        List values = (List) input;
+        // Element 3 picks the offset type: 1 gives mv3, 2 and 3 give lv3, and any other value
+        // leaves the offset null. Element 4 is read only for types 1 to 3.
+        int offsetKind = (Integer) values.get(3);
+        nv3 offset = null;
+        if (offsetKind == 1) {
+          float offsetValue = (Float) values.get(4);
+          offset = new mv3(offsetValue);
+        } else if (offsetKind == 2) {
+          float offsetValue = (Float) values.get(4);
+          // A negative offset is reported through if1.h, and the whole conversion returns null.
+          if (w21.a(offsetValue, 0.0F) < 0) {
+            if1.h("Offset must larger than or equal to 0 dp.");
+            return null;
+          }
+          offset = new lv3(offsetValue, 2, (byte) 1);
+        } else if (offsetKind == 3) {
+          float offsetValue = (Float) values.get(4);
+          if (w21.a(offsetValue, 0.0F) < 0) {
+            if1.h("Offset must larger than or equal to 0 dp.");
+            return null;
+          }
+          offset = new lv3(offsetValue, 3, (byte) 0);
+        }
+        int first = (Integer) values.get(0);
+        float second = (Float) values.get(1);
+        int third = (Integer) values.get(2);
+        return new sv3(first, second, third, offset);
+      }
+      case 4: {
+        List values = (List) input;
+        // The saver runs only when the flag is nonzero and element 1 is non-null; otherwise x83.o
+        // is returned.
+        if (((Integer) values.get(0)).intValue() != 0 && values.get(1) != null) {
+          vr2 saver = rp2.D(new ad5((byte) 12), new kd5((byte) 25));
+          return (vn5) ((xs1) saver.g).i(values.get(1));
+        }
+        return x83.o;
+      }
+      case 5:
+        ((u80) input).a = true;
+        return vp5.a;
+      case 6:
+        return vp5.a;
+      case 7: {
+        cf2 rect = (cf2) input;
+        return new kk(rect.a, rect.b, rect.c, rect.d);
+      }
+      case 8: {
+        kk vector = (kk) input;
+        // Each edge is rounded on its own, halves upward: 1.5 becomes 2 and -1.5 becomes -1.
+        int left = Math.round(vector.a);
+        int top = Math.round(vector.b);
+        int right = Math.round(vector.c);
+        int bottom = Math.round(vector.d);
+        return new cf2(left, top, right, bottom);
+      }
+      case 9:
+        return vp5.a;
+      case 10: {
+        op1 entry = (op1) input;
+        // An entry with b() "x" and a() 3 gives "'x' 3".
+        return "'" + entry.b() + "' " + entry.a();
+      }
+      case 11: {
+        m24 view = (m24) input;
+        if (view.isAttachedToWindow()) {
+          view.r();
+        }
+        return vp5.a;
+      }
+      case 12:
+        return sd1.e;
+      case 13: {
+        Context context = (Context) input;
+        List<ResolveInfo> activities = context.getPackageManager()
+            .queryIntentActivities(
+                new Intent().setAction("android.intent.action.PROCESS_TEXT")
+                    .setType("text/plain"),
+                0);
+        ArrayList<ResolveInfo> result = new ArrayList<>(activities.size());
+        int size = activities.size();
+        for (int index = 0; index < size; index++) {
+          ResolveInfo info = activities.get(index);
+          // Foreign activities must be exported and their permission granted
+          if (!context.getPackageName().equals(info.activityInfo.packageName)) {
+            ActivityInfo activityInfo = info.activityInfo;
+            if (!activityInfo.exported) {
+              continue;
+            }
+            String permission = activityInfo.permission;
+            // Zero is PackageManager.PERMISSION_GRANTED, so any other result drops the activity.
+            if (permission != null && context.checkSelfPermission(permission) != 0) {
+              continue;
+            }
+          }
+          result.add(info);
+        }
+        return result;
+      }
+      case 14: {
+        zq4 semantics = (zq4) input;
+        b54 value = b54.d;
+        yq4 key = wq4.c;
+        kk2 delegatedProperty = xq4.a[3];
+        semantics.a(key, value);
+        return vp5.a;
+      }
+      case 15:
+        return false;
+      case 16: {
+        qi2 builder = (qi2) input;
+        builder.e = "type";
+        builder.a = true;
+        builder.b = true;
+        return vp5.a;
+      }
+      case 17:
+        ((sg4) input).k(-1.0F);
+        return vp5.a;
+      case 18:
+        ((qi2) input).b = true;
+        return vp5.a;
+      case 19: {
+        List values = (List) input;
+        Iterable numbers = (List) values.get(9);
+        // Element 9 holds numbers that intValue narrows to ints.
+        ArrayList<Integer> intValues = new ArrayList<>(ee0.k0(numbers, 10));
+        for (Object number : numbers) {
+          intValues.add(((Number) number).intValue());
+        }
+        // Elements 21 to 23 are optional, and a value of the wrong type becomes null.
+        Object firstOptional = de0.y0(21, values);
+        Object secondOptional = de0.y0(22, values);
+        Object recurrenceValue = de0.y0(23, values);
+        return new ReminderDraft(
+            (Long) values.get(0),
+            (Boolean) values.get(1),
+            (Integer) values.get(2),
+            (Integer) values.get(3),
+            (Boolean) values.get(4),
+            (Boolean) values.get(5),
+            (Boolean) values.get(6),
+            ReminderType.valueOf((String) values.get(7)),
+            (String) values.get(8),
+            de0.W0(intValues),
+            ReminderMode.valueOf((String) values.get(10)),
+            (Integer) values.get(11),
+            (Integer) values.get(12),
+            (Integer) values.get(13),
+            ReminderStatus.valueOf((String) values.get(14)),
+            (Long) values.get(15),
+            (String) values.get(16),
+            (Boolean) values.get(17),
+            (Boolean) values.get(18),
+            (Boolean) values.get(19),
+            (Boolean) values.get(20),
+            firstOptional instanceof Long ? (Long) firstOptional : null,
+            secondOptional instanceof Long ? (Long) secondOptional : null,
+            RecurrenceRuleCompanion.fromValue(
+                recurrenceValue instanceof String ? (String) recurrenceValue : null));
+      }
+      case 20: {
+        Iterable drafts = (List) input;
+        ArrayList result = new ArrayList<>(ee0.k0(drafts, 10));
+        for (Object item : drafts) {
+          vr2 saver = ReminderDraftSavers.saver;
+          result.add((ReminderDraft) ((xs1) saver.g).i((List) item));
+        }
+        return result;
+      }
+      // All six kinds read element 1 of the same list.
+      case 21:
+      case 22:
+      case 23:
+      case 24:
+      case 25:
+      case 26:
+        return (CharSequence) ((c53) ((e53) input).a()).get(1);
+      case 27: {
+        ChecklistItemEntity item = (ChecklistItemEntity) input;
+        return bu1.s(item.checked ? "[x] " : "[ ] ", item.text);
+      }
+      case 28: {
+        s16 entry = (s16) input;
+        ox3 rootPath = xf4.j;
+        return !i55.k0(entry.a.b(), ".class", true);
+      }
+      default:
+        return new ch4();
+    }
+  }
+}

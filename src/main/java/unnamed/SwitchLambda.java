@@ -1,0 +1,471 @@
+/*
+ * Turns one two-argument callback type into many small behaviours, picked by a byte tag set at
+ * construction. invoke reads classId and casts the two stored objects and the call arguments to
+ * the types that tag expects. Most tags forward a composer to one composable. Some check the flags
+ * in the second argument and run or skip the current group. Others cache actions in the composer,
+ * update a float holder or a list slot, launch a coroutine task, or fill a text context menu.
+ * Every path returns UnitValue.INSTANCE.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import dev.bravivo.remember.share.ShareReceiverActivity;
+import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * One instance serves one tag for its whole life. first and second are captured when it is built,
+ * and their types must match what the tag's branch casts them to, or invoke throws
+ * ClassCastException.
+ */
+public final class SwitchLambda implements PairAction {
+    /**
+     * Selects the switch branch in invoke. Values 0 to 24 have their own case. Any other byte
+     * value, negative ones included, goes to the default CardContent branch.
+     */
+    public final byte classId;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(Object first, Object second, byte classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * value is usually the composer, and other usually the packed changed flags. Tags 1, 2, 9, 13,
+     * 14 and 24 use them as a float, an index, lists, a map or a menu and context instead. Cases 0
+     * to 4 break and reach the final return, and the rest return directly, so the result is the
+     * same either way.
+     */
+    @Override
+    public final Object invoke(Object value, Object other) {
+        byte classId = this.classId;
+        EmptyMarker empty = ComposerSlots.EMPTY;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object second = this.second;
+        Object first = this.first;
+        switch (classId) {
+            case 0:
+                {
+                    SheetContent content = (SheetContent) first;
+                    ComposableBlock block = (ComposableBlock) second;
+                    UiComposer composer = (UiComposer) value;
+                    // The flag value passed here is fixed per tag and does not depend on the
+                    // incoming arguments.
+                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    break;
+                }
+            case 1:
+                {
+                    FloatHolder holder = (FloatHolder) first;
+                    ScrollHandler handler = (ScrollHandler) second;
+                    // Moves holder toward target by only as much as the consumer accepts. With
+                    // holder 10 and target 25, delta is 15. If consume returns 5, holder ends at
+                    // 15, and if it returns 15, holder reaches 25.
+                    float target = (Float) value;
+                    float delta = target - holder.value;
+                    float consumed = handler.consumer.consume(delta);
+                    holder.value += consumed;
+                    break;
+                }
+            case 2:
+                {
+                    FieldSlot[] slots = (FieldSlot[]) first;
+                    ArrayList list = (ArrayList) second;
+                    // index must be valid for both slots and list. A kind of 6 or 5 replaces that
+                    // list entry with a style, and any other kind leaves it unchanged.
+                    int index = (Integer) value;
+                    byte kind = slots[index].kind;
+                    if (kind == 6) {
+                        list.set(index, ItemStyles.EMPHASIZED);
+                        break;
+                    }
+                    if (kind == 5) {
+                        list.set(index, ItemStyles.MUTED);
+                    }
+                    break;
+                }
+            case 3:
+                {
+                    TaskHandle handle = (TaskHandle) first;
+                    LayoutPolicy policy = (LayoutPolicy) second;
+                    UiComposer composer = (UiComposer) value;
+                    LayoutComposables.Layout(handle, policy, composer, ComposeUtils.updateChangedFlags(65));
+                    break;
+                }
+            case 4:
+                {
+                    DialogContent content = (DialogContent) first;
+                    ComposableBlock block = (ComposableBlock) second;
+                    UiComposer composer = (UiComposer) value;
+                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    break;
+                }
+            case 5:
+                {
+                    Set set = (Set) first;
+                    ValueAction onChange = (ValueAction) second;
+                    UiComposer composer = (UiComposer) value;
+                    SelectionComposables.SelectionChips(set, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 6:
+                {
+                    FilterModel model = (FilterModel) first;
+                    ValueAction onChange = (ValueAction) second;
+                    UiComposer composer = (UiComposer) value;
+                    ComposeUtils.FilterSection(model, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 7:
+                {
+                    SummaryModel model = (SummaryModel) first;
+                    ValueAction onChange = (ValueAction) second;
+                    UiComposer composer = (UiComposer) value;
+                    ComposeUtils.SummarySection(model, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 8:
+                {
+                    ComposableBlock block = (ComposableBlock) second;
+                    ItemScope scope = (ItemScope) first;
+                    int flags = (Integer) other;
+                    // Reads the low two bits of other. For flags 2, shouldRun is false and forced
+                    // is 0. For flags 3 or 0, shouldRun is true. When shouldExecute returns false,
+                    // the group is skipped with skipToGroupEnd instead of invoking the block.
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposerImpl composer = (UiComposerImpl) value;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        block.invoke(scope, composer, 6);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 9:
+                {
+                    FloatHolder holder = (FloatHolder) first;
+                    ScrollConsumer consumer = (ScrollConsumer) second;
+                    float target = (Float) value;
+                    float current = holder.value;
+                    // Same result as tag 1 in one expression: the new value is what the consumer
+                    // accepts plus the old value. With current 10, target 4 and a full consume of
+                    // -6, the holder becomes 4.
+                    holder.value = consumer.consume(target - current) + current;
+                    return unit;
+                }
+            case 10:
+                {
+                    SelectedNotesWidgetConfigActivity activity = (SelectedNotesWidgetConfigActivity) first;
+                    ObservableValue notes = (PokeDatabase) second;
+                    int flags = (Integer) other;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposerImpl composer = (UiComposerImpl) value;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The selection may be null and is passed on as is. Only a non-null
+                        // selection has its entries marked.
+                        WidgetSelection selection = (WidgetSelection) activity.selection.getValue();
+                        if (selection != null) {
+                            FieldMarker.mark(selection.entries, 12);
+                        }
+                        List noteList = (List) notes.getValue();
+                        // Each cached action is rebuilt when the activity instance differs from
+                        // the one the composer saw last, or when nothing was stored yet (the EMPTY
+                        // marker). Otherwise the stored action is reused, so the screen gets the
+                        // same callback objects across recompositions.
+                        boolean activityChanged = composer.changedInstance(activity);
+                        Object selectAction = composer.rememberedValue();
+                        if (activityChanged || selectAction == empty) {
+                            selectAction = new ActivityBiAction(activity, (byte) 1);
+                            composer.updateRememberedValue(selectAction);
+                        }
+                        PairAction onSelect = (PairAction) selectAction;
+                        // A second, separate change check and cache read for the close action. It
+                        // follows the same rule as the select action above.
+                        boolean activityChangedAgain = composer.changedInstance(activity);
+                        Object closeAction = composer.rememberedValue();
+                        if (activityChangedAgain || closeAction == empty) {
+                            closeAction = new ActivityAction(activity, (byte) 10);
+                            composer.updateRememberedValue(closeAction);
+                        }
+                        WidgetConfigComposables.WidgetConfigScreen(selection, noteList, onSelect, (Action) closeAction, composer, 0);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 11:
+                {
+                    Action action = (Action) first;
+                    PromptModifier modifier = (PromptModifier) second;
+                    UiComposer composer = (UiComposer) value;
+                    NotificationUi.PermissionPrompt(action, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 12:
+                {
+                    ValueAction onChange = (ValueAction) first;
+                    ObservableValue state = (PokeDatabase) second;
+                    int flags = (Integer) other;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposerImpl composer = (UiComposerImpl) value;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The panel state is read from the observable each time this runs. The
+                        // bound action is rebuilt only when onChange changed or no cached value
+                        // exists.
+                        PanelState panelState = (PanelState) state.getValue();
+                        boolean changed = composer.changed(onChange);
+                        Object boundAction = composer.rememberedValue();
+                        if (changed || boundAction == empty) {
+                            boundAction = new BoundAction(onChange, (byte) 4);
+                            composer.updateRememberedValue(boundAction);
+                        }
+                        StatusComposables.StatusPanel(panelState, (Action) boundAction, null, composer, 0);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 13:
+                {
+                    TaskScope scope = (TaskScope) first;
+                    InteractionPrefs prefs = (InteractionPrefs) second;
+                    List list = (List) value;
+                    List otherList = (List) other;
+                    // Runs PrefsUpdateTask on the given scope with the old and new lists in
+                    // argument order. The call returns once the launch is issued.
+                    TaskLauncher.launch(scope, null, 0, new PrefsUpdateTask(list, otherList, prefs, null, (byte) 4), 3);
+                    return unit;
+                }
+            case 14:
+                {
+                    PairAction action = (PairAction) first;
+                    PokeDatabase state = (PokeDatabase) second;
+                    List list = (List) value;
+                    Map map = (Map) other;
+                    // The callback gets the list and map first. Only then is the state set to
+                    // false, so the callback still sees the state's earlier value.
+                    action.invoke(list, map);
+                    state.setValue(Boolean.FALSE);
+                    return unit;
+                }
+            case 15:
+                {
+                    ToolbarState toolbarState = (ToolbarState) first;
+                    Action action = (Action) second;
+                    UiComposer composer = (UiComposer) value;
+                    ToolbarComposables.Toolbar(toolbarState, action, composer, ComposeUtils.updateChangedFlags(9));
+                    return unit;
+                }
+            case 16:
+                {
+                    ShareReceiverActivity activity = (ShareReceiverActivity) first;
+                    ShareContent content = (ShareContent) second;
+                    int flags = (Integer) other;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposerImpl composer = (UiComposerImpl) value;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The content state is created only when the slot is EMPTY, with no change
+                        // key. Later calls with different content keep the first state object.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = StateFactory.createState(content);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PokeDatabase contentState = (PokeDatabase) remembered;
+                        ThemePrefs themePrefs = activity.themePrefs;
+                        // Each preference holder on the activity is checked for null before use. A
+                        // null one goes to Checks.throwUninitialized with its field name, before
+                        // any later setting is collected.
+                        if (themePrefs == null) {
+                            Checks.throwUninitialized("themePrefs");
+                            throw null;
+                        }
+                        PokeDatabase theme = FlowStates.collectAsState(themePrefs.settings, new ThemeSettings(), composer, 64);
+                        NotesUiPrefs notesUiPrefs = activity.notesUiPrefs;
+                        if (notesUiPrefs == null) {
+                            Checks.throwUninitialized("notesUiPrefs");
+                            throw null;
+                        }
+                        // The objects built here are the initial values passed to collectAsState
+                        // alongside each settings flow. notesUi, for example, starts from
+                        // NotesUiSettings(true, true, true).
+                        PokeDatabase notesUi = FlowStates.collectAsState(notesUiPrefs.settings, new NotesUiSettings(true, true, true), composer, 0);
+                        InteractionPrefs interactionPrefs = activity.interactionPrefs;
+                        if (interactionPrefs == null) {
+                            Checks.throwUninitialized("interactionPrefs");
+                            throw null;
+                        }
+                        PokeDatabase interaction = FlowStates.collectAsState(interactionPrefs.settings, new InteractionSettings(), composer, 48);
+                        DefaultNotePrefs defaultNotePrefs = activity.defaultNotePrefs;
+                        if (defaultNotePrefs == null) {
+                            Checks.throwUninitialized("defaultNotePrefs");
+                            throw null;
+                        }
+                        PokeDatabase defaultNote = FlowStates.collectAsState(defaultNotePrefs.settings, new DefaultNoteSettings(), composer, 0);
+                        ReminderPrefs reminderPrefs = activity.reminderPrefs;
+                        if (reminderPrefs == null) {
+                            Checks.throwUninitialized("reminderPrefs");
+                            throw null;
+                        }
+                        PokeDatabase reminders = FlowStates.collectAsState(reminderPrefs.settings, new ReminderSettings(), composer, 0);
+                        TagRepository tagRepository = activity.tagRepository;
+                        if (tagRepository == null) {
+                            Checks.throwUninitialized("tagRepository");
+                            throw null;
+                        }
+                        // The tag flow is kept across recompositions and requested again from the
+                        // repository only when the repository instance changes or no flow is
+                        // cached yet. EmptyMapping is the value supplied to collectAsState before
+                        // any tags are collected.
+                        boolean repositoryChanged = composer.changed(tagRepository);
+                        Object tagsFlow = composer.rememberedValue();
+                        if (repositoryChanged || tagsFlow == empty) {
+                            TagRepository repository = activity.tagRepository;
+                            if (repository == null) {
+                                Checks.throwUninitialized("tagRepository");
+                                throw null;
+                            }
+                            tagsFlow = repository.observeTags();
+                            composer.updateRememberedValue(tagsFlow);
+                        }
+                        ObservableValue tags = FlowStates.collectAsState((DataFlow) tagsFlow, EmptyMapping.INSTANCE, composer, 48);
+                        // Provides the current tag map to the content built from ScreenLambda.
+                        // ScreenLambda receives the activity and all the collected states, so that
+                        // content can read the tags.
+                        LocalProviders.provide(TagLocals.CURRENT.provides((Map) tags.getValue()),
+                                ComposableLambdas.create(144472997, new ScreenLambda(activity, contentState, defaultNote, theme, reminders, notesUi, interaction, (byte) 5), composer), composer, 48);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 17:
+                {
+                    ComposableBlock block = (ComposableBlock) second;
+                    EditorScope scope = (EditorScope) first;
+                    int flags = (Integer) other;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposerImpl composer = (UiComposerImpl) value;
+                    // Same skip check as tag 8, but the block is invoked with 0 as its flags
+                    // instead of 6.
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        block.invoke(scope, composer, 0);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 18:
+                {
+                    EditorScope scope = (EditorScope) first;
+                    String label = (String) second;
+                    int flags = (Integer) other;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposerImpl composer = (UiComposerImpl) value;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The click action is cached and rebuilt only when the scope changes. The
+                        // label is wrapped in a LabelBlock that becomes the button's content.
+                        boolean changed = composer.changed(scope);
+                        Object onClick = composer.rememberedValue();
+                        if (changed || onClick == empty) {
+                            onClick = new EditorAction(scope, (byte) 1);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        Buttons.TextButton((Action) onClick, null, false, null, null, null, ComposableLambdas.create(1306131274, new LabelBlock(label, (byte) 18), composer), composer,
+                                1572864, 62);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 19:
+                {
+                    List list = (List) first;
+                    ValueAction onChange = (ValueAction) second;
+                    UiComposer composer = (UiComposer) value;
+                    ListComposables.ItemList(list, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 20:
+                {
+                    String text = (String) first;
+                    ValueAction onChange = (ValueAction) second;
+                    UiComposer composer = (UiComposer) value;
+                    EntryComposables.TextEntry(text, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    return unit;
+                }
+            case 21:
+                {
+                    BarContent content = (BarContent) first;
+                    ComposableBlock block = (ComposableBlock) second;
+                    UiComposer composer = (UiComposer) value;
+                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    return unit;
+                }
+            case 22:
+                {
+                    DrawableIcon icon = (DrawableIcon) first;
+                    Drawable drawable = (Drawable) second;
+                    UiComposer composer = (UiComposer) value;
+                    icon.Image(drawable, composer, ComposeUtils.updateChangedFlags(49));
+                    return unit;
+                }
+            case 23:
+                {
+                    ComposableBlock block = (ComposableBlock) second;
+                    SelectionScope scope = (SelectionScope) first;
+                    int flags = (Integer) other;
+                    boolean shouldRun = (flags & 3) != 2;
+                    int forced = flags & 1;
+                    UiComposerImpl composer = (UiComposerImpl) value;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        block.invoke(scope, composer, 0);
+                        return unit;
+                    }
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+            case 24:
+                {
+                    TextFieldController controller = (TextFieldController) first;
+                    TaskScope scope = (TaskScope) second;
+                    MenuBuilder menu = (MenuBuilder) value;
+                    Context context = (Context) other;
+                    // The menu gets the controller's editable state, the buffer's current text and
+                    // its packed selection. The selection is wrapped in a SelectionRange.
+                    boolean editable = controller.isEditable();
+                    TextBuffer buffer = controller.buffer;
+                    CharSequence text = buffer.snapshot().text;
+                    long selection = buffer.snapshot().selection;
+                    ContextMenus.addTextItems(menu, context, editable, text, new SelectionRange(selection), controller.options, new MenuAction(controller, context, scope, (byte) 23));
+                    return unit;
+                }
+            // Reached by every classId not listed above. Its casts match cases 0, 4 and 21, with
+            // CardContent as the receiver.
+            default:
+                {
+                    CardContent content = (CardContent) first;
+                    ComposableBlock block = (ComposableBlock) second;
+                    UiComposer composer = (UiComposer) value;
+                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    return unit;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,509 @@
+/*
+ * Bundles many small UI and platform actions behind one Action: the opcode chosen at construction
+ * selects a branch of run, and first, second and third carry that branch's arguments, which the
+ * branch casts to the types it needs. Most branches update state holders, invoke callbacks, start
+ * Android activities or hand a coroutine to fz1.y, then return bp4.a; a few return a computed
+ * value instead. Each run reads only the four stored fields, so the caller must pair each opcode
+ * with arguments of the matching types or a ClassCastException follows.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.widget.Toast;
+
+import dev.bravivo.remember.gh.R;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Holds one deferred action and keeps no state beyond its four final fields, so every call to run
+ * works from the same opcode and arguments.
+ */
+public final class SwitchRunnable implements Action {
+
+    /**
+     * Selects the branch of run; 0 to 27 have dedicated cases, and any other value, including
+     * negatives, reaches the default scroll computation.
+     */
+    public final byte opcode;
+    /**
+     * Argument slots whose meaning and type depend on opcode; for example opcode 24 expects a List
+     * here, while opcode 7 expects a Uri.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The opcode is the last parameter even though it is assigned first, and callers must order
+     * the three slots to match the casts of the branch that opcode selects.
+     */
+    public SwitchRunnable(Object first, Object second, Object third, byte opcode) {
+        this.opcode = opcode;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object run() {
+        // bp4.a is the common result for branches that only perform side effects; cases 10, 11 and
+        // the default can return something else, and case 13 returns null when its stack check
+        // fails.
+        bp4 unit = bp4.a;
+        byte opcode = this.opcode;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (opcode) {
+            case 0:
+                // Passes the tg0 scope in first to fz1.y together with a new
+                // DiagnosticLogShareCoroutine built from the Context and String; cases 10 and 15
+                // call fz1.y with the same constant arguments.
+                fz1.y(
+                        (tg0) first,
+                        null,
+                        0,
+                        new DiagnosticLogShareCoroutine(
+                                (Context) second, (String) third, null, (byte) 0),
+                        3);
+                return unit;
+            case 1:
+                v63 state = (v63) first;
+                Context clipboardContext = (Context) second;
+                // Calls j(0) on the state first, then shows the String in third as a toast on the
+                // Context in second.
+                state.j(0);
+                Toast.makeText(clipboardContext, (String) third, 0).show();
+                return unit;
+            case 2:
+                Callback3 accentChangeCallback = (Callback3) first;
+                CallbackHolder accentState = (CallbackHolder) second;
+                GroupOption accentSelection = (GroupOption) third;
+                // A null callback makes this branch do nothing; otherwise the CallbackHolder is
+                // copied with the chosen GroupOption and the copy is passed on.
+                if (accentChangeCallback != null) {
+                    accentChangeCallback.accept(
+                            CallbackHolder.copy(accentState, null, null, accentSelection, null, 11));
+                }
+                return unit;
+            case 3:
+                Callback3 importSettingsCallback = (Callback3) first;
+                NotesFilter importSettingsConfig = (NotesFilter) second;
+                ContentData importSettingsSelections = (ContentData) third;
+                // Unlike case 2 there is no null check, so a null callback throws a
+                // NullPointerException; the config is copied with the new ContentData selections.
+                importSettingsCallback.accept(
+                        NotesFilter.copy(
+                                importSettingsConfig,
+                                null,
+                                importSettingsSelections,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                null,
+                                253));
+                return unit;
+            case 4:
+                CallbackHolder sortState = (CallbackHolder) first;
+                SortOption sortSelection = (SortOption) second;
+                Callback3 sortChangeCallback = (Callback3) third;
+                // Fires only on a real change: if the holder's selection already equals
+                // sortSelection, or no callback is set, nothing happens. Otherwise the copy
+                // carries both the new option and the direction that
+                // ComposeUiUtils.getSortDirection derives from it.
+                if (sortState.selection != sortSelection && sortChangeCallback != null) {
+                    sortChangeCallback.accept(
+                            CallbackHolder.copy(
+                                    sortState,
+                                    sortSelection,
+                                    ComposeUiUtils.getSortDirection(sortSelection),
+                                    null,
+                                    null,
+                                    12));
+                }
+                return unit;
+            case 5:
+                String bookmarkUrl = (String) third;
+                MutableValue bookmarksTextState = (MutableValue) first;
+                MutableValue bookmarksEditingState = (MutableValue) second;
+                // Loads the bookmark URL into the text field first and only then switches to
+                // editing, so the editing flag becomes true with the URL already in place.
+                bookmarksTextState.setValue(ParseUtils.toTextFieldValue(bookmarkUrl));
+                bookmarksEditingState.setValue(Boolean.TRUE);
+                return unit;
+            case 6:
+                Callback3 darkThemeCallback = (Callback3) first;
+                ThemeMode darkThemeMode = (ThemeMode) second;
+                ExpandableState expandState = (ExpandableState) third;
+                // Delivers the chosen ThemeMode before collapsing the expandable state; case 27
+                // follows the same order for a ModeEnumB.
+                darkThemeCallback.accept(darkThemeMode);
+                expandState.setExpanded(false);
+                return unit;
+            case 7:
+                Uri dataUri = (Uri) first;
+                Context context = (Context) second;
+                String mimeType = ((AttachmentInfo) third).mimeType;
+                // These getClass calls act only as null checks: a null Context or Uri throws
+                // NullPointerException here, before any intent is built.
+                context.getClass();
+                dataUri.getClass();
+                if (mimeType == null) {
+                    mimeType = "*/*";
+                } else {
+                    if (b84.r0(mimeType)) {
+                        mimeType = null;
+                    }
+                    if (mimeType == null) {
+                        mimeType = "*/*";
+                    }
+                }
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setDataAndType(dataUri, mimeType);
+                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION; it is set on both the inner
+                // intent and the chooser so the app picked from the chooser can read the Uri.
+                intent.addFlags(1);
+                Intent chooser = Intent.createChooser(intent, null);
+                chooser.addFlags(1);
+                Object result;
+                // Any Throwable from startActivity, such as an ActivityNotFoundException when no
+                // app handles the type, is caught and kept as a Failure2 instead of propagating.
+                try {
+                    context.startActivity(chooser);
+                    result = unit;
+                } catch (Throwable th) {
+                    result = new Failure2(th);
+                }
+                // The toast appears when im3.a returns non-null for the outcome; either way the
+                // branch returns bp4.a, so callers never see the failure.
+                if (im3.a(result) != null) {
+                    Toast.makeText(
+                                    context,
+                                    context.getString(R.string.toast_open_attachment_failed),
+                                    0)
+                            .show();
+                }
+                return unit;
+            case 8:
+                AnimationSetter animationSetter = (AnimationSetter) first;
+                LazyTextLayout lazyTextLayout = (LazyTextLayout) second;
+                Counter counter = (Counter) third;
+                // Finishes the animation before the shared counter is touched.
+                animationSetter.finish();
+                AtomicInteger atomicInteger = (SlotCounter) lazyTextLayout.state;
+                // The index compared with bits 27-30 of the shared counter; those are four bits,
+                // so only indexes 0 to 15 can ever match.
+                int i = counter.index;
+                int i3;
+                // Decrement only while bits 27-30 still hold this counter's index
+                do {
+                    i3 = atomicInteger.get();
+                } while (!atomicInteger.compareAndSet(i3, ((i3 >>> 27) & 15) == i ? i3 - 1 : i3));
+                return unit;
+            case 9:
+                i04 shape = (i04) first;
+                ProviderFactory providerFactory = (ProviderFactory) second;
+                ProviderFactory secondaryListener = (ProviderFactory) third;
+                // Overwrites both listeners on the shape together; passing null for either slot
+                // clears that listener.
+                shape.primaryListener = providerFactory;
+                shape.secondaryListener = secondaryListener;
+                return unit;
+            case 10:
+                i04 shape2 = (i04) second;
+                tg0 coroutineScope = (tg0) first;
+                i04 shape3 = (i04) third;
+                // Starts SuspendTask2 on the third shape only when the second shape's expandState
+                // maps Expanded to true; the branch returns Boolean.TRUE whether or not the task
+                // was started.
+                if (((Boolean) shape2.expandState.get(ExpansionValue.Expanded))) {
+                    fz1.y(
+                            coroutineScope, null, 0, new SuspendTask2(shape3, null, (byte) 26), 3);
+                }
+                return Boolean.TRUE;
+            case 11:
+                ShareHandler shareHandler = (ShareHandler) first;
+                ClipRect clipRect =
+                        ShareHandler.resolveResult(shareHandler, (NodeOwner) second, (DispatchRunnable) third);
+                // A null result from resolveResult goes straight back to the caller, so neither
+                // the offset check nor the translation runs.
+                if (clipRect == null) {
+                    return null;
+                }
+                AttachmentDownloader pointerInputNode = shareHandler.owner;
+                // An unset pendingOffset, tested against -1L, is reported through
+                // Checks.illegalState with the message below before any translation is attempted.
+                if (Duration2.isUnset(pointerInputNode.pendingOffset, -1L)) {
+                    Checks.illegalState(
+                            "Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                // The XOR flips the sign bits of both packed floats, negating the offset
+                return clipRect.translate(
+                        pointerInputNode.localize(
+                                        clipRect,
+                                        pointerInputNode.currentOffset(),
+                                        0L)
+                                ^ 0x8000000080000000L);
+            case 12:
+                ComposableFunction composableFunction = (ComposableFunction) first;
+                Action action = (Action) second;
+                StateHolder4 stateHolder4 = (StateHolder4) third;
+                // Reads stateHolder4's value three times, once per tag argument, and runs the
+                // second Action only after the function returns.
+                composableFunction.invoke(
+                        ((BulkTagIntentActions) stateHolder4.getValue()).addTags,
+                        ((BulkTagIntentActions) stateHolder4.getValue()).removeTags,
+                        ((BulkTagIntentActions) stateHolder4.getValue()).newTagColors);
+                action.run();
+                return unit;
+            case 13:
+                AttachmentDownloader attachmentDownloader = (AttachmentDownloader) first;
+                ResultHolder resultHolder = (ResultHolder) second;
+                OffsetCalculator2 offsetCalculator2 = (OffsetCalculator2) third;
+                CanvasTransform canvasTransform = attachmentDownloader.queue;
+                // Resume queued requests from the top while their bounds can be placed
+                while (true) {
+                    NodeStack nodeStack = (NodeStack) canvasTransform.stack;
+                    // An empty stack ends the loop and moves on to the pending rectangle.
+                    if (!nodeStack.isNotEmpty()) break;
+                    if (nodeStack.isEmpty()) {
+                        Log2.error("ObjectList is empty.");
+                        return null;
+                    }
+                    // Only the top request, at index size - 1, is inspected, so requests are
+                    // resumed in last-in first-out order.
+                    ClipRect requestBounds =
+                            (ClipRect) ((ViewRequest) nodeStack.elements[nodeStack.size - 1]).bounds.get();
+                    // A null bounds value does not stop the loop: the request is popped and
+                    // resumed without calling tryPlace. Non-null bounds that tryPlace rejects
+                    // leave that request and everything below it on the stack.
+                    if (requestBounds == null
+                            ? false
+                            : !AttachmentDownloader.tryPlace(attachmentDownloader, requestBounds, 0L, 0L, 3)) {
+                        break;
+                    }
+                    ((ViewRequest) nodeStack.removeAt(nodeStack.size - 1)).continuation.i(unit);
+                }
+                // pendingFlag is cleared only when the pending rectangle exists and tryPlace
+                // accepts it; otherwise it stays set for a later run.
+                if (attachmentDownloader.pendingFlag) {
+                    ClipRect pendingRect = (ClipRect) attachmentDownloader.pendingRect.get();
+                    if (pendingRect != null
+                            && AttachmentDownloader.tryPlace(attachmentDownloader, pendingRect, 0L, 0L, 3)) {
+                        attachmentDownloader.pendingFlag = false;
+                    }
+                }
+                // The measure result is stored in the holder rather than returned, so callers read
+                // it from resultHolder.value.
+                resultHolder.value = attachmentDownloader.measure(offsetCalculator2, 0L);
+                return unit;
+            case 14:
+                Callback3 periodCallback = (Callback3) first;
+                Granularity granularity = (Granularity) second;
+                MutableValue periodDateState = (MutableValue) third;
+                Recurrence recurrence = null;
+                // Maps by ordinal: 0 to DAY, 1 to WEEK, 2 to MONTH, 3 to YEAR, so reordering the
+                // Granularity constants changes the recurrence chosen. Any other ordinal goes to
+                // Errors.fail.
+                switch (granularity.ordinal()) {
+                    case 0:
+                        PeriodUnit periodUnit1 = PeriodUnit.DAY;
+                        recurrence = new Recurrence(periodUnit1);
+                        break;
+                    case 1:
+                        PeriodUnit periodUnit2 = PeriodUnit.WEEK;
+                        recurrence = new Recurrence(periodUnit2);
+                        break;
+                    case 2:
+                        PeriodUnit periodUnit3 = PeriodUnit.MONTH;
+                        recurrence = new Recurrence(periodUnit3);
+                        break;
+                    case 3:
+                        PeriodUnit periodUnit4 = PeriodUnit.YEAR;
+                        recurrence = new Recurrence(periodUnit4);
+                        break;
+                    default:
+                        Errors.fail(granularity);
+                        throw null;
+                }
+                // The recurrence is delivered before periodDateState is set to false.
+                periodCallback.accept(recurrence);
+                periodDateState.setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                tg0 baseScope = (tg0) first;
+                MutableValue baseDialogState = (MutableValue) second;
+                ProxyClient proxyClient = (ProxyClient) third;
+                // Sets the dialog state to false first, then hands a DiagnosticsReportCoroutine
+                // for the ProxyClient to fz1.y with the scope in first.
+                baseDialogState.setValue(Boolean.FALSE);
+                fz1.y(
+                        baseScope,
+                        null,
+                        0,
+                        new DiagnosticsReportCoroutine(
+                                proxyClient, null, (byte) 8),
+                        3);
+                return unit;
+            case 16:
+                Context context2 = (Context) second;
+                String pairingUrl = (String) third;
+                // The chooser title comes from the Resources in first while the Context comes from
+                // second; case 17 uses different slots, taking the Context from second and the
+                // Resources from third.
+                String string =
+                        ((Resources) first)
+                                .getString(R.string.device_pairing_share_url_chooser_title);
+                // Null check only, throwing before the share intent is built.
+                string.getClass();
+                context2.startActivity(CursorColumns.createShareIntent(pairingUrl, string));
+                return unit;
+            case 17:
+                Context context3 = (Context) second;
+                Resources resources = (Resources) third;
+                ServiceEvent serviceEvent = (ServiceEvent) first;
+                // Only the pin of the ServiceEvent is shared, through the same share-intent helper
+                // as case 16.
+                String pairingPin = serviceEvent.pin;
+                String string2 = resources.getString(R.string.device_pairing_share_pin_chooser_title);
+                string2.getClass();
+                context3.startActivity(CursorColumns.createShareIntent(pairingPin, string2));
+                return unit;
+            case 18:
+                ((SuspendFunction2) first)
+                        .invoke((WebSession) second, (String) third);
+                return unit;
+            case 19:
+                ((Callback3) first)
+                        .accept(MarkdownNoteUtils.toNoteFileName((String) third, (String) second));
+                return unit;
+            case 20:
+                PairingResult pairingResult = (PairingResult) first;
+                MutableValue qrImageState = (MutableValue) second;
+                MutableValue qrResultState = (MutableValue) third;
+                // Clears qrImageState and then stores the PairingResult in qrResultState.
+                qrImageState.setValue(null);
+                qrResultState.setValue(pairingResult);
+                return unit;
+            case 21:
+                Closeable2 writerCloseable = (Closeable2) first;
+                PairingEntry pairingEntry = (PairingEntry) second;
+                MutableValue exportJsonState = (MutableValue) third;
+                // The value is cast to String and written through the Closeable2 cast to jg; any
+                // Throwable here, including a failed cast, is discarded, and exportJsonState is
+                // cleared regardless.
+                try {
+                    String json = (String) pairingEntry.value;
+                    ((jg) writerCloseable).write(json);
+                } catch (Throwable unused) {
+                }
+                exportJsonState.setValue(null);
+                return unit;
+            case 22:
+                SuspendFunction2 exportJsonCallback = (SuspendFunction2) first;
+                PairingEntry exportCollection = (PairingEntry) second;
+                MutableValue exportSuccessState = (MutableValue) third;
+                // Passes the entry's key and secret to the callback, then clears
+                // exportSuccessState to null.
+                exportJsonCallback.invoke(exportCollection.key, exportCollection.secret);
+                exportSuccessState.setValue(null);
+                return unit;
+            case 23:
+                SuspendFunction2 primaryAction = (SuspendFunction2) first;
+                String appName = (String) third;
+                MutableValue daysState = (MutableValue) second;
+                primaryAction
+                        .invoke(appName, Long.valueOf(((Number) daysState.getValue()).longValue()));
+                return unit;
+            case 24:
+                List list = (List) first;
+                Action whenEmpty = (Action) second;
+                Action whenNotEmpty = (Action) third;
+                // Exactly one of the two actions runs: an empty list runs the Action in second,
+                // any other list runs the one in third.
+                if (list.isEmpty()) {
+                    whenEmpty.run();
+                    return unit;
+                }
+                whenNotEmpty.run();
+                return unit;
+            case 25:
+                lg1 composer2 = (lg1) first;
+                Dispatcher2 writer = (Dispatcher2) second;
+                ViewerState viewerState = (ViewerState) third;
+                PendingGroupWriter pendingGroupWriter = composer2.groupWriter;
+                // Each field swapped below is saved first and restored in a finally block in
+                // reverse order, so the composer and writer return to their prior state even when
+                // flushChanges throws.
+                Dispatcher2 previousWriter = pendingGroupWriter.writer;
+                try {
+                    pendingGroupWriter.writer = writer;
+                    ViewerState previousViewerState = composer2.currentState;
+                    int[] previousIntStack = composer2.intStack;
+                    pp2 previousSnapshot = composer2.snapshot;
+                    // intStack and snapshot are nulled so flushChanges runs without them, and
+                    // viewerState becomes current only for this flush.
+                    composer2.intStack = null;
+                    composer2.snapshot = null;
+                    try {
+                        composer2.currentState = viewerState;
+                        boolean previousEnabled = pendingGroupWriter.enabled;
+                        try {
+                            // The enabled flag is false only for the duration of flushChanges and
+                            // is then restored to its previous value, not forced back to true.
+                            pendingGroupWriter.enabled = false;
+                            composer2.flushChanges(null, null);
+                        } finally {
+                            pendingGroupWriter.enabled = previousEnabled;
+                        }
+                    } finally {
+                        composer2.currentState = previousViewerState;
+                        composer2.intStack = previousIntStack;
+                        composer2.snapshot = previousSnapshot;
+                    }
+                } finally {
+                    pendingGroupWriter.writer = previousWriter;
+                }
+                return unit;
+            case 26:
+                Callback3 pasteCallback = (Callback3) first;
+                ImportMode pasteModeValue = (ImportMode) second;
+                MutableValue pasteModeState = (MutableValue) third;
+                // Delivers the chosen ImportMode and then sets pasteModeState to false.
+                pasteCallback.accept(pasteModeValue);
+                pasteModeState.setValue(Boolean.FALSE);
+                return unit;
+            case 27:
+                Callback3 callback3 = (Callback3) first;
+                ModeEnumB mode = (ModeEnumB) second;
+                ExpandableState expandableState = (ExpandableState) third;
+                callback3.accept(mode);
+                expandableState.setExpanded(false);
+                return unit;
+            default:
+                // Reached for any opcode outside 0 to 27; returns a Float computed from the scroll
+                // state rather than bp4.a.
+                ForeignKeyInfo foreignKeyInfo = (ForeignKeyInfo) first;
+                ScrollRegion scrollState = (ScrollRegion) second;
+                po0 density = (po0) third;
+                float scrollRange = ((ValueSource2) foreignKeyInfo.first).get();
+                // When getMaxValue is zero or less, the range is scaled by the current value
+                // divided by density.E(24.0f), clamped to 0..1; for example a value of 12 with E
+                // returning 48 gives 0.25 times scrollRange. A positive maximum returns the full
+                // range.
+                if (scrollState.getMaxValue() <= 0) {
+                    return scrollRange * UiHelpers.coerceInFloat(
+                            scrollState.getValue() / density.E(24.0f), 0.0f, 1.0f);
+                } else {
+                    return scrollRange;
+                }
+        }
+    }
+}

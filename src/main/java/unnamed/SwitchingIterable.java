@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class SwitchingIterable implements ValueSequence {
+   public final byte kind;
+   public final ValueSequence source;
+   public final UnaryFunction function;
+
+   public SwitchingIterable(ValueSequence source, UnaryFunction function, byte kind) {
+      this.kind = kind;
+      this.source = source;
+      this.function = function;
+   }
+
+   @Override
+   public final Iterator iterator() {
+      // Kind 0 gives a filtering iterator. Every other kind gives a transforming one over the same
+      // source and function.
+      switch(this.kind) {
+      case 0:
+         return new FilteringSequenceIterator(this);
+      default:
+         return new TransformingSequenceIterator(this);
+      }
+   }
+}

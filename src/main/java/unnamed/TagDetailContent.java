@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * Composable body for the editor. It reads the current state values, builds or reuses remembered
+ * callbacks, and hands everything to EditorContent.
+ */
+public final class TagDetailContent implements BinaryFunction {
+    public final ReminderEditViewModel viewModel;
+    public final EditorActions actions;
+    public final boolean tagsEnabled;
+    public final String label;
+    public final boolean editable;
+    public final boolean focused;
+    public final ObservableState checkedState;
+    public final ObservableState visibilityState;
+    public final Action2 onAction;
+    public final boolean showActions;
+    public final boolean showTags;
+    public final ObservableState tagState;
+    public final ValueHolder2 flagState;
+    public final ObservableState indexState;
+    public final ValueHolder2 progressState;
+    public final ObservableState selectionState;
+    public final ObservableState dialogState;
+    public final ObservableState inputState;
+
+    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, ObservableState checkedState, ObservableState visibilityState, Action2 onAction, boolean showActions, boolean showTags, ObservableState tagState, ValueHolder2 flagState, ObservableState indexState, ValueHolder2 progressState, ObservableState selectionState, ObservableState dialogState, ObservableState inputState) {
+        this.viewModel = viewModel;
+        this.actions = actions;
+        this.tagsEnabled = tagsEnabled;
+        this.label = label;
+        this.editable = editable;
+        this.focused = focused;
+        this.checkedState = checkedState;
+        this.visibilityState = visibilityState;
+        this.onAction = onAction;
+        this.showActions = showActions;
+        this.showTags = showTags;
+        this.tagState = tagState;
+        this.flagState = flagState;
+        this.indexState = indexState;
+        this.progressState = progressState;
+        this.selectionState = selectionState;
+        this.dialogState = dialogState;
+        this.inputState = inputState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int iIntValue = (Integer) obj2;
+        // False only when the two low bits equal 2. For example, a mask of 2 or 6 gives false,
+        // while 0, 1 or 3 give true.
+        boolean changed = (iIntValue & 3) != 2;
+        Composer2 composer2 = (Composer2) composer;
+        if (composer2.shouldExecute(iIntValue & 1, changed)) {
+            EditorViewModel editor = this.viewModel;
+            ValueHolder2 titleState = AppUtils.collectStateOf(editor.titleFlow, composer2);
+            ValueHolder2 notesState = AppUtils.collectStateOf(editor.notesFlow, composer2);
+            NoteData note = NoteData.NOTE;
+            String value = (String) titleState.getValue();
+            String value2 = (String) notesState.getValue();
+            ObservableState checkedState = this.checkedState;
+            boolean zBooleanValue = (Boolean) checkedState.getValue();
+            boolean flagValue = (Boolean) this.flagState.getValue();
+            ObservableState indexState = this.indexState;
+            Integer valueOf = (Integer) indexState.getValue();
+            // The remembered slots below are read in a fixed sequence. Adding, removing or
+            // reordering one shifts every slot after it.
+            boolean zI2 = composer2.changedInstance(editor);
+            Object objW = composer2.rememberedValue();
+            EmptyMarker empty = EmptyState.EMPTY;
+            // The setTitle reference is rebuilt when a different view model instance arrives or
+            // when the slot is still empty.
+            if (zI2 || objW == empty) {
+                FunctionWithReceiver functionWithReceiver = new FunctionWithReceiver(1, editor, ReminderEditViewModel.class, "setTitle", "setTitle(Ljava/lang/String;)V", 0, (byte) 5);
+                composer2.updateRememberedValue(functionWithReceiver);
+                objW = functionWithReceiver;
+            }
+            FunctionRef titleSetter = (FunctionRef) objW;
+            Action2 onClose = this.actions.onClose;
+            float fFloatValue = ((Number) this.progressState.getValue()).floatValue();
+            boolean z2 = this.tagsEnabled;
+            ObservableState tagState = this.tagState;
+            // With tags disabled, EditorContent always receives a null tag, even if tagState holds
+            // one.
+            TagInfo tag = z2 ? (TagInfo) tagState.getValue() : null;
+            UnaryFunction function1 = (UnaryFunction) titleSetter;
+            boolean zG = composer2.changed(checkedState);
+            Object objWW = composer2.rememberedValue();
+            // Keyed only on checkedState. A new selectionState or indexState alone keeps the
+            // earlier lambda.
+            if (zG || objWW == empty) {
+                objWW = new EditorStateLambda(this.selectionState, indexState, checkedState, (byte) 0);
+                composer2.updateRememberedValue(objWW);
+            }
+            UnaryFunction function12 = (UnaryFunction) objWW;
+            Object objW2 = composer2.rememberedValue();
+            // Has no key. It is built once when the slot is empty and reused after that.
+            if (objW2 == empty) {
+                objW2 = new StateLambda(indexState, (byte) 9);
+                composer2.updateRememberedValue(objW2);
+            }
+            Action2 action0 = (Action2) objW2;
+            ObservableState visibilityState = this.visibilityState;
+            boolean zG2 = composer2.changed(visibilityState);
+            Object objW3 = composer2.rememberedValue();
+            if (zG2 || objW3 == empty) {
+                objW3 = new StateLambda(visibilityState, (byte) 10);
+                composer2.updateRememberedValue(objW3);
+            }
+            Action2 visibilityAction = (Action2) objW3;
+            Object objW4 = composer2.rememberedValue();
+            if (objW4 == empty) {
+                // Also has no key, so it keeps the dialogState and inputState it was first built
+                // with.
+                objW4 = new PairStateLambda(this.dialogState, this.inputState, (byte) 3);
+                composer2.updateRememberedValue(objW4);
+            }
+            UnaryFunction function13 = (UnaryFunction) objW4;
+            boolean zG3 = composer2.changed(tagState);
+            Object objW5 = composer2.rememberedValue();
+            // Rebuilt whenever a different tagState instance is passed.
+            if (zG3 || objW5 == empty) {
+                objW5 = new StateLambda(tagState, (byte) 11);
+                composer2.updateRememberedValue(objW5);
+            }
+            Action2 tagAction = (Action2) objW5;
+            NoteUpdater.EditorContent(note, value, this.label, value2, this.editable, zBooleanValue, this.focused, flagValue, valueOf, function1, onClose, function12, action0, visibilityAction, this.onAction, null,
+                    function13, this.showActions, this.showTags, fFloatValue, tag, tagAction, composer2, 6, 557056);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,273 @@
+/*
+ * Composes the body of a tag editor column when called with a column scope, a composer and change
+ * flags. It emits an outer column node. Inside are a full-width row with a text field capped at 20
+ * characters and a value row driven by the name, color, enabled and error states, then an optional
+ * error-coloured duplicate notice, a name selector, and a bottom row with a save surface. Each
+ * node follows the same emit sequence. Every callback handed to a child is kept in the composer's
+ * remembered slots and rebuilt only when a state it captures reports a change.
+ */
+package unnamed;
+
+import dev.bravivo.remember.gh.R;
+
+public final class TagEditorSheet implements ThreeArgCallback {
+    /**
+     * Passed to withSpacing when building the outer column's modifier.
+     */
+    public final ProviderFactory rowScope;
+    /**
+     * When true, a spaced error-coloured line appears under the editing row; when false an empty
+     * group is recorded instead.
+     */
+    public final boolean isDuplicate;
+    public final MutableValue colorState;
+    public final String tagName;
+    public final EntryList tagHandler;
+    public final MutableValue nameState;
+    public final MutableValue enabledState;
+    public final MutableValue errorState;
+    public final MutableValue inputState;
+    /**
+     * Forwarded unchanged to tagValueRow alongside the current name, enabled flag and color edit
+     * state.
+     */
+    public final long colorValue;
+    /**
+     * Captured by the save action and passed as the third argument of FilledSurface.
+     */
+    public final boolean isEditable;
+    public final MutableNoteValue onTagAdded;
+    public final MutableNoteValue onTagRemoved;
+
+    public TagEditorSheet(ProviderFactory rowScope, boolean isDuplicate, MutableValue nameState, MutableValue colorState, MutableValue inputState, long colorValue, MutableValue enabledState, MutableValue errorState, boolean isEditable, String tagName, EntryList tagHandler, MutableNoteValue onTagAdded, MutableNoteValue onTagRemoved) {
+        this.rowScope = rowScope;
+        this.isDuplicate = isDuplicate;
+        this.nameState = nameState;
+        this.colorState = colorState;
+        this.inputState = inputState;
+        this.colorValue = colorValue;
+        this.enabledState = enabledState;
+        this.errorState = errorState;
+        this.isEditable = isEditable;
+        this.tagName = tagName;
+        this.tagHandler = tagHandler;
+        this.onTagAdded = onTagAdded;
+        this.onTagRemoved = onTagRemoved;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope scope = (ColumnContentScope) obj;
+        Composer rawComposer = (Composer) obj2;
+        int intValue = (Integer) obj3;
+        scope.getClass();
+        // Rendering is skipped only when the masked bits equal 16, meaning bit 4 is set and bit 0
+        // is clear; for example flags of 16 give false, while 17 or 0 give true. Bit 0 is passed
+        // separately as forceFlag.
+        boolean shouldRender = (intValue & 0x11) != 16;
+        int forceFlag = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) rawComposer;
+        // When shouldExecute declines, skipToGroupEnd in the else branch leaves the previously
+        // composed content in place.
+        if (composer.shouldExecute(forceFlag, shouldRender)) {
+            IdentityModifier base = IdentityModifier.defaultInstance;
+            // Outer column holding all editor fields
+            Modifier2 columnModifier = ComposeUtils2.withSpacing(BookSyncer.padding(BrushUtils.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), this.rowScope, 2);
+            Anchor columnPolicy = ArgumentsKt.createMeasurePolicy(LauncherKt.verticalArrangement, TransferFunction.horizontalAlignment, composer, 0);
+            // The 64-bit composite key hash is folded to an int with Long.hashCode and written to
+            // the new node further down.
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope recomposeScope = composer.getScope();
+            Modifier2 materialized = EditorUtils.materialize(composer, columnModifier);
+            Defaults3.defaultInstance.getClass();
+            // Every node opens with startReusableNode and needs a matching end(true); the outer
+            // column is closed last, after the button row.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory constructor = ComposeColorScheme.Constructor;
+            // On first insertion a fresh node is created from the shared constructor; on later
+            // passes the existing node is reused and only changed properties are written.
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = TransferFunction.setMeasurePolicy;
+            // Measure policy, local map, key hash and modifier are written through setIfChanged in
+            // that order, and each of the three nodes in this method repeats that order.
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = TransferFunction.setLocalMap;
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, recomposeScope);
+            Integer keyHash = hashCode;
+            NodeSetter setCompositeKeyHash = TransferFunction.setCompositeKeyHash;
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+            MiscUtilsKt.emitDefault(composer);
+            NodeSetter setModifier = TransferFunction.setModifier;
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+
+            // Row with the name field and its length counter
+            Modifier2 rowModifier = BrushUtils.fillMaxWidth(base, 1.0F);
+            VerticalAlignment centerVertically = TransferFunction.verticalAlignment;
+            Anchor rowPolicy = BoxKt.box(new ShapeStyle(12.0F, true, new CornerSize((byte) 4)), centerVertically, composer, 54);
+            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope rowRecomposeScope = composer.getScope();
+            Modifier2 rowMaterialized = EditorUtils.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, rowRecomposeScope);
+            CompositeKeyUpdater.update(rowHashCode, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+            Object[] counterArgs = new Object[2];
+            MutableValue input = this.inputState;
+            String inputText = (String) input.getValue();
+            String placeholder = StringResources.getString(R.string.tag_editor_field_placeholder, composer);
+            // The counter shows the current length against 20, e.g. "groceries" gives arguments 9
+            // and 20.
+            counterArgs[0] = ((String) input.getValue()).length();
+            // 20 is the maximum tag name length
+            counterArgs[1] = 20;
+            String counter = StringResources.getFormattedString(R.string.tag_editor_name_length_counter, counterArgs, composer);
+            // True at 20 or more characters, so a 20-character name already marks the field as at
+            // its limit; the field is told this, but nothing here truncates the input.
+            boolean atLimit = ((String) input.getValue()).length() >= 20;
+            TextFieldColors colors = AppUiHelpers.fieldColors;
+            OutlineSpec weight = new OutlineSpec(1.0F, true);
+            // A new ValueUpdater is built when the input state object changed or the slot still
+            // holds the EMPTY marker on first composition; otherwise the stored callback is
+            // reused.
+            boolean inputChanged = composer.changed(input);
+            Object inputCallback = composer.rememberedValue();
+            Composer2 empty = ComposerEmpty.EMPTY;
+            if (inputChanged || inputCallback == empty) {
+                inputCallback = new ValueUpdater(input, (byte) 13);
+                composer.updateRememberedValue(inputCallback);
+            }
+            AppUiHelpers.countedTextField(inputText, (Callback3) inputCallback, placeholder, weight, counter, atLimit, colors, composer, 0);
+            MutableValue name = this.nameState;
+            String nameText = (String) name.getValue();
+            MutableValue enabled = this.enabledState;
+            boolean enabledValue = (Boolean) enabled.getValue();
+            MutableValue color = this.colorState;
+            EditState colorEdit = (EditState) color.getValue();
+            // The non-short-circuit | makes every changed() call run on every pass, so the
+            // sequence of comparisons stays the same between compositions.
+            boolean toggleChanged = composer.changed(color) | composer.changed(name) | composer.changed(enabled);
+            Object toggleAction = composer.rememberedValue();
+            if (toggleChanged || toggleAction == empty) {
+                toggleAction = new ToggleAction(name, color, enabled, (byte) 0);
+                composer.updateRememberedValue(toggleAction);
+            }
+            Action onToggle = (Action) toggleAction;
+            boolean colorChanged = composer.changed(color);
+            Object colorUpdater = composer.rememberedValue();
+            if (colorChanged || colorUpdater == empty) {
+                colorUpdater = new ValueUpdater(color, (byte) 14);
+                composer.updateRememberedValue(colorUpdater);
+            }
+            Callback3 onColorChange = (Callback3) colorUpdater;
+            boolean colorOrNameChanged = composer.changed(color) | composer.changed(name);
+            // The confirm action also captures the error state, though only color, name and
+            // enabled are checked for changes here.
+            boolean multiChanged = composer.changed(enabled) | colorOrNameChanged;
+            Object multiAction = composer.rememberedValue();
+            MutableValue error = this.errorState;
+            if (multiChanged || multiAction == empty) {
+                multiAction = new MultiStateAction(color, name, enabled, error, (byte) 0);
+                composer.updateRememberedValue(multiAction);
+            }
+            Action onConfirm = (Action) multiAction;
+            // There is no changed() check here, so the error updater is built once with the error
+            // state seen on first composition and then reused.
+            Object errorUpdater = composer.rememberedValue();
+            if (errorUpdater == empty) {
+                errorUpdater = new ValueUpdater(error, (byte) 15);
+                composer.updateRememberedValue(errorUpdater);
+            }
+            Callback3 onErrorChange = (Callback3) errorUpdater;
+            AppUiHelpers.tagValueRow(nameText, colorValue, enabledValue, colorEdit, onToggle, onColorChange, onConfirm, onErrorChange, null, composer, 12582912);
+            // Closes the name-field row before the duplicate notice, which therefore sits in the
+            // outer column rather than in the row.
+            composer.end(true);
+            // Both branches open and close a replace group with its own key, so the group
+            // structure stays balanced whichever way isDuplicate flips.
+            if (isDuplicate) {
+                composer.startReplaceGroup(118946718);
+                Spacers.Spacer(composer, BrushUtils.height(base, 6.0F));
+                String duplicateText = StringResources.getString(R.string.tag_editor_duplicate_existing, composer);
+                LocalKey themeKey = ColorScheme2.LocalTheme;
+                // Typography and the error color both come from the theme local consumed from the
+                // composer.
+                TextStyle2 style = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
+                TextCompose.text(duplicateText, null, ((ThemeHolder) composer.consume(themeKey)).colorScheme.error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                        composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(119297483);
+                composer.end(false);
+            }
+            Spacers.Spacer(composer, BrushUtils.height(base, 12.0F));
+            String selectedName = (String) name.getValue();
+            boolean nameOrColorChanged = composer.changed(name) | composer.changed(color);
+            Object nameUpdater = composer.rememberedValue();
+            if (nameOrColorChanged || nameUpdater == empty) {
+                // The selector's callback captures both name and color, so it is rebuilt when
+                // either state object changes.
+                nameUpdater = new StateUpdateFunction(name, color, (byte) 1);
+                composer.updateRememberedValue(nameUpdater);
+            }
+            AppUiHelpers.nameSelector(selectedName, (Callback3) nameUpdater, composer, 0);
+            Spacers.Spacer(composer, BrushUtils.height(base, 12.0F));
+
+            // Bottom action row
+            Modifier2 buttonRowModifier = BrushUtils.fillMaxWidth(base, 1.0F);
+            Anchor buttonRowPolicy = BoxKt.box(LauncherKt.horizontalArrangement, centerVertically, composer, 54);
+            int buttonRowHashCode = Long.hashCode(composer.compositeKeyHash);
+            CompositionScope buttonRowScope = composer.getScope();
+            Modifier2 buttonRowMaterialized = EditorUtils.materialize(composer, buttonRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, buttonRowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, buttonRowScope);
+            CompositeKeyUpdater.update(buttonRowHashCode, composer, setCompositeKeyHash, composer);
+            MiscUtilsKt.setIfChanged(composer, setModifier, buttonRowMaterialized);
+            // The save action is rebuilt whenever editable, tagName or any of the color, name,
+            // enabled or input states changes; tagHandler and the two note callbacks are captured
+            // but not compared.
+            boolean editable = this.isEditable;
+            boolean stateChanged = composer.changed(editable) | composer.changed(color) | composer.changed(name) | composer.changed(enabled);
+            String tag = this.tagName;
+            boolean anyChanged = stateChanged | composer.changed(tag) | composer.changed(input);
+            Object saveAction = composer.rememberedValue();
+            if (anyChanged || saveAction == empty) {
+                saveAction = new TagCallbackAction(editable, tag, this.tagHandler, onTagAdded, onTagRemoved, color, name, enabled, error, input);
+                composer.updateRememberedValue(saveAction);
+            }
+            Action onSave = (Action) saveAction;
+            // The content lambda is built lazily on first use and stored in a static field, so
+            // every instance shares one ComposableContent2.
+            ComposableContent2 content = TagEditorLambdas.cachedContent;
+            if (content == null) {
+                SwitchComposableLambda lambda = new SwitchComposableLambda((byte) 0);
+                content = new ComposableContent2(-15789953, false, lambda);
+                TagEditorLambdas.cachedContent = content;
+            }
+            ComposeUtils.FilledSurface(onSave, null, editable, null, null, null, null, content, composer, 805306368, 506);
+            // The first end closes the button row and the second closes the outer column opened at
+            // the top.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

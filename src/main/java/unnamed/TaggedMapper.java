@@ -1,0 +1,231 @@
+/*
+ * Adapts one Callback3 to another: the tag fixed at construction selects a conversion applied to
+ * the argument before, or around, the call to delegate. Most tags unpack or map the incoming
+ * object, pass it on, and return bp4.a. Tags 7, 10–13, 15, 24 and 25 return a value built from the
+ * call instead. Any tag not listed, including a negative byte, falls to the default branch, which
+ * behaves exactly like tag 5.
+ */
+package unnamed;
+
+import android.net.Uri;
+
+public final class TaggedMapper implements Callback3 {
+    /**
+     * Chooses the switch branch in invoke; it is final, so one instance always applies the same
+     * conversion.
+     */
+    public final byte tag;
+    /**
+     * Receives the converted argument; the casts in each branch assume its results have the
+     * matching type.
+     */
+    public final Callback3 delegate;
+
+    public TaggedMapper(Callback3 function, byte tag) {
+        this.tag = tag;
+        this.delegate = function;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.tag) {
+            // Tags 0–4 differ only in the FilterCategory constant: true sends that constant, false
+            // sends null. For example, tag 2 given TRUE sends TYPE.
+            case 0: {
+                boolean reOrder = ((Boolean) o).booleanValue();
+                this.delegate.invoke(reOrder ? FilterCategory.OTHERS : null);
+                return bp4.a;
+            }
+            case 1: {
+                boolean update = ((Boolean) o).booleanValue();
+                this.delegate.invoke(update ? FilterCategory.TAGS : null);
+                return bp4.a;
+            }
+            case 2: {
+                boolean navigateToImportFromDrive = ((Boolean) o).booleanValue();
+                this.delegate.invoke(navigateToImportFromDrive ? FilterCategory.TYPE : null);
+                return bp4.a;
+            }
+            case 3: {
+                boolean it = ((Boolean) o).booleanValue();
+                this.delegate.invoke(it ? FilterCategory.GROUP : null);
+                return bp4.a;
+            }
+            case 4: {
+                boolean hasSecurityPin = ((Boolean) o).booleanValue();
+                this.delegate.invoke(hasSecurityPin ? FilterCategory.SORT : null);
+                return bp4.a;
+            }
+            case 5: {
+                // findRootNode is resolved from the argument itself, and computeSeam is then
+                // called on that root with the same argument and true.
+                ColorSpace2 it = (ColorSpace2) o;
+                Callback3 function = this.delegate;
+                ComposeUtils3 outerWrapper = ComposeUtils3.findRootNode(it);
+                function.invoke(outerWrapper.computeSeam(it, true));
+                return bp4.a;
+            }
+            case 6: {
+                j42 $this$drawContent = (j42) o;
+                // The delegate runs first and a() runs after it, so whatever the delegate does
+                // happens before a() on the same receiver.
+                this.delegate.invoke($this$drawContent);
+                $this$drawContent.a();
+                return bp4.a;
+            }
+            case 7: {
+                ViewConfig viewConfig = (ViewConfig) o;
+                // 50.0 is returned whenever viewConfig is null or the delegate yields null.
+                // Otherwise the tone comes from the returned zw0 applied to the same viewConfig.
+                double tone = 50.0d;
+                if (viewConfig != null) {
+                    zw0 dynamicColor = (zw0) this.delegate.invoke(viewConfig);
+                    if (dynamicColor != null) {
+                        tone = dynamicColor.a(viewConfig);
+                    }
+                }
+                return tone;
+            }
+            case 8: {
+                Dimension dimension = (Dimension) o;
+                Callback3 function = this.delegate;
+                if (dimension != null) {
+                    Checks.check(dimension.minimum, 20);
+                }
+                function.invoke(dimension.value);
+                return bp4.a;
+            }
+            case 9: {
+                Keyed keyed = (Keyed) o;
+                Callback3 function = this.delegate;
+                function.invoke(keyed.key());
+                return bp4.a;
+            }
+            case 10: {
+                long packedValue = ((Duration2) o).packed;
+                // Takes the low 32 bits, lets the delegate map them, then keeps only the low 32
+                // bits of the answer as an unsigned value. For example, packed 0x0000000500000003
+                // sends 3; if the delegate returns 7, the offset is 7.
+                long offset = ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue & 0xFFFFFFFFL)))).intValue() & 0xFFFFFFFFL;
+                return new sx1(offset);
+            }
+            case 11: {
+                long packedValue = ((Duration2) o).packed;
+                // Takes the high 32 bits and moves the delegate's answer back into the high half.
+                // For example, packed 0x0000000500000003 sends 5; an answer of 2 gives
+                // 0x0000000200000000.
+                long offset = (long) ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue >> 32)))).intValue() << 32;
+                return new sx1(offset);
+            }
+            case 12: {
+                long packedValue = ((Duration2) o).packed;
+                // Identical to tag 11.
+                long offset = (long) ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue >> 32)))).intValue() << 32;
+                return new sx1(offset);
+            }
+            case 13: {
+                long packedValue = ((Duration2) o).packed;
+                // Identical to tag 10.
+                long offset = ((Number) this.delegate.invoke(Integer.valueOf((int) (packedValue & 0xFFFFFFFFL)))).intValue() & 0xFFFFFFFFL;
+                return new sx1(offset);
+            }
+            case 14: {
+                Uri $this$isNotEmpty = (Uri) o;
+                // A null Uri is dropped without calling the delegate; both paths still return
+                // bp4.a.
+                if ($this$isNotEmpty != null) {
+                    this.delegate.invoke($this$isNotEmpty);
+                }
+                return bp4.a;
+            }
+            case 15: {
+                wm4 node = (wm4) o;
+                // Only a GestureNode has a detector to forward; the delegate's Boolean is returned
+                // as the result. Any other node is logged and yields null.
+                if (node instanceof GestureNode) {
+                    return (Boolean) this.delegate.invoke(((GestureNode) node).detector);
+                }
+                Logger3.error("Node is not a GestureNode instance");
+                return null;
+            }
+            case 16: {
+                Callback3 function = this.delegate;
+                String str = (String) o;
+                // For example, "smile" is forwarded as "emoji:smile".
+                function.invoke("emoji:".concat(str));
+                return bp4.a;
+            }
+            case 17: {
+                ComposeUtils3 outerWrapper = (ComposeUtils3) o;
+                if (outerWrapper != null) {
+                    Checks.check(outerWrapper.kind, 29);
+                }
+                throw null;
+            }
+            case 18: {
+                Callback3 function = this.delegate;
+                AppUiUtils composeContent = (AppUiUtils) o;
+                if (composeContent != null) {
+                    Checks.check(composeContent.code, 0);
+                }
+                // The delegate always receives the boxed Integer 0, whatever the argument holds.
+                function.invoke(0);
+                return bp4.a;
+            }
+            case 19: {
+                Callback3 function = this.delegate;
+                Boolean bool = (Boolean) o;
+                function.invoke(bool);
+                return bp4.a;
+            }
+            case 20: {
+                Callback3 function = this.delegate;
+                Boolean bool = (Boolean) o;
+                function.invoke(bool);
+                return bp4.a;
+            }
+            case 21: {
+                Callback3 $this$applyIfNotNull = this.delegate;
+                String str = (String) o;
+                $this$applyIfNotNull.invoke(str);
+                return bp4.a;
+            }
+            case 22: {
+                Callback3 function = this.delegate;
+                String str = (String) o;
+                function.invoke(str);
+                return bp4.a;
+            }
+            case 23: {
+                Callback3 function = this.delegate;
+                Long l = (Long) o;
+                function.invoke(l);
+                return bp4.a;
+            }
+            case 24: {
+                StateSnapshot q;
+                q = (StateSnapshot) this.delegate.invoke((StateKey) o);
+                // The delegate builds the snapshot outside the lock. Only the merge into the
+                // shared StateRegistry.state runs while holding StateRegistry.lock, so concurrent
+                // merges are not lost.
+                synchronized (StateRegistry.lock) {
+                    StateRegistry.state = StateRegistry.state.plus(q.snapshot());
+                }
+                return q;
+            }
+            case 25: {
+                Callback3 function = this.delegate;
+                Long l = (Long) o;
+                // Unlike tag 23, this returns the delegate's own result rather than bp4.a.
+                return function.invoke(l);
+            }
+            default: {
+                ColorSpace2 it = (ColorSpace2) o;
+                Callback3 function = this.delegate;
+                ComposeUtils3 outerWrapper = ComposeUtils3.findRootNode(it);
+                function.invoke(outerWrapper.computeSeam(it, true));
+                return bp4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,631 @@
+/*
+ * Holds one byte tag plus three untyped slots, and the tag decides what the slots contain and
+ * which methods may use them. Each constructor fixes a kind and fills the slots. The methods then
+ * cast the slots to the types that kind stores, so calling a method meant for another kind fails
+ * with a cast exception. Identity, hashing and printing switch on the same tag. Kinds without a
+ * case fall back to the default `Any` behaviour. The slot roles also differ by kind: row access, a
+ * lock with a counter, an animation state, a content cache, or text offsets with ranges.
+ */
+package unnamed
+
+import java.util.ArrayList
+import java.util.Arrays
+import java.util.LinkedHashMap
+import java.util.WeakHashMap
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * The slots are immutable references, so each kind's layout is fixed at construction. Only the
+ * objects the slots point to, such as maps, caches and state holders, change later.
+ */
+class TaggedValue2 : ce4, gy1, sz4 {
+    @JvmField val kind: Byte
+    @JvmField val primary: Any?
+    @JvmField val secondary: Any?
+    @JvmField val tertiary: Any?
+
+    constructor(kind: Byte) {
+        this.kind = kind
+        // Kind 17 gets three empty weak maps. Any other tag passed here gets the slot layout that
+        // withLock, withTryLock and currentCount cast to: a `uq2` in primary and a `g15` in
+        // secondary.
+        if (kind != 17.toByte()) {
+            primary = uq2()
+            secondary = g15(9)
+            val dg1 = dg(2, null, 26)
+            tertiary = pi0(dg1, 6)
+        } else {
+            primary = WeakHashMap<Any, Any>()
+            secondary = WeakHashMap<Any, Any>()
+            tertiary = WeakHashMap<Any, Any>()
+        }
+    }
+
+    constructor(cg: cg3) {
+        kind = 11
+        primary = wq(0)
+        secondary = pr()
+        tertiary = zn0(this, cg, 29)
+    }
+
+    constructor(
+        j: Enum<*>?,
+        k: String,
+        l: String,
+    ) {
+        // Tag 2 is the only kind whose equals, hashCode and toString compare or print an enum with
+        // two strings, as a ChoiceOption.
+        kind = 2
+        primary = j
+        secondary = k
+        tertiary = l
+    }
+
+    constructor(j: Any?) {
+        kind = 14
+        primary = j
+        // Both extra slots are fresh `v82.Q` results, one seeded with `mz3.a` and one with null,
+        // so every instance of kind 14 gets its own pair.
+        secondary = v82.Q(mz3.a)
+        tertiary = v82.Q(null)
+    }
+
+    constructor(
+        primary: Any?,
+        secondary: Any?,
+        tertiary: Any?,
+        kind: Byte,
+    ) {
+        this.kind = kind
+        this.primary = primary
+        this.secondary = secondary
+        this.tertiary = tertiary
+    }
+
+    constructor(j: String) {
+        kind = 18
+        primary = j
+        // The second holder is made from the same text with " maximum" appended, so for "speed"
+        // the two names are "speed" and "speed maximum"; toString for kind 18 prints only the
+        // plain text.
+        secondary = jw1(j)
+        tertiary = jw1(j + " maximum")
+    }
+
+    constructor(
+        j: String,
+        k: String,
+        l: Float?,
+    ) {
+        kind = 6
+        primary = j
+        secondary = k
+        tertiary = l
+    }
+
+    constructor(
+        l: nm4,
+        j: uo0,
+    ) {
+        // Kind 16 is the layout updateAnimation casts to: converter in primary, state holder in
+        // secondary and `nm4` in tertiary.
+        kind = 16
+        tertiary = l
+        primary = j
+        secondary = v82.Q(null)
+    }
+
+    constructor(j: on3) {
+        kind = 0
+        primary = j
+        secondary = xq(8)
+        tertiary = a50(2)
+    }
+
+    constructor(
+        rp: rp2,
+        j: ef1,
+    ) {
+        kind = 8
+        primary = j
+        secondary = LinkedHashMap<Any?, Any?>()
+        // `this` is handed to `ul0` while the constructor is still running, so `ul0` receives an
+        // instance whose tertiary slot is not yet assigned.
+        tertiary = ul0(rp.i, this, 12)
+    }
+
+    constructor(
+        j: vo3,
+        k: j01,
+    ) {
+        kind = 7
+        primary = j
+        secondary = k
+        tertiary = jq2()
+    }
+
+    /**
+     * Casts tertiary to `ul0`, which only the kind 8 constructor stores there.
+     */
+    override fun a(): q91 = tertiary as ul0
+
+    fun loadProgressByWorkSpecId(
+        connection: n94,
+        progressById: bq<String, MutableList<Any?>>,
+    ) {
+        // The map's key view is cast to `yp`, and its `i` member is the set used for the empty
+        // check and the placeholder count.
+        val ids = progressById.keys as yp
+        val idSet = ids.i
+        // An empty key set returns before any SQL is built, so no `IN ()` clause is ever prepared.
+        if (idSet.isEmpty()) return
+        // Above 999 keys the map is processed through x82.L instead
+        if (progressById.l > 999) {
+            // The `p15` passed on carries this instance, the connection and 0; the tag loader
+            // passes 1 instead.
+            x82.L(progressById, p15(this, connection, 0))
+            return
+        }
+        val builder = StringBuilder()
+        builder.append("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (")
+        // The placeholder count comes from the key set, and the binding loop below must produce
+        // exactly that many parameters.
+        v72.f(idSet.l, builder)
+        val statement = connection.a(builder.append(")").toString())
+        val iterator = ids.iterator() as xp
+        // Statement parameters are 1-based, so the first key binds at 1 and the n-th key at n, in
+        // the iterator's order.
+        var index = 1
+        while (iterator.hasNext()) {
+            statement.b(index, iterator.next() as String)
+            index++
+        }
+        // The finally block closes the statement even when reading or decoding a row throws.
+        try {
+            val column = l92.q(statement, "work_spec_id")
+            // If the result has no `work_spec_id` column, nothing is read and the lists stay as
+            // they were.
+            if (column != -1) {
+                while (statement.j()) {
+                    val list = progressById.get(statement.f(column))
+                    // Rows whose id is not a key in the map are skipped; ids that are keys get one
+                    // entry appended per matching row.
+                    if (list != null) {
+                        val blob = statement.getBlob(0)
+                        // Column 0 is `progress`, the first selected column, and each blob is
+                        // passed through `r60.A` before it is stored.
+                        list.add(r60.A(blob))
+                    }
+                }
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+    fun loadTagsByWorkSpecId(
+        connection: n94,
+        tagsById: bq<String, MutableList<Any?>>,
+    ) {
+        val ids = tagsById.keys as yp
+        val idSet = ids.i
+        // Same flow as loadProgressByWorkSpecId, except the `WorkTag` table is read and column 0
+        // is stored as text.
+        if (idSet.isEmpty()) return
+        // Above 999 keys the map is processed through x82.L instead
+        if (tagsById.l > 999) {
+            x82.L(tagsById, p15(this, connection, 1))
+            return
+        }
+        val builder = StringBuilder()
+        builder.append("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (")
+        v72.f(idSet.l, builder)
+        val statement = connection.a(builder.append(")").toString())
+        val iterator = ids.iterator() as xp
+        var index = 1
+        while (iterator.hasNext()) {
+            statement.b(index, iterator.next() as String)
+            index++
+        }
+        try {
+            val column = l92.q(statement, "work_spec_id")
+            if (column != -1) {
+                while (statement.j()) {
+                    val list = tagsById.get(statement.f(column))
+                    if (list != null) {
+                        list.add(statement.f(0))
+                    }
+                }
+            }
+        } finally {
+            statement.close()
+        }
+    }
+
+    fun updateAnimation(
+        spec: pf1,
+        label: Any?,
+        vector: ri,
+        targetOf: pf1,
+    ): jm4 {
+        val converter = primary as uo0
+        val transition = tertiary as nm4
+        val state = secondary as y63
+        // The animation is created once per state holder; later calls reuse it and only refresh
+        // its settings.
+        var animation = state.value as jm4?
+        if (animation == null) {
+            // Both the initial and the target value are computed from `transition.a.h()` through
+            // `targetOf`.
+            val initial = targetOf.h(transition.a.h())
+            val target = targetOf.h(transition.a.h())
+            val initialVector = converter.b().h(target) as ri
+            // `d()` is called on the converted vector before it seeds the child `mm4`.
+            initialVector.d()
+            val child = mm4(transition, initial, initialVector, converter)
+            animation = jm4(this, child, spec, targetOf)
+            state.value = animation
+            // The new child is appended to `transition.i` only on first creation, so repeated
+            // calls never register it twice.
+            transition.i.add(child)
+        }
+        // The spec and target mapper are reassigned on every call, before `a` runs with the
+        // transition's current `g()` value.
+        animation.k = targetOf
+        animation.j = spec
+        animation.a(transition.g(), label, vector)
+        return animation
+    }
+
+    fun writeById(id: String) {
+        // Writes through `r50.P` pass (false, true) and discard the result, while the find methods
+        // pass (true, false) and cast it.
+        r50.P(primary as on3, false, true, zv3(id, 22))
+    }
+
+    override fun equals(other: Any?): Boolean {
+        when (kind.toInt()) {
+            1 -> {
+                // `equality` compares primary values here and, in hashCode, hashes them with `d`.
+                // The tertiary objects must be the very same instance.
+                val equality = secondary as e?
+                if (this === other) return true
+                // Each case first checks identity, then requires `other` to carry the same tag
+                // through `c.a`, so values of different kinds are never equal.
+                if (other !is TaggedValue2 || !c.a(other.kind, 1)) return false
+                return gz1.u(equality, other.secondary as e?) &&
+                    equality!!.a(primary, other.primary) &&
+                    (tertiary as tf3?) === (other.tertiary as tf3?)
+            }
+            2 -> {
+                if (this === other) return true
+                if (other !is TaggedValue2 || !c.a(other.kind, 2)) return false
+                return (primary as Enum<*>) == (other.primary as Enum<*>?) &&
+                    (secondary as String) == (other.secondary as String?) &&
+                    (tertiary as String) == (other.tertiary as String?)
+            }
+            6 -> {
+                if (this === other) return true
+                if (other !is TaggedValue2 || !c.a(other.kind, 6)) return false
+                // The width fraction is compared through `gz1.u` on nullable floats, while the url
+                // and alt texts are compared with string equality.
+                return (primary as String) == (other.primary as String?) &&
+                    (secondary as String) == (other.secondary as String?) &&
+                    gz1.u(tertiary as Float?, other.tertiary as Float?)
+            }
+            9 -> {
+                if (this === other) return true
+                if (other !is TaggedValue2 || !c.a(other.kind, 9)) return false
+                if (!(primary as IntArray).equals(other.primary as IntArray?) ||
+                    (secondary as ArrayList<*>) != (other.secondary as ArrayList<*>?)
+                ) {
+                    return false
+                }
+                return (tertiary as ArrayList<*>) == (other.tertiary as ArrayList<*>?)
+            }
+            12 -> {
+                if (this === other) return true
+                if (other !is TaggedValue2 || !c.a(other.kind, 12)) return false
+                return gz1.u(primary as gg4?, other.primary as gg4?) &&
+                    gz1.u(secondary as w93?, other.secondary as w93?) &&
+                    gz1.u(tertiary as w93?, other.tertiary as w93?)
+            }
+            else -> return super.equals(other)
+        }
+    }
+
+    fun contentFor(
+        index: Int,
+        key: Any?,
+        contentType: Any?,
+    ): tf1 {
+        val cache = tertiary as jq2
+        val cached = cache.i(key) as qv1?
+        if (cached != null) {
+            d.a(cached.a, 1)
+        }
+        val content: pb0
+        // A cached entry is reused only when both its index and its content type match. Otherwise
+        // a fresh `qv1` replaces it under the same key.
+        if (cached != null && cached.d == index && gz1.u(cached.c, contentType)) {
+            var existing = cached.f as pb0?
+            if (existing == null) {
+                val owner = cached.g as TaggedValue2
+                val body = pz0(owner, cached, 14)
+                // The `pb0` is built lazily and stored in `f`, so later calls for the same
+                // unchanged entry return the same instance.
+                existing = pb0(818252804, true, body)
+                cached.f = existing
+            }
+            content = existing
+        } else {
+            val fresh = qv1(this, index, key, contentType)
+            cache.s(key, fresh)
+            var existing = fresh.f as pb0?
+            if (existing == null) {
+                val body = pz0(this, fresh, 14)
+                existing = pb0(818252804, true, body)
+                fresh.f = existing
+            }
+            content = existing
+        }
+        return content
+    }
+
+    fun contentTypeFor(key: Any?): Any? {
+        var contentType: Any? = null
+        // A null key always yields null without touching the cache or the provider.
+        if (key != null) {
+            val cached = (tertiary as jq2).i(key) as qv1?
+            if (cached != null) {
+                d.a(cached.a, 1)
+            }
+            if (cached != null) {
+                contentType = cached.c
+            } else {
+                // On a cache miss, the content type comes from the provider: `e` maps the key to a
+                // position, and -1 means the key is unknown, which also yields null.
+                val provider = (secondary as j01).a() as n72
+                val position = provider.e(key)
+                if (position != -1) {
+                    contentType = provider.d(position)
+                }
+            }
+        }
+        return contentType
+    }
+
+    fun findById(id: String): z05? {
+        return r50.P(primary as on3, true, false, zv3(id, 21)) as z05?
+    }
+
+    override fun hashCode(): Int {
+        when (kind.toInt()) {
+            1 -> {
+                val equality = secondary as e
+                val seed = equality.hashCode() * 31
+                // Kind 1 is hashed as (hash(equality) × 31 + equality.d(primary)) × 31 +
+                // hash(tertiary). For example, with parts 1, 2 and 3 this gives (31 + 2) × 31 + 3
+                // = 1026.
+                val mixed = (equality.d(primary) + seed) * 31
+                return (tertiary as tf3).hashCode() + mixed
+            }
+            2 -> {
+                return xp2.d((primary as Enum<*>).hashCode() * 31, 31, secondary as String) +
+                    (tertiary as String).hashCode()
+            }
+            6 -> {
+                val mixed = xp2.d((primary as String).hashCode() * 31, 31, secondary as String)
+                // A null width fraction adds 0. Otherwise the float's own hash is added to the
+                // mixed string hashes.
+                return mixed + ((tertiary as Float?)?.hashCode() ?: 0)
+            }
+            9 -> {
+                // The arrays are hashed by content, and the two lists are folded in with factor
+                // 31, in the same order as kind 1.
+                val seed = Arrays.hashCode(primary as IntArray) * 31
+                val mixed = ((secondary as ArrayList<*>).hashCode() + seed) * 31
+                return (tertiary as ArrayList<*>).hashCode() + mixed
+            }
+            12 -> {
+                // Null parts count as 0, so a kind 12 value whose three parts are all null hashes
+                // to 0.
+                val seed = ((primary as gg4?)?.hashCode() ?: 0) * 31
+                val mixed = (seed + ((secondary as w93?)?.hashCode() ?: 0)) * 31
+                return mixed + ((tertiary as w93?)?.hashCode() ?: 0)
+            }
+            else -> return super.hashCode()
+        }
+    }
+
+    override fun i(
+        pb: pb0,
+        zc: zc0,
+        i: Int,
+    ) {
+        val composer = zc as lg1
+        composer.e0(412156174)
+        // When `composer.g(this)` is true, the flag added is 16 shl 1 = 32; otherwise it is 16.
+        // With i = 0, a true result gives 32, and 32 and 0x11 = 0 ≠ 16.
+        val changed = i or (16 shl (if (composer.g(this)) 1 else 0))
+        // With i = 0 and a false `g` result, `changed` is 16 and `changed and 0x11` is 16. The
+        // second argument is then false, and `S` decides between the body and `V()`.
+        if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+            // Only an empty primary string leads to drawing the tertiary text. Both branches open
+            // a group with `c0` and close it with `q(false)`, so groups stay balanced.
+            if ((primary as String).length == 0) {
+                composer.c0(-766793241)
+                val style = gh4.a(
+                    secondary as gh4,
+                    m80.c((composer.k(mk2.b) as jk2).a.q, 0.4F),
+                    0L,
+                    null,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0,
+                    16777214,
+                )
+                mg4.b(
+                    tertiary as String,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    style,
+                    composer,
+                    0,
+                    24960,
+                    110590,
+                )
+                composer.q(false)
+            } else {
+                composer.c0(-766254988)
+                composer.q(false)
+            }
+            // The passed content is emitted after the optional text in both branches.
+            pb.d(composer, 6)
+        } else {
+            composer.V()
+        }
+        val scope = composer.u()
+        if (scope != null) {
+            // When `u()` returns a scope, it is given a `pz0` that holds this instance and `pb`,
+            // so the same content can be emitted again later.
+            scope.d = pz0(this, pb, 2)
+        }
+    }
+
+    fun currentCount(): Int? {
+        // Reads the `AtomicInteger` held in the `g15`'s `j` field, so only layouts with a `g15` in
+        // secondary may call this.
+        return ((secondary as g15).j as AtomicInteger).get()
+    }
+
+    fun findDetailsById(id: String): m15? {
+        return r50.P(primary as on3, true, false, zv3(id, 20)) as m15?
+    }
+
+    fun findAllById(id: String): List<Any?>? {
+        return r50.P(primary as on3, true, false, zv3(id, 23)) as List<Any?>?
+    }
+
+    fun interactionAt(offset: Int): zi2 {
+        val offsets = primary as IntArray
+        // The offset is clamped into the array's index range; with 5 offsets, 9 becomes 4 and -3
+        // becomes 0.
+        val clamped = w82.z(offset, 0, offsets.size - 1)
+
+        // Date ranges take priority over links. Ranges are half-open, so a range with a = 2 and b
+        // = 5 covers 2, 3 and 4 but not 5.
+        val date = (tertiary as ArrayList<*>).firstOrNull {
+            val range = it as vi2
+            clamped >= range.a && clamped < range.b
+        } as vi2?
+        if (date == null) {
+            val link = (secondary as ArrayList<*>).firstOrNull {
+                val candidate = it as uu1?
+                if (candidate != null) {
+                    d.a(candidate.i, 2)
+                }
+                clamped >= candidate!!.j && clamped < candidate.k
+            } as uu1?
+            if (link != null) {
+                d.a(link.i, 2)
+            }
+            // Without a matching date or link, the result wraps the source offset mapped from the
+            // clamped visible position.
+            return if (link != null) yi2(link.l as zd3, 0) else od4(offsets[clamped], 19)
+        }
+        return eh0(date.c, 24)
+    }
+
+    suspend fun withLock(block: suspend () -> Any?): Any? {
+        val mutex = primary as uq2
+        // `e()` runs before the try block, so `g(null)` in finally runs only after the lock has
+        // been taken, and it runs even when the block throws.
+        mutex.e()
+        try {
+            return block()
+        } finally {
+            mutex.g(null)
+        }
+    }
+
+    fun updateLongById(value: Long, id: String) {
+        r50.P(primary as on3, false, true, n15(value, id, 1))
+    }
+
+    fun updateIntById(value: Int, id: String) {
+        r50.P(primary as on3, false, true, oi2(2, value, id))
+    }
+
+    fun setLongById(value: Long, id: String) {
+        r50.P(primary as on3, false, true, n15(value, id, 0))
+    }
+
+    fun updateWithSpec(spec: z05, id: String) {
+        r50.P(primary as on3, false, true, k44(spec, id, 23))
+    }
+
+    fun setIntById(value: Int, id: String) {
+        r50.P(primary as on3, false, true, oi2(3, value, id))
+    }
+
+    suspend fun withTryLock(block: suspend (Boolean) -> Any?): Any? {
+        val mutex = primary as uq2
+        // `f()` reports whether the lock was taken; the block runs either way and is told the
+        // outcome.
+        val locked = mutex.f()
+        try {
+            return block(locked)
+        } finally {
+            // Only a lock that this call actually took is released, so a failed attempt leaves
+            // another holder's lock in place.
+            if (locked) {
+                mutex.g(null)
+            }
+        }
+    }
+
+    override fun toString(): String {
+        return when (kind.toInt()) {
+            2 -> u23.n(
+                StringBuilder("ChoiceOption(value=").append(primary as Enum<*>?)
+                    .append(", label=").append(secondary as String?)
+                    .append(", description="),
+                tertiary as String?,
+                ")",
+            )
+            6 -> zh0.r("ImageData(url=", primary as String?, ", alt=", secondary as String?, ", widthFraction=")
+                .append(tertiary as Float?)
+                .append(")")
+                .toString()
+            9 -> {
+                val offsets = Arrays.toString(primary as IntArray?)
+                val links = secondary as ArrayList<*>?
+                val dates = tertiary as ArrayList<*>?
+                "MarkdownInlineInteractionMap(sourceOffsetByVisibleOffset=" + offsets + ", links=" + links +
+                    ", dates=" + dates + ")"
+            }
+            // Kind 18 prints only its text, without the two holders made from it.
+            18 -> primary as String
+            else -> super.toString()
+        }
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Scans values handed to accept and latches matched once one is the exact target instance.
+ */
+package unnamed;
+
+/**
+ * 전달된 값이 대상과 같은 객체이면 matched를 true로 표시하는 스코프 클래스입니다.
+ */
+public final class TargetMatcher implements SemanticsScope {
+
+    public final PainterFactory target;
+    public boolean matched;
+
+    public TargetMatcher(PainterFactory target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Visitor visitor, Object value) {
+        // Uses reference ==, and matched never resets.
+        if (value == this.target) {
+            this.matched = true;
+
+        }
+    }
+}

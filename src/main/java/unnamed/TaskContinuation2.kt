@@ -1,0 +1,834 @@
+/*
+ * Packs many small suspendable tasks into one class. invoke builds a fresh instance with the same
+ * receiver and caseId, copies its arguments into the generic fields and starts it through u. u
+ * then runs or resumes the branch chosen by caseId, passing itself as the continuation to every
+ * call that may suspend. Progress across suspensions lives in the fields: state holds the resume
+ * label of multi-step cases, started marks single-call cases that already made their call, and
+ * argument fields are nulled once no longer needed. The companion helpers empty a
+ * RecomposerState's pending resources and clear its lists and bitmap-indexed sets while holding
+ * the owner's lock.
+ */
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+/**
+ * caseId selects the branch in both invoke and u and never changes after construction. receiver is
+ * cast by each branch to its own expected type, so a receiver of the wrong type throws
+ * ClassCastException on the first run.
+ */
+class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) : ca4(3, completion), ComposableFunction {
+    /**
+     * Subscriber count read only by the case-17 branch; it is written back before each suspension
+     * so it survives resumption.
+     */
+    var count: Int = 0
+    /**
+     * Used by case 1: the upper 32 bits hold the float bits for offsetX and the lower 32 bits the
+     * float bits for offsetY.
+     */
+    var longArg: Long = 0
+    /**
+     * Generic argument slot whose meaning depends on caseId; in cases 4 to 8 it keeps the
+     * collector across the first suspension, after secondArg and thirdArg are nulled.
+     */
+    var firstArg: Any? = null
+    var secondArg: Any? = null
+    var thirdArg: Any? = null
+    var floatArg: Float = 0f
+    /**
+     * Resume label for cases 4 to 8, 13 and 17; 0 means not yet run, and a label outside a case's
+     * range reaches CoroutineErrors.fail.
+     */
+    var state: Byte = 0
+    /**
+     * Set just before the single suspending call of cases 0, 3, 9 to 11, 14 and 15, so a resume
+     * only consumes the result and does not repeat the call.
+     */
+    var started: Boolean = false
+    /**
+     * This field and the four below, together with pendingAction, hold case 13's locals while it
+     * is suspended, and are reloaded on resume at labels 1 and 2.
+     */
+    var readySet: ObjectSet? = null
+    var doneSet: ObjectSet? = null
+    var pendingSet: ObjectSet? = null
+    var sentSet: ObjectSet? = null
+    var holder: SetWrapper? = null
+    var pendingAction: KeyedAction? = null
+
+    companion object {
+        @JvmStatic
+        fun drainPending(list: ArrayList<Any?>, owner: RecomposerState) {
+            list.clear()
+            synchronized(owner.lock) {
+                val pending = owner.pendingResources
+                val size = pending.size
+                for (i in 0 until size) {
+                    list.add(pending[i] as ResourceKey)
+                }
+                // Copy and clear happen under the same lock, so a resource added by code that also
+                // takes owner.lock lands either before the copy or after the clear, never in
+                // between.
+                owner.pendingResources.clear()
+            }
+        }
+
+        @JvmStatic
+        fun clearAll(
+            owner: RecomposerState,
+            clearedList: ArrayList<Any?>, otherClearedList: ArrayList<Any?>, entryList: ArrayList<Any?>,
+            entrySet: ObjectSet, finishSet: ObjectSet, clearedSet: ObjectSet, lateEntrySet: ObjectSet
+        ) {
+            // Order inside the lock: the two plain lists are emptied, entryList entries are reset
+            // and discarded, then the three sets are walked. entrySet and lateEntrySet members are
+            // reset and discarded, finishSet members only get finish(), and clearedSet is emptied
+            // without visiting its members.
+            synchronized(owner.lock) {
+                clearedList.clear()
+                otherClearedList.clear()
+                val size = entryList.size
+                for (i in 0 until size) {
+                    val entry = entryList[i] as CacheEntry
+                    entry.reset()
+                    owner.discardEntry(entry)
+                }
+                entryList.clear()
+                // Each long of the metadata holds eight control bytes; a byte below 0x80 marks an occupied slot.
+                val entryElements = entrySet.elements
+                val entryMetadata = entrySet.metadata
+                // Index of the last metadata word to scan; with fewer than two metadata words it
+                // is negative and the whole walk is skipped.
+                val entryLast = entryMetadata.size - 2
+                if (entryLast >= 0) {
+                    var index = 0
+                    while (true) {
+                        var word = entryMetadata[index]
+                        // A word that fails this bit test is skipped as a whole, without examining
+                        // any of its eight control bytes.
+                        if ((word.inv() shl 7) and word and -9187201950435737472L != -9187201950435737472L) {
+                            // Earlier words give 8 slots and the last word gives 7. At index ==
+                            // entryLast the difference is 0, its inverse is -1 and ushr 31 gives
+                            // 1. For any earlier index the difference is negative, its inverse
+                            // non-negative and the shift 0. With 3 metadata words, entryLast is 1:
+                            // word 0 covers elements 0 to 7 and word 1 covers elements 8 to 14.
+                            val slots = 8 - ((index - entryLast).inv().ushr(31))
+                            for (slot in 0 until slots) {
+                                if ((word and 255) < 128) {
+                                    // The element index is the word index times eight plus the
+                                    // slot, matching the byte's position inside the word.
+                                    val entry = entryElements[(index shl 3) + slot] as CacheEntry
+                                    entry.reset()
+                                    owner.discardEntry(entry)
+                                }
+                                // Shifting right by one byte brings the next slot's control byte
+                                // into the low eight bits tested above.
+                                word = word shr 8
+                            }
+                            // Only the final word yields fewer than eight slots, so this break
+                            // ends the walk right after it.
+                            if (slots != 8) break
+                        }
+                        if (index == entryLast) break
+                        index++
+                    }
+                }
+                // The set is cleared only after the walk, so every member is reset and discarded
+                // first.
+                entrySet.clear()
+                val finishElements = finishSet.elements
+                val finishMetadata = finishSet.metadata
+                val finishLast = finishMetadata.size - 2
+                if (finishLast >= 0) {
+                    var index = 0
+                    while (true) {
+                        var word = finishMetadata[index]
+                        if ((word.inv() shl 7) and word and -9187201950435737472L != -9187201950435737472L) {
+                            val slots = 8 - ((index - finishLast).inv().ushr(31))
+                            // Same word-by-word walk; finishSet members are only finished and are
+                            // neither reset nor passed to discardEntry.
+                            for (slot in 0 until slots) {
+                                if ((word and 255) < 128) {
+                                    (finishElements[(index shl 3) + slot] as CacheEntry).finish()
+                                }
+                                word = word shr 8
+                            }
+                            if (slots != 8) break
+                        }
+                        if (index == finishLast) break
+                        index++
+                    }
+                }
+                finishSet.clear()
+                // clearedSet is emptied without any call on its members.
+                clearedSet.clear()
+                val lateElements = lateEntrySet.elements
+                val lateMetadata = lateEntrySet.metadata
+                val lateLast = lateMetadata.size - 2
+                if (lateLast >= 0) {
+                    var index = 0
+                    while (true) {
+                        var word = lateMetadata[index]
+                        // Same walk again: late entries get the same reset and discardEntry as
+                        // entrySet members.
+                        if ((word.inv() shl 7) and word and -9187201950435737472L != -9187201950435737472L) {
+                            val slots = 8 - ((index - lateLast).inv().ushr(31))
+                            for (slot in 0 until slots) {
+                                if ((word and 255) < 128) {
+                                    val entry = lateElements[(index shl 3) + slot] as CacheEntry
+                                    entry.reset()
+                                    owner.discardEntry(entry)
+                                }
+                                word = word shr 8
+                            }
+                            if (slots != 8) break
+                        }
+                        if (index == lateLast) break
+                        index++
+                    }
+                }
+                lateEntrySet.clear()
+            }
+        }
+    }
+
+    /**
+     * Each call makes a new instance, so separate invocations never share argument or label
+     * fields. completion becomes the parent continuation of that instance. Branches that do not
+     * assign result return bp4.a, its starting value.
+     */
+    override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
+        // bp4.a is both the default return value and the value handed to u to start each new task.
+        var result: Any? = bp4.a
+        val target = this.receiver
+        when (this.caseId.toInt()) {
+            0 -> {
+                // first is ignored here; second must be a Number. For example, an Int 2 becomes
+                // floatArg 2.0f.
+                val floatValue = (second as Number).toFloat()
+                val task = TaskContinuation2(target, completion as ag0?, 0)
+                task.floatArg = floatValue
+                result = task.u(result)
+            }
+            1 -> {
+                // The DurationValue's packed long is stored as is; case 1 of u splits it into two
+                // floats.
+                val packedValue = (second as DurationValue).packedValue
+                val task = TaskContinuation2(target, completion as ag0?, 1)
+                task.longArg = packedValue
+                task.u(result)
+            }
+            2 -> {
+                // Cases 2, 12 and 16 never suspend in u and always return bp4.a, so dropping u's
+                // return value gives the same answer.
+                TaskContinuation2(target, completion as ag0?, 2).u(result)
+            }
+            3 -> {
+                result = TaskContinuation2(target, completion as ag0?, 3).u(result)
+            }
+            4 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 4)
+                // Cases 4 to 8 put the collector in secondArg and the payload in thirdArg; for 5
+                // to 8 the payload is an array whose length u relies on.
+                task.secondArg = first; task.thirdArg = second
+                result = task.u(result)
+            }
+            5 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 5)
+                task.secondArg = first; task.thirdArg = second as Array<Any?>?
+                result = task.u(result)
+            }
+            6 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 6)
+                task.secondArg = first; task.thirdArg = second as Array<Any?>?
+                result = task.u(result)
+            }
+            7 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 7)
+                task.secondArg = first; task.thirdArg = second as Array<Any?>?
+                result = task.u(result)
+            }
+            8 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 8)
+                task.secondArg = first; task.thirdArg = second as Array<Any?>?
+                result = task.u(result)
+            }
+            9 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 9)
+                // Cases 9 to 11 put the collector in firstArg and the query text in thirdArg,
+                // which u casts to String.
+                task.firstArg = first; task.thirdArg = second
+                result = task.u(result)
+            }
+            10 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 10)
+                task.firstArg = first; task.thirdArg = second
+                result = task.u(result)
+            }
+            11 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 11)
+                task.firstArg = first; task.thirdArg = second
+                result = task.u(result)
+            }
+            12 -> {
+                TaskContinuation2(target, completion as ag0?, 12).u(result)
+            }
+            13 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 13)
+                // u's case-13 loop leaves only by suspending or by throwing, so the caller is
+                // always told the task is suspended.
+                task.pendingAction = second as KeyedAction?
+                task.u(result)
+                result = ug0.COROUTINE_SUSPENDED
+            }
+            14 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 14)
+                // name and the file list go to firstArg and secondArg for ShareFiles.share.
+                task.firstArg = first as String?; task.secondArg = second as List<*>?
+                result = task.u(result)
+            }
+            15 -> {
+                val task = TaskContinuation2(target, completion as ag0?, 15)
+                // The file and name are stored for AttachmentStore.save.
+                task.firstArg = first as File?; task.secondArg = second as String?
+                result = task.u(result)
+            }
+            16 -> {
+                TaskContinuation2(target, completion as ag0?, 16).u(result)
+            }
+            else -> {
+                // Every caseId of 17 or more lands here, and the new instance always gets caseId
+                // 17. second must be a Number holding the subscriber count.
+                val subscribers = (second as Number).toInt()
+                val task = TaskContinuation2(target, completion as ag0?, 17)
+                task.firstArg = first; task.count = subscribers
+                result = task.u(result)
+            }
+        }
+        return result
+    }
+
+    // Runs or resumes the state machine selected by caseId.
+    override fun u(result: Any?): Any? {
+        val suspended = ug0.COROUTINE_SUSPENDED
+        when (this.caseId.toInt()) {
+            0 -> {
+                val value = this.floatArg
+                // On resume, started is already true, so the call is not repeated and the result
+                // is only checked. The first run stores floatArg and sets started before calling
+                // ParallelRunner.run, so a suspension resumes into this branch.
+                if (started) {
+                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks2.throwIfFailure(result)
+                } else {
+                    Checks2.throwIfFailure(result)
+                    // The receiver's first, second and third must be a FloatSource, a
+                    // ProviderFactory and a MultiTypeHolder.
+                    val info = this.receiver as ForeignKeyInfo
+                    val source = info.first as FloatSource
+                    val typeHolder = info.third as MultiTypeHolder
+                    val factory = info.second as ProviderFactory
+                    this.floatArg = value
+                    started = true
+                    if (ParallelRunner.run(source, value, typeHolder, factory, this) === suspended) return suspended
+                }
+                return bp4.a
+            }
+            1 -> {
+                val packed = this.longArg
+                Checks2.throwIfFailure(result)
+                val settings = this.receiver as SettingsHolder
+                // The cached locale callback is triggered before either offset changes.
+                KeyCallback.trigger(ComposeHelpers.cachedLambdaFor(settings, LocalLocale.key) as KeyCallback)
+                // Splits the packed long into two float bit patterns. For example, upper half
+                // 0x3F800000 and lower half 0x40000000 give offsetX 1.0f and offsetY 2.0f.
+                settings.offsetX = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
+                settings.offsetY = java.lang.Float.intBitsToFloat((packed and 4294967295L).toInt())
+                return bp4.a
+            }
+            2 -> {
+                Checks2.throwIfFailure(result)
+                val flag = this.receiver as StateFlag
+                flag.isSet = true
+                return bp4.a
+            }
+            3 -> {
+                if (started) {
+                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                    Checks2.throwIfFailure(result)
+                } else {
+                    Checks2.throwIfFailure(result)
+                    val source = this.receiver as CountSource
+                    started = true
+                    // started is set before load, so a suspended load resumes into the check-only
+                    // branch instead of loading twice.
+                    if (source.load(this) === suspended) return suspended
+                }
+                return bp4.a
+            }
+            4 -> {
+                var collector = this.secondArg as FlowCollector2?
+                val value = this.thirdArg
+                // Label 0 is the first run, 1 is a resume after the function call and 2 is a
+                // resume after emit; any other label fails.
+                val label = this.state.toInt()
+                val emitted: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                    }
+                    // The collector is read back from firstArg because secondArg was nulled before
+                    // the suspension.
+                    collector = this.firstArg as FlowCollector2
+                    Checks2.throwIfFailure(result)
+                    emitted = result
+                } else {
+                    Checks2.throwIfFailure(result)
+                    val function = this.receiver as SuspendFunction2
+                    // Inputs are nulled before the call so the suspended continuation does not
+                    // keep them alive; firstArg keeps only the collector for a resume at label 1.
+                    this.secondArg = null; this.thirdArg = null
+                    this.firstArg = collector; this.state = 1
+                    emitted = function.invoke(value, this)
+                    if (emitted === suspended) return suspended
+                }
+                // The label moves to 2 before emit, so a resume after emission only checks the
+                // result and returns bp4.a.
+                this.secondArg = null; this.thirdArg = null
+                this.firstArg = null; this.state = 2
+                if (collector!!.emit(emitted, this) === suspended) return suspended
+                return bp4.a
+            }
+            5 -> {
+                var collector = this.secondArg as FlowCollector2?
+                val args = this.thirdArg as Array<Any?>?
+                val label = this.state.toInt()
+                val emitted: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                    }
+                    collector = this.firstArg as FlowCollector2
+                    Checks2.throwIfFailure(result)
+                    emitted = result
+                } else {
+                    Checks2.throwIfFailure(result)
+                    val retry = this.receiver as BackoffRetryCoroutine
+                    // args must be non-null and hold at least three elements; a null array or a
+                    // shorter one throws here.
+                    val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]
+                    this.secondArg = null; this.thirdArg = null
+                    this.firstArg = collector; this.state = 1
+                    emitted = retry.run(arg0, arg1, arg2, this)
+                    if (emitted === suspended) return suspended
+                }
+                this.secondArg = null; this.thirdArg = null
+                this.firstArg = null; this.state = 2
+                if (collector!!.emit(emitted, this) === suspended) return suspended
+                return bp4.a
+            }
+            6 -> {
+                var collector = this.secondArg as FlowCollector2?
+                val args = this.thirdArg as Array<Any?>?
+                val label = this.state.toInt()
+                val emitted: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                    }
+                    collector = this.firstArg as FlowCollector2
+                    Checks2.throwIfFailure(result)
+                    emitted = result
+                } else {
+                    Checks2.throwIfFailure(result)
+                    val step = this.receiver as MergeStep
+                    // MergeStep needs four elements from the argument array.
+                    val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]; val arg3 = args[3]
+                    this.secondArg = null; this.thirdArg = null
+                    this.firstArg = collector; this.state = 1
+                    emitted = step.merge(arg0, arg1, arg2, arg3, this)
+                    if (emitted === suspended) return suspended
+                }
+                this.secondArg = null; this.thirdArg = null
+                this.firstArg = null; this.state = 2
+                if (collector!!.emit(emitted, this) === suspended) return suspended
+                return bp4.a
+            }
+            7 -> {
+                var collector = this.secondArg as FlowCollector2?
+                val args = this.thirdArg as Array<Any?>?
+                val label = this.state.toInt()
+                val emitted: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                    }
+                    collector = this.firstArg as FlowCollector2
+                    Checks2.throwIfFailure(result)
+                    emitted = result
+                } else {
+                    Checks2.throwIfFailure(result)
+                    // Five elements are needed, cast in order to NotesFilter, List,
+                    // CallbackHolder, List and List.
+                    val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]; val arg3 = args[3]; val arg4 = args[4]
+                    this.secondArg = null; this.thirdArg = null
+                    this.firstArg = collector; this.state = 1
+                    val filter = arg0 as NotesFilter
+                    val list = arg1 as List<*>
+                    val selected = arg2 as CallbackHolder
+                    val secondaryList = arg3 as List<*>
+                    val tertiaryList = arg4 as List<*>
+                    // The job gets this as its completion and is started with bp4.a. If it
+                    // finishes without suspending, its value is emitted at once; otherwise its
+                    // result arrives here as a resume at label 1.
+                    val job = ListFilterJob(this)
+                    job.filter = filter; job.items = list; job.selectedItem = selected
+                    job.secondaryItems = secondaryList; job.tertiaryItems = tertiaryList
+                    emitted = job.u(bp4.a)
+                    if (emitted === suspended) return suspended
+                }
+                this.secondArg = null; this.thirdArg = null
+                this.firstArg = null; this.state = 2
+                if (collector!!.emit(emitted, this) === suspended) return suspended
+                return bp4.a
+            }
+            8 -> {
+                var collector = this.secondArg as FlowCollector2?
+                val args = this.thirdArg as Array<Any?>?
+                val label = this.state.toInt()
+                val emitted: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
+                    }
+                    collector = this.firstArg as FlowCollector2
+                    Checks2.throwIfFailure(result)
+                    emitted = result
+                } else {
+                    Checks2.throwIfFailure(result)
+                    val function = this.receiver as ComposableFunction
+                    // Only the first two array elements are forwarded to the nested
+                    // ComposableFunction, with this as its continuation.
+                    val arg0 = args!![0]; val arg1 = args[1]
+                    this.secondArg = null; this.thirdArg = null
+                    this.firstArg = collector; this.state = 1
+                    emitted = function.invoke(arg0, arg1, this)
+                    if (emitted === suspended) return suspended
+                }
+                this.secondArg = null; this.thirdArg = null
+                this.firstArg = null; this.state = 2
+                if (collector!!.emit(emitted, this) === suspended) return suspended
+                return bp4.a
+            }
+            9 -> {
+                val collector = this.firstArg as FlowCollector2?
+                val query = this.thirdArg
+                Checks2.throwIfFailure(result)
+                // A resume after emitAll only checks the result; the flow is never rebuilt.
+                if (started) {
+                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    val text = query as String
+                    val blank = StringUtils.isBlank(text)
+                    val repository = (this.receiver as QueryHandler).repository
+                    // A blank query selects queryAll and any other text selects queryMatching, so
+                    // blank input lists everything.
+                    val flow: q91 = if (blank) repository.queryAll() else repository.queryMatching(text)
+                    // Fields are nulled and started is set before emitAll, so a suspension resumes
+                    // without repeating the query.
+                    this.firstArg = null; this.thirdArg = null
+                    started = true
+                    if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
+                }
+                return bp4.a
+            }
+            10 -> {
+                val collector = this.firstArg as FlowCollector2?
+                val query = this.thirdArg
+                Checks2.throwIfFailure(result)
+                if (started) {
+                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    val text = query as String
+                    val flow: q91
+                    if (StringUtils.isBlank(text)) {
+                        // Blank text yields an EmptyList3Flow and the repository is never queried;
+                        // cases 10 and 11 differ only in which repository method handles non-blank
+                        // text.
+                        flow = EmptyList3Flow(EmptyList3.instance, 2)
+                    } else {
+                        flow = (this.receiver as QueryHandler).repository.queryFiltered(text)
+                    }
+                    this.firstArg = null; this.thirdArg = null
+                    started = true
+                    if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
+                }
+                return bp4.a
+            }
+            11 -> {
+                val collector = this.firstArg as FlowCollector2?
+                val query = this.thirdArg
+                Checks2.throwIfFailure(result)
+                if (started) {
+                    if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                } else {
+                    val text = query as String
+                    val flow: q91
+                    if (StringUtils.isBlank(text)) {
+                        flow = EmptyList3Flow(EmptyList3.instance, 2)
+                    } else {
+                        flow = (this.receiver as QueryHandler).repository.queryRelated(text)
+                    }
+                    this.firstArg = null; this.thirdArg = null
+                    started = true
+                    if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
+                }
+                return bp4.a
+            }
+            12 -> {
+                Checks2.throwIfFailure(result)
+                val counterTask = this.receiver as CounterTask
+                // The decrement happens on the first run; this branch never suspends.
+                counterTask.activeCount.decrementAndGet()
+                return bp4.a
+            }
+            13 -> {
+                val action = this.pendingAction
+                val label = this.state.toInt()
+                val firstList: ArrayList<Any?>
+                val secondList: ArrayList<Any?>
+                val thirdList: ArrayList<Any?>
+                val sent: ObjectSet
+                val ready: ObjectSet
+                val done: ObjectSet
+                val wrapper: SetWrapper
+                val pending: ObjectSet
+                var step: Int
+                // Labels 1 and 2 reload every local from the fields and continue at step 1 or step
+                // 2 of the loop below.
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                        done = this.doneSet!!; wrapper = this.holder!!
+                        ready = this.readySet!!; pending = this.pendingSet!!
+                        sent = this.sentSet!!; thirdList = this.thirdArg as ArrayList<Any?>
+                        secondList = this.secondArg as ArrayList<Any?>; firstList = this.firstArg as ArrayList<Any?>
+                        Checks2.throwIfFailure(result); step = 2
+                    } else {
+                        done = this.doneSet!!; wrapper = this.holder!!
+                        ready = this.readySet!!; pending = this.pendingSet!!
+                        sent = this.sentSet!!; thirdList = this.thirdArg as ArrayList<Any?>
+                        secondList = this.secondArg as ArrayList<Any?>; firstList = this.firstArg as ArrayList<Any?>
+                        Checks2.throwIfFailure(result); step = 1
+                    }
+                } else {
+                    Checks2.throwIfFailure(result)
+                    // The first run allocates fresh lists and sets; wrapper wraps ready with the
+                    // argument 2.
+                    firstList = ArrayList()
+                    secondList = ArrayList(); thirdList = ArrayList()
+                    sent = ObjectSet(); pending = ObjectSet()
+                    ready = ObjectSet(); wrapper = SetWrapper(ready, 2); done = ObjectSet()
+                    step = 0
+                }
+                // The loop leaves only by suspending. Step 0 waits for work, step 1 applies it,
+                // and step 2 drains resources. After step 1 finds no work, and after step 2,
+                // control returns to step 0.
+                while (true) {
+                    when (step) {
+                        0 -> {
+                            var owner = this.receiver as RecomposerState
+                            val shared = RecomposerState.shared
+                            // The empty synchronized block acquires and releases owner.lock, so
+                            // this step waits until any thread holding the lock lets go before
+                            // awaiting work.
+                            synchronized(owner.lock) {}
+                            owner = this.receiver as RecomposerState
+                            // All locals are written to fields before each suspending call,
+                            // because a resume rebuilds them only from these fields.
+                            this.pendingAction = action; this.firstArg = firstList; this.secondArg = secondList
+                            this.thirdArg = thirdList; this.sentSet = sent; this.pendingSet = pending
+                            this.readySet = ready; this.holder = wrapper; this.doneSet = done
+                            this.state = 1
+                            // If awaitWork returns without suspending, the loop goes straight to
+                            // step 1 instead of returning.
+                            if (owner.awaitWork(this) !== suspended) { step = 1; continue }
+                            return suspended
+                        }
+                        1 -> {
+                            var owner = this.receiver as RecomposerState
+                            val shared = RecomposerState.shared
+                            // With no pending work, the when branch does nothing and step falls
+                            // back to 0, so the task waits again.
+                            if (owner.hasPendingWork()) {
+                                owner = this.receiver as RecomposerState
+                                // SessionCommit receives the same lists and sets on every
+                                // iteration, so they are shared across all commits this task
+                                // performs.
+                                val commit = SessionCommit(owner, ready, done, firstList, secondList, sent, thirdList, pending, wrapper)
+                                this.pendingAction = action; this.firstArg = firstList; this.secondArg = secondList
+                                this.thirdArg = thirdList; this.sentSet = sent; this.pendingSet = pending
+                                this.readySet = ready; this.holder = wrapper; this.doneSet = done
+                                this.state = 2
+                                if (action!!.perform(commit, this) !== suspended) { step = 2; continue }
+                                return suspended
+                            }
+                        }
+                        else -> {
+                            val owner = this.receiver as RecomposerState
+                            val shared = RecomposerState.shared
+                            val snapshot: NodeStack
+                            // Under the lock, a non-empty resourceMap is copied to a key set, then
+                            // the maps and the queue are cleared. Each key is paired with its
+                            // resourceValues entry, and resourceValues is cleared last. For
+                            // example, two pending resources give a snapshot of two pairs. An
+                            // empty map yields the shared EmptyList2.empty.
+                            synchronized(owner.lock) {
+                                val resources = owner.resourceMap
+                                if (resources.size != 0) {
+                                    val keys = MultiTypeHolder.copyToSet(resources)
+                                    owner.resourceMap.clear()
+                                    val maps = owner.resourceMapPair
+                                    val firstMap = maps.first as KeyedItemMap
+                                    firstMap.clear()
+                                    val secondMap = maps.second as KeyedItemMap
+                                    secondMap.clear()
+                                    owner.resourceQueue.clear()
+                                    snapshot = NodeStack(keys.size)
+                                    val keyContent = keys.content
+                                    val keyCount = keys.size
+                                    for (index in 0 until keyCount) {
+                                        val key = keyContent[index] as ResourceKey
+                                        val value = owner.resourceValues.get(key)
+                                        snapshot.add(d53(key, value))
+                                    }
+                                    owner.resourceValues.clear()
+                                } else {
+                                    snapshot = EmptyList2.empty
+                                }
+                            }
+                            val entries = snapshot.content
+                            val entryCount = snapshot.size
+                            // Each pair's parts are cast to ResourceKey and ComposeUtils; a pair
+                            // holding other types throws here, outside the lock.
+                            for (index in 0 until entryCount) {
+                                val pair = entries[index] as d53
+                                val key = pair.i as ResourceKey
+                                val item = pair.j as ComposeUtils
+                            }
+                            // After each drain, the first counter is reset to 0 and a SignalAction
+                            // is sent through the second.
+                            val counters = (this.receiver as RecomposerState).counterPair
+                            (counters.first as AtomicCounter).set(0)
+                            (counters.second as LazyTextLayout).send(SignalAction(9))
+                        }
+                    }
+                    step = 0
+                }
+            }
+            14 -> {
+                val name = this.firstArg as String?
+                val files = this.secondArg as List<*>?
+                Checks2.throwIfFailure(result)
+                // A resume returns the share result itself as the task's value.
+                if (started) return result
+                started = true
+                val context = this.receiver as Context
+                this.firstArg = null; this.secondArg = null
+                // Inputs are nulled before sharing so the suspended continuation does not keep the
+                // name or the file list.
+                val shared = ShareFiles.share(context, name, files, this)
+                if (shared != suspended) return shared
+                return suspended
+            }
+            15 -> {
+                val file = this.firstArg as File?
+                val name = this.secondArg as String?
+                Checks2.throwIfFailure(result)
+                val saved: Any?
+                if (started) {
+                    if (!started) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
+                    saved = result
+                } else {
+                    // A null receiver returns null at once, without saving and without setting
+                    // started.
+                    val store = this.receiver as AttachmentStore? ?: return null
+                    this.firstArg = null; this.secondArg = null
+                    started = true
+                    saved = store.save(this, file, name)
+                    if (saved === suspended) return suspended
+                }
+                // The saved value is cast to String?, so a non-string result throws here.
+                return saved as String?
+            }
+            16 -> {
+                Checks2.throwIfFailure(result)
+                val activation = this.receiver as ActivationTask
+                // The receiver is activated on the first run; this branch never suspends.
+                activation.setActive(true)
+                return bp4.a
+            }
+            else -> {
+                val subscription = this.receiver as WhileSubscribed
+                val collector = this.firstArg as FlowCollector2?
+                val subscribers = this.count
+                val label = this.state.toInt()
+                // Labels: 0 is the first run, 1 follows START, 2 follows the first delay, 3
+                // follows STOP, 4 follows the long delay and 5 follows the reset event.
+                when (label) {
+                    0 -> {
+                        Checks2.throwIfFailure(result)
+                        // A positive subscriber count emits START and ends the task; zero or a
+                        // negative count waits delayMillis and then continues into the stop
+                        // sequence below.
+                        if (subscribers > 0) {
+                            val start = LifecycleEvent.START
+                            this.firstArg = null; this.count = subscribers; this.state = 1
+                            if (collector!!.emit(start, this) == suspended) return suspended
+                            return bp4.a
+                        }
+                        val delayMillis = subscription.delayMillis
+                        this.firstArg = collector; this.count = subscribers; this.state = 2
+                        if (ComposableLambdas.delay(delayMillis, this) == suspended) return suspended
+                    }
+                    1, 5 -> {
+                        Checks2.throwIfFailure(result)
+                        return bp4.a
+                    }
+                    2, 3, 4 -> Checks2.throwIfFailure(result)
+                    else -> {
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The label checks let one block resume from any point. A resume at 2 runs STOP,
+                // the long delay and the reset; at 3 it skips STOP; at 4 it only emits the reset.
+                // With subscribers 0 and no suspension, label 0 runs all three in order.
+                if (label <= 2) {
+                    val stop = LifecycleEvent.STOP
+                    this.firstArg = collector; this.count = subscribers; this.state = 3
+                    if (collector!!.emit(stop, this) == suspended) return suspended
+                }
+                if (label <= 3) {
+                    this.firstArg = collector; this.count = subscribers; this.state = 4
+                    // The reset event below is emitted only after this Long.MAX_VALUE delay
+                    // returns.
+                    if (ComposableLambdas.delay(Long.MAX_VALUE, this) == suspended) return suspended
+                }
+                val reset = LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE
+                // firstArg is nulled before the last emit, since the final resume at label 5 needs
+                // no collector.
+                this.firstArg = null; this.count = subscribers; this.state = 5
+                if (collector!!.emit(reset, this) == suspended) return suspended
+                return bp4.a
+            }
+        }
+        return null
+    }
+}

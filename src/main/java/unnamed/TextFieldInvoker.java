@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class TextFieldInvoker implements bt1 {
+    public final String text;
+    public final ms1 onAction;
+    public final boolean enabled;
+    public final byte flags;
+    public final byte extraFlags;
+
+    public TextFieldInvoker(String text, ms1 onAction, boolean enabled, int flags, int extraFlags) {
+        this.text = text;
+        this.onAction = onAction;
+        this.enabled = enabled;
+        // Narrowed to byte, so values outside -128..127 wrap.
+        this.flags = (byte) flags;
+        this.extraFlags = (byte) extraFlags;
+    }
+
+    @Override
+    public final Object g(Object c, Object flags) {
+        fj0 composer = (fj0) c;
+        ((Integer) flags).getClass();
+        // The incoming flags argument is only null-checked. The stored flags with bit 0 set go
+        // through oq2.k0 instead.
+        int i = oq2.k0(this.flags | 1);
+        Navigation.actionRow(this.text, this.onAction, this.enabled, composer, i, this.extraFlags);
+        return vp5.a;
+    }
+}

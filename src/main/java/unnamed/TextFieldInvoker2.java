@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class TextFieldInvoker2 implements bt1 {
+    public final String title;
+    public final String subtitle;
+    public final boolean enabled;
+    public final boolean checked;
+    public final long id;
+    public final ms1 action;
+    public final short flags;
+    public final byte mask;
+
+    public TextFieldInvoker2(String title, String subtitle, boolean enabled, boolean checked, long id, ms1 action, int flags, int mask) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.id = id;
+        this.action = action;
+        // flags is narrowed to short and mask to byte; out-of-range values wrap.
+        this.flags = (short) flags;
+        this.mask = (byte) mask;
+    }
+
+    @Override
+    public final Object g(Object c, Object flags) {
+        fj0 composer = (fj0) c;
+        ((Integer) flags).getClass();
+        // The passed flags Integer is only null-checked, never used. The stored flags with bit 0
+        // set go to oq2.k0.
+        int i = oq2.k0(this.flags | 1);
+        GoogleTasksImportScreensKt.importChip(this.title, this.subtitle, this.enabled, this.checked, this.id,
+                this.action, composer, i, this.mask);
+        return vp5.a;
+    }
+}

@@ -1,0 +1,228 @@
+/*
+ * Computes the text layout for a text field and caches the last result in a snapshot state record.
+ * getValue reads the non-measure parameters and the measure inputs from two state holders and runs
+ * layoutText only when both are set. layoutText collects annotations and highlight ranges from the
+ * visual text and compares every input with the cached record. On a hit it returns the cached
+ * result, or a copy with the new style when only non-layout attributes changed. Otherwise it
+ * measures through a lazily created helper and stores the new result in a writable record.
+ */
+package unnamed;
+
+import android.icu.text.DecimalFormatSymbols;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TextLayoutDelegate implements StateHolder4, ReadableState {
+    public ForeignKeyInfo layoutHelper;
+    /**
+     * paramsState is filled by the modifier node's constructor and constraintsState on each
+     * measure; getValue yields null until both hold values.
+     */
+    public final LazyState2 paramsState = new LazyState2(null, NonMeasureInputs.EQUALITY_POLICY);
+    public final LazyState2 constraintsState = new LazyState2(null, MeasureInputs.Saver);
+    public TextLayoutCacheRecord current = new TextLayoutCacheRecord();
+
+    @Override
+    public final SnapshotRecord getCurrent() {
+        return this.current;
+    }
+
+    /**
+     * Always takes the applied record, so concurrent snapshot writes resolve to the applied one
+     * without a merge conflict.
+     */
+    @Override
+    public final SnapshotRecord merge(SnapshotRecord previous, SnapshotRecord currentRecord, SnapshotRecord applied) {
+        return applied;
+    }
+
+    @Override
+    public final void setCurrent(SnapshotRecord record) {
+        this.current = (TextLayoutCacheRecord) record;
+    }
+
+    public final StateValue layoutText(NonMeasureInputs params, MeasureInputs inputs) {
+        TextBufferSnapshot snapshot = params.textFieldState.getVisualText();
+        List annotations = snapshot.annotations;
+        HighlightState highlights = snapshot.highlights;
+        List list;
+        ArrayList ranges;
+        // Highlights are read by walking the tree's node slots in steps of four starting at 4,
+        // skipping nodes for which isLeft returns true and nodes with null values.
+        if (highlights != null) {
+            SegmentWindow segments = (SegmentWindow) highlights.segments;
+            ranges = new ArrayList();
+            list = ranges;
+            RbTreeMap tree = (RbTreeMap) segments.tree;
+            if (tree.root != 0) {
+                // nodes are stored in groups of four slots
+                int index = 4;
+                while (true) {
+                    NodeArray nodes = tree.nodes;
+                    if (index >= nodes.size) {
+                        break;
+                    }
+                    if (!Box.isLeft(nodes.get(index))) {
+                        // The value slot is the node index divided by four; node index 8 reads
+                        // value 2.
+                        Object value = tree.values.get(index / 4);
+                        if (value != null) {
+                            long payload = tree.getPayload(index);
+                            // Positions after segments.start are shifted back by
+                            // segments.length(); for example, start 10 with a window starting at 5
+                            // and length 3 becomes 7, while positions at or before 5 stay
+                            // unchanged.
+                            int start = Box.computeStart(payload);
+                            if (start > segments.start) {
+                                start -= segments.length();
+                            }
+                            int end = (int) (payload & 0x7fffffffL);
+                            if (end > segments.start) {
+                                end -= segments.length();
+                            }
+                            ranges.add(new TaggedRange(start, end, value));
+                        }
+                    }
+                    index += 4;
+                }
+            }
+        } else {
+            ranges = null;
+            list = null;
+        }
+
+        // The result is null when neither source has entries, the annotations alone when only they
+        // exist, the ranges alone when there are no annotations, and annotations followed by
+        // ranges when both exist.
+        if (annotations != null && !annotations.isEmpty() || list != null && !ranges.isEmpty()) {
+            if (annotations != null && !annotations.isEmpty()) {
+                if (list != null && !ranges.isEmpty()) {
+                    ElementList combined = ListUtils.newBuilder();
+                    combined.addAll(annotations);
+                    combined.addAll(list);
+                    list = ListUtils.build(combined);
+                } else {
+                    list = annotations;
+                }
+            }
+        } else {
+            list = null;
+        }
+
+        // Reads the record that is visible to the current snapshot.
+        TextLayoutCacheRecord record = (TextLayoutCacheRecord) StateRegistry.current(this.current, this);
+        StateValue cached = record.layoutResult;
+        if (cached != null) {
+            TextBufferSnapshot visualText = record.visualText;
+            // A cache hit needs equal text content, annotations, composition, line flags,
+            // direction, density, font scale, constraints, font resolver and locales, and no stale
+            // resolved fonts.
+            if (visualText != null && visualText.contentEquals(snapshot) && Objects2.areEqual(record.annotations, list)
+                    && Objects2.areEqual(record.composition, snapshot.composition) && record.singleLine == params.singleLine
+                    && record.softWrap == params.softWrap && record.layoutDirection == inputs.layoutDirection
+                    && record.densityValue == inputs.density.getDensity() && record.fontScale == inputs.density.getFontScale()
+                    && Constraints.equal(record.constraints, inputs.constraints)
+                    && Objects2.areEqual(record.fontFamilyResolver, inputs.fontFamilyResolver)
+                    && Objects2.areEqual(record.defaultLocaleList, inputs.localeList)
+                    && !cached.paragraphs.intrinsics.hasStaleResolvedFonts()) {
+                TextStyle2 cachedStyle = record.textStyle;
+                // A null cached style counts as different, which forces a new measurement.
+                boolean sameLayout = cachedStyle != null ? cachedStyle.hasSameLayoutAffectingAttributes(params.textStyle) : false;
+                boolean sameStyle;
+                if (cachedStyle != null) {
+                    TextStyle2 newStyle = params.textStyle;
+                    sameStyle = cachedStyle == newStyle || cachedStyle.spanStyle.hasSameNonLayoutAttributes(newStyle.spanStyle);
+                } else {
+                    sameStyle = false;
+                }
+
+                // Same layout attributes but different non-layout span attributes reuse the
+                // paragraphs and size, and only the input is rebuilt with the new style; when both
+                // match, the cached value is returned unchanged; when the layout attributes
+                // differ, the code falls through to measure again.
+                if (sameLayout) {
+                    if (!sameStyle) {
+                        TextLayoutInput input = cached.input;
+                        TextLayoutInput updated = new TextLayoutInput(input.text, params.textStyle, input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.defaultLocaleList, input.constraints);
+                        return new StateValue(updated, cached.paragraphs, cached.size);
+                    }
+                    return cached;
+                }
+            }
+        }
+
+        ForeignKeyInfo helper = this.layoutHelper;
+        // The helper is built once from the first inputs and reused; later resolver, density and
+        // locale values are passed to each measureInternal call.
+        if (helper == null) {
+            helper = new ForeignKeyInfo(inputs.fontFamilyResolver, inputs.localeList, inputs.density, inputs.layoutDirection, 1);
+            this.layoutHelper = helper;
+        }
+
+        boolean numericInput = params.numericInput;
+        TextStyle2 style = params.textStyle;
+        if (numericInput) {
+            // text direction follows the digits of the active locale
+            LocaleList2 locales = style.spanStyle.getLocaleList();
+            LocaleHolder locale;
+            if (locales == null || (locale = locales.get(0)) == null) {
+                locale = (LocaleHolder) ListJoiner.first(inputs.localeList);
+            }
+
+            byte directionality = Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(locale.locale).getDigitStrings()[0], 0));
+            // Directionality 1 or 2, the right-to-left classes of Character, gives text direction
+            // 2; anything else gives 1.
+            int textDirection = directionality != 1 && directionality != 2 ? 1 : 2;
+            style = style.merge(new TextStyle2(0L, 0L, null, 0L, 0L, 0, textDirection, 0L, 16711679));
+        }
+
+        // A single-line field allows at most 1 line, otherwise Integer.MAX_VALUE lines; a null
+        // list is passed as an empty list.
+        StateValue result = ForeignKeyInfo.measureInternal(helper, new FontFamilyResolverHolder(snapshot.text.toString(), list == null ? EmptyList3.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.localeList, 1060);
+        // The record is written only when the result differs from the cached one, and only in a
+        // writable snapshot; in a read-only snapshot the result is returned without being cached.
+        if (!result.equals(cached)) {
+            StateSnapshot stateSnapshot = StateRegistry.currentSnapshot();
+            if (!stateSnapshot.isReadOnly()) {
+                TextLayoutCacheRecord currentRecord = this.current;
+                // The record fields are written under StateRegistry.lock, and notifyWrite runs
+                // only after the lock is released.
+                synchronized (StateRegistry.lock) {
+                    TextLayoutCacheRecord writable = (TextLayoutCacheRecord) StateRegistry.writableRecord(currentRecord, this, stateSnapshot);
+                    writable.visualText = snapshot;
+                    writable.annotations = list;
+                    writable.composition = snapshot.composition;
+                    writable.singleLine = params.singleLine;
+                    writable.softWrap = params.softWrap;
+                    // Stores the caller's style rather than the merged numeric style, so later
+                    // cache checks compare against what callers pass in.
+                    writable.textStyle = params.textStyle;
+                    writable.layoutDirection = inputs.layoutDirection;
+                    writable.densityValue = inputs.densityValue;
+                    writable.fontScale = inputs.fontScale;
+                    writable.constraints = inputs.constraints;
+                    writable.fontFamilyResolver = inputs.fontFamilyResolver;
+                    writable.defaultLocaleList = inputs.localeList;
+                    writable.layoutResult = result;
+                }
+                StateRegistry.notifyWrite(stateSnapshot, this);
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public final Object getValue() {
+        NonMeasureInputs params = (NonMeasureInputs) this.paramsState.getValue();
+        StateValue result = null;
+        if (params != null) {
+            MeasureInputs inputs = (MeasureInputs) this.constraintsState.getValue();
+            if (inputs != null) {
+                result = this.layoutText(params, inputs);
+            }
+        }
+        return result;
+    }
+}

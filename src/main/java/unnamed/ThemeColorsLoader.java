@@ -1,0 +1,47 @@
+/*
+ * Acts as a suspend block that derives theme colours from an image and stores them into a result
+ * holder. d makes a fresh copy through s with the given completion and runs its body u once with
+ * unit. s copies every captured parameter, so each run uses the same image, size, seed colour,
+ * dark flag and contrast level. u first passes its incoming value to w82.b0, then computes
+ * themeColors and hands the output to the helper that writes into $result.
+ */
+package unnamed;
+
+import com.materialkolor.ktx.ImageBitmapKt;
+
+public final class ThemeColorsLoader extends ca4 implements tf1 {
+    public final int $contrastLevel;
+    public final boolean $dark;
+    public final oq2 $result;
+    public final long $seedArgb;
+    public final int $size;
+    public final jt1 $this_ThemeColorsTask;
+
+    public ThemeColorsLoader(jt1 image, int size, long seedArgb, boolean dark, int contrastLevel, oq2 result, ag0 $completion) {
+        super(2, $completion);
+        this.$this_ThemeColorsTask = image;
+        this.$size = size;
+        this.$seedArgb = seedArgb;
+        this.$dark = dark;
+        this.$contrastLevel = contrastLevel;
+        this.$result = result;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2) {
+        ((ThemeColorsLoader) s((ag0) p2, (tg0) p1)).u(bp4.a);
+        return bp4.a;
+    }
+
+    @Override
+    public final ag0 s(ag0 $completion, Object value) {
+        return new ThemeColorsLoader(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel, this.$result, $completion);
+    }
+
+    @Override
+    public final Object u(Object $result) {
+        w82.b0($result);
+        ImageBitmapKt._access$rememberThemeColors_8V94_ZQ$lambda$2(this.$result, ImageBitmapKt.themeColors_XO_JAsU(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel));
+        return bp4.a;
+    }
+}

@@ -1,0 +1,601 @@
+/*
+ * Implements many small interfaces in one class whose kind byte selects the behaviour. It covers a
+ * preferences serializer that turns a typed key-value map into a generated message and back, and
+ * the sRGB and 1.8-power transfer curves. It also covers a magnifier factory, equality policies, a
+ * text filter that flattens line breaks, and JSON export and import of every settings store.
+ * Instances are shared constants in the companion object, so equals, hashCode and toString compare
+ * and name them by kind. The companion also builds note-editing route strings and keeps the
+ * scheduled backup work enqueued or cancelled to match the backup settings.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.view.View
+import android.widget.Magnifier
+import dev.bravivo.remember.backup.ScheduledNotesBackupWorker
+import java.io.FileInputStream
+import java.util.Arrays
+import java.util.LinkedHashSet
+import org.json.JSONException
+import org.json.JSONObject
+
+/**
+ * Shared implementation behind several singleton behaviours; [kind] selects which one an instance stands for.
+ */
+class ThemeKind(
+    @JvmField val kind: Byte
+) : ThemeSource, Callback3Source, TransferFunctions, TextOutputFilter, CurveSource, PolicySource, StyleSource, NodeKeySource, ResultListener {
+
+    fun depth(): Int {
+        return 0
+    };override fun createDefault(): Any {
+        return Preferences2(true);
+    };override fun equivalent(o: Any?, o1: Any?): Boolean {
+        // Kind 10, named ReferentialEqualityPolicy in toString, treats two values as equivalent
+        // only when they are the same object. Every other kind, including 27
+        // (StructuralEqualityPolicy), defers to Objects2.equals.
+        return if (this.kind.toInt() != 10) Objects2.equals(o, o1) else o === o1;
+    };override fun createMagnifier(
+        view: View,
+        useDefault: Boolean,
+        size: Long,
+        cornerRadius: Float,
+        elevation: Float,
+        clippingEnabled: Boolean,
+        density: po0,
+        initialZoom: Float,
+    ): MagnifierHandle {
+        // With useDefault the plain Magnifier(view) constructor is used, and size, corner radius,
+        // elevation, zoom and clipping are all ignored. Otherwise each option goes through
+        // Magnifier.Builder.
+        val handle: MagnifierHandle;
+        if (useDefault) {
+            handle = PlatformMagnifierHandle(Magnifier(view), 27.toByte());
+        } else {
+            // Size, corner radius and elevation are passed through density before use. A NaN
+            // result below means the option was left unspecified, so the builder keeps the
+            // platform default for it.
+            val sizePx = density.t0(size);
+            val cornerRadiusPx = density.E(cornerRadius);
+            val elevationPx = density.E(elevation);
+            val builder = Magnifier.Builder(view);
+            // 9205357640488583168L is the packed "unspecified" size
+            if (sizePx != 9205357640488583168L) {
+                // The packed size holds the width as float bits in its high 32 bits and the height
+                // in its low 32. Each half is turned back into a float and then into whole pixels
+                // by Converters.toInt.
+                builder.setSize(
+                    Converters.toInt(
+                        Float.fromBits((sizePx shr 32).toInt())
+                    ), Converters.toInt(Float.fromBits((sizePx and 4294967295L).toInt())),
+                );
+            };if (!java.lang.Float.isNaN(cornerRadiusPx)) {
+                builder.setCornerRadius(cornerRadiusPx);
+            };if (!java.lang.Float.isNaN(elevationPx)) {
+                builder.setElevation(elevationPx);
+            };if (!java.lang.Float.isNaN(initialZoom)) {
+                builder.setInitialZoom(initialZoom);
+            };builder.setClippingEnabled(clippingEnabled);
+            val magnifier = builder.build();
+            // Both branches wrap the magnifier in the same PlatformMagnifierHandle type with byte
+            // 27, so callers can't tell which path built it.
+            handle = PlatformMagnifierHandle(magnifier, 27.toByte());
+        };return handle;
+    };override fun writeTo(
+        o: Any?, uo: OutputSink,
+    ) {
+        // Each entry is converted to a PrefValue by its runtime type and stored under the key's
+        // name in a new Preferences3 map. The checks run Boolean, Float, Double, Int, Long,
+        // String, Set, then ByteArray, so a boxed Int is never widened to Long and a Float is
+        // never stored as a Double.
+        val map = (o as Preferences2).asMap();
+        val mapBuilder = Preferences3.newBuilder();
+        for (entry in map.entries) {
+            val key = entry.key as Key2<Any?>;
+            val value = entry.value;
+            val name = key.name;
+            val protoValue: PrefValue;
+            if (value is Boolean) {
+                val valueBuilder = PrefValue.newBuilder();
+                val booleanValue: Boolean = value;
+                // Each mutation of a builder's instance follows a copyOnWrite call on that same
+                // builder; keep that pairing when adding a new type branch.
+                valueBuilder.copyOnWrite();
+                (valueBuilder.instance as PrefValue).setBoolean(booleanValue);
+                protoValue = valueBuilder.build() as PrefValue;
+            } else {
+                if (value is Float) {
+                    val valueBuilder = PrefValue.newBuilder();
+                    val floatValue = value.toFloat();
+                    valueBuilder.copyOnWrite();
+                    (valueBuilder.instance as PrefValue).setFloat(floatValue);
+                    protoValue = valueBuilder.build() as PrefValue;
+                } else if (value is Double) {
+                    val valueBuilder = PrefValue.newBuilder();
+                    val doubleValue = value.toDouble();
+                    valueBuilder.copyOnWrite();
+                    (valueBuilder.instance as PrefValue).setDouble(doubleValue);
+                    protoValue = valueBuilder.build() as PrefValue;
+                } else if (value is Int) {
+                    val valueBuilder = PrefValue.newBuilder();
+                    val intValue = value.toInt();
+                    valueBuilder.copyOnWrite();
+                    (valueBuilder.instance as PrefValue).setInteger(intValue);
+                    protoValue = valueBuilder.build() as PrefValue;
+                } else if (value is Long) {
+                    val valueBuilder = PrefValue.newBuilder();
+                    val longValue = value.toLong();
+                    valueBuilder.copyOnWrite();
+                    (valueBuilder.instance as PrefValue).setLong(longValue);
+                    protoValue = valueBuilder.build() as PrefValue;
+                } else if (value is String) {
+                    val valueBuilder = PrefValue.newBuilder();
+                    val stringValue: String = value;
+                    valueBuilder.copyOnWrite();
+                    (valueBuilder.instance as PrefValue).setString(stringValue);
+                    protoValue = valueBuilder.build() as PrefValue;
+                } else if (value is Set<*>) {
+                    val valueBuilder = PrefValue.newBuilder();
+                    val setBuilder = StringSetValue.newBuilder();
+                    // The set's elements are handed to addAllStrings as they are, so the element
+                    // type is not checked here.
+                    val iterable: Iterable<*> = value;
+                    setBuilder.copyOnWrite();
+                    (setBuilder.instance as StringSetValue).addAllStrings(iterable);
+                    valueBuilder.copyOnWrite();
+                    (valueBuilder.instance as PrefValue).setStringSet(setBuilder.build() as StringSetValue);
+                    protoValue = valueBuilder.build() as PrefValue;
+                } else {
+                    // Any other type aborts the whole write. The error goes to
+                    // Logger3.illegalState, and the method returns before the writer exists, so
+                    // nothing of this message reaches the sink.
+                    if (value !is ByteArray) {
+                        Logger3.illegalState("PreferencesSerializer does not support type: ".plus(value!!.javaClass.name));
+                        return;
+                    } else {
+                        val valueBuilder = PrefValue.newBuilder();
+                        val bytes: ByteArray = value;
+                        val length = bytes.size;
+                        // The conversion is not expected to throw, so a failure is rethrown as an
+                        // AssertionError carrying the original exception.
+                        val byteString = try {
+                            u10.b(bytes, 0, length)
+                        } catch (oz: InvalidProtocolException) {
+                            throw AssertionError(
+                                "Expected no InvalidProtocolBufferException as data UTF8 validity is not checked.",
+                                oz
+                            );
+                        };
+                        valueBuilder.copyOnWrite();
+                        (valueBuilder.instance as PrefValue).setBytes(byteString);
+                        protoValue = valueBuilder.build() as PrefValue;
+                    }
+                };
+            };mapBuilder.copyOnWrite();
+            (mapBuilder.instance as Preferences3).mutablePreferencesMap().put(name, protoValue);
+        };val message = mapBuilder.build() as Preferences3;
+        // The writer buffer is the message size capped at 4096. A 100-byte message gets a 100-byte
+        // buffer, while a 10,000-byte one gets a 4096-byte buffer.
+        val size = message.size(null);
+        val bufferSize = if (size > 4096) 4096 else size;
+        val writer = Writer70(uo, bufferSize);
+        message.writeTo(writer);
+        // Bytes still held in the writer after writeTo are pushed to the sink only when its
+        // position is positive, so an empty message makes no flush call.
+        if (writer.position > 0) {
+            writer.flush();
+        };return;
+    };override fun toLinear(value: Float): Float {
+        var result = value;
+        // Kind 8 returns the input unchanged. Kind 9 raises the input to the power 1.8, with a
+        // straight segment below 0.031248 divided by 16: 0.5 gives about 0.287 and 0.02 gives
+        // 0.00125. Every other kind uses the sRGB decoding curve: 0.5 gives
+        // ((0.5+0.055)/1.055)^2.4, about 0.214, and inputs at or below 0.04045 are divided by
+        // 12.92, so 0.02 gives about 0.00155. The math runs in Double and is narrowed back to
+        // Float.
+        val kindValue = this.kind.toInt();
+        if (kindValue == 8) {
+            return value;
+        };val input: Double = value.toDouble();
+        val output: Double;
+        if (kindValue != 9) {
+            output = if (!(input <= 0.04045)) MathUtils.pow((input + 0.055) / 1.055, 2.4) else input / 12.92;
+        } else {
+            output = if (!(input < 0.031248)) MathUtils.pow(input, 1.8) else input / 16.0;
+        };result = output.toFloat();
+        return result;
+    };override fun equals(other: Any?): Boolean {
+        // Kinds 4, 7 and 29 equal any ThemeKind carrying the same kind byte, so separately created
+        // instances of those kinds compare equal. Kind 7 also needs SizeUtil.floatsEqual to accept
+        // NaN against NaN. All other kinds fall back to Any.equals, which is identity.
+        val kindValue = this.kind.toInt();
+        if (kindValue != 4) {
+            if (kindValue != 7) {
+                if (kindValue != 29) {
+                    return super.equals(other);
+                };if (this !== other) {
+                    if (other !is ThemeKind || !ByteMatch.isEqual(other.kind, 29)) {
+                        return false;
+                    };
+                };
+            } else {
+                if (this !== other) {
+                    if (other !is ThemeKind || !ByteMatch.isEqual(other.kind, 7)
+                        || !SizeUtil.floatsEqual(Float.NaN, Float.NaN)
+                    ) {
+                        return false;
+                    };
+                };
+            };
+        } else {
+            if (this !== other) {
+                if (other !is ThemeKind || !ByteMatch.isEqual(other.kind, 4)) {
+                    return false;
+                };
+            };
+        };return true;
+    };override fun readFrom(
+        stream: FileInputStream,
+    ): Any? {
+        // A parse failure is wrapped with a message pointing to a CorruptionHandler on the
+        // DataStore factory, so a corrupt file surfaces as that exception rather than the raw
+        // parse error.
+        val protoMap = try {
+            Preferences3.parseFrom(stream)
+        } catch (oz: InvalidProtocolException) {
+            throw yg0(
+                "Unable to parse preferences proto. Consider providing a CorruptionHandler to the DataStore factory to handle such scenarios.",
+                oz
+            );
+        };val pairs = arrayOf<PrefPair>();
+        // Entries are added to a Preferences2 built with false, and toPreferences turns it into
+        // the returned value once every entry is in.
+        val prefs = Preferences2(false);
+        val pairsCopy = Arrays.copyOf(pairs, 0);
+        prefs.checkNotFrozen();
+        if (pairsCopy.size > 0) {
+            pairsCopy[0];
+            throw NullPointerException();
+        };val map = protoMap.preferencesMap();
+        for (entry in map.entries) {
+            val key = entry.key as String;
+            val value = entry.value as PrefValue;
+            // The value case is mapped through ValueCaseMap.indices to a branch from 1 to 8 for
+            // the stored type. Case 0 maps to -1 and, like branch 9, throws, so one entry without
+            // a value fails the whole read instead of being skipped.
+            val valueCase = value.valueCase();
+            when (if (valueCase == 0) -1 else ValueCaseMap.indices[BuilderUtils.ordinalOf(valueCase)]) {
+                -1 -> {
+                    throw yg0("Value case is null.", null);
+                }
+
+                1 -> {
+                    prefs.setUnchecked(Key2(key), value.booleanValue());
+                }
+
+                2 -> {
+                    prefs.setUnchecked(Key2(key), value.floatValue());
+                }
+
+                3 -> {
+                    prefs.setUnchecked(Key2(key), value.doubleValue());
+                }
+
+                4 -> {
+                    prefs.setUnchecked(Key2(key), value.intValue());
+                }
+
+                5 -> {
+                    prefs.setUnchecked(Key2(key), value.longValue());
+                }
+
+                6 -> {
+                    prefs.setUnchecked(Key2(key), value.stringValue());
+                }
+
+                7 -> {
+                    val prefKey = Key2(key);
+                    // A string set is read as a list and collected with Collections2.toSet, the
+                    // reverse of addAllStrings in writeTo.
+                    val strings = value.stringSet().stringsList();
+                    prefs.setUnchecked(prefKey, Collections2.toSet(strings));
+                }
+
+                8 -> {
+                    // Bytes come back through toBytes, the counterpart of the conversion writeTo
+                    // applies to a ByteArray.
+                    prefs.setUnchecked(Key2(key), value.bytesValue().toBytes());
+                }
+
+                9 -> {
+                    throw yg0("Value not set.", null);
+                }
+
+                else -> {
+                    // An index outside these cases goes to Logger3.unreachable, and the method
+                    // returns null instead of a preferences value.
+                    Logger3.unreachable();
+                    return null;
+                }
+            }
+        };return prefs.toPreferences();
+    };override fun fromLinear(value: Float): Float {
+        var result = value;
+        // This is the inverse of toLinear for the same kind, and kind 8 is again the identity.
+        // Kind 9 takes the 1/1.8 power, so 0.287 gives about 0.5. Inputs below 0.001953, which is
+        // 0.031248 / 16, are multiplied by 16, so both segments meet at the same point. Other
+        // kinds use sRGB encoding: above 0.0031308 the result is 1.055 * x^(1/2.4) - 0.055, so
+        // 0.214 gives about 0.5; at or below it, the result is x * 12.92.
+        val kindValue = this.kind.toInt();
+        if (kindValue == 8) {
+            return value;
+        };val input: Double = value.toDouble();
+        val output: Double;
+        if (kindValue != 9) {
+            output = if (!(input <= 0.0031308)) (MathUtils.pow(
+                input, 0.4166666666666667
+            ) * 1.055 - 0.055) else input * 12.92;
+        } else {
+            output = if (!(input < 0.001953)) {
+                MathUtils.pow(input, 0.5555555555555556)
+            } else {
+                input * 16.0
+            };
+        };result = output.toFloat();
+        return result;
+    };override fun transformOutput(
+        buffer: EditableBuffer,
+    ) {
+        // Each replacement swaps one character for one character, so the length read once before
+        // the loop and the index i stay valid for the whole pass.
+        val text = buffer.text;
+        val length = text.length;
+        var i = 0;
+        // Line breaks are shown as spaces, carriage returns as zero-width characters
+        while (i < length) {
+            val charAt = text[i];
+            if (charAt == '\n') {
+                buffer.replace(i, i + 1, " ");
+            };if (charAt == '\r') {
+                buffer.replace(i, i + 1, "\ufeff");
+            };i++;
+        };return;
+    };override fun hashCode(): Int {
+        // Kinds 7 and 29 return a fixed hash, so instances of those kinds that compare equal also
+        // share a hash. Every other kind uses the identity hash from Any.
+        return when (this.kind.toInt()) {
+            7 -> -134217728
+            29 -> -858256270
+            else -> super.hashCode()
+        };
+    };@Throws(JSONException::class)
+    suspend fun exportSettings(
+        appRepository: AppRepository,
+        noteSettings: NoteSettingsStore,
+        sortPrefs: NoteSortPrefs,
+        securitySettings: SecuritySettings,
+        interactionSettings: InteractionSettings,
+        backupSettings: BackupSettingsSource,
+        quickCapture: QuickCaptureSettingsSync,
+        reminderPrefs: ReminderPreferences,
+        defaultNoteSettings: DefaultNoteSettings,
+        updateSettings: UpdateSettingsRepository,
+    ): Any {
+        // Each settings store contributes its own JSON under a fixed key, and importSettings reads
+        // back the same ten keys, so renaming a key here means renaming it there too. A
+        // JSONException from put propagates to the caller.
+        val json = JSONObject();
+        json.put("theme_prefs", appRepository.exportJson());
+        json.put("notes_ui_prefs", noteSettings.exportJson());
+        json.put("view_options_prefs", sortPrefs.exportJson());
+        json.put("lock_prefs", securitySettings.exportJson());
+        json.put("interaction_prefs", interactionSettings.exportJson());
+        json.put("backup_prefs", backupSettings.exportJson());
+        json.put("quick_capture_prefs", quickCapture.exportJson());
+        json.put("reminder_prefs", reminderPrefs.exportJson());
+        json.put("default_note_prefs", defaultNoteSettings.exportJson());
+        json.put("update_prefs", updateSettings.exportJson());
+        return json;
+    };suspend fun importSettings(
+        obj: JSONObject?,
+        appRepository: AppRepository,
+        noteSettings: NoteSettingsStore,
+        sortPrefs: NoteSortPrefs,
+        securitySettings: SecuritySettings,
+        interactionSettings: InteractionSettings,
+        backupSettings: BackupSettingsSource,
+        quickCapture: QuickCaptureSettingsSync,
+        reminderPrefs: ReminderPreferences,
+        defaultNoteSettings: DefaultNoteSettings,
+        updateSettings: UpdateSettingsRepository,
+    ): Any? {
+        // A null object ends the import at once with Anchor(0, false, 2), and no store is touched.
+        if (obj == null) {
+            return Anchor(0, false, 2.toByte());
+        };val themeObj = obj.optJSONObject("theme_prefs");
+        appRepository.importJson(themeObj);
+        noteSettings.importJson(obj.optJSONObject("notes_ui_prefs"), themeObj);
+        sortPrefs.importJson(obj.optJSONObject("view_options_prefs"));
+        securitySettings.importJson(obj.optJSONObject("lock_prefs"));
+        interactionSettings.importJson(obj.optJSONObject("interaction_prefs"));
+        // Only the backup store's result is used. When it is not null, its code goes through
+        // Checks.verify against 2 before the remaining stores are imported. That same result, null
+        // included, is what the method returns.
+        val backupResult = backupSettings.importJson(obj.optJSONObject("backup_prefs")) as Anchor?;
+        if (backupResult != null) {
+            Checks.verify(backupResult.code, 2);
+        };quickCapture.importJson(obj.optJSONObject("quick_capture_prefs"));
+        reminderPrefs.importJson(obj.optJSONObject("reminder_prefs"));
+        defaultNoteSettings.importJson(obj.optJSONObject("default_note_prefs"));
+        updateSettings.importJson(obj.optJSONObject("update_prefs"));
+        return backupResult;
+    };override fun toString(): String {
+        // Only these kinds have a readable name, and the rest use Any.toString. Kind 7 builds its
+        // text from SizeUtil.toText(NaN).
+        return when (this.kind.toInt()) {
+            4 -> "PlatformSpanStyle()"
+            7 -> BuilderUtils.concat("PreferredSize(dp=", SizeUtil.toText(Float.NaN), ", proportion=NaN)")
+            10 -> "ReferentialEqualityPolicy"
+            27 -> "StructuralEqualityPolicy"
+            29 -> "TextContextMenuDataTraverseKey"
+            24 -> "SingleLineOutputTransformation"
+            25 -> "Start"
+            else -> super.toString()
+        };
+    };companion object {
+        @JvmField val DEFAULTS = ThemeKindDefaults();
+        /**
+         * Specs share codes by group: the Enter variants use 2, the Exit variants use 1, and
+         * bounds, modal enter and modal exit use 3, 6 and 5. The name string is what tells members
+         * of a group apart.
+         */
+        @JvmField val NO_MOTION = MotionSpec(0, "NoMotion");
+        @JvmField val ANIMATE_BOUNDS = MotionSpec(3, "AnimateBounds");
+        @JvmField val ENTER_FROM_LEFT = MotionSpec(2, "EnterFromLeft");
+        @JvmField val ENTER_FROM_RIGHT = MotionSpec(2, "EnterFromRight");
+        @JvmField val ENTER_FROM_LEFT_DELAYED = MotionSpec(2, "EnterFromLeftDelayed");
+        @JvmField val ENTER_FROM_RIGHT_DELAYED = MotionSpec(2, "EnterFromRightDelayed");
+        @JvmField val EXIT_TO_LEFT = MotionSpec(1, "ExitToLeft");
+        @JvmField val EXIT_TO_RIGHT = MotionSpec(1, "ExitToRight");
+        @JvmField val ENTER_WITH_EXPAND = MotionSpec(2, "EnterWithExpand");
+        @JvmField val EXIT_WITH_SHRINK = MotionSpec(1, "ExitWithShrink");
+        @JvmField val ENTER_AS_MODAL = MotionSpec(6, "EnterAsModal");
+        @JvmField val EXIT_AS_MODAL = MotionSpec(5, "ExitAsModal");
+
+        @JvmStatic
+        fun editContentRoute(id: Long?, kind: NoteKind?, prefill: String, forceEdit: Boolean): String {
+            // A null id becomes -1, a null kind leaves out the type, an empty prefill is left out,
+            // and forceEdit adds its parameter only when true. For id 5, a checklist kind, prefill
+            // "buy milk" and forceEdit true, the result is
+            // editContent?id=5&type=checklist&prefill=buy%20milk&forceEdit=true.
+            val empty = "";
+            val typeParam = if (kind != null) {
+                // Only ordinals 0 and 1 have a type name. Any other NoteKind goes to
+                // Errors.unexpectedBranch and then throws NullPointerException.
+                val typeName = when (kind.ordinal) {
+                    0 -> "note"
+                    1 -> "checklist"
+                    else -> {
+                        Errors.unexpectedBranch(kind);
+                        throw NullPointerException();
+                    }
+                };"&type=".plus(typeName)
+            } else "";
+            // Uri.encode escapes the prefill, so spaces, & and = in it can't split the query or
+            // add parameters.
+            val prefillParam = if (prefill.length > 0) StringUtils.concat("&prefill=", Uri.encode(prefill)) else "";
+            val forceParam = if (forceEdit) "&forceEdit=true" else empty;
+            return "editContent?id=" + (id ?: -1L) + typeParam + prefillParam + forceParam;
+        };@JvmStatic
+        fun editRouteForKind(id: Long?, kind: NoteKind?, forceEdit: Boolean, colorPresetAsInt: Int): String {
+            // An empty prefill is passed, and forceEdit is kept only when colorPresetAsInt is 4.
+            // Any other value, such as 3, forces it to false.
+            return editContentRoute(
+                id, kind, "", if (colorPresetAsInt != 4) false else forceEdit,
+            );
+        };@JvmStatic
+        fun noteEditRoute(id: Long?, prefill: String, forceEdit: Boolean, mode: Int): String {
+            // Bits of mode decide which arguments are dropped: bit 2 replaces prefill with an
+            // empty string, and bit 4 forces forceEdit to false. Mode 6 drops both, mode 2 drops
+            // only the prefill, and mode 0 keeps both; the kind is always NoteKind.NOTE.
+            val prefillValue = if ((mode and 2) != 0) "" else prefill;
+            val forceEditValue = if ((mode and 4) != 0) false else forceEdit;
+            return editContentRoute(
+                id, NoteKind.NOTE, prefillValue, forceEditValue,
+            );
+        };
+        /**
+         * There is one shared instance per kind byte. equals, hashCode, toString, equivalent and
+         * the transfer functions all branch on that byte, so changing a constructor argument
+         * changes which behaviour the constant gets.
+         */
+        @JvmField val KIND_2 = ThemeKind(2.toByte())
+        @JvmField val KIND_3 = ThemeKind(3.toByte())
+        @JvmField val PLATFORM_SPAN_STYLE = ThemeKind(4.toByte())
+        @JvmField val KIND_5 = ThemeKind(5.toByte())
+        @JvmField val KIND_6 = ThemeKind(6.toByte())
+        @JvmField val PREFERRED_SIZE = ThemeKind(7.toByte())
+        /**
+         * LINEAR_TRANSFER (8) and GAMMA_1_8_TRANSFER (9) select the identity and 1.8-power
+         * branches of toLinear and fromLinear. Every other instance gets the sRGB curve there.
+         */
+        @JvmField val LINEAR_TRANSFER = ThemeKind(8.toByte())
+        @JvmField val GAMMA_1_8_TRANSFER = ThemeKind(9.toByte())
+        @JvmField val REFERENTIAL_EQUALITY_POLICY = ThemeKind(10.toByte())
+        @JvmField val KIND_11 = ThemeKind(11.toByte())
+        @JvmField val KIND_12 = ThemeKind(12.toByte())
+        @JvmField val KIND_13 = ThemeKind(13.toByte())
+        @JvmField val KIND_14 = ThemeKind(14.toByte())
+        @JvmField val KIND_15 = ThemeKind(15.toByte())
+        @JvmField val KIND_17 = ThemeKind(17.toByte())
+        @JvmField val KIND_18 = ThemeKind(18.toByte())
+        @JvmField val KIND_19 = ThemeKind(19.toByte())
+        @JvmField val KIND_20 = ThemeKind(20.toByte())
+        /**
+         * The EDGE_ constants are EdgeKind instances, not ThemeKind, each with its own byte from 0
+         * to 4.
+         */
+        @JvmField val EDGE_0 = EdgeKind(0.toByte())
+        @JvmField val EDGE_1 = EdgeKind(1.toByte())
+        @JvmField val EDGE_2 = EdgeKind(2.toByte())
+        @JvmField val EDGE_3 = EdgeKind(3.toByte())
+        @JvmField val EDGE_4 = EdgeKind(4.toByte())
+        @JvmField val KIND_22 = ThemeKind(22.toByte())
+        @JvmField val KIND_23 = ThemeKind(23.toByte())
+        @JvmField val SINGLE_LINE_OUTPUT_TRANSFORMATION = ThemeKind(24.toByte())
+        @JvmField val START = ThemeKind(25.toByte())
+        @JvmField val KIND_26 = ThemeKind(26.toByte())
+        @JvmField val STRUCTURAL_EQUALITY_POLICY = ThemeKind(27.toByte())
+        @JvmField val KIND_28 = ThemeKind(28.toByte())
+        @JvmField val TEXT_CONTEXT_MENU_DATA_TRAVERSE_KEY = ThemeKind(29.toByte())
+
+        /** Enqueues the scheduled notes backup when enabled with a target set, otherwise cancels it. */
+        @JvmStatic
+        fun syncScheduledBackup(
+            context: Context,
+            settings: DownloadResult,
+        ) {
+            // Only the primary and secondary targets that aren't blank count. With scheduling
+            // enabled, a blank primary and a set secondary still leave one target, so the work is
+            // enqueued; with both blank it is cancelled.
+            val workManager = WorkManagerHelper.getInstance(context);
+            val iterable = ListUtils.asList(arrayOf(settings.primaryTarget, settings.secondaryTarget));
+            val list = ArrayList<Any?>();
+            for (item in iterable) {
+                if (!TextChecks.isBlank(item as String)) {
+                    list.add(item);
+                };
+            };if (settings.scheduledEnabled && (!list.isEmpty())) {
+                val request = WorkRequestBuilder(
+                    ScheduledNotesBackupWorker::class.java,
+                    1.toByte(),
+                );
+                // The constraints are built from ConstraintsBuilder(null) and an empty set copied
+                // through Collections2.toSet. They are written into the request's work spec before
+                // build, so the built request carries them.
+                val networkConstraint = ConstraintsBuilder(null);
+                val set = Collections2.toSet(LinkedHashSet<Any?>());
+                val constraints = Constraints2(
+                    networkConstraint, 1, false, false, true, false, -1L, -1L, set,
+                );
+                request.workSpec.constraints = constraints;
+                // This unique work name must match the one given to CancelWorkCallback below, or
+                // the cancel branch would leave this work queued.
+                workManager.enqueueUniqueWork(
+                    "remember_scheduled_notes_backup", request.build() as OneTimeRequest,
+                );
+            } else {
+                // The cancel runs as a named operation on the work manager's serial task executor,
+                // and the tracer is read from the configuration first.
+                val tracer = workManager.configuration.tracer;
+                val executor = workManager.workTaskExecutor.serialTaskExecutor as kv3;
+                RememberUtilsKt.runOperation(
+                    "CancelWorkByName_remember_scheduled_notes_backup", executor, CancelWorkCallback(
+                        "remember_scheduled_notes_backup", workManager, 24.toByte(),
+                    ),
+                );
+            };return;
+        };
+    }
+}

@@ -1,0 +1,153 @@
+/*
+ * Supplies the content for one of two screens, chosen by mode, from a bag of untyped fields that
+ * each mode casts to its own types. Each invocation first asks the composer whether it may skip. A
+ * nonzero mode remembers two actions built from the text field state and content state, then shows
+ * a two-pane layout whose panes are built from the other fields. Mode 0 builds a settings column
+ * by placing seven slot lambdas in a fixed order: one FIRST, five MIDDLE and one LAST.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class ThemedContent implements ActionCallback {
+    public final CoroutineScope scope;
+    public final Object callback;
+    public final Object owner;
+    public final Object theme;
+    public final Object resources;
+    public final Object label;
+    public final Object authState;
+    public final Action onClick;
+    public final boolean isWide;
+    public final boolean isCompact;
+    public final Object secondary;
+    public final Object options;
+    public final Object content;
+    public final Object title;
+    public final boolean isDarkTheme;
+    public final Object tabId;
+    public final boolean enabled;
+    /**
+     * Zero selects the settings column; any other value selects the two-pane layout.
+     */
+    public final byte mode;
+
+    /**
+     * The parameter order does not follow the field order: obj goes to authState, obj7 to owner
+     * and obj11 to callback. Callers must match these positions.
+     */
+    public ThemedContent(Object obj, Action action, boolean z, boolean z2, boolean z3, Object obj2, boolean z4, Object obj3, Object obj4, Object obj5, CoroutineScope coroutineScope, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, byte b2) {
+        this.mode = b2;
+        this.authState = obj;
+        this.onClick = action;
+        this.isWide = z;
+        this.isCompact = z2;
+        this.isDarkTheme = z3;
+        this.secondary = obj2;
+        this.enabled = z4;
+        this.options = obj3;
+        this.content = obj4;
+        this.title = obj5;
+        this.scope = coroutineScope;
+        this.tabId = obj6;
+        this.owner = obj7;
+        this.theme = obj8;
+        this.resources = obj9;
+        this.label = obj10;
+        this.callback = obj11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        if (this.mode != 0) {
+            // The same fields carry different types per mode: authState is a TextFieldState here
+            // but a String in mode 0, and secondary is a ButtonStyle here but an Action there.
+            TextFieldState textFieldState = (TextFieldState) this.authState;
+            ContentState contentState = (ContentState) this.label;
+            PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.callback;
+            ButtonStyle buttonStyle = (ButtonStyle) this.secondary;
+            MutableValue mutableValue = (MutableValue) this.content;
+            NamePreference namePreference = (NamePreference) this.title;
+            MutableValue mutableValue2 = (MutableValue) this.tabId;
+            MutableValue mutableValue3 = (MutableValue) this.owner;
+            MutableValue mutableValue4 = (MutableValue) this.theme;
+            MutableValue mutableValue5 = (MutableValue) this.resources;
+            MutableValue mutableValue6 = (MutableValue) this.options;
+            Composer composer = (Composer) obj;
+            int $changed = (Integer) obj2;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // When nothing changed and skipping is allowed, the whole group is skipped and no
+            // lambdas are rebuilt.
+            if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                composerImpl.skipToGroupEnd();
+                return unit;
+            }
+            boolean changed = composerImpl.changed(textFieldState) | composerImpl.changed(contentState);
+            Object obj16 = composerImpl.rememberedValue();
+            EmptyValue emptyValue = ComposerConstants.EMPTY;
+            // The action is rebuilt only when either state changed or the slot is still empty.
+            // Otherwise the same instance is reused across recompositions.
+            if (changed || obj16 == emptyValue) {
+                obj16 = new ActionSnapshot(textFieldState, contentState, (byte) 0);
+                composerImpl.updateRememberedValue(obj16);
+            }
+            Action clearAction = (Action) obj16;
+            // The second remembered slot follows the first. Remembered values are positional, so
+            // these two blocks must keep their order.
+            boolean changed2 = composerImpl.changed(textFieldState) | composerImpl.changed(contentState);
+            Object obj17 = composerImpl.rememberedValue();
+            if (changed2 || obj17 == emptyValue) {
+                obj17 = new ActionSnapshot(textFieldState, contentState, (byte) 1);
+                composerImpl.updateRememberedValue(obj17);
+            }
+            Action clearAction2 = (Action) obj17;
+            // The large lambda receives the scope and most of the mutable values. The second
+            // receives the text state, the enabled flag and both remembered actions.
+            UiConfig composableLambda = ComposableLambdas.composableLambda(-1219969183, new StateLambda(preferencesSnapshot, buttonStyle, mutableValue5, mutableValue6, isDarkTheme, mutableValue, onClick, namePreference, scope, mutableValue2, mutableValue3, mutableValue4, (byte) 1), composerImpl);
+            UiConfig composableLambda2 = ComposableLambdas.composableLambda(-776145821, new SelectionHandler(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl);
+            // isWide and isCompact choose the pane arrangement; the left pane comes first and the
+            // right pane third, with null in between.
+            ErrorMessageFactory.showTwoPane(isWide, isCompact, composableLambda, null, composableLambda2, composerImpl, 24960, 8);
+            return unit;
+        }
+        String str = (String) this.authState;
+        BackupSettings backupSettings = (BackupSettings) this.title;
+        BackupSettingsSource backupSettingsSource = (BackupSettingsSource) this.tabId;
+        Context context = (Context) this.owner;
+        ThemeState themeState = (ThemeState) this.theme;
+        Resources resources = (Resources) this.resources;
+        String str2 = (String) this.label;
+        Action action2 = (Action) this.callback;
+        Action action3 = (Action) this.secondary;
+        SearchOptions searchOptions = (SearchOptions) this.options;
+        Action action4 = (Action) this.content;
+        Composer composer = (Composer) obj;
+        int $changed = (Integer) obj2;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The skip test is the same as in the other branch; skipping jumps to the end of the
+        // group.
+        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            CoroutineScope coroutineScope = scope;
+            UiConfig composableLambda3 = ComposableLambdas.composableLambda(-1611985421, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl);
+            StateFactory.placeSlot(LayoutSlot.FIRST, null, null, composableLambda3, composerImpl, 3078, 6);
+            UiConfig composableLambda4 = ComposableLambdas.composableLambda(1011026588, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl);
+            LayoutSlot layoutSlot = LayoutSlot.MIDDLE;
+            StateFactory.placeSlot(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
+            // Here isWide is passed on as a flag to TaskListContent, and the next two slots use
+            // isCompact and isDarkTheme for the two SettingsRowAction variants.
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(1784068539, new TaskListContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl), composerImpl, 3078, 6);
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(-1737856806, new ContentLambda(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl), composerImpl, 3078, 6);
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(-964814855, new SettingsRowAction(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl), composerImpl, 3078, 6);
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(-191772904, new SettingsRowAction(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl), composerImpl, 3078, 6);
+            // The last slot takes the second action, the enabled flag, the search options and the
+            // fourth action.
+            UiConfig composableLambda5 = ComposableLambdas.composableLambda(581269047, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl);
+            StateFactory.placeSlot(LayoutSlot.LAST, null, null, composableLambda5, composerImpl, 3078, 6);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Every context operation goes straight to delegate. error is only held here and none of these
+ * methods read it.
+ */
+public final class ThrowableContext implements TaskContext {
+   public final TaskContext delegate;
+   public final Throwable error;
+
+   public ThrowableContext(TaskContext delegate, Throwable error) {
+      this.delegate = delegate;
+      this.error = error;
+   }
+
+   @Override
+   public final TaskContext minusKey(ContextKey key) {
+      return this.delegate.minusKey(key);
+   }
+
+   @Override
+   public final TaskContext plus(TaskContext context) {
+      return this.delegate.plus(context);
+   }
+
+   @Override
+   public final CompletableHandle get(ContextKey key) {
+      return this.delegate.get(key);
+   }
+
+   @Override
+   public final Object fold(Callback2 operation, Object initial) {
+      return this.delegate.fold(operation, initial);
+   }
+}

@@ -1,0 +1,23 @@
+/*
+ * Interface whose methods all have defaults: offset and spacing return 0, and both measuring
+ * methods return a new tr4(0L) without using the continuation.
+ */
+package unnamed;
+
+public interface TimelineSource {
+    default long getOffset(int index, long constraints) {
+        return 0L;
+    }
+
+    default long getSpacing(int index, long constraints, long offset) {
+        return 0L;
+    }
+
+    default Object measureRange(long constraints, long id, ag0 continuation) {
+        return new tr4(0L);
+    }
+
+    default Object measureAt(long constraints, ag0 continuation) {
+        return new tr4(0L);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Changes the expanded flag on a Callback: mode 0 reads the current value and sets its opposite,
+ * and any other mode always sets it to false.
+ */
+package unnamed;
+
+public final class ToggleAction2 implements Action {
+    public final byte mode;
+    public final Callback state;
+
+    public ToggleAction2(Callback state, byte mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unit = UnitValue.INSTANCE;
+        if (this.mode != 0) {
+            this.state.setExpanded(false);
+        } else if (((Boolean) this.state.expanded.getValue()).booleanValue()) {
+            this.state.setExpanded(false);
+        } else {
+            this.state.setExpanded(true);
+        }
+        return unit;
+    }
+}

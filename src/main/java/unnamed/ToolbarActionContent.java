@@ -1,0 +1,614 @@
+/*
+ * Runs one of many small bodies, chosen by the variant byte, through a single three-argument
+ * function. Variants 0 and 1 are layout bodies: they take a raster factory, a measure source and
+ * constraints, measure the child with room reserved for padding on one axis, and return a raster
+ * shrunk by that padding on the same axis. Variant 2 returns a spring value read inside a
+ * replaceable group. Every other variant is a composable body that takes an argument, a composer
+ * and change flags, then either emits a label, icon or message or jumps to the group end when the
+ * composer allows skipping.
+ */
+package unnamed;
+
+import com.materialkolor.ktx.ColorKt;
+
+import dev.bravivo.remember.gh.R;
+
+/**
+ * Instances hold nothing but the variant, so one object can be invoked any number of times and
+ * each call depends only on that byte and the three arguments.
+ */
+public final class ToolbarActionContent implements ComposableFunction {
+
+    // Selects which content body this instance renders.
+    public final byte variant;
+
+    /**
+     * Any byte is accepted; values above 28 and negatives fall through to the default body.
+     */
+    public ToolbarActionContent(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Passed as the map argument of createRasterSimple in variants 0 and 1 only.
+        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        // Only variants 0, 1 and 2 replace this default.
+        Object result = Unit.INSTANCE;
+        // A local, so it starts false on every call; the flag-checking variants set it to true
+        // unless the flags allow skipping.
+        boolean active = false;
+        switch (this.variant) {
+            case 0: {
+                RasterFactory rasterFactory = (RasterFactory) first;
+                MeasureSource measureSource = (MeasureSource) second;
+                Constraints constraints = (Constraints) third;
+                // Padding is 10 converted to pixels by the factory; for example, if the factory
+                // yields 30, the doubled padding below is 60.
+                int padding = rasterFactory.toPx(10.0f);
+                long constraintsValue = constraints.value;
+                // The doubled padding goes in the first argument of bounds while the second stays
+                // 0, so only the first axis gets the extra allowance.
+                MeasureResult measured = measureSource.measure(ConstraintUtil.bounds(padding << 1, 0, constraintsValue));
+                int height = measured.height;
+                int width = measured.width;
+                int doublePadding = padding << 1;
+                // The raster takes the measured width minus both paddings and the full measured
+                // height; for example, width 200 with padding 30 gives 140. Nothing here clamps a
+                // measured width smaller than twice the padding. MeasureBlock receives the
+                // measured result, the padding and byte 0 for this branch.
+                result = rasterFactory.createRasterSimple(width - doublePadding, height, emptyMap, new MeasureBlock(measured, padding, (byte) 0));
+                break;
+            }
+            case 1: {
+                RasterFactory rasterFactory = (RasterFactory) first;
+                MeasureSource measureSource = (MeasureSource) second;
+                Constraints constraints = (Constraints) third;
+                int padding = rasterFactory.toPx(10.0f);
+                long constraintsValue = constraints.value;
+                // Mirror of variant 0: the doubled padding now goes in the second argument of
+                // bounds, so the other axis gets the allowance.
+                MeasureResult measured = measureSource.measure(ConstraintUtil.bounds(0, padding << 1, constraintsValue));
+                // Width is kept and the height loses both paddings; for example, height 120 with
+                // padding 30 gives 60. MeasureBlock gets byte 1 for this branch.
+                result = rasterFactory.createRasterSimple(measured.width, measured.height - (padding << 1), emptyMap, new MeasureBlock(measured, padding, (byte) 1));
+                break;
+            }
+            case 2: {
+                PairMatcher matcher = (PairMatcher) first;
+                Composer2 composerArg = (Composer2) second;
+                ((Integer) third).intValue();
+                // getClass throws NullPointerException on a null matcher, which makes it a
+                // non-null check; the matcher and the unboxed third argument are not otherwise
+                // used.
+                matcher.getClass();
+                Composer composer = (Composer) composerArg;
+                // The group start and end must be paired on the same composer, and the spring is
+                // read between them.
+                composer.startReplaceableGroup(-1885765762);
+                // This is the only composable variant whose result is a value other than Unit.
+                result = ColorKt.getDefaultColorSpring();
+                composer.endReplaceableGroup(false);
+                break;
+            }
+            case 3: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                // Non-null check on the applier through getClass, repeated in most variants below.
+                applier.getClass();
+                // Bits 16 and 1 decide skipping: active stays false only when bit 16 is set and
+                // bit 1 is clear. For example, flags 16 give 16, so the body may be skipped, while
+                // flags 17 or 0 make active true.
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                // Bit 1 goes to shouldExecute together with active, and shouldExecute alone
+                // decides whether the body runs.
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Text gets only the resolved string, with nulls, zeros and the same trailing
+                    // constants as every text variant here; variants 12, 13, 17 and 28 repeat this
+                    // exact call, so each copy must be edited on its own.
+                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    // Skipping jumps to the group end so the composer's position stays in step
+                    // with what was emitted on earlier passes.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 4: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same shape as variant 3, with the reset string.
+                    TextCompose.compose(StringResources.stringResource(R.string.action_reset, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 5: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same shape as variant 3, with the save string.
+                    TextCompose.compose(StringResources.stringResource(R.string.common_save, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 6: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same shape as variant 3, with the back string.
+                    TextCompose.compose(StringResources.stringResource(R.string.common_back, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 7: {
+                ExpandableState state = (ExpandableState) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                state.getClass();
+                // When bits 2 and 4 are both clear, the caller supplied no change status for the
+                // state, so it is computed here. changed is used when bit 8 is clear and
+                // changedInstance when it is set, and the result ORs in 4 if the state changed or
+                // 2 if it did not.
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= 2 << ((changedFlags & 8) == 0 ? ((Composer) composerArg).changed(state) ? 1 : 0 : ((Composer) composerArg).changedInstance(state) ? 1 : 0);
+                }
+                // Skipping needs bit 16 with bit 2 and neither bit 1 nor bit 4; for example, flags
+                // 16 with an unchanged state become 18, so shouldRun is false, whereas a changed
+                // state gives 20, so shouldRun is true.
+                boolean shouldRun = (changedFlags & 19) != 18;
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, shouldRun)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Mask 14 forwards bits 2, 4 and 8, the state's change status, to IconButton,
+                    // ORed with a fixed constant.
+                    IconButtonKt.instance.IconButton(state, null, false, null, null, composer, (changedFlags & 14) | 1572864);
+                    break;
+                }
+            }
+            case 8: {
+                ExpandableState state = (ExpandableState) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                state.getClass();
+                // Variants 8 to 11 run the same skip check but emit nothing when the body
+                // executes; they only call skipToGroupEnd when shouldExecute returns false.
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, active)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                OutlineContent content = (OutlineContent) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                // Non-null check on the content through getClass, as in variants 10 and 11.
+                content.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, active)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                OutlineContent content = (OutlineContent) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                content.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, active)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                OutlineContent content = (OutlineContent) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                content.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, active)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                // Identical to variant 3.
+                if (composer.shouldExecute(skipBit, active)) {
+                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 13: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                // Identical to variant 3.
+                if (composer.shouldExecute(skipBit, active)) {
+                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 14: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same text shape as variant 3, with the delete-forever string.
+                    TextCompose.compose(StringResources.stringResource(R.string.edit_bottom_bar_delete_forever, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 15: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same text shape as variant 3, with the common_empty string.
+                    TextCompose.compose(StringResources.stringResource(R.string.common_empty, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 16: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same text shape as variant 3, with the trash string.
+                    TextCompose.compose(StringResources.stringResource(R.string.edit_bottom_bar_trash, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 17: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                // Identical to variant 3.
+                if (composer.shouldExecute(skipBit, active)) {
+                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 18: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // The resolved string goes to showMessage instead of TextCompose, with
+                    // trailing constants 0 and 30; variants 24 to 27 use the same call.
+                    ComposeUtils.showMessage(StringResources.stringResource(R.string.common_enable, composer), null, null, composer, 0, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 19: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                // Variants 19 and 20 have no getClass check, so a null applier passes through;
+                // like variants 8 to 11, they emit nothing when executing.
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, active)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, active)) {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                ExpandableState state = (ExpandableState) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                state.getClass();
+                if ((changedFlags & 6) == 0) {
+                    // Same change-status computation as variant 7.
+                    changedFlags |= 2 << ((changedFlags & 8) == 0 ? ((Composer) composerArg).changed(state) ? 1 : 0 : ((Composer) composerArg).changedInstance(state) ? 1 : 0);
+                }
+                boolean shouldRun = (changedFlags & 19) != 18;
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (!composer.shouldExecute(skipBit, shouldRun)) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Same IconButton call and forwarded mask as variant 7.
+                    IconButtonKt.instance.IconButton(state, null, false, null, null, composer, (changedFlags & 14) | 1572864);
+                    break;
+                }
+            }
+            case 22: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same text shape as variant 3, with the done string.
+                    TextCompose.compose(StringResources.stringResource(R.string.common_done, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 23: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Emits the icon, then a spacer of height 8, then the label; the composer
+                    // records them in this order, so reordering the calls reorders the children.
+                    MaterialSymbols.icon("attach_file", null, 0.0f, 0L, null, ColorTheme.tint, false, false, 0.0f, composer, 196614, 990);
+                    CursorColumns.addSpacer(composer, BrushUtils.height(IdentityModifier.defaultInstance, 8.0f));
+                    TextCompose.compose(StringResources.stringResource(R.string.attachments_add, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 24: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Variants 24 and 27 show the same export string, and variants 25 and 26 the
+                    // same import string; each copy is separate code.
+                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_export_now, composer), null, null, composer, 0, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 25: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_import_rules, composer), null, null, composer, 0, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 26: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_import_rules, composer), null, null, composer, 0, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 27: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_export_now, composer), null, null, composer, 0, 30);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            case 28: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                // Identical to variant 3.
+                if (composer.shouldExecute(skipBit, active)) {
+                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            // Reached for 29 and for any other byte not matched above, including negatives.
+            default: {
+                ModifierApplier applier = (ModifierApplier) first;
+                Composer2 composerArg = (Composer2) second;
+                int changedFlags = ((Integer) third).intValue();
+                applier.getClass();
+                if ((changedFlags & 17) != 16) {
+                    active = true;
+                }
+                int skipBit = changedFlags & 1;
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(skipBit, active)) {
+                    // Same text shape as variant 3, with the bulk tag apply string.
+                    TextCompose.compose(StringResources.stringResource(R.string.home_bulk_tag_apply, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        // Returns a raster for variants 0 and 1, the spring for variant 2, and Unit otherwise.
+        return result;
+    }
+}

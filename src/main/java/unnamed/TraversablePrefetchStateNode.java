@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TraversablePrefetchStateNode extends DrawScope implements Linkable {
+    public PrefetchScheduler prefetchState;
+
+    @Override // unnamed.Linkable
+    public final Object getTraceName() {
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

@@ -1,0 +1,69 @@
+/*
+ * Posts one "update available" notification per new version, gated by the enabled setting, the
+ * notification permission and the last version already notified. createChannel registers the
+ * "remember_updates" channel and its group, and maybeNotifyUpdate calls it before building the
+ * notification so that the channel id exists when posting. Tapping the notification opens
+ * MainActivity with an extra that asks it to show the update settings.
+ */
+package unnamed
+
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+
+import dev.bravivo.remember.MainActivity
+import dev.bravivo.remember.gh.R
+
+class UpdateNotifier(
+    val context: Context,
+    val repository: UpdateSettingsRepository,
+) {
+    fun createChannel() {
+        // Returns without doing anything if no NotificationManager is available.
+        val c = context; val m = c.getSystemService(NotificationManager::class.java) ?: return
+        val ch = NotificationChannel(
+            "remember_updates",
+            c.getString(R.string.notification_channel_updates_name),
+            NotificationManager.IMPORTANCE_DEFAULT,
+        ).apply { description = c.getString(R.string.notification_channel_updates_description); NotificationGroup.APP.createChannelGroup(c, this) }
+        // Registering a channel id that already exists is allowed, so calling this on every
+        // notification is harmless.
+        m.createNotificationChannel(ch)
+    }
+
+    suspend fun maybeNotifyUpdate(info: RememberUpdateInfo, settings: ScheduledUpdate) {
+        if (!settings.enabled) return
+        val c = context
+        // On API 33 and later, nothing is posted unless POST_NOTIFICATIONS is granted; a result of
+        // 0 is PERMISSION_GRANTED.
+        if (Build.VERSION.SDK_INT >= 33 && c.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != 0) return
+        val version = versionKey(info)
+        // A version equal to lastVersion is not notified again.
+        if (version == settings.lastVersion) return
+        createChannel()
+        // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front and delivers the
+        // extra to it instead of stacking a new copy.
+        val open = Intent(c, MainActivity::class.java).apply { flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP; putExtra("extra_open_settings_updates", true) }
+        val notification = NotificationCompat.Builder(c, "remember_updates").apply {
+            setSmallIcon(R.drawable.ic_stat_remember)
+            setContentTitle(c.getString(R.string.notification_update_available_title))
+            setContentText(c.getString(R.string.notification_update_available_text, info.versionName))
+            setPriority(NotificationCompat.PRIORITY_DEFAULT)
+            // FLAG_UPDATE_CURRENT replaces the extras of any pending intent with the same request
+            // code; FLAG_IMMUTABLE stops other apps from changing it.
+            setContentIntent(PendingIntent.getActivity(c, 1012, open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT))
+            setAutoCancel(true)
+        }.build()
+        // Failures while posting or recording the notified version are ignored.
+        try {
+            NotificationManagerCompat.from(c).notify(71012, notification)
+            repository.removeSetting(version)
+        } catch (_: Throwable) {
+        }
+    }
+}

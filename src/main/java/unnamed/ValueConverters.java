@@ -1,0 +1,149 @@
+/*
+ * One callback class whose kind byte selects one of many small converters. Kinds 3 to 21 convert
+ * between boxed values and float boxes, float pairs or rectangles. Their packed longs hold x in
+ * the high 32 bits and y in the low 32 bits, read back the same way. Other kinds read integer keys
+ * from a cursor, build an entry pair from a list, map a fraction to 0 or 1, test note flags or set
+ * control flags.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class ValueConverters implements Callback3 {
+    public final byte kind;
+
+    public ValueConverters(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte b = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (b) {
+            case 0:
+                Cursor2 statement = (Cursor2) obj;
+                statement.getClass();
+                HashMapKeySet keys = new HashMapKeySet();
+                // Each row's first column is read as a long and narrowed to int before it goes
+                // into the key set.
+                while (statement.step()) {
+                    keys.add((int) statement.getLong(0));
+                }
+                return SetBuilders.build(keys);
+            case 1:
+                List list = (List) obj;
+                // The list needs at least two entries; only the first two are used.
+                return new EntryPair((EntryKind) list.get(0), (EntryKind) list.get(1));
+            case 2:
+            case 21:
+                MeasureInput measureInput = (MeasureInput) obj;
+                return unit;
+            case 3:
+                return new FloatBox(((Float) obj).floatValue());
+            case 4:
+                // The int is widened to float for the box, so 3 becomes 3.0.
+                return new FloatBox(((Integer) obj).intValue());
+            case 5:
+                // The int cast truncates toward zero, so 2.9 becomes 2 and -2.9 becomes -2.
+                return Integer.valueOf((int) ((FloatBox) obj).value);
+            case 6:
+                float f = ((Dp) obj).value;
+                return new FloatBox(f);
+            case 7:
+                return new Dp(((FloatBox) obj).value);
+            case 8:
+                Flags flags = (Flags) obj;
+                if (flags != null) {
+                    ValueChecks.check(flags.kind, 1);
+                }
+                return new FloatPair(Flags.unpackFirst(flags.value), Flags.unpackSecond(flags.value));
+            case 9:
+                FloatPair floatPair = (FloatPair) obj;
+                // Two floats packed into one long: x in the high 32 bits, y in the low 32 bits
+                return new Flags((4294967295L & Float.floatToRawIntBits(floatPair.y)) | ((long) Float.floatToRawIntBits(floatPair.x) << 32), (byte) 1);
+            case 10:
+                long packedSize = ((Fraction2) obj).value;
+                // The high half becomes x and the low half y, matching the packing in the next
+                // kind.
+                return new FloatPair(Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) (packedSize & 4294967295L)));
+            case 11:
+                FloatPair floatPair2 = (FloatPair) obj;
+                // Without the mask, a negative y bit pattern would sign-extend and fill the x half
+                // with ones.
+                return new Fraction2((4294967295L & Float.floatToRawIntBits(floatPair2.y)) | ((long) Float.floatToRawIntBits(floatPair2.x) << 32));
+            case 12:
+                long packedDuration = ((DurationValue) obj).value;
+                return new FloatPair(Float.intBitsToFloat((int) (packedDuration >> 32)), Float.intBitsToFloat((int) (packedDuration & 4294967295L)));
+            case 13:
+                FloatPair floatPair3 = (FloatPair) obj;
+                return new DurationValue((4294967295L & Float.floatToRawIntBits(floatPair3.y)) | ((long) Float.floatToRawIntBits(floatPair3.x) << 32));
+            case 14:
+                long packedOffset = ((IntOffset) obj).packed;
+                // These halves are plain ints, not float bits, so an offset of (3, -4) unpacks to
+                // x=3.0 and y=-4.0. The int cast of the low half restores the sign.
+                return new FloatPair((int) (packedOffset >> 32), (int) (packedOffset & 4294967295L));
+            case 15:
+                FloatPair floatPair4 = (FloatPair) obj;
+                // Components are rounded before packing, so (1.5, 2.4) packs as (2, 2).
+                return new IntOffset((4294967295L & Math.round(floatPair4.y)) | ((long) Math.round(floatPair4.x) << 32));
+            case 16:
+                long packedDuration2 = ((Duration2) obj).value;
+                return new FloatPair((int) (packedDuration2 >> 32), (int) (packedDuration2 & 4294967295L));
+            case 17:
+                FloatPair floatPair5 = (FloatPair) obj;
+                // Negative components are clamped to zero
+                int roundedX = Math.round(floatPair5.x);
+                int clampedX = roundedX < 0 ? 0 : roundedX;
+                int roundedY = Math.round(floatPair5.y);
+                int clampedY = roundedY < 0 ? 0 : roundedY;
+                // For example (-3.2, 4.6) rounds to (-3, 5) and packs as (0, 5).
+                return new Duration2((clampedY & 4294967295L) | ((long) clampedX << 32));
+            case 18:
+                ClipRect clipRect = (ClipRect) obj;
+                return new RectFloat(clipRect.left, clipRect.top, clipRect.right, clipRect.bottom);
+            case 19:
+                RectFloat rectFloat = (RectFloat) obj;
+                return new ClipRect(rectFloat.left, rectFloat.top, rectFloat.right, rectFloat.bottom);
+            case 20:
+                return Float.valueOf(((FloatBox) obj).value);
+            case 22:
+                // Values at or below 0.1, or at or above 0.95, map to 0 and values in between map
+                // to 1. For example 0.5 gives 1 and 0.97 gives 0.
+                return Float.valueOf((((Float) obj).floatValue() <= 0.1f || ((Number) obj).floatValue() >= 0.95f) ? 0.0f : 1.0f);
+            case 23:
+                NoteEntity note = (NoteEntity) obj;
+                note.getClass();
+                // Kinds 23 to 27 test a note: 23 is true when not archived, 24 when archived, 25
+                // when not trashed, and 26 and 27 when trashed.
+                return Boolean.valueOf(!note.archived);
+            case 24:
+                NoteEntity note2 = (NoteEntity) obj;
+                note2.getClass();
+                return Boolean.valueOf(note2.archived);
+            case 25:
+                NoteEntity note3 = (NoteEntity) obj;
+                note3.getClass();
+                return Boolean.valueOf(!note3.trashed);
+            case 26:
+            case 27:
+                NoteEntity note4 = (NoteEntity) obj;
+                note4.getClass();
+                return Boolean.valueOf(note4.trashed);
+            case 28:
+                ControlFlags controlFlags = (ControlFlags) obj;
+                controlFlags.getClass();
+                // Kind 28 sets flagA and flagC and clears flagB; every kind not listed only sets
+                // flagC.
+                controlFlags.flagC = true;
+                controlFlags.flagA = true;
+                controlFlags.flagB = false;
+                return unit;
+            default:
+                ControlFlags controlFlags2 = (ControlFlags) obj;
+                controlFlags2.getClass();
+                controlFlags2.flagC = true;
+                return unit;
+        }
+    }
+}

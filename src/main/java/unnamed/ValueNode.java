@@ -1,0 +1,39 @@
+/*
+ * Read interface over one decoded value: typed accessors plus lookups keyed by serial descriptor.
+ */
+package unnamed;
+
+public interface ValueNode {
+   ValueReader lookupType(SerialDescriptor descriptor);
+
+   int lookupIndex(SerialDescriptor descriptor);
+
+   double asDouble();
+
+   /**
+    * Hands this node back to the serializer and returns whatever it decodes.
+    */
+   default Object accept(Serializer serializer) {
+      return serializer.deserialize(this);
+   }
+
+   long asLong();
+
+   boolean isDefined();
+
+   boolean isNullable();
+
+   char asChar();
+
+   int asInt();
+
+   byte asByte();
+
+   ValueNode withContext(SerialDescriptor descriptor);
+
+   short asShort();
+
+   String asString();
+
+   float asFloat();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class ValueNodeWrapper extends BaseStateFactory {
+    public final UnaryFunction value;
+
+    public ValueNodeWrapper(UnaryFunction value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ValueNodeWrapper)) {
+            return false;
+        } else if (this.value != ((ValueNodeWrapper) other).value) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final DrawScope createNode() {
+        ValueNode node = new ValueNode();
+        node.value = this.value;
+        return node;
+    }
+
+    @Override
+    public final void updateNode(DrawScope node) {
+        ((ValueNode) node).value = this.value;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Reads primitive, string and object values one element at a time, each chosen by an int index
+ * within a SerialDescriptor or ElementSchema. Some reads take a descriptor and others a schema.
+ * readObject and readValue also take a Serializer that handles non-primitive elements, and getSize
+ * and reset act on a whole descriptor.
+ */
+package unnamed;
+
+public interface ValueReader {
+    long readLong(SerialDescriptor serialDescriptor, int i);
+
+    Object readObject(SerialDescriptor serialDescriptor, int i, Serializer serializer);
+
+    ValueNode readRecord(ElementSchema schema, int i);
+
+    float readFloat(SerialDescriptor serialDescriptor, int i);
+
+    int getSize(SerialDescriptor serialDescriptor);
+
+    char readChar(ElementSchema schema, int i);
+
+    byte readByte(ElementSchema schema, int i);
+
+    String readString(SerialDescriptor serialDescriptor, int i);
+
+    short readShort(ElementSchema schema, int i);
+
+    Object readValue(SerialDescriptor serialDescriptor, int i, Serializer serializer);
+
+    void reset(SerialDescriptor serialDescriptor);
+
+    ReminderNotifications getSchema();
+
+    boolean readBoolean(SerialDescriptor serialDescriptor, int i);
+
+    double readDouble(SerialDescriptor serialDescriptor, int i);
+
+    int readInt(SerialDescriptor serialDescriptor, int i);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ValueTransform {
+    /**
+     * Returns the AnimationSpec chosen for the two Bounds values, taken in argument order.
+     */
+    AnimationSpec transform(Bounds bounds, Bounds bounds2);
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ValueTriple {
+    public final Scope2 first;
+    public final Scope2 second;
+    public final Scope2 third;
+
+    public ValueTriple(Scope2 first, Scope2 second, Scope2 third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null) return false;
+        else if (!(other instanceof ValueTriple)) return false;
+        ValueTriple that = (ValueTriple) other;
+        if (!Objects2.equal(first, that.first)) return false;
+        if (!Objects2.equal(second, that.second)) return false;
+        if (!Objects2.equal(third, that.third)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Consistent with equals over all three fields. Field hashes 1, 2 and 3 give (1*31+2)*31+3
+        // = 1026. A null field throws.
+        int result = first.hashCode() * 31;
+        result = (second.hashCode() + result) * 31;
+        return third.hashCode() + result;
+    }
+}

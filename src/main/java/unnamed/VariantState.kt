@@ -1,0 +1,411 @@
+/*
+ * Holds one of several unrelated variants in four untyped slots, with the byte kind recording
+ * which constructor filled them so that methods can cast each slot back to its type. Each method
+ * assumes the slot layout of one variant. Note and attachment updates read a repository, a DAO and
+ * a value source. Action-mode calls read a callback, a context, an adapter list and a menu map,
+ * and colour conversion reads three colour spaces and an optional scale. Calling a method on a
+ * state built by a different constructor fails at its first cast.
+ */
+package unnamed
+
+import android.content.Context
+import android.view.ActionMode
+import android.view.Menu
+import org.json.JSONObject
+import java.io.File
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicInteger
+
+/**
+ * Only the five-argument constructor can produce kinds 1 and 4, or put a repository in primary and
+ * a value source in quaternary; every other constructor fixes its own kind.
+ */
+open class VariantState : StoreHandle {
+    // Selects which variant the four slots below belong to
+    @JvmField
+    var kind: Byte = 0
+    /**
+     * Each constructor sets the slots once and nothing reassigns them, so mutable variants keep
+     * their changing state inside the held objects, such as the adapter list, menu map or lock.
+     */
+    @JvmField
+    val primary: Any?
+    @JvmField
+    val secondary: Any?
+    @JvmField
+    val tertiary: Any?
+    @JvmField
+    val quaternary: Any?
+
+    constructor(first: Long, second: Long, third: Long) {
+        kind = 11
+        primary = StateFactory.create(LongHolder(first))
+        secondary = StateFactory.create(LongState(second))
+        tertiary = StateFactory.create(LongState(third))
+        // Kind 11; quaternary gets its own LongState built from the same second value that
+        // secondary wraps.
+        quaternary = StateFactory.create(LongState(second))
+    }
+
+    constructor(context: Context, callback: ActionMode.Callback) {
+        // Kind 10 keeps the context in secondary and the callback in primary, the layout that
+        // onItemClicked and createActionMode cast back; tertiary starts as an empty adapter list
+        // and quaternary as an empty menu cache.
+        kind = 10
+        secondary = context
+        primary = callback
+        tertiary = ArrayList<ActionItemAdapter?>()
+        quaternary = SimpleMap(0)
+    }
+
+    constructor(context: Context, store: SourceStore) {
+        kind = 12
+        // The three search contexts share the application context and the same store and differ
+        // only by index 0, 1 or 2, while the original context stays in primary.
+        val first = SearchContext(Objects.requireNonNull(context.applicationContext), store, 0)
+        val second = SearchContext(Objects.requireNonNull(context.applicationContext), store, 1)
+        val third = SearchContext(Objects.requireNonNull(context.applicationContext), store, 2)
+        primary = context
+        secondary = first
+        tertiary = second
+        quaternary = third
+    }
+
+    constructor(database: LocalDatabase) {
+        kind = 0
+        primary = database
+        secondary = ServiceLocator(5)
+        tertiary = ServiceLocator(6)
+        quaternary = SettingsStore(1)
+    }
+
+    constructor(primary: Any?, tertiary: Any?, secondary: Any?, quaternary: Any?, kind: Byte) {
+        this.kind = kind
+        this.primary = primary
+        this.tertiary = tertiary
+        this.secondary = secondary
+        this.quaternary = quaternary
+    }
+
+    constructor(emojis: List<*>, iconKeywords: Map<*, *>, iconAliases: Map<*, *>, emojiSkinToneIndex: SymbolSettings) {
+        kind = 5
+        primary = emojis
+        secondary = iconKeywords
+        tertiary = iconAliases
+        quaternary = emojiSkinToneIndex
+    }
+
+    constructor(bridge: ViewBridge, secondBridge: ViewBridge2, router: TouchRouter, callback: DragCallback) {
+        kind = 9
+        primary = bridge
+        secondary = callback
+        tertiary = DevOptionsUi.create(Int.MAX_VALUE, 0, 6)
+        quaternary = CanvasTransform(9)
+        // The drag handler is registered only when the bridge's context holds an origin under
+        // ImportState.KEY; otherwise the state is built without it.
+        val origin = bridge.context.get(ImportState.KEY) as AttachmentOrigin?
+        if (origin != null) {
+            origin.addHandler(DispatchTask(secondBridge, this, router, 18))
+        }
+    }
+
+    constructor(source: ColorSpace2, destination: ColorSpace2, intent: Int) {
+        kind = 2
+        // A side whose model matches the packed constant is adapted first; the adapted spaces go
+        // to secondary and tertiary, while the unadapted destination goes to primary for the final
+        // fromXyz call.
+        val ours = if (ColorBits.packedEquals(source.model, 12884901888L)) ColorConverter.adapt(source) else source
+        val theirs = if (ColorBits.packedEquals(destination.model, 12884901888L)) ColorConverter.adapt(destination) else destination
+        val primaries = ColorDefaults.referencePoint
+        var scale: FloatArray? = null
+        // Intent 3 is the only value that can produce a scale; for any other intent quaternary
+        // stays null and convertColor skips scaling.
+        if (intent == 3) {
+            val ourPre = ColorBits.packedEquals(source.model, 12884901888L)
+            val theirPre = ColorBits.packedEquals(destination.model, 12884901888L)
+            // A scale is only needed when exactly one side matches the packed model
+            if (ourPre != theirPre) {
+                val pre = if (ourPre) source else destination
+                val point = (pre as ColorHolder).whitePoint
+                val src = if (ourPre) point.values() else primaries
+                val dst = if (theirPre) point.values() else primaries
+                // Per-channel ratio of source to destination white values; for example src [2, 1,
+                // 1] and dst [1, 1, 2] give scale [2, 1, 0.5].
+                scale = floatArrayOf(src[0] / dst[0], src[1] / dst[1], src[2] / dst[2])
+            }
+        }
+        primary = destination
+        secondary = ours
+        tertiary = theirs
+        quaternary = scale
+    }
+
+    constructor(initial: Boolean) {
+        kind = 3
+        primary = SimpleLock()
+        secondary = AtomicInteger(0)
+        // tertiary keeps the writable flag that clearFlag updates, and quaternary holds a
+        // read-only view of that same flow for observers.
+        val flagState = FlagState.create(initial)
+        tertiary = flagState
+        quaternary = Coroutines2.asReadOnly(flagState as MutableFlow<Boolean?>)
+    }
+
+    final override fun getHandle(): TaskBlock {
+        return secondary as QueryTask
+    }
+
+    /**
+     * Kind 1 compares the string, then the two JSON objects, then the file, stopping at the first
+     * difference. Kind 4 compares two strings and then both lists through ListHasher. Kind 5
+     * compares the list, both maps and the settings. Every other kind falls back to the
+     * superclass.
+     */
+    final override fun equals(other: Any?): Boolean = when (kind.toInt()) {
+        1 -> {
+            if (this === other) true
+            else if (other is VariantState && other.kind.toInt() == 1) {
+                if ((primary as String) != (other.primary as String?)) false
+                else if (!Objects2.areEqual(secondary as JSONObject?, other.secondary as JSONObject?)) false
+                else if (!Objects2.areEqual(tertiary as JSONObject?, other.tertiary as JSONObject?)) false
+                else Objects2.areEqual(quaternary as File?, other.quaternary as File?)
+            } else false
+        }
+        else -> if (kind.toInt() != 4) {
+            if (kind.toInt() != 5) super.equals(other)
+            else if (this === other) true
+            else if (other is VariantState && other.kind.toInt() == 5) {
+                if ((primary as List<*>) != (other.primary as List<*>?)) false
+                else if ((secondary as Map<*, *>) != (other.secondary as Map<*, *>?)) false
+                else if ((tertiary as Map<*, *>) != (other.tertiary as Map<*, *>?)) false
+                else (quaternary as SymbolSettings) == (other.quaternary as SymbolSettings?)
+            } else false
+        } else if (this === other) true
+        else if (other is VariantState && other.kind.toInt() == 4) {
+            if ((primary as String) != (other.primary as String?)) false
+            else if ((secondary as String) != (other.secondary as String?)) false
+            else if (!ListHasher.same(tertiary as List<*>?, other.tertiary as List<*>?)) false
+            else ListHasher.same(quaternary as List<*>?, other.quaternary as List<*>?)
+        } else false
+    }
+
+    final override fun getKey(): TaskBlock {
+        return primary as EqualsMatcher
+    }
+
+    /**
+     * Mirrors equals per kind so that equal states hash alike; for kind 1 the result is
+     * ((h(primary)*31 + h(secondary))*31 + h(tertiary))*31 + h(quaternary), where a null JSON
+     * object or file adds 0.
+     */
+    final override fun hashCode(): Int {
+        return when (kind.toInt()) {
+            1 -> {
+                var result = (primary as String).hashCode() * 31
+                result = (result + ((secondary as JSONObject?)?.hashCode() ?: 0)) * 31
+                result = (result + ((tertiary as JSONObject?)?.hashCode() ?: 0)) * 31
+                result + ((quaternary as File?)?.hashCode() ?: 0)
+            }
+            else -> if (kind.toInt() != 4) {
+                if (kind.toInt() != 5) super.hashCode()
+                else {
+                    var result = (primary as List<*>).hashCode() * 31
+                    result = ((secondary as Map<*, *>).hashCode() + result) * 31
+                    result = ((tertiary as Map<*, *>).hashCode() + result) * 31
+                    result + (quaternary as SymbolSettings).hashCode()
+                }
+            } else {
+                // Objects.hash also mixes in two constant zeros, which changes the value compared
+                // with hashing the two strings alone but stays the same for equal states.
+                var result = Objects.hash(primary as String?, secondary as String?, 0, 0) * 31
+                result = result + ListHasher.hash(tertiary as List<*>?)
+                result = result * 31
+                result + ListHasher.hash(quaternary as List<*>?)
+            }
+        }
+    }
+
+    /**
+     * Only kinds 1 and 5 print their slots by name; any other kind uses the superclass text.
+     */
+    final override fun toString(): String = when (kind.toInt()) {
+        1 -> "RestorePayload(notesText=${primary}, settingsJson=${secondary}, manifestJson=${tertiary}, extractRoot=${quaternary})"
+        else -> if (kind.toInt() != 5) super.toString()
+        else "IconPickerAssets(emojis=${primary}, iconKeywords=${secondary}, iconAliases=${tertiary}, emojiSkinToneIndex=${quaternary})"
+    }
+
+    /**
+     * The row is inserted with id 0, and the number the DAO returns becomes the result;
+     * updateSyncTime then rebuilds the note's attachment list after the insert.
+     */
+    suspend fun requestVersion(noteId: Long, fileName: String, mimeType: String, displayName: String): Long {
+        val dao = secondary as AttachmentDao
+        val id = (dao.insert(AttachmentRow(0L, noteId, fileName, mimeType, displayName)) as Number).toLong()
+        updateSyncTime(noteId)
+        return id
+    }
+
+    fun clearFlag() {
+        (tertiary as MutableFlow<Boolean?>).updateState(null, false)
+    }
+
+    /**
+     * Matches by identity on actionMode and skips null entries; an unmatched mode gets a new
+     * adapter appended, so later calls with the same mode reuse it and the list grows by one per
+     * distinct mode.
+     */
+    fun findOrCreateItem(mode: ActionTarget): ActionItemAdapter {
+        val arrayList = tertiary as ArrayList<ActionItemAdapter?>
+        val size = arrayList.size
+        for (index in 0 until size) {
+            val item = arrayList[index]
+            if (item != null && item.actionMode === mode) {
+                return item
+            }
+        }
+        val created = ActionItemAdapter(secondary as Context, mode)
+        arrayList.add(created)
+        return created
+    }
+
+    suspend fun lookupRecord(name: String): Any? {
+        return Coroutines2.runQuery(primary as LocalDatabase, true, false, RecordQueryTask(name, 8))
+    }
+
+    /**
+     * Goes through findOrCreateItem so the callback always sees the same adapter for a given mode,
+     * while the clicked item is wrapped in a fresh ActionViewItem on each call.
+     */
+    fun onItemClicked(mode: ActionTarget, item: ItemSelection): Boolean {
+        val callback = primary as ActionMode.Callback
+        val findOrCreateItem = findOrCreateItem(mode)
+        val context = secondary as Context
+        return callback.onActionItemClicked(findOrCreateItem, ActionViewItem(context, item))
+    }
+
+    fun createActionMode(mode: ActionTarget, menuSource: MenuSource): Boolean {
+        val callback = primary as ActionMode.Callback
+        val findOrCreateItem = findOrCreateItem(mode)
+        val map = quaternary as SimpleMap
+        // Menus are cached per menu source, so a source seen before reuses its wrapper instead of
+        // getting a new one.
+        var menu = map.get(menuSource) as Menu?
+        if (menu == null) {
+            menu = MenuWrapper(secondary as Context, menuSource)
+            map.put(menuSource, menu)
+        }
+        return callback.onCreateActionMode(findOrCreateItem, menu)
+    }
+
+    // Deletes every known entry that neither repository still references
+    suspend fun processEntries(list: List<*>) {
+        val source = tertiary as AttachmentSource
+        val matching = ArrayList<Any?>()
+        // Only names that still exist in the source directory are checked, so names with no file
+        // cost no database queries.
+        for (item in IterableUtils.normalize(list)) {
+            val name = item as String
+            if (FileNameUtil.find(source.directory, name) != null) {
+                matching.add(item)
+            }
+        }
+        for (entry in matching) {
+            val name = entry as String
+            val noteCount = (Coroutines2.runQuery((primary as NoteRepositoryLike).database, true, false, QueryTask(name, 19)) as Number).toInt()
+            val attachmentCount = (Coroutines2.runQuery((secondary as AttachmentDao).database, true, false, LookupTask(name, 3)) as Number).toInt()
+            // A name counted in either store is kept; for example, 0 notes and 1 attachment keep
+            // the file, while 0 and 0 delete it.
+            if (noteCount + attachmentCount == 0) {
+                source.delete(name)
+            }
+        }
+    }
+
+    /**
+     * Reads channels in the source space from secondary, applies the optional white-point scale
+     * from quaternary, then hands the values to the space in tertiary with primary as the target.
+     */
+    open fun convertColor(color: Long): Long {
+        val red = ColorMath.red(color)
+        val green = ColorMath.green(color)
+        val blue = ColorMath.blue(color)
+        val alpha = ColorMath.alpha(color)
+        val source = secondary as ColorSpace2
+        val xy = source.toXy(red, green, blue)
+        // toXy packs two floats into one long, with x in the high 32 bits and y in the low 32
+        // bits, and each is read back with Float.fromBits.
+        var x = Float.fromBits((xy shr 32).toInt())
+        var y = Float.fromBits((xy and 4294967295L).toInt())
+        var z = source.toZ(red, green, blue)
+        val scale = quaternary as FloatArray?
+        if (scale != null) {
+            x *= scale[0]
+            y *= scale[1]
+            z *= scale[2]
+        }
+        return (tertiary as ColorSpace2).fromXyz(x, y, z, alpha, primary as ColorSpace2)
+    }
+
+    fun close() {
+        (primary as SimpleLock).unlock(null)
+    }
+
+    suspend fun withLock(block: TaskBlock): Any? {
+        val lock = primary as SimpleLock
+        lock.lock()
+        // Unlocks in finally so that a block that throws or is cancelled still releases the lock
+        // for the next caller.
+        try {
+            return block.run()
+        }
+        finally {
+            lock.unlock(null)
+        }
+    }
+
+    suspend fun updateSyncTime(noteId: Long) {
+        val repository = primary as NoteRepositoryLike
+        // A missing note ends the call without any change.
+        val loaded = repository.findById(noteId) as NoteWithItems? ?: return
+        val note = loaded.note
+        val dao = secondary as AttachmentDao
+        // Reloads the note's attachment rows and writes them, converted, into the note together
+        // with the current number from the value source in quaternary.
+        val attachments = Coroutines2.runQuery(dao.database, true, false, IdQueryTask(noteId, 3))
+        repository.update(NoteEntity.copyWith(note, 0L, null, null, null, null, ListConverter.convert(attachments as List<*>), null, 0, false, false, 0L, ((quaternary as ValueSource).get() as Number).toLong(), null, null, null, null, null, false, null, null, null, null, null, false, null, null, 134215647))
+    }
+
+    suspend fun updateName(noteId: Long, fileName: String?, keepDetail: Boolean) {
+        val repository = primary as NoteRepositoryLike
+        val loaded = repository.findById(noteId) as NoteWithItems? ?: return
+        val note = loaded.note
+        val previous = note.fileName
+        // The old detail survives only when a new name is given and keepDetail is true; clearing
+        // the name always clears the detail.
+        val detail = if (fileName != null && keepDetail) note.fileDetail else null
+        repository.update(NoteEntity.copyWith(note, 0L, null, null, null, null, null, null, 0, false, false, 0L, ((quaternary as ValueSource).get() as Number).toLong(), null, null, null, fileName, detail, false, null, null, null, null, null, false, null, null, 134117375))
+        // The note is updated before this check, so its own reference no longer counts and the old
+        // file is deleted when nothing else uses it; a null or unchanged previous name skips the
+        // cleanup.
+        if (previous == null || previous == fileName) return
+        val list = ListUtils.of(previous)
+        processEntries(list)
+    }
+
+    suspend fun executeTask(tag: TagEntity) {
+        Coroutines2.runQuery(primary as LocalDatabase, false, true, UpdateTask(this, tag, 0))
+    }
+
+    suspend fun syncRemoteState(noteId: Long) {
+        val database = (secondary as AttachmentDao).database
+        // The row is read before the second query runs, and its note id and file name then drive
+        // the refresh and the cleanup; with no row, updateSyncTime is skipped.
+        val row = Coroutines2.runQuery(database, true, false, IdQueryTask(noteId, 2)) as AttachmentRow?
+        Coroutines2.runQuery(database, false, true, IdQueryTask(noteId, 1))
+        if (row != null) {
+            updateSyncTime(row.noteId)
+        }
+        val list = if (row != null) row.fileName else null
+        processEntries(ListUtils.ofNullable(list))
+    }
+}

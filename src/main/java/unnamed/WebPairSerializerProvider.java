@@ -1,0 +1,10 @@
+/*
+ * Returns the shared WebTicketResponseSerializer instance on each call.
+ */
+package unnamed;
+
+public final class WebPairSerializerProvider {
+    public final KSerializer serializer() {
+        return WebTicketResponseSerializer.INSTANCE;
+    }
+}

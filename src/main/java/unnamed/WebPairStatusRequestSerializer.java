@@ -1,0 +1,82 @@
+/*
+ * Converts a two-string request, id and secret, to and from the serialization format through one
+ * descriptor built once in the static block. deserialize accepts elements in any order and records
+ * the ones it read in a bitmask, which it passes to the request constructor. serialize writes each
+ * field unless it is empty and the format skips default values.
+ */
+package unnamed;
+
+public final class WebPairStatusRequestSerializer implements ChildSerializersProvider {
+    public static final WebPairStatusRequestSerializer INSTANCE;
+    private static final DescriptorInfo descriptor;
+
+    static {
+        WebPairStatusRequestSerializer webPairStatusRequestSerializer = new WebPairStatusRequestSerializer();
+        INSTANCE = webPairStatusRequestSerializer;
+        GeneratedDescriptor builder = new GeneratedDescriptor("dev.example.remember.webcompanion.WebPairStatusRequest", webPairStatusRequestSerializer, 2);
+        // The order of elements sets their indices: id is 0 and secret is 1, matching the indices
+        // used by the decode and encode calls below.
+        builder.addElement("id", true);
+        builder.addElement("secret", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Object deserialize(ValueNode decoder) {
+        DescriptorInfo desc = descriptor;
+        ValueReader reader = decoder.beginStructure(desc);
+        String secret = null;
+        String id = null;
+        // Bit 1 marks id as seen and bit 2 marks secret. A field never read keeps its bit clear
+        // and a null value, and the request constructor receives both.
+        int seen = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = reader.decodeElementIndex(desc);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldError.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                id = reader.decodeString(desc, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                secret = reader.decodeString(desc, 1);
+                seen |= 2;
+            } else {
+                throw new UnknownFieldError(index);
+            }
+        }
+        reader.endStructure(desc);
+        return new WebPairStatusRequest(seen, id, secret);
+    }
+
+    @Override
+    public final DescriptorInfo getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        WebPairStatusRequest value = (WebPairStatusRequest) obj;
+        value.getClass();
+        String secret = value.secret;
+        String id = value.id;
+        DescriptorInfo desc = descriptor;
+        ValueWriter writer = encoder.beginStructure(desc);
+        // Default (empty) values are written only when the format asks for them
+        if (writer.shouldEncodeDefaults(desc) || !Objects2.equals(id, "")) {
+            writer.encodeString(desc, 0, id);
+        }
+        if (writer.shouldEncodeDefaults(desc) || !Objects2.equals(secret, "")) {
+            writer.encodeString(desc, 1, secret);
+        }
+        writer.endStructure(desc);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        // One text serializer per element, in descriptor order.
+        TextSerializer textSerializer = TextSerializer.INSTANCE;
+        return new ValueSerializer[]{textSerializer, textSerializer};
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Converts WebSession objects to and from a structured encoding with five elements: three strings
+ * (id, tokenHash, label) and two longs (createdAt, lastSeenAt). The descriptor built once in the
+ * static block fixes the element indexes, and childSerializers, deserialize and serialize must all
+ * use the same order. Decoding accepts elements in any order and records which ones were present
+ * in a bitmask that is handed to the WebSession constructor.
+ */
+package unnamed;
+
+public final class WebSessionSerializer implements ChildSerializersProvider {
+    public static final WebSessionSerializer INSTANCE = new WebSessionSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Element names and their order define the indexes 0 to 4 used by every read and write
+        // below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("dev.example.remember.webcompanion.WebSession", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("tokenHash", false);
+        pluginGeneratedSerialDescriptor.addElement("label", false);
+        pluginGeneratedSerialDescriptor.addElement("createdAt", false);
+        pluginGeneratedSerialDescriptor.addElement("lastSeenAt", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        // The serializer order must match the descriptor indexes: strings at 0 to 2, longs at 3
+        // and 4.
+        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueNode valueNode) {
+        SerialDescriptor descriptor = WebSessionSerializer.descriptor;
+        Unpacker decoder = valueNode.lookupType(descriptor);
+        String id = null;
+        String tokenHash = null;
+        String label = null;
+        long createdAt = 0;
+        long lastSeenAt = 0;
+        boolean z = true;
+        int i = 0;
+        // Each pass reads the next element index; -1 ends the loop, and an index outside 0 to 4
+        // throws UnknownFieldException.
+        while (z) {
+            int size = decoder.getSize(descriptor);
+            switch (size) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    id = decoder.readString(descriptor, 0);
+                    // Each field sets its own bit, so a record with all five fields yields a mask
+                    // of 31; absent strings stay null and absent longs stay 0.
+                    i |= 1;
+                    break;
+                case 1:
+                    tokenHash = decoder.readString(descriptor, 1);
+                    i |= 2;
+                    break;
+                case 2:
+                    label = decoder.readString(descriptor, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    createdAt = decoder.readLong(descriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    lastSeenAt = decoder.readLong(descriptor, 4);
+                    i |= 16;
+                    break;
+                default:
+                    throw new UnknownFieldException(size);
+            }
+        }
+        decoder.reset(descriptor);
+        return new WebSession(i, id, tokenHash, label, createdAt, lastSeenAt);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        WebSession webSession = (WebSession) obj;
+        SerialDescriptor descriptor = WebSessionSerializer.descriptor;
+        // Fields are written in index order inside one structure that end closes.
+        Encoder structure = encoder.begin(descriptor);
+        structure.writeString(descriptor, 0, webSession.id);
+        structure.writeString(descriptor, 1, webSession.tokenHash);
+        structure.writeString(descriptor, 2, webSession.label);
+        structure.writeLong(descriptor, 3, webSession.createdAt);
+        structure.writeLong(descriptor, 4, webSession.lastSeenAt);
+        structure.end(descriptor);
+    }
+}

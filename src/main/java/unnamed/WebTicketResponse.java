@@ -1,0 +1,48 @@
+/*
+ * Holds a single ticket string with value equality. It is built either directly or from
+ * deserialization with a seen-fields mask.
+ */
+package unnamed;
+
+public final class WebTicketResponse {
+    public static final WebPairSerializerProvider Companion = new WebPairSerializerProvider();
+    public final String ticket;
+
+    public WebTicketResponse(int seen, String ticket) {
+        // The mask must be exactly 1, which means the ticket field was read. Any other mask throws
+        // the missing-field error built from the serializer's descriptor.
+        if (1 != seen) {
+            AppUiUtils.throwMissingFields(seen, 1, WebTicketResponseSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.ticket = ticket;
+    }
+
+    public WebTicketResponse(String ticket) {
+        this.ticket = ticket;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WebTicketResponse)) {
+            return false;
+        }
+        if (Objects2.equals(this.ticket, ((WebTicketResponse) obj).ticket)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.ticket.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderUtils.buildString("WebTicketResponse(ticket=", this.ticket, ")");
+    }
+}

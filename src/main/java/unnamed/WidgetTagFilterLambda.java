@@ -1,0 +1,90 @@
+/*
+ * Serves two roles for the selected-notes widget configuration screen, chosen by mode. With a
+ * nonzero mode it takes a filter type and a tag and publishes them as the screen's selection. It
+ * then saves them to shared preferences under keys carrying the widget id and under unsuffixed
+ * keys, increments a revision counter, and launches a coroutine for the widget. With mode 0 it is
+ * the composable body, collecting theme and tag flows into the themed content.
+ */
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
+
+public final class WidgetTagFilterLambda implements SuspendFunction2 {
+    public final byte mode;
+    public final SelectedNotesWidgetConfigActivity activity;
+    public WidgetTagFilterLambda(SelectedNotesWidgetConfigActivity activity, byte mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Unit result = Unit.INSTANCE;
+        byte mode = this.mode;
+        SelectedNotesWidgetConfigActivity activity = this.activity;
+        if(mode != 0) {
+            WidgetFilterType filterType = (WidgetFilterType) first;
+            String tag = (String) second;
+            boolean assertionsOff = SelectedNotesWidgetConfigActivity.$assertionsOff;
+            filterType.getClass();
+            tag.getClass();
+            TaggedPair pair = new TaggedPair(filterType, tag);
+            activity.selectedWidgetState.setValue(pair);
+            int appWidgetId = activity.appWidgetId;
+            SharedPreferences prefs = activity.getSharedPreferences("selected_notes_widget_prefs", 0);
+            prefs.getClass();
+            // A missing key reads as 0, so the first save stores 1; each later save stores one
+            // more than the value read here.
+            long revision = prefs.getLong("widget_config_revision", 0L) + 1L;
+            SharedPreferences prefsForEdit = activity.getSharedPreferences("selected_notes_widget_prefs", 0);
+            prefsForEdit.getClass();
+            SharedPreferences.Editor editor = prefsForEdit.edit();
+            editor.getClass();
+            // Per-widget keys append the id; for example, id 42 gives widget_filter_type_42 and
+            // widget_tag_42. The two unsuffixed keys written next are overwritten by every
+            // widget's save.
+            editor.putString(MiscUtils.concatStringInt("widget_filter_type_", appWidgetId), filterType.name());
+            editor.putString("widget_tag_" + appWidgetId, tag);
+            editor.putString("widget_filter_type_", filterType.name());
+            editor.putString("widget_tag_", tag);
+            editor.putLong("widget_config_revision", revision);
+            // apply updates the in-memory preferences at once and writes to disk in the
+            // background, so this call does not block.
+            editor.apply();
+            ActionRequest info = activity.loadWidgetInfo(activity.appWidgetId);
+            LauncherKt.launch(DividerKt.lifecycleScope(activity), null, 0, new PulseWidgetCoroutine(tag, filterType, activity, info, null, (byte) 10), 3);
+        } else {
+            Composer2 composer2 = (Composer2) first;
+            int changed = ((Integer)second).intValue();
+            boolean assertionsOff = SelectedNotesWidgetConfigActivity.$assertionsOff;
+            // The flag is true unless the low two bits of changed equal 2; for example, changed 6
+            // gives false and changed 5 gives true. group is the lowest bit.
+            boolean shouldSkip = (changed & 3) != 2 ? true : false;
+            int group = changed & 1;
+            lg1 composer = (lg1)composer2;
+            if(composer.S(group, shouldSkip)) {
+                AppRepository themeSettings = activity.themePrefs;
+                if(themeSettings == null) {
+                    // A null themePrefs is reported through throwUninitialized; the throw null
+                    // after it ensures this branch can never go on with a null repository.
+                    Objects2.throwUninitialized("themePrefs");
+                    throw null;
+                }
+                StateHolder4 themeState = ProtoDataCodec.collectAsState(themeSettings.theme, new ThemeSettings(), composer, 64);
+                ReminderStore tagRepository = activity.tagRepository;
+                if(tagRepository == null) {
+                    Objects2.throwUninitialized("tagRepository");
+                    throw null;
+                }
+                // Tags start as an empty list until the repository flow emits, so the first render
+                // shows no tags.
+                MutableValue tagsState = ProtoDataCodec.collectAsState(tagRepository.getTags(), EmptyList3.INSTANCE, composer, 48);
+                AppThemeKt.AppTheme((ThemeSettings) themeState.getValue(), null, false, false, ComposableLambdas.rememberComposableLambda(-12247225, new SwitchLambda(activity, tagsState, (byte) 10), composer), composer, 24584, 14);
+            } else {
+                composer.V();
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.view.Window;
+
+public abstract class WindowCutoutHelper extends WindowFlagsHelper {
+
+   public void enableDisplayCutout(Window window) {
+      // getClass() throws NullPointerException for a null window before any attributes are read.
+      window.getClass();
+      window.getAttributes().layoutInDisplayCutoutMode = 1;
+   }
+}

@@ -1,0 +1,17 @@
+/*
+ * Wraps one pane string; toString renders "list" as "PaneAdaptedValue[list]".
+ */
+package unnamed;
+
+public final class o53 implements AdaptedValue {
+    public final String paneValue;
+
+    public o53(String paneValue) {
+        this.paneValue = paneValue;
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderUtils.concat("PaneAdaptedValue[", this.paneValue, "]");
+    }
+}

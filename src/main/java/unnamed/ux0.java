@@ -1,0 +1,15 @@
+/*
+ * Window hook that null-checks the window, then sets layoutInDisplayCutoutMode on its attributes
+ * to 3.
+ */
+package unnamed;
+
+import android.view.Window;
+
+public class ux0 extends tx0 {
+    @Override
+    public void b(Window window) {
+        window.getClass();
+        window.getAttributes().layoutInDisplayCutoutMode = 3;
+    }
+}
