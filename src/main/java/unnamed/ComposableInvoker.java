@@ -3,10 +3,21 @@
  * mode. The generic inputs are stored as Object and cast only in invoke, so their real types
  * depend on mode. Mode 0 reads them as strings, a modifier, an integer and an action. Any other
  * mode reads them as four callbacks and a list state.
+ *
+ * Thirteen-argument constructor (sets replaysNavGraph, so invoke runs invokeNavGraph):
+ * Captures every argument of a NavGraphContent call so the call can be replayed later as a
+ * two-argument function that takes a composer and a changed value. When invoked, it ignores the
+ * incoming changed value. It derives fresh flags from the stored style with its lowest bit set and
+ * passes the stored count unchanged.
  */
 package unnamed;
 
 public final class ComposableInvoker implements SuspendFunction2 {
+    /**
+     * True only for instances built by the NavGraphContent constructor; invoke then replays that
+     * call instead of branching on mode.
+     */
+    public final boolean replaysNavGraph;
     public final byte mode;
     public final Object inputA;
     public final Object inputB;
@@ -16,6 +27,19 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final ActionTarget inputD;
     public final Object config;
     public final int flags;
+    public final SettingsController controller;
+    public final String name;
+    public final Modifier2 modifier;
+    public final TwoFloatValue bounds;
+    public final ComposableSlot first;
+    public final ComposableSlot second;
+    public final ComposableSlot third;
+    public final ComposableSlot fourth;
+    public final SuspendFunction2 onSuccess;
+    public final SuspendFunction2 onFailure;
+    public final Callback3 callback;
+    public final short style;
+    public final short count;
 
     public ComposableInvoker(Object inputA, Object inputB, Object inputC, boolean enabled, boolean active, ActionTarget inputD, Object config, int flags, byte mode) {
         this.mode = mode;
@@ -27,10 +51,55 @@ public final class ComposableInvoker implements SuspendFunction2 {
         this.inputD = inputD;
         this.config = config;
         this.flags = flags;
+        this.replaysNavGraph = false;
+        this.controller = null;
+        this.name = null;
+        this.modifier = null;
+        this.bounds = null;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.fourth = null;
+        this.onSuccess = null;
+        this.onFailure = null;
+        this.callback = null;
+        this.style = 0;
+        this.count = 0;
+    }
+
+    public ComposableInvoker(SettingsController controller, String name, Modifier2 modifier, TwoFloatValue bounds, ComposableSlot first, ComposableSlot second, ComposableSlot third, ComposableSlot fourth, SuspendFunction2 onSuccess, SuspendFunction2 onFailure, Callback3 callback, int style, int count) {
+        this.controller = controller;
+        this.name = name;
+        this.modifier = modifier;
+        this.bounds = bounds;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.onSuccess = onSuccess;
+        this.onFailure = onFailure;
+        this.callback = callback;
+        // style and count are narrowed to short, so values outside the short range wrap; for
+        // example, 65537 is stored as 1.
+        this.style = (short)style;
+        this.count = (short)count;
+        this.replaysNavGraph = true;
+        this.mode = 0;
+        this.inputA = null;
+        this.inputB = null;
+        this.inputC = null;
+        this.enabled = false;
+        this.active = false;
+        this.inputD = null;
+        this.config = null;
+        this.flags = 0;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (this.replaysNavGraph) {
+            return invokeNavGraph(obj, obj2);
+        }
         byte b = this.mode;
         Unit unit = Unit.INSTANCE;
         ActionTarget target = this.inputD;
@@ -63,5 +132,17 @@ public final class ComposableInvoker implements SuspendFunction2 {
             ListUtils.LabeledItem(str, modifier, num, this.enabled, this.active, action, str2, composer, StringResources.updateChangedFlags(this.flags | 1));
         }
         return unit;
+    }
+
+    /**
+     * Body for the NavGraphContent constructor; invoke forwards here when replaysNavGraph is set.
+     */
+    private Object invokeNavGraph(Object value, Object changed) {
+        Composer2 composer = (Composer2) value;
+        ((Integer)changed).intValue();
+        // Forcing bit 1 on means a stored style of 4 is passed to updateChangedFlags as 5.
+        int resolved = StringResources.updateChangedFlags(style | 1);
+        RememberUtilsKt.NavGraphContent(controller, name, modifier, bounds, first, second, this.third, fourth, onSuccess, onFailure, callback, composer, resolved, count);
+        return Unit.INSTANCE;
     }
 }

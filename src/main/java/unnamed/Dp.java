@@ -13,6 +13,10 @@ public final class Dp implements Comparable {
         this.value = f;
     }
 
+    /**
+     * If either side is NaN, the result is 0 (equal). equals uses Float.compare instead, so NaN
+     * equals NaN there, while 0.0 and -0.0 differ.
+     */
     public static int compareFloats(float f, float f2) {
         return (Float.isNaN(f) || Float.isNaN(f2)) ? 0 : Float.compare(f, f2);
     }
@@ -21,6 +25,9 @@ public final class Dp implements Comparable {
         return Float.compare(f, f2) == 0;
     }
 
+    /**
+     * NaN prints as "Dp.Unspecified". 4.0 prints as "4.0.dp".
+     */
     public static String dpToString(float f) {
         if (Float.isNaN(f)) {
             return "Dp.Unspecified";

@@ -1,10 +1,17 @@
 /*
  * serializer always returns the shared ValueSerializer.INSTANCE.
+ *
+ * elementSerializer:
+ * Hands out the shared ElementSerializer instance; every call returns the same object.
  */
 package unnamed;
 
 public final class SerializerCompanion {
     public final TypeSerializer serializer() {
         return ValueSerializer.INSTANCE;
+    }
+
+    public final Serializer elementSerializer() {
+        return ElementSerializer.INSTANCE;
     }
 }

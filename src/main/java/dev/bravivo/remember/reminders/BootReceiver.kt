@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import unnamed.DependencyContainer
 import unnamed.NoteReminderState
 import unnamed.NoteStore
+import unnamed.QuickCapturePrefs
 import unnamed.QuickCaptureSettingsSync
 import unnamed.ReceiverEntryPoint
 import unnamed.ReminderScheduler2
@@ -35,6 +36,13 @@ class BootReceiver : BroadcastReceiver() {
 
     @Inject
     lateinit var noteFormatter: QuickCaptureSettingsSync
+
+    /**
+     * Quick capture preferences read by the boot rescheduling coroutine (rescheduleAfterBoot and
+     * its state machine), which checks the quick capture setting through this field.
+     */
+    @Inject
+    lateinit var quickCapturePrefs: QuickCapturePrefs
 
     @Inject
     lateinit var applicationScope: CoroutineScope
