@@ -11,6 +11,13 @@
                                           each line with what the file waits for; lines
                                           whose reason starts with "stays out" are kept
 
+  python3 build/compile_all.py --take PATH...
+                                          compiles the built files with these excluded ones
+                                          (drops those that fail and the files that need them,
+                                          until the rest passes) and takes the files that pass
+                                          off excluded-sources.txt; prints why the others fail
+
+COMPILE_OUT names another output folder, for several runs at once.
 Needs one `mvn -DskipTests compile` first (AAR classes and R in target/classes).
 Kotlin is compiled first with the Java sources beside it, then javac, as in the Maven build.
 """
@@ -58,7 +65,7 @@ def declared_names(path):
 def compile_set(files, cp, kc, both=False):
     """Returns {file: [error lines]} for one Kotlin-then-Java compile of these files."""
     errors = collections.defaultdict(list)
-    out = os.path.join(T, "compile-all")
+    out = os.environ.get("COMPILE_OUT") or os.path.join(T, "compile-all")
     shutil.rmtree(out, ignore_errors=True)
     kout, jout = os.path.join(out, "kotlin"), os.path.join(out, "java")
     os.makedirs(kout)
@@ -70,7 +77,7 @@ def compile_set(files, cp, kc, both=False):
         args = os.path.join(out, "kotlin.args")
         open(args, "w").write("\n".join(["-cp", ":".join(cp), "-d", kout, "-jvm-target", "17", "-nowarn",
                                          "-Xplugin=" + plugin, "-no-stdlib", "-no-reflect"] + kt + java))
-        r = subprocess.run(["java", "-Xmx8g", "-cp", ":".join(kc), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + args],
+        r = subprocess.run(["java", "-Xmx" + os.environ.get("COMPILE_HEAP", "6g"), "-cp", ":".join(kc), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + args],
                            cwd=ROOT, capture_output=True, text=True)
         for line in (r.stdout + r.stderr).splitlines():
             m = re.match(r"(?:file://)?(\S+?\.kt):\d+:\d+: error: (.*)", line)
@@ -83,7 +90,7 @@ def compile_set(files, cp, kc, both=False):
         args = os.path.join(out, "java.args")
         open(args, "w").write("\n".join(["-cp", ":".join([kout] + cp), "-d", jout, "-proc:none", "-nowarn",
                                          "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "--release", "17", "-implicit:none"] + java))
-        r = subprocess.run(["javac", "-J-Xmx8g", "@" + args], cwd=ROOT, capture_output=True, text=True)
+        r = subprocess.run(["javac", "-J-Xmx" + os.environ.get("COMPILE_HEAP", "6g"), "@" + args], cwd=ROOT, capture_output=True, text=True)
         lines = (r.stdout + r.stderr).splitlines()
         for i, line in enumerate(lines):
             m = re.match(r"(\S+?\.java):\d+: error: (.*)", line)
@@ -106,11 +113,68 @@ def missing_name(msg):
     return next((g for g in m.groups() if g), None) if m else None
 
 
+def fixpoint(files, included, cp, kc, fixed=frozenset()):
+    """Drops failing files of `included` (never those in `fixed`), then the files that name a
+    class only they declare, until the rest compiles. Returns (included, reasons)."""
+    decl = {f: declared_names(f) for f in files}
+    tokens = {f: set(re.findall(r"[A-Za-z_]\w*", strip(open(os.path.join(ROOT, f), encoding="utf-8", errors="replace").read())))
+              for f in files}
+    included, reason = set(included), {}
+    while True:
+        errors = compile_set(sorted(included), cp, kc)
+        if not errors:
+            break
+        dropped = set(errors) & included
+        if dropped & fixed or not dropped:
+            for f in sorted(set(errors) & fixed) or sorted(errors):
+                print(f, errors[f][:5])
+            sys.exit("files already in the build fail")
+        for f in dropped:
+            names = collections.Counter(missing_name(m) or m[:60] for m in errors[f])
+            reason[f] = ", ".join(n for n, _ in names.most_common(4))
+        included -= dropped
+        # the files that name a class of a dropped file go too, unless another file declares it
+        while True:
+            kept_names = set().union(*(decl[f] for f in included)) if included else set()
+            gone = set().union(*(decl[f] for f in files if f not in included)) - kept_names
+            more = {f for f in included if tokens[f] & gone} - fixed
+            if not more:
+                break
+            for f in more:
+                reason[f] = "needs " + ", ".join(sorted(tokens[f] & gone)[:4])
+            included -= more
+        print(f"{len(included)} files left", flush=True)
+    return included, reason
+
+
+def take(paths, cp, kc):
+    import fcntl
+    lock = open(os.path.join(T, "excluded.lock"), "w")
+    listed = os.path.join(ROOT, "excluded-sources.txt")
+    def excluded():
+        return {l.split("#")[0].strip() for l in open(listed) if l.split("#")[0].strip()}
+    built = {os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in os.walk(os.path.join(ROOT, SRC))
+             for f in fs if f.endswith((".java", ".kt"))} - excluded()
+    wanted = {os.path.relpath(os.path.abspath(p), ROOT) for p in paths} & excluded()
+    files = sorted(built | wanted)
+    included, reason = fixpoint(files, built | wanted, cp, kc, fixed=frozenset(built))
+    for f in sorted(wanted - included):
+        print(f"stays out: {f}  # {reason.get(f)}")
+    fcntl.flock(lock, fcntl.LOCK_EX)
+    taken = wanted & included
+    lines = [l for l in open(listed) if l.split("#")[0].strip() not in taken]
+    open(listed, "w").writelines(lines)
+    fcntl.flock(lock, fcntl.LOCK_UN)
+    print(f"took {len(taken)} of {len(wanted)} files into the build: " + " ".join(sorted(taken)))
+
+
 def main():
     cp = [os.path.join(T, "classes")] + mvn_classpath(ROOT, os.path.join(T, "cp.txt"))
     kc = kotlin_compiler()
     files = sorted(os.path.relpath(os.path.join(d, f), ROOT) for d, _, fs in os.walk(os.path.join(ROOT, SRC))
                    for f in fs if f.endswith((".java", ".kt")))
+    if "--take" in sys.argv:
+        return take([a for a in sys.argv[1:] if not a.startswith("--")], cp, kc)
     if "--write" not in sys.argv:
         errors = compile_set(files, cp, kc, both=True)
         names = collections.Counter(missing_name(m) for ms in errors.values() for m in ms)
@@ -129,30 +193,7 @@ def main():
         if why.strip().startswith("stays out"):
             stays[path.strip()] = why.strip()
     files = [f for f in files if f not in stays]
-    decl = {f: declared_names(f) for f in files}
-    tokens = {f: set(re.findall(r"[A-Za-z_]\w*", strip(open(os.path.join(ROOT, f), encoding="utf-8", errors="replace").read())))
-              for f in files}
-    included, reason = set(files), {}
-    while True:
-        errors = compile_set(sorted(included), cp, kc)
-        if not errors:
-            break
-        dropped = set(errors) & included
-        for f in dropped:
-            names = collections.Counter(missing_name(m) or m[:60] for m in errors[f])
-            reason[f] = ", ".join(n for n, _ in names.most_common(4))
-        included -= dropped
-        # the files that name a class of a dropped file go too, unless another file declares it
-        while True:
-            kept_names = set().union(*(decl[f] for f in included)) if included else set()
-            gone = set().union(*(decl[f] for f in files if f not in included)) - kept_names
-            more = {f for f in included if tokens[f] & gone}
-            if not more:
-                break
-            for f in more:
-                reason[f] = "needs " + ", ".join(sorted(tokens[f] & gone)[:4])
-            included -= more
-        print(f"{len(included)} files left", flush=True)
+    included, reason = fixpoint(files, set(files), cp, kc)
     with open(os.path.join(ROOT, "excluded-sources.txt"), "w") as out:
         out.write("# First-commit sources that don't compile yet, one path a line, with what each waits for.\n"
                   "# Written by `python3 build/compile_all.py --write`; the build compiles every other file.\n")
